@@ -1,0 +1,39 @@
+package com.support.multicalendar
+
+import com.support.multicalendar.models.CalendarType
+import java.util.TimeZone
+
+/**
+ * Converts through the Julian day number, so the same day is kept in the new calendar. Time of day
+ * and zone carry over unchanged.
+ */
+fun DandelionDate.convertDate(toType: CalendarType): DandelionDate {
+    return jdn.toDate(toType, timeZone, hour, minute, second, millisSecond)
+}
+
+/**
+ * Adds only the zone's raw offset, so daylight saving is not included.
+ */
+infix fun DandelionDate.convertTimeZone(timeZone: TimeZone): DandelionDate {
+    val comfortedTime = timeInMillis + timeZone.rawOffset
+    return DandelionDate(comfortedTime, timeZone, calendarType)
+}
+
+/**
+ * Julian day number mod 7 is 0 on Monday. startDay 2 keeps Monday as 0. startDay 1 makes Sunday 0
+ * (6+1=7→0). 0 and any other value make Saturday 0 (5+2=7→0).
+ */
+fun Long.getDayOfWeek(startDay: Int): Int = when (startDay) {
+    0 -> (this + 2) % 7
+    1 -> (this + 1) % 7
+    2 -> this % 7
+    else -> (this + 2) % 7
+}.toInt()
+
+/**
+ * When omitted, the time fields default to midnight in the device zone.
+ */
+fun Long.toDate(type: CalendarType, timeZone: TimeZone = TimeZone.getDefault(), hour: Int = 0, minute: Int = 0, second: Int = 0, millisSecond: Int = 0): DandelionDate {
+    val date = type.converter.fromJdn(this)
+    return DandelionDate(type, date.year, date.month, date.dayOfMonth, hour, minute, second, millisSecond, timeZone)
+}

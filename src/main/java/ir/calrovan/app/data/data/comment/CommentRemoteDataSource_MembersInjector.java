@@ -1,0 +1,33 @@
+package ir.calrovan.app.data.data.comment;
+
+import dagger.MembersInjector;
+import dagger.internal.QualifierMetadata;
+
+import ir.calrovan.app.data.util.api.ApiUrlHelper;
+import ir.calrovan.app.data.util.api.BaseRemoteDataSource_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets only the urls member, for instances built outside the factory, whose get() already does
+ * this step itself.
+ */
+@QualifierMetadata
+public final class CommentRemoteDataSource_MembersInjector implements MembersInjector<CommentRemoteDataSource> {
+  private final Provider<ApiUrlHelper> urlsProvider;
+
+  public CommentRemoteDataSource_MembersInjector(Provider<ApiUrlHelper> urlsProvider) {
+    this.urlsProvider = urlsProvider;
+  }
+
+  public static MembersInjector<CommentRemoteDataSource> create(
+      Provider<ApiUrlHelper> urlsProvider) {
+    return new CommentRemoteDataSource_MembersInjector(urlsProvider);
+  }
+
+  @Override
+  public void injectMembers(CommentRemoteDataSource instance) {
+    // The provider is read again on every injection.
+    BaseRemoteDataSource_MembersInjector.injectUrls(instance, urlsProvider.get());
+  }
+}

@@ -1,0 +1,47 @@
+package ir.calrovan.app.data.data.files
+
+/**
+ * value holds the code as text and is matched exactly, so "11.3" finds Code_11_3 but "11.30" finds
+ * nothing.
+ */
+enum class FilesStatusEntity(val value: String) {
+    Code_10("10"),
+    Code_11("11"),
+    Code_11_3("11.3"),
+    Code_11_6("11.6"),
+    Code_12("12"),
+    Code_12_3("12.3"),
+    Code_12_6("12.6"),
+    Code_13("13"),
+    Code_13_3("13.3"),
+    Code_13_6("13.6"),
+    Code_14("14"),
+    Code_18("18"),
+    Code_21("21"),
+    Code_31("31"),
+    Code_100("100"),
+    Code_200("200"),
+    Code_300("300"),
+    Code_400("400"),
+    Code_600("600");
+
+
+    companion object {
+
+        /**
+         * Returns null for any code not listed above.
+         */
+        fun enumValueOf(type: String): FilesStatusEntity? {
+            for (item in values()) {
+
+                if (item.value == type) {
+                    return item
+                }
+            }
+            return null
+        }
+
+    }
+
+
+}

@@ -1,0 +1,61 @@
+package ir.calrovan.app.data.di
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.room.Room
+import androidx.sqlite.db.SimpleSQLiteQuery
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import ir.calrovan.app.data.db.Migration
+import ir.calrovan.app.data.db.MeratDb
+import javax.inject.Provider
+import javax.inject.Singleton
+import kotlinx.coroutines.runBlocking
+import net.sqlcipher.database.SQLiteDatabase
+import net.sqlcipher.database.SupportFactory
+
+@Module
+@InstallIn(SingletonComponent::class)
+class DataModule {
+    @Provides
+    @Singleton
+    fun provideSharedPreferences(context: Context): SharedPreferences =
+        context.applicationContext.getSharedPreferences("merat", Context.MODE_PRIVATE)
+
+    /**
+     * The dk string is the SQLCipher passphrase. Changing it leaves an existing merat.db
+     * unreadable.
+     */
+    @Provides
+    fun provideSqlFactory(dk: String) = SupportFactory(SQLiteDatabase.getBytes(dk.toCharArray()))
+
+    @Provides
+    @Singleton
+    fun provideDb(context: Context, sqlFactory: Provider<SupportFactory>): MeratDb {
+        val builder = Room.databaseBuilder(context, MeratDb::class.java, "merat.db")
+            .openHelperFactory(sqlFactory.get())
+            .addMigrations(
+                Migration.migration_1_2(),
+                Migration.migration_2_3(),
+                Migration.migration_3_4(),
+            )
+            .fallbackToDestructiveMigration()
+
+        return try {
+            builder.build().also {
+                // build() opens lazily. This query forces the open, so a wrong key or a corrupt
+                // file fails inside the try.
+                runBlocking { it.query(SimpleSQLiteQuery("SELECT COUNT(*) FROM sqlite_master")) }
+            }
+        } catch (e: Throwable) {
+            // The database could not be opened: delete the file and build a fresh one
+            context.getDatabasePath("merat.db").takeIf { it.exists() }?.delete()
+            // The first factory's passphrase has already been cleared, so it cannot be reused.
+            builder.openHelperFactory(sqlFactory.get())
+            // This second build is not checked, so any open failure appears on first use.
+            builder.build()
+        }
+    }
+}

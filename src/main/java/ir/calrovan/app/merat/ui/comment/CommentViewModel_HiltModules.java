@@ -1,0 +1,44 @@
+package ir.calrovan.app.merat.ui.comment;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.StringKey;
+
+import e1.b_2;
+import e1.f_2;
+
+@OriginatingElement(
+    topLevelClass = CommentViewModel.class
+)
+public final class CommentViewModel_HiltModules {
+  private CommentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  @InstallIn(b_2.class)
+  public static final class KeyModule {
+    public static String provide() {
+      // This string must match the StringKey on BindsModule.binds, or the key and the bound view
+      // model are not paired.
+      return "ir.calrovan.app.merat.ui.comment.CommentViewModel";
+    }
+
+    private KeyModule() {
+    }
+  }
+
+  @dagger.Module
+  @InstallIn(f_2.class)
+  public abstract static class BindsModule {
+    /**
+     * The key is the view model's fully qualified class name, the same value KeyModule returns.
+     */
+    @StringKey("ir.calrovan.app.merat.ui.comment.CommentViewModel")
+    public abstract ViewModel binds(CommentViewModel vm);
+
+    private BindsModule() {
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package ir.calrovan.app.merat.ui.menu
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import ir.calrovan.app.merat.common.ui.view.autoCleared
+import ir.calrovan.app.merat.common.ui.view.ui.BaseFragment
+import ir.calrovan.app.merat.ui.menu.databinding.MeratFragmentAboutUsBinding
+import ir.calrovan.app.merat.common.ui.resource.R as commonR
+
+class AboutUsFragment : BaseFragment() {
+    /**
+     * Set in onCreateView; it must not be read before that call.
+     */
+    private var binding: MeratFragmentAboutUsBinding by autoCleared()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // attachToParent is false because the fragment manager adds the returned root to container
+        // itself.
+        val dataBinding: MeratFragmentAboutUsBinding =
+            DataBindingUtil.inflate(inflater, R.layout.merat_fragment_about_us, container, false)
+        // Store the binding before returning root, since onViewCreated reads it.
+        binding = dataBinding
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.toolbar.tvToolbarTitle.text = resources.getString(commonR.string.label_about_us_menu)
+        setupToolbar()
+    }
+
+}

@@ -1,0 +1,10 @@
+package ir.calrovan.app.merat.ui.user
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+private class ViewModelOwnerProducer(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner {
+    /**
+     * Calls the producer each time without caching, so calls may return different owners.
+     */
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

@@ -1,0 +1,145 @@
+package ir.calrovan.sdk.farashenasa.ui.fragments
+
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textview.MaterialTextView
+import detection.FaceResult
+import com.otaliastudios.cameraview.CameraView
+import com.otaliastudios.cameraview.VideoResult
+import navigation.NavAction
+import extensions.navigateSafely
+import ir.calrovan.sdk.farashenasa.R
+import ir.calrovan.sdk.farashenasa.ui.shapes.CaptureShape
+import ir.calrovan.sdk.farashenasa.ui.databinding.FarashenasaDialogSpeechTipBinding
+import ir.calrovan.sdk.farashenasa.ui.databinding.FarashenasaFragmentRecordSpeechBinding
+import ir.calrovan.sdk.farashenasa.ui.databinding.RecordControlsIncludeBinding
+import delegates.autoCleared
+import state.CapturedMedia
+import state.RecordingStatus
+
+/**
+ * Capture step in which the user reads the configured text aloud; no face direction is checked.
+ */
+internal class RecordSpeechFragment : VideoCaptureFragment() {
+
+    private val tag = "RecordSpeechFragment"
+    private var binding: FarashenasaFragmentRecordSpeechBinding by autoCleared(::destroyCamera)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding =
+            FarashenasaFragmentRecordSpeechBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        bindSpeechHint()
+    }
+
+    override fun initViews() {
+        setFaceArea(
+            CaptureShape(requireContext())
+        )
+    }
+
+    private fun bindSpeechHint() {
+        // Null when there is no option or no speaking text.
+        binding.speechHint = currentOption?.speaking?.text
+    }
+
+    override fun setupLayout() {
+        // The tip appears only once per view model, because showSpeechTip sets the flag.
+        if (!viewModel.speechTipShown) {
+            showSpeechTip()
+        }
+    }
+
+    override fun onFacesDetected(faceResults: Set<FaceResult>) {}
+
+    override fun getRecordButton(): AppCompatImageView {
+        return binding.ivBack
+    }
+
+    override fun getCameraView(): CameraView {
+        return binding.cameraView
+    }
+
+    override fun forwardRecordingState(): RecordControlsIncludeBinding {
+        return binding.layoutCapture
+    }
+
+    override fun getLifecycleOwner(): LifecycleOwner {
+        return viewLifecycleOwner
+    }
+
+    override fun getErrorList(): RecyclerView {
+        return binding.rvShowError
+    }
+
+    override fun onRecordingStateUpdated(recordState: RecordingStatus) {}
+
+    private fun showSpeechTip() {
+        val dialog = Dialog(requireContext(), 0)
+        val dialogBinding: FarashenasaDialogSpeechTipBinding = DataBindingUtil.inflate(
+            layoutInflater,
+            R.layout.farashenasa_dialog_speech_tip,
+            null,
+            false
+        )
+        dialogBinding.lifecycleOwner = this
+        dialog.setContentView(dialogBinding.root)
+        dialog.show()
+        // Back press and outside taps cannot close it; only the dismiss button can.
+        dialog.setCancelable(false)
+        dialog.window?.apply {
+            // Full width, content height, centred, with the screen behind dimmed by half.
+            attributes?.apply {
+                width = WindowManager.LayoutParams.MATCH_PARENT
+                height = WindowManager.LayoutParams.WRAP_CONTENT
+                gravity = android.view.Gravity.CENTER
+                dimAmount = 0.5f
+            }
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+        }
+        val textView: MaterialTextView = dialogBinding.tvSpeechTipTitle
+        val colorRed: Int = ContextCompat.getColor(requireContext(), R.color.farashenasa_error_color)
+        val spannableString = SpannableString(textView.text)
+        // Colours the first three characters; setSpan throws if the title is shorter than three
+        // characters.
+        spannableString.setSpan(ForegroundColorSpan(colorRed), 0, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        textView.text = spannableString
+        dialogBinding.btnDismiss.setOnClickListener { dialog.dismiss() }
+        // Set as soon as the tip is shown, not on dismissal.
+        viewModel.speechTipShown = true
+    }
+
+    override fun onVideoResult(result: VideoResult) {
+        // No content check here; every result goes straight to playback.
+        sharedViewModel.videoStore.set(result.file, CapturedMedia.MediaKind.Video)
+        navController.navigateSafely(NavAction(R.id.action_recordSpeechFragment_to_playVideoFragment))
+    }
+
+    override fun isAudioRequired(): Boolean {
+        // This step records sound because the user speaks.
+        return true
+    }
+}

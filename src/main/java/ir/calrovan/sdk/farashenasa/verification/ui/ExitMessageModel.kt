@@ -1,0 +1,6 @@
+package ir.calrovan.sdk.farashenasa.verification.ui
+
+import androidx.annotation.Keep
+
+@Keep
+data class ExitMessageModel(var messageCode: String? = "", var message: String? = "")

@@ -1,0 +1,6 @@
+package ir.obvator.cup
+
+/**
+ * Adds nothing beyond AsyncResult; it only groups the finished results.
+ */
+sealed class Complete<out T>(value: T?) : AsyncResult<T>(value)

@@ -1,0 +1,14 @@
+package ir.obvator.cup
+
+import androidx.navigation.NavHostController
+
+internal class ServerUpdateCheckEffect(
+    private val viewState: MainViewState,
+    private val navController: NavHostController,
+) : () -> Unit {
+
+    override fun invoke() {
+        // Navigates only when the status event carries a non-null response.
+        viewState.serverUpdateStatusResult.handleEvent(ServerStatusNavigator(navController))
+    }
+}

@@ -1,0 +1,14 @@
+package ir.obvator.cup.activities
+
+/**
+ * Stores totalPoints unchanged; no rounding or range check happens here.
+ */
+internal class RatingTotalPointsStateUpdate(
+    val totalPoints: Float,
+) : (MainActivityViewState) -> MainActivityViewState {
+    override fun invoke(state: MainActivityViewState): MainActivityViewState {
+        return state.copy(
+            ratingPoints = totalPoints
+        )
+    }
+}

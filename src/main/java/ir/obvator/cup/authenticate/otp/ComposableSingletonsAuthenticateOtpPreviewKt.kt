@@ -1,0 +1,68 @@
+package ir.obvator.cup.authenticate.otp
+
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
+
+@Suppress("ClassName")
+object `ComposableSingletons$AuthenticateOtpPreviewKt` {
+  internal val lambda_1: @Composable () -> Unit = {
+    AuthenticateOtpScreen(
+      scaffoldState = rememberScaffoldState(),
+      viewState = AuthenticateOtpViewState(
+        phoneNumber = "09123456789"
+      ),
+      onEvent = {}
+    )
+  }
+
+  internal val lambda_2: @Composable () -> Unit = {
+    CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl, content = lambda_1)
+  }
+
+  internal val lambda_3: @Composable () -> Unit = {
+    AuthenticateOtpScreen(
+      scaffoldState = rememberScaffoldState(),
+      viewState = AuthenticateOtpViewState(
+        phoneNumber = "09123456789",
+        timerTextTime = "01:45"
+      ),
+      onEvent = {}
+    )
+  }
+
+  internal val lambda_4: @Composable () -> Unit = {
+    CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl, content = lambda_3)
+  }
+
+  internal val lambda_5: @Composable () -> Unit = {
+    AuthenticateOtpScreen(
+      scaffoldState = rememberScaffoldState(),
+      viewState = AuthenticateOtpViewState(
+        phoneNumber = "09123456789"
+      ),
+      onEvent = {}
+    )
+  }
+
+  internal val lambda_6: @Composable () -> Unit = {
+    CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl, content = lambda_5)
+  }
+
+  internal val lambda_7: @Composable () -> Unit = {
+    AuthenticateOtpScreen(
+      scaffoldState = rememberScaffoldState(),
+      viewState = AuthenticateOtpViewState(
+        phoneNumber = "09123456789",
+        timerTextTime = "1:25"
+      ),
+      onEvent = {}
+    )
+  }
+
+  internal val lambda_8: @Composable () -> Unit = {
+    CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl, content = lambda_7)
+  }
+}

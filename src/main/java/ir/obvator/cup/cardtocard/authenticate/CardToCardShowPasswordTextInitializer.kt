@@ -1,0 +1,13 @@
+package ir.obvator.cup.cardtocard.authenticate
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+private object CardToCardShowPasswordTextInitializer : () -> MutableState<Boolean> {
+    /**
+     * Each call returns a new state, so the password starts hidden.
+     */
+    override fun invoke(): MutableState<Boolean> {
+        return mutableStateOf(false)
+    }
+}

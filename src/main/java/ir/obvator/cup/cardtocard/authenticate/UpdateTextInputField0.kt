@@ -1,0 +1,11 @@
+package ir.obvator.cup.cardtocard.authenticate
+
+internal class UpdateTextInputField0(
+    private val actioner: (CardToCardAuthenticateAction) -> Unit,
+) : (String) -> Unit {
+
+    override fun invoke(it: String) {
+        // Field index 0 is fixed, so this callback always reports edits for it.
+        actioner(CardToCardAuthenticateAction.UpdateTextInput(0, it))
+    }
+}

@@ -1,0 +1,29 @@
+package ir.obvator.cup.cardtocard.validate
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.platform.ClipboardManager
+
+import ir.obvator.cup.util.getValidCardNumbers
+
+private class CardToCardValidatePasteCards(
+    private val clipboardManager: ClipboardManager,
+    private val columnScope: ColumnScope,
+    private val actioner: (CardToCardValidateAction) -> Unit,
+    private val viewState: CardToCardValidateViewState,
+) : () -> Unit {
+    override fun invoke() = with(columnScope) {
+        // Null when the clipboard holds no text or getValidCardNumbers returns null; both cases
+        // open the selector instead.
+        val cards = clipboardManager.text?.text?.getValidCardNumbers()
+        if (cards != null) {
+            actioner(CardToCardValidateAction.SetClipBoardCards(cards = cards))
+        } else {
+            // Sends false and fields 1 then 0, the reverse order of the other selector opener.
+            actioner(CardToCardValidateAction.OpenCardSelector(
+                false,
+                viewState.formState.getFieldState(1).value,
+                viewState.formState.getFieldState(0).value,
+            ))
+        }
+    }
+}

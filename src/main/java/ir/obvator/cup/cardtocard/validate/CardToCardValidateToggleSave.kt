@@ -1,0 +1,12 @@
+package ir.obvator.cup.cardtocard.validate
+
+private class CardToCardValidateToggleSave(
+    private val actioner: (CardToCardValidateAction) -> Unit,
+) : (Boolean) -> Unit {
+    /**
+     * The Boolean is ignored; every call sends the same toggle action.
+     */
+    override fun invoke(it: Boolean) {
+        actioner(CardToCardValidateAction.ToggleSaveDestinationCard)
+    }
+}

@@ -1,0 +1,57 @@
+package ir.obvator.cup.common.compose.uicomposepreviews
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import ir.obvator.cup.common.compose.CupTopAppBarButton
+import ir.obvator.cup.common.resource.R
+
+// Shared composable lambdas used by the top app bar button previews.
+object ComposableSingletonsCupTopAppBarButtonPreview {
+
+  internal val lambda1: @Composable () -> Unit = @Composable {
+    CupTopAppBarButtonPreviewLambda1()
+  }
+
+  internal val lambda2: @Composable () -> Unit = @Composable {
+    CupTopAppBarButtonPreviewLambda2()
+  }
+
+  internal val lambda3: @Composable () -> Unit = @Composable {
+    CupTopAppBarButtonPreviewLambda3()
+  }
+
+  internal val lambda4: @Composable () -> Unit = @Composable {
+    CupTopAppBarButtonPreviewLambda4()
+  }
+
+  internal val lambda5: @Composable () -> Unit = @Composable {
+    Text(
+      text = stringResource(R.string.label_help),
+      color = MaterialTheme.colors.onSurface,
+      style = MaterialTheme.typography.button
+    )
+  }
+
+  internal val lambda6: @Composable () -> Unit = @Composable {
+    // The theme background sits behind the button, pairing with the onSurface colour that lambda5
+    // uses for its label.
+    Column(
+      verticalArrangement = Arrangement.Top,
+      modifier = Modifier.background(color = MaterialTheme.colors.background)
+    ) {
+      // Content and label come from lambda4 and lambda5, so editing either singleton also changes
+      // this preview. The click handler does nothing.
+      CupTopAppBarButton(
+        onClick = {  },
+        content = lambda4,
+        text = lambda5
+      )
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package ir.obvator.cup.common.compose.uicomposepreviews
+
+// Ignores text changes in the preview
+internal val firstTextChangeNoOp: (String) -> Unit = {
+}

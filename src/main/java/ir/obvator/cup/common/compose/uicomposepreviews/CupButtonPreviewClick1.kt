@@ -1,0 +1,9 @@
+package ir.obvator.cup.common.compose.uicomposepreviews
+
+internal object CupButtonPreviewClick1 {
+
+    /**
+     * This is a no-op. The preview only renders the button, so taps change nothing.
+     */
+    operator fun invoke() {}
+}

@@ -1,0 +1,41 @@
+package ir.obvator.cup.common.compose.uicomposepreviews
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import ir.obvator.cup.common.compose.CupButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Same layout as CupButtonPreviewRow1. It is built from the Text3/Text4 and Click3/Click4 objects,
+ * so either row can change alone.
+ */
+internal object CupButtonPreviewRow2 {
+
+    @Composable
+    operator fun invoke() {
+        Row(
+            Modifier
+                .background(MaterialTheme.colors.background)
+                .padding(24.dp),
+            Arrangement.Start
+        ) {
+            CupButton(
+                onClick = { CupButtonPreviewClick3() },
+                content = { CupButtonPreviewText3(this) }
+            )
+            Spacer(Modifier.width(8.dp))
+            CupButton(
+                onClick = { CupButtonPreviewClick4() },
+                enabled = false,
+                content = { CupButtonPreviewText4(this) }
+            )
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package ir.obvator.cup.common.compose.uicomposepreviews
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+
+internal object CupButtonPreviewText1 {
+
+    /**
+     * Label for the enabled button in CupButtonPreviewRow1. The CupButton content lambda passes
+     * its RowScope here.
+     */
+    @Composable
+    operator fun invoke(scope: RowScope) = scope.run {
+        Text("نرمال")
+    }
+}

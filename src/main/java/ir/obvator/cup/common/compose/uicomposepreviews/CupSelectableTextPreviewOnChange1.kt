@@ -1,0 +1,8 @@
+package ir.obvator.cup.common.compose.uicomposepreviews
+
+/**
+ * Change handler that does nothing; the Boolean it receives is ignored.
+ */
+private val cupSelectableTextPreviewOnChange1: (Boolean) -> Unit = {
+
+}

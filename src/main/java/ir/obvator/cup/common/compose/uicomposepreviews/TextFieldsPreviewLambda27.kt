@@ -1,0 +1,11 @@
+package ir.obvator.cup.common.compose.uicomposepreviews
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Renders a single unstyled Text, so theme defaults set its look.
+ */
+private val TextFieldsPreviewLambda27: @Composable () -> Unit = {
+    Text("حالت")
+}

@@ -1,0 +1,8 @@
+package ir.obvator.cup.data.datasources
+
+/**
+ * Asks the backend about this device and returns its Long result.
+ */
+interface DeviceLegitimacyRemoteDataSource {
+    suspend fun checkDeviceLegitimacy(): Long
+}

@@ -1,0 +1,37 @@
+package ir.obvator.cup.data.inject
+
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+
+import viewmodel.ViewModelComponent
+
+import ir.obvator.cup.data.api.PhoneCreditApi
+import ir.obvator.cup.data.datasources.PhoneCreditRemoteDataSourceImpl
+import ir.obvator.cup.data.datasources.phonecredit.PhoneCreditRemoteDataSource
+import ir.obvator.cup.data.preferences.PhoneCreditPreferenceStorage
+import ir.obvator.cup.data.preferences.PhoneCreditPreferenceStorageImpl
+import ir.obvator.cup.data.repositories.PhoneCreditRepository
+import ir.obvator.cup.data.repositories.PhoneCreditRepositoryImpl
+
+import retrofit2.Retrofit
+
+@Module
+@InstallIn(ViewModelComponent::class)
+abstract class PhoneCreditModule private constructor() {
+    companion object {
+        @Provides
+        fun provideApiService(retrofit: Retrofit): PhoneCreditApi =
+            retrofit.create(PhoneCreditApi::class.java)
+    }
+
+    @Binds
+    abstract fun providePhoneCreditPreferenceStorage(preference: PhoneCreditPreferenceStorageImpl): PhoneCreditPreferenceStorage
+
+    @Binds
+    abstract fun providePhoneCreditRepository(repository: PhoneCreditRepositoryImpl): PhoneCreditRepository
+
+    @Binds
+    abstract fun providePhoneCreditRemoteDataSource(dataSource: PhoneCreditRemoteDataSourceImpl): PhoneCreditRemoteDataSource
+}

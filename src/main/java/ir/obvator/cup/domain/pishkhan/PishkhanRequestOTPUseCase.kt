@@ -1,0 +1,19 @@
+package ir.obvator.cup.domain.pishkhan
+
+import ir.obvator.cup.data.repositories.PishkhanRepository
+import ir.obvator.cup.domain.NoResultUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+
+class PishkhanRequestOTPUseCase @Inject constructor(
+    dispatcher: CoroutineDispatcher,
+    private val repository: PishkhanRepository
+) : NoResultUseCase<String>(dispatcher) {
+
+    /**
+     * The String params goes unchanged to requestOTPCode, and nothing is returned.
+     */
+    override suspend fun doWork(params: String) {
+        repository.requestOTPCode(params)
+    }
+}

@@ -1,0 +1,5 @@
+package ir.obvator.cup.enums
+
+enum class TransactionFilterDateType {
+    Daily, LastWeek, LastMonth, Desired
+}

@@ -1,0 +1,21 @@
+package ir.obvator.cup.phonecredit.home
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import ir.obvator.cup.common.compose.CupCheckableRow
+
+@Composable
+internal fun AmazingRowContent(
+    viewState: PhoneCreditHomeViewState,
+    actioner: (PhoneCreditHomeAction) -> Unit
+) {
+    // The checked value the row reports is ignored, and every change sends ToggleAmazing. The
+    // handler is remembered per actioner.
+    CupCheckableRow(
+        modifier = Modifier.fillMaxWidth(),
+        checked = viewState.isAmazing,
+        onCheckedChange = remember(actioner) { { AmazingToggleHandler(actioner) } },
+    ) {}
+}

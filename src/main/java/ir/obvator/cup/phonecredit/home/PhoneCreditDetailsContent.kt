@@ -1,0 +1,80 @@
+package ir.obvator.cup.phonecredit.home
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import ir.obvator.cup.common.compose.CupSelectableText
+import ir.obvator.cup.common.compose.theme.CupColor
+import ir.obvator.cup.phonecredit.R
+
+@Composable
+internal fun PhoneCreditDetailsContent(
+    viewState: PhoneCreditHomeViewState,
+    actioner: (PhoneCreditHomeAction) -> Unit
+) {
+    // The first padding sits outside the surface background and the second pads content inside it,
+    // so reordering changes the card's look.
+    Column(
+        modifier = Modifier
+            .padding(top = 24.dp)
+            .fillMaxWidth()
+            .background(
+                MaterialTheme.colors.surface,
+                MaterialTheme.shapes.medium
+            )
+            .padding(horizontal = 20.dp, vertical = 12.dp),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        Text(
+            text = stringResource(R.string.label_credit_input_type),
+            color = CupColor.gray2,
+            style = MaterialTheme.typography.button
+        )
+        Spacer(Modifier.height(8.dp))
+        Row(
+            horizontalArrangement = Arrangement.Start,
+        ) {
+            // No chip appears if results are null, no entry matches the selected operator, or that
+            // entry lacks a "direct" package.
+            val operatorInfo = viewState.packageInfoResult()?.find {
+                it.operator == viewState.selectedOperator
+            }
+            // The click lambda is keyed on viewState, so it is rebuilt on each state change and
+            // the loading check sees the current state.
+            operatorInfo?.chargePackages
+                ?.find { it == "direct" }
+                ?.let { usageType ->
+                    CupSelectableText(
+                        text = stringResource(id = R.string.label_credit_direct),
+                        selected = viewState.selectedCreditUsageType == usageType,
+                        onClick = remember(
+                            viewState,
+                            actioner,
+                            usageType
+                        ) { { ChargeTypeSelectionHandler(usageType, viewState, actioner) } },
+                    )
+                }
+        }
+        Spacer(Modifier.height(8.dp))
+        // The row's visibility follows hasAmazing, while its checked value follows isAmazing.
+        AnimatedVisibility(visible = viewState.hasAmazing) {
+            AmazingRowContent(viewState, actioner) }
+
+        AnimatedVisibility(visible = viewState.isAmazing) {}
+    }
+}

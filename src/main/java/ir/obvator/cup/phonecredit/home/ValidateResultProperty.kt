@@ -1,0 +1,3 @@
+package ir.obvator.cup.phonecredit.home
+
+internal val validateResultProperty = PhoneCreditHomeViewState::validateResult

@@ -1,0 +1,16 @@
+package ir.obvator.cup.phoneinternet.packages
+
+import ir.obvator.cup.base.BaseEffect
+
+/**
+ * Only groups effects; the nested class is a BaseEffect, not this type.
+ */
+internal interface PhoneInternetPackagesEffect {
+    data class OpenConfirmationScreen(
+        val mobile: String,
+        val operator: String,
+        val simType: String,
+        val packageInfo: String,
+        val duration: String
+    ) : BaseEffect
+}

@@ -1,0 +1,16 @@
+package ir.obvator.cup.phoneinternet.ui.result
+
+import kotlinx.coroutines.CoroutineScope
+import unnamed.BottomSheetState
+import unnamed.BottomSheetValue
+
+/**
+ * Ignores the scope it is given and expands the bottom sheet.
+ */
+class RequestPermissionCoroutine(
+    private val state: BottomSheetState
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        state.animateTo(BottomSheetValue.Expanded)
+    }
+}

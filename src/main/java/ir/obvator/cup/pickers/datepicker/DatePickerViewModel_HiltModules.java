@@ -1,0 +1,47 @@
+package ir.obvator.cup.pickers.datepicker;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.StringKey;
+
+import e1.b_2;
+import e1.f_2;
+
+@OriginatingElement(
+    topLevelClass = DatePickerViewModel.class
+)
+public final class DatePickerViewModel_HiltModules {
+  private DatePickerViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(f_2.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This must be the same text that KeyModule.provide() returns, or the view model cannot be
+     * looked up by its key.
+     */
+    @StringKey("ir.obvator.cup.pickers.datepicker.DatePickerViewModel")
+    public abstract ViewModel binds(DatePickerViewModel vm);
+  }
+
+  @Module
+  @InstallIn(b_2.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Keep this literal in step with the class's full name and the StringKey above.
+     */
+    public static String provide() {
+      return "ir.obvator.cup.pickers.datepicker.DatePickerViewModel";
+    }
+  }
+}

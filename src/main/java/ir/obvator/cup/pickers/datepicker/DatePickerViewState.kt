@@ -1,0 +1,6 @@
+package ir.obvator.cup.pickers.datepicker
+
+/**
+ * Declares no members, so every instance carries no state.
+ */
+class DatePickerViewState

@@ -1,0 +1,13 @@
+package ir.obvator.cup.pishkhan.loan.transfer
+
+import androidx.navigation.NavOptionsBuilder
+
+/**
+ * Reuses the existing destination when this route is already on top.
+ */
+internal object PishkhanLoanTransferScreen4_1 : Function1<NavOptionsBuilder, Unit> {
+
+    override fun invoke(optionsBuilder: NavOptionsBuilder) {
+        optionsBuilder.launchSingleTop = true
+    }
+}

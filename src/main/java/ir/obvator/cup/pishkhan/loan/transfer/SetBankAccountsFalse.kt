@@ -1,0 +1,12 @@
+package ir.obvator.cup.pishkhan.loan.transfer
+
+import ir.obvator.cup.Success
+
+/**
+ * Marks the load as finished with a false payload, not as a failure.
+ */
+internal object SetBankAccountsFalse : (PishkhanLoanTransferViewState) -> PishkhanLoanTransferViewState {
+    override fun invoke(state: PishkhanLoanTransferViewState): PishkhanLoanTransferViewState {
+        return state.copy(bankAccountsResult = Success(false))
+    }
+}

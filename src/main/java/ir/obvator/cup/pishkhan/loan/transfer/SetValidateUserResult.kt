@@ -1,0 +1,13 @@
+package ir.obvator.cup.pishkhan.loan.transfer
+
+import ir.obvator.cup.AsyncResult
+
+/**
+ * Replaces the previous validation result with whichever AsyncResult arrives, including loading or
+ * failure.
+ */
+internal object SetValidateUserResult : (PishkhanLoanTransferViewState, AsyncResult<String>) -> PishkhanLoanTransferViewState {
+    override fun invoke(state: PishkhanLoanTransferViewState, it: AsyncResult<String>): PishkhanLoanTransferViewState {
+        return state.copy(validateUserResult = it)
+    }
+}

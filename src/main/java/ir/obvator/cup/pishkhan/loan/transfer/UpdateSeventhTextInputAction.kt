@@ -1,0 +1,11 @@
+package ir.obvator.cup.pishkhan.loan.transfer
+
+/**
+ * Sends edits of form field 7 to the actioner as UpdateTextInput.
+ */
+internal class UpdateSeventhTextInputAction(private val actioner: (PishkhanLoanTransferAction) -> Unit) :
+    (String) -> Unit {
+    override fun invoke(text: String) {
+        actioner(PishkhanLoanTransferAction.UpdateTextInput(7, text))
+    }
+}

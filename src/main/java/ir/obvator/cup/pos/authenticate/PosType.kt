@@ -1,0 +1,9 @@
+package ir.obvator.cup.pos.authenticate
+
+/**
+ * Personal is the default in PosAuthenticationViewState; SetPosType carries another choice.
+ */
+internal enum class PosType {
+    Personal,
+    Legal
+}

@@ -1,0 +1,8 @@
+package ir.obvator.cup.pos.register
+
+private object MaxLength50Chars : (String?) -> Boolean {
+    override fun invoke(input: String?): Boolean {
+        // Only null fails. Empty strings and any characters up to 50 pass.
+        return input != null && input.length <= 50
+    }
+}

@@ -1,0 +1,10 @@
+package ir.obvator.cup.pos.register.widgets
+
+internal class ClearStoreFieldAction301(
+    private val onUpdateForm: (Int, String) -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        // Clears only key 301 by writing an empty string.
+        onUpdateForm(301, "")
+    }
+}

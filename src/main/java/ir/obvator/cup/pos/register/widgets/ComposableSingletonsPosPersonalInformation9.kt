@@ -1,0 +1,14 @@
+package ir.obvator.cup.pos.register.widgets
+
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import ir.obvator.cup.pos.R
+
+object ComposableSingletonsPosPersonalInformation9 {
+    @Composable
+    fun invoke() {
+        // label_father_name is read from the pos module's R, not the common one.
+        Text(text = stringResource(id = R.string.label_father_name))
+    }
+}

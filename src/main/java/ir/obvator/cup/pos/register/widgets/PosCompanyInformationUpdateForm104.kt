@@ -1,0 +1,8 @@
+package ir.obvator.cup.pos.register.widgets
+
+/**
+ * Nothing fires on creation; each call of the returned lambda sends 104.
+ */
+internal fun PosCompanyInformationUpdateForm104(
+    onUpdateForm: (formId: Int, title: String) -> Unit
+) = { -> onUpdateForm(104, "") }

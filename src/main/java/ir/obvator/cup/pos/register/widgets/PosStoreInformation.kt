@@ -1,0 +1,532 @@
+package ir.obvator.cup.pos.register.widgets
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.relocation.bringIntoViewRequester
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.Divider
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.material.icons.filled.MailOutline
+import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.ShoppingCart
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.unit.dp
+import com.obvator.formmanager.FormState
+import ir.obvator.cup.common.compose.CupButton
+import ir.obvator.cup.common.compose.CupClearTextButton
+import ir.obvator.cup.common.compose.CupHintButton
+import ir.obvator.cup.common.compose.CupOutlinedButton
+import ir.obvator.cup.common.compose.CupSelectableField
+import ir.obvator.cup.common.compose.clearFocusOnKeyboardDismiss
+import ir.obvator.cup.common.compose.textfield.LabelTextField
+import ir.obvator.cup.common.compose.textfield.UnWritableLabelTextField
+import ir.obvator.cup.common.compose.theme.CupColor
+import ir.obvator.cup.pos.R
+
+/**
+ * Store-information step of the POS registration form. Every field is addressed by a numeric id
+ * from 300 to 312. The same id is used for form.getFieldState, onUpdateForm and onOpenScreen.
+ * fieldsRelocationRequester must hold keys 300 through 310, because getValue throws
+ * NoSuchElementException for a missing key. Keys 304 and 305 are read only while hasJavaz is true.
+ * Passing null to onUpdateForm is how a field is cleared. This composable keeps no field state of
+ * its own: every value comes from form, and every change goes back through the callbacks.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun PosStoreInformation(
+    isEditing: Boolean,
+    hasJavaz: Boolean,
+    form: FormState,
+    fieldsRelocationRequester: Map<Int, BringIntoViewRequester>,
+    onUpdateForm: (Int, String?) -> Unit,
+    onOpenScreen: (Int) -> Unit,
+    onOpenHint: (Int) -> Unit,
+    onHasJavazChange: (Boolean) -> Unit,
+    onNextStepRequest: () -> Unit,
+    onPreviousStepRequest: () -> Unit,
+) {
+    val focusManager = LocalFocusManager.current
+
+    // The column scrolls so that each field's bringIntoViewRequester has a scrollable ancestor.
+    // Without verticalScroll, a field under the keyboard or below the fold could not be scrolled
+    // into view.
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .verticalScroll(rememberScrollState())
+            .padding(horizontal = 24.dp, vertical = 16.dp),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        Text(
+            text = stringResource(R.string.label_store_information),
+            style = MaterialTheme.typography.subtitle2
+        )
+
+        Spacer(modifier = Modifier.height(16.dp))
+
+        Divider(Modifier.background(MaterialTheme.colors.surface))
+
+        Spacer(modifier = Modifier.height(16.dp))
+
+        //region Store Name
+        LabelTextField(
+            state = form.getFieldState(300),
+            onValueChange = { onUpdateForm(300, it) },
+            modifier = Modifier.fillMaxWidth(),
+            isViewOnly = false,
+            isEnabled = true,
+            isRequired = true,
+            textFieldModifier = Modifier
+                .clearFocusOnKeyboardDismiss()
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(300)),
+            label = stringResource(R.string.label_store_name),
+            startIcon = { Icon(imageVector = Icons.Default.ShoppingCart, contentDescription = null) },
+            keyboardOptions = KeyboardOptions(
+                keyboardType = KeyboardType.Text,
+                imeAction = ImeAction.Next,
+            ),
+            keyboardActions = KeyboardActions(
+                onNext = { focusManager.moveFocus(FocusDirection.Down) }
+            ),
+            endIcon = if (form.getFieldState(300).value.isNullOrEmpty().not()) {
+                {
+                    // The clear button appears only while field 300 has a non-empty value. It
+                    // writes null rather than an empty string.
+                    CupClearTextButton(
+                        onClick = { onUpdateForm(300, null) },
+                    )
+                }
+            } else null,
+        )
+
+        Spacer(modifier = Modifier.height(24.dp))
+        //endregion
+
+        //region Branch Name
+        LabelTextField(
+            state = form.getFieldState(301),
+            onValueChange = { onUpdateForm(301, it) },
+            modifier = Modifier.fillMaxWidth(),
+            isViewOnly = false,
+            isEnabled = true,
+            isRequired = true,
+            textFieldModifier = Modifier
+                .clearFocusOnKeyboardDismiss()
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(301)),
+            label = stringResource(R.string.label_store_name),
+            startIcon = { Icon(imageVector = Icons.Default.ShoppingCart, contentDescription = null) },
+            keyboardOptions = KeyboardOptions(
+                keyboardType = KeyboardType.Text,
+                imeAction = ImeAction.Next,
+            ),
+            keyboardActions = KeyboardActions(
+                onNext = { onOpenScreen(302) }
+            ),
+            endIcon = if (form.getFieldState(301).value.isNullOrEmpty().not()) {
+                {
+                    CupClearTextButton(
+                        onClick = { onUpdateForm(301, null) },
+                    )
+                }
+            } else null,
+        )
+
+        // Field 302 below has no text input and is chosen on a separate screen. That is why the
+        // branch field's Next action opens screen 302 instead of moving focus down.
+        Spacer(modifier = Modifier.height(24.dp))
+        //endregion
+
+        //region Senf
+        UnWritableLabelTextField(
+            value = form.getFieldState(302),
+            onClick = { onOpenScreen(302) },
+            modifier = Modifier.fillMaxWidth(),
+            textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(302)),
+            label = stringResource(R.string.label_senf),
+            placeholder = stringResource(R.string.label_senf),
+            endIcon = { Icon(imageVector = Icons.Default.KeyboardArrowDown, contentDescription = null) },
+        )
+
+        // The Senf Group field below stays disabled until field 302 holds a non-blank value. A
+        // blank or whitespace-only 302 keeps it disabled.
+        Spacer(modifier = Modifier.height(24.dp))
+        //endregion
+
+        //region Senf Group
+        UnWritableLabelTextField(
+            value = form.getFieldState(303),
+            onClick = { onOpenScreen(303) },
+            modifier = Modifier.fillMaxWidth(),
+            textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(303)),
+            label = stringResource(R.string.label_senf_group),
+            placeholder = stringResource(R.string.label_senf_group),
+            isEnabled = form.getFieldState(302).value.isNullOrBlank().not(),
+            endIcon = { Icon(imageVector = Icons.Default.KeyboardArrowDown, contentDescription = null) },
+        )
+        //endregion
+
+        Spacer(modifier = Modifier.height(24.dp))
+
+        //region Javaz Info
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.SpaceBetween
+        ) {
+            Text(
+                text = stringResource(R.string.label_javaz_info),
+                style = MaterialTheme.typography.subtitle2,
+            )
+            // The string resource id itself is passed as the hint to show, not a field id.
+            CupHintButton(
+                onClick = { onOpenHint(R.string.javaz_help_message) },
+            )
+        }
+
+        Spacer(modifier = Modifier.height(16.dp))
+
+        Divider(Modifier.background(MaterialTheme.colors.surface))
+
+        Spacer(modifier = Modifier.height(24.dp))
+
+        // The toggle shows hasJavaz and reports every change through onHasJavazChange. Nothing is
+        // stored locally, so the parent must feed the new value back for the selection to move.
+        CupSelectableField(
+            label = stringResource(R.string.label_javaz),
+            leftTitle = stringResource(R.string.label_have),
+            rightTitle = stringResource(R.string.label_have_not),
+            selectedRight = hasJavaz,
+            onSelectedRightChanged = { onHasJavazChange(it) }
+        )
+
+        Spacer(modifier = Modifier.height(24.dp))
+
+        // Fields 304 and 305 leave composition once the exit animation ends. Their relocation
+        // requesters are then detached too. Hiding them here does not clear their values in form.
+        AnimatedVisibility(hasJavaz) {
+            // Both fields inside also take isEnabled = hasJavaz. This keeps them non-interactive
+            // while the exit animation is still drawing them.
+            Column(
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+                //region Javaz Id
+                LabelTextField(
+                    modifier = Modifier.fillMaxWidth(),
+                    state = form.getFieldState(304),
+                    onValueChange = { onUpdateForm(304, it) },
+                    isViewOnly = false,
+                    isRequired = true,
+                    isEnabled = hasJavaz,
+                    textFieldModifier = Modifier
+                        .clearFocusOnKeyboardDismiss()
+                        .bringIntoViewRequester(fieldsRelocationRequester.getValue(304)),
+                    textStyle = MaterialTheme.typography.body1.copy(textAlign = TextAlign.End, textDirection = TextDirection.Ltr),
+                    label = stringResource(R.string.label_javaz_id),
+                    startIcon = { Icon(imageVector = Icons.Default.Info, contentDescription = null) },
+                    keyboardOptions = KeyboardOptions(
+                        keyboardType = KeyboardType.Number,
+                        imeAction = ImeAction.Next,
+                    ),
+                    keyboardActions = KeyboardActions(
+                        onNext = { onOpenScreen(305) }
+                    ),
+                    endIcon = if (form.getFieldState(304).value.isNullOrEmpty().not() && hasJavaz) {
+                        {
+                            // Besides needing a non-empty 304, the clear button is withheld while
+                            // hasJavaz is false. So it cannot be tapped during the exit animation.
+                            // The Next action of field 304 opens screen 305, because the date has
+                            // no text input.
+                            CupClearTextButton(
+                                onClick = { onUpdateForm(304, null) },
+                            )
+                        }
+                    } else null,
+                )
+                //endregion
+
+                Spacer(modifier = Modifier.height(24.dp))
+
+                //region Javaz Date
+                UnWritableLabelTextField(
+                    value = form.getFieldState(305),
+                    onClick = { onOpenScreen(305) },
+                    modifier = Modifier.fillMaxWidth(),
+                    textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(305)),
+                    label = stringResource(R.string.label_javaz_date),
+                    isEnabled = hasJavaz,
+                    placeholder = stringResource(R.string.label_javaz_date),
+                )
+                //endregion
+
+                Spacer(modifier = Modifier.height(24.dp))
+            }
+        }
+        //endregion
+
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.SpaceBetween
+        ) {
+            Text(
+                text = stringResource(R.string.label_install_location_info),
+                style = MaterialTheme.typography.subtitle2,
+            )
+            // As with the Javaz hint, a string resource id selects the message.
+            CupHintButton(
+                onClick = { onOpenHint(R.string.location_help_message) },
+            )
+        }
+
+        Spacer(modifier = Modifier.height(16.dp))
+
+        Divider(Modifier.background(MaterialTheme.colors.surface))
+
+        // The province and city fields below are picked on separate screens. The city field stays
+        // disabled until field 306 holds a non-blank value.
+        Spacer(modifier = Modifier.height(24.dp))
+
+        //region Select Province
+        UnWritableLabelTextField(
+            value = form.getFieldState(306),
+            onClick = { onOpenScreen(306) },
+            modifier = Modifier.fillMaxWidth(),
+            textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(306)),
+            label = stringResource(R.string.label_province),
+            placeholder = stringResource(R.string.label_province),
+            endIcon = { Icon(imageVector = Icons.Default.KeyboardArrowDown, contentDescription = null) },
+        )
+        //endregion
+
+        Spacer(modifier = Modifier.height(24.dp))
+
+        //region Select City
+        UnWritableLabelTextField(
+            value = form.getFieldState(307),
+            onClick = { onOpenScreen(307) },
+            modifier = Modifier.fillMaxWidth(),
+            textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(307)),
+            label = stringResource(R.string.label_city),
+            placeholder = stringResource(R.string.label_city),
+            isEnabled = form.getFieldState(306).value.isNullOrBlank().not(),
+            endIcon = { Icon(imageVector = Icons.Default.KeyboardArrowDown, contentDescription = null) },
+        )
+        //endregion
+
+        Spacer(modifier = Modifier.height(24.dp))
+
+        //region City Area
+        LabelTextField(
+            state = form.getFieldState(308),
+            onValueChange = { onUpdateForm(308, it) },
+            modifier = Modifier.fillMaxWidth(),
+            isViewOnly = false,
+            isEnabled = true,
+            isRequired = true,
+            textFieldModifier = Modifier
+                .clearFocusOnKeyboardDismiss()
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(308)),
+            label = stringResource(R.string.label_city_area),
+            startIcon = { Icon(imageVector = Icons.Default.Place, contentDescription = null) },
+            keyboardOptions = KeyboardOptions(
+                keyboardType = KeyboardType.Number,
+                imeAction = ImeAction.Next,
+            ),
+            keyboardActions = KeyboardActions(
+                onNext = { focusManager.moveFocus(FocusDirection.Down) }
+            ),
+        )
+        //endregion
+
+        Spacer(modifier = Modifier.height(24.dp))
+
+        //region Postcode
+        LabelTextField(
+            modifier = Modifier.fillMaxWidth(),
+            state = form.getFieldState(309),
+            onValueChange = { onUpdateForm(309, it) },
+            isViewOnly = false,
+            isRequired = true,
+            isEnabled = true,
+            textFieldModifier = Modifier
+                .clearFocusOnKeyboardDismiss()
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(309)),
+            textStyle = MaterialTheme.typography.body1.copy(textAlign = TextAlign.End, textDirection = TextDirection.Ltr),
+            label = stringResource(ir.obvator.cup.common.resource.R.string.label_postal_code),
+            startIcon = { Icon(imageVector = Icons.Default.MailOutline, contentDescription = null) },
+            keyboardOptions = KeyboardOptions(
+                keyboardType = KeyboardType.Number,
+                imeAction = ImeAction.Next,
+            ),
+            keyboardActions = KeyboardActions(
+                onNext = { focusManager.moveFocus(FocusDirection.Down) }
+            ),
+            endIcon = if (form.getFieldState(309).value.isNullOrEmpty().not() && isEditing.not()) {
+                {
+                    // The postcode clear button is hidden while isEditing is true. The field
+                    // itself stays enabled, so the postcode can still be changed by typing.
+                    CupClearTextButton(
+                        onClick = { onUpdateForm(309, null) },
+                    )
+                }
+            } else null,
+        )
+        //endregion
+
+        Spacer(modifier = Modifier.height(8.dp))
+
+        //region Postal Code Hint
+        Text(
+            text = stringResource(R.string.pos_postal_code_hint),
+            style = MaterialTheme.typography.caption.copy(
+                fontWeight = FontWeight.ExtraBold
+            ),
+            color = CupColor.yellow,
+        )
+        //endregion
+
+        Spacer(modifier = Modifier.height(24.dp))
+
+        // The telephone field and the prefix share the row width left after the 8dp spacer, in the
+        // ratio 1 : 0.55. On a 312dp row, 304dp remain: telephone gets about 196dp and the prefix
+        // about 108dp.
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            verticalAlignment = Alignment.Top,
+            horizontalArrangement = Arrangement.Start,
+        ) {
+            //region Store Telephone
+            LabelTextField(
+                state = form.getFieldState(310),
+                onValueChange = { onUpdateForm(310, it) },
+                modifier = Modifier.weight(1f),
+                isViewOnly = false,
+                isEnabled = true,
+                isRequired = true,
+                textFieldModifier = Modifier
+                    .clearFocusOnKeyboardDismiss()
+                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(310)),
+                label = stringResource(R.string.label_store_telephone),
+                startIcon = { Icon(imageVector = Icons.Default.Phone, contentDescription = null) },
+                keyboardOptions = KeyboardOptions(
+                    keyboardType = KeyboardType.Number,
+                    imeAction = ImeAction.Next,
+                ),
+                keyboardActions = KeyboardActions(
+                    onNext = { focusManager.moveFocus(FocusDirection.Down) }
+                ),
+            )
+            //endregion
+
+            //region Telephone Prefix
+            Spacer(modifier = Modifier.width(8.dp))
+
+            // The prefix (311) is display-only. Its click does nothing, and it has no relocation
+            // requester. It shows whatever value form already holds for 311.
+            UnWritableLabelTextField(
+                value = form.getFieldState(311),
+                placeholder = stringResource(R.string.label_telephone_prefix),
+                onClick = { },
+                modifier = Modifier.weight(.55f),
+            )
+            //endregion
+        }
+
+        // The address field below is the only optional one in this step. It is at least 120dp tall
+        // and shows up to 3 lines. It sets no imeAction, so its keyboard action is left to the
+        // default.
+        Spacer(modifier = Modifier.height(24.dp))
+
+        //region Address
+        LabelTextField(
+            state = form.getFieldState(312),
+            onValueChange = { onUpdateForm(312, it) },
+            modifier = Modifier.fillMaxWidth(),
+            textFieldModifier = Modifier.heightIn(min = 120.dp),
+            isViewOnly = false,
+            isEnabled = true,
+            isRequired = false,
+            label = stringResource(R.string.label_install_location),
+            startIcon = { Icon(imageVector = Icons.Default.LocationOn, contentDescription = null) },
+            maxLines = 3,
+            textStyle = MaterialTheme.typography.body1,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
+            endIcon = if (form.getFieldState(312).value.isNullOrEmpty().not()) {
+                {
+                    CupClearTextButton(
+                        onClick = { onUpdateForm(312, null) },
+                    )
+                }
+            } else null,
+        )
+        //endregion
+
+        Spacer(modifier = Modifier.height(24.dp))
+
+        // IntrinsicSize.Max together with each button's fillMaxHeight makes both buttons as tall
+        // as the taller one. Without it, a label that wraps to two lines would leave the other
+        // button shorter.
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(IntrinsicSize.Max),
+            verticalAlignment = Alignment.Top,
+            horizontalArrangement = Arrangement.Start
+        ) {
+            CupOutlinedButton(
+                onClick = onPreviousStepRequest,
+                modifier = Modifier
+                    .weight(1f)
+                    .fillMaxHeight(),
+            ) {
+                Text(text = stringResource(R.string.label_prev_step))
+            }
+            Spacer(modifier = Modifier.width(16.dp))
+            // Both buttons take weight 1f, so they split the width left after the 16dp spacer
+            // equally. On a 312dp row, each is 148dp wide.
+            CupButton(
+                onClick = onNextStepRequest,
+                modifier = Modifier
+                    .weight(1f)
+                    .fillMaxHeight(),
+            ) {
+                Text(text = stringResource(R.string.label_next_step))
+            }
+        }
+    }
+}

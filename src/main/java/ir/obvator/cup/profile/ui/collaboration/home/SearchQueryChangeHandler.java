@@ -1,0 +1,26 @@
+package ir.obvator.cup.profile.ui.collaboration.home;
+
+import unnamed.Function1;
+import unnamed.KotlinUnit;
+import unnamed.SearchState;
+
+/**
+ * Text-change callback. It stores each new string in state.query.
+ */
+public final class SearchQueryChangeHandler implements Function1 {
+    public final SearchState state;
+
+    public SearchQueryChangeHandler(SearchState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String new_val = (String) o;
+
+        // A null value throws NullPointerException here, before state is touched.
+        new_val.getClass();
+        this.state.query.setValue(new_val);
+        return KotlinUnit.INSTANCE;
+    }
+}

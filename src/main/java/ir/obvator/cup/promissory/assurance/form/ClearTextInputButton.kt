@@ -1,0 +1,12 @@
+package ir.obvator.cup.promissory.assurance.form
+
+import androidx.compose.runtime.Composable
+import ir.obvator.cup.common.compose.CupClearTextButton
+
+private class ClearTextInputButton(private val actioner: (PromissoryAssuranceFormAction) -> Unit) {
+    @Composable
+    operator fun invoke() {
+        // Clears input 1 by sending an empty string through the normal update action.
+        CupClearTextButton(onClick = { actioner(PromissoryAssuranceFormAction.UpdateTextInput(1, "")) })
+    }
+}

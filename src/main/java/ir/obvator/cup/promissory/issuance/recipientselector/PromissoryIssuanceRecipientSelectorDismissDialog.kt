@@ -1,0 +1,12 @@
+package ir.obvator.cup.promissory.issuance.recipientselector
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Clearing the observed state makes the next recomposition drop the dialog.
+ */
+internal fun PromissoryIssuanceRecipientSelectorDismissDialog(
+    shouldShowDialog: MutableState<Boolean>,
+): () -> Unit = {
+    shouldShowDialog.value = false
+}

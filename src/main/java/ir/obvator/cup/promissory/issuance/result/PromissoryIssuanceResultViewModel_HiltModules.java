@@ -1,0 +1,46 @@
+package ir.obvator.cup.promissory.issuance.result;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.StringKey;
+
+import components.ActivityRetainedComponent;
+import components.ViewModelComponent;
+
+@OriginatingElement(
+    topLevelClass = PromissoryIssuanceResultViewModel.class
+)
+public final class PromissoryIssuanceResultViewModel_HiltModules {
+  private PromissoryIssuanceResultViewModel_HiltModules() {
+  }
+
+  /**
+   * Adds this view model's class name to the key set held by the activity-retained component.
+   */
+  @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static String provide() {
+      return "ir.obvator.cup.promissory.issuance.result.PromissoryIssuanceResultViewModel";
+    }
+  }
+
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must stay identical to the string from KeyModule.provide(), so the key set and the
+     * binding map name the same entry.
+     */
+    @StringKey("ir.obvator.cup.promissory.issuance.result.PromissoryIssuanceResultViewModel")
+    public abstract ViewModel binds(PromissoryIssuanceResultViewModel vm);
+  }
+}

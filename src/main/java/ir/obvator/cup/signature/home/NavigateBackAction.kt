@@ -1,0 +1,12 @@
+package ir.obvator.cup.signature.home
+
+/**
+ * Sends NavigateBack through the actioner and keeps no state of its own.
+ */
+private class NavigateBackAction(
+    private val actioner: (SignatureHomeAction) -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        actioner.invoke(SignatureHomeAction.NavigateBack)
+    }
+}

@@ -1,0 +1,6 @@
+package ir.obvator.digitalsignsdk;
+
+public final class BuildConfig {
+  public BuildConfig() {
+  }
+}

@@ -1,0 +1,22 @@
+package ir.obvator.digitalsignsdk;
+
+import unnamed.PropertyAccessor2;
+import ir.obvator.digitalsignsdk.StringDecoder;
+
+/**
+ * Property reference to FileDownloadState.result. observeState uses it so that only changes of
+ * result are watched.
+ */
+public final class ContractInfoStateGetter extends PropertyAccessor2 {
+    public static final ContractInfoStateGetter INSTANCE = new ContractInfoStateGetter();
+
+    public ContractInfoStateGetter() {
+        String[] strings = EncodedStrings.VALUES;
+        super(FileDownloadState.class, StringDecoder.decode(-4040296371141388074L, strings), StringDecoder.decode(-4040296426975962922L, strings), 0);
+    }
+
+    @Override
+    public final Object get(Object state) {
+        return ((FileDownloadState) state).result;
+    }
+}

@@ -1,0 +1,28 @@
+package ir.obvator.digitalsignsdk;
+
+import unnamed.CornerRadiusKt;
+import unnamed.PropertyAccessor2;
+
+/**
+ * Property reference to TextFieldState.validator. It is shared as a singleton and used as the key
+ * for observing that property.
+ */
+public final class ErrorPropertyRef extends PropertyAccessor2 {
+    public static final ErrorPropertyRef INSTANCE;
+
+    public ErrorPropertyRef() {
+        String name = CornerRadiusKt.decode(-4040745972612900650L, StringTable.strings);
+        String signature = CornerRadiusKt.decode(-4040746032742442794L, StringTable.strings);
+        super(TextFieldState.class, name, signature, 0);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((TextFieldState) obj).validator;
+    }
+
+    static {
+        ErrorPropertyRef errorPropertyRef = new ErrorPropertyRef();
+        INSTANCE = errorPropertyRef;
+    }
+}

@@ -1,0 +1,25 @@
+package ir.obvator.digitalsignsdk;
+
+import unnamed.DefinitionParameters;
+import unnamed.DependencyScope;
+import unnamed.LookupDecoder;
+import unnamed.TwoArgFunction;
+import unnamed.TypeReflector;
+
+/**
+ * Builds ListSignsUseCase from the SignEventHandler binding, which is the ContractRepositoryImpl
+ * provider. DispatcherProvider must come from another module, since SdkModule3 defines none.
+ */
+public final class ListSignsUseCaseFactory implements TwoArgFunction {
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        DependencyScope scope = (DependencyScope) scopeObject;
+        DefinitionParameters holder = (DefinitionParameters) parametersObject;
+        String[] strings = StringTable.entries;
+        LookupDecoder.decodeLookup(-4040475960903903018L, strings);
+        scope.getClass();
+        LookupDecoder.decodeLookup(-4040476021033445162L, strings);
+        Object instance = TypeResolverKt.resolveInstance(holder, SignEventHandler.class, scope, null, null);
+        return new ListSignsUseCase((SignEventHandler) instance, (DispatcherProvider) scope.resolve(TypeReflector.reflect(DispatcherProvider.class), null, null));
+    }
+}

@@ -1,0 +1,9 @@
+package ir.obvator.digitalsignsdk;
+
+/**
+ * Implementations report whether they can be used yet.
+ */
+public interface Readiness {
+
+	boolean isReady();
+}

@@ -1,0 +1,80 @@
+package ir.obvator.digitalsignsdk;
+
+import unnamed.Continuation;
+import unnamed.CoroutineErrors;
+import unnamed.CoroutineScope;
+import unnamed.CoroutineSingletons;
+import unnamed.DebugMetadata;
+import unnamed.Function2;
+import unnamed.KotlinUnit;
+import unnamed.ResultUtils;
+import unnamed.StringDecoder2;
+import unnamed.SuspendLambdaBase;
+import unnamed.ToastDuration;
+
+/**
+ * Shows the message passed to logEvent as an expanded, long snackbar.
+ */
+@DebugMetadata(c = "ir.obvator.digitalsignsdk.internal.features.certificate.ui.certificateInfo.CertificateInfoScreenKt$CertificateInfoScreen$authenticator$2$1$1", f = "CertificateInfoScreen.kt", l = 127, m = "invokeSuspend", v = 2)
+public final class ShowAuthMessageCoroutine extends SuspendLambdaBase implements Function2 {
+    public int label;
+    public final CertificateInfoViewModel viewModel;
+    public final String message;
+
+    public ShowAuthMessageCoroutine(CertificateInfoViewModel viewModel, String message,
+            Continuation<? super ShowAuthMessageCoroutine> continuation) {
+        this.viewModel = viewModel;
+        this.message = message;
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<KotlinUnit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<KotlinUnit>) (Continuation) new ShowAuthMessageCoroutine(viewModel, message,
+                (Continuation) continuation);
+    }
+
+    /**
+     * A new instance per invoke, so each call emits once. The scope argument is not used.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        return new ShowAuthMessageCoroutine(viewModel, message, continuation).invokeSuspend(KotlinUnit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                ResultUtils.throwIfFailure(obj);
+                SignEventBus messageHost = viewModel.messageHost;
+                String s = message;
+                UiText.Text text = new UiText.Text(s);
+                String[] strings = StringTable.strings;
+                StringDecoder2.decodeLookup(-4041505748032595754L, strings);
+                StringDecoder2.decodeLookup(-4041505782392334122L, strings);
+                Integer icon = R.drawable.ic_info_circle_digital_sign;
+                SnackbarStyle style = SnackbarStyle.Expanded;
+                // The same long duration and expanded style as ShowMessageCoroutine, so messages
+                // from both paths look alike.
+                ToastDuration duration = ToastDuration.Long;
+                DialogState dialogState = new DialogState(text, null, null, duration, icon, style);
+                label = 1;
+                Object result = SignEventBus.emitEvent(messageHost, dialogState, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultUtils.throwIfFailure(obj);
+                break;
+            default:
+                CoroutineErrors.throwUnexpected(StringDecoder2.decodeLookup(-4040541454860199722L, StringTable.strings));
+                return null;
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

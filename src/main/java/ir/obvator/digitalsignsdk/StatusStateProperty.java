@@ -1,0 +1,23 @@
+package ir.obvator.digitalsignsdk;
+
+import unnamed.CornerRadiusKt;
+import unnamed.PropertyAccessor2;
+
+/**
+ * Property reference used with observe to select SignCallbacks.statusState as the load state to
+ * watch.
+ */
+public final class StatusStateProperty extends PropertyAccessor2 {
+    public static final StatusStateProperty INSTANCE = new StatusStateProperty();
+
+    public StatusStateProperty() {
+        Class<SignCallbacks> type = SignCallbacks.class;
+        String[] table = StringTable.TABLE;
+        super(type, CornerRadiusKt.decode(-4040541802752550698L, table), CornerRadiusKt.decode(-4040541884356929322L, table), 0);
+    }
+
+    @Override
+    public final Object get(Object receiver) {
+        return ((SignCallbacks) receiver).statusState;
+    }
+}

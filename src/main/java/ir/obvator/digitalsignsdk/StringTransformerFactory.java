@@ -1,0 +1,26 @@
+package ir.obvator.digitalsignsdk;
+
+import unnamed.ClassRefs;
+import unnamed.DependencyParameters;
+import unnamed.DependencyScope;
+import unnamed.Function2;
+import ir.obvator.digitalsignsdk.StringDecoder;
+
+/**
+ * Builds a new StringTransformer on every invocation; it rejects a null scope but does not check
+ * parameters.
+ */
+public final class StringTransformerFactory implements Function2 {
+    @Override // unnamed.Function2
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        DependencyScope scope = (DependencyScope) scopeArg;
+        DependencyParameters parameters = (DependencyParameters) parametersArg;
+        String[] strings = StringTable.strings;
+        StringDecoder.decodeLookup(-4040594184173692714L, strings);
+        scope.getClass();
+        StringDecoder.decodeLookup(-4040594244303234858L, strings);
+        // ConfigDataSource goes through resolveInstance with the call's parameters.
+        // DispatcherProvider comes straight from the scope, and AppModule2 does not register it.
+        return new StringTransformer((ConfigDataSource) TypeResolverKt.resolveInstance(parameters, ConfigDataSource.class, scope, null, null), (DispatcherProvider) scope.get(ClassRefs.of(DispatcherProvider.class), null, null));
+    }
+}

@@ -1,0 +1,4 @@
+package ir.obvator.digitalsignsdk.data.mappers;
+
+public final class MappersKt {
+}

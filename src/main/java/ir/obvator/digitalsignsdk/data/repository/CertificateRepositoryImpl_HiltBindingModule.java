@@ -1,0 +1,4 @@
+package ir.obvator.digitalsignsdk.data.repository;
+
+public interface CertificateRepositoryImpl_HiltBindingModule {
+}

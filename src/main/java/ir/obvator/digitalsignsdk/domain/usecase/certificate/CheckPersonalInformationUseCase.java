@@ -1,0 +1,35 @@
+package ir.obvator.digitalsignsdk.domain.usecase.certificate;
+
+import Sc.b_2;
+
+import ir.obvator.digitalsignsdk.data.di.DigitalSignSDKLibrary;
+import ir.obvator.digitalsignsdk.data.model.PersonInformationRequest;
+import ir.obvator.digitalsignsdk.data.repository.CertificateRepositoryImpl;
+import ir.obvator.digitalsignsdk.domain.repository.CertificateRepository;
+import ir.obvator.digitalsignsdk.domain.usecase.base.SuspendUseCase;
+
+import sc.d_2;
+
+/**
+ * Thin wrapper that runs the repository's personal-information check under the base class's
+ * dispatcher.
+ */
+public final class CheckPersonalInformationUseCase extends SuspendUseCase {
+    public final CertificateRepository repository;
+
+    /**
+     * The dispatcher must carry the DigitalSignSDKLibrary qualifier to match the injected binding.
+     */
+    public CheckPersonalInformationUseCase(CertificateRepositoryImpl repository, @DigitalSignSDKLibrary b_2 dispatcher) {
+        super(dispatcher);
+        this.repository = repository;
+    }
+
+    @Override // ir.obvator.digitalsignsdk.domain.usecase.base.SuspendUseCase
+    public final Object execute(Object params, d_2 continuation) {
+        // params must be a PersonInformationRequest or this throws ClassCastException. A null
+        // passes the cast and goes on to the repository.
+        PersonInformationRequest request = (PersonInformationRequest) params;
+        return repository.checkPersonalInformation(request, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package ir.obvator.digitalsignsdk.external.theme;
+
+import androidx.annotation.Keep;
+
+@Keep
+public enum ThemeMode {
+    LIGHT, DARK, SYSTEM_DEFAULT
+}

@@ -1,0 +1,8 @@
+package ir.obvator.digitalsignsdk.utils;
+
+/**
+ * Declares no members, so nothing here can be called.
+ */
+public final class ExtensionsKt {
+    
+}

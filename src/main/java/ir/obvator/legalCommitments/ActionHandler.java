@@ -1,0 +1,28 @@
+package ir.obvator.legalCommitments;
+
+import unnamed.Continuation;
+import unnamed.KotlinUnit;
+import unnamed.StateHolder3;
+
+/**
+ * Use case that ignores its unit input and returns whatever clearExchangeOtp returns for the given
+ * continuation.
+ */
+public final class ActionHandler extends NoResultUseCase<KotlinUnit> {
+    public final ExchangeOtpApi handler;
+
+    public ActionHandler(StateHolder3 dispatcher, ExchangeOtpApi handler) {
+        // These getClass calls throw NullPointerException on a null argument before anything is
+        // stored.
+        dispatcher.getClass();
+        handler.getClass();
+        super(dispatcher);
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object execute(Object obj, Continuation a1) {
+        KotlinUnit unit = (KotlinUnit) obj;
+        return handler.clearExchangeOtp(a1);
+    }
+}

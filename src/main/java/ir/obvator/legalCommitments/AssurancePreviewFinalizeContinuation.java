@@ -1,0 +1,36 @@
+package ir.obvator.legalCommitments;
+
+import unnamed.DebugMetadata;
+import unnamed.SuspendContinuation;
+
+/**
+ * State kept while assuranceFinalizePromissory is suspended: the saved result, the resume label
+ * and the data source whose call is entered again.
+ */
+@DebugMetadata(
+        c = "ir.obvator.internal.promissory.features.assurance.preview.data.remote.datasource.AssurancePreviewRemoteDataSourceImpl",
+        f = "AssurancePreviewRemoteDataSourceImpl.kt",
+        l = 11,
+        m = "assuranceFinalizePromissory",
+        v = 2
+)
+public final class AssurancePreviewFinalizeContinuation extends SuspendContinuation {
+    public final AssurancePreviewRemoteDataSourceImpl dataSource;
+    public Object savedState;
+    public int resultLabel;
+    public Object savedResult;
+
+    public AssurancePreviewFinalizeContinuation(AssurancePreviewRemoteDataSourceImpl dataSource, SuspendContinuation continuation) {
+        super(continuation);
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        savedResult = object;
+        // Setting the sign bit marks this continuation as resumed. The re-entered call then reads
+        // its saved state rather than its null argument.
+        resultLabel |= -2147483648;
+        return dataSource.assuranceFinalizePromissory(null, this);
+    }
+}

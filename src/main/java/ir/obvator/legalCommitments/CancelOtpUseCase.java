@@ -1,0 +1,25 @@
+package ir.obvator.legalCommitments;
+
+import unnamed.Executor2;
+import unnamed.Unit;
+
+public final class CancelOtpUseCase extends NoResultUseCase<Unit> {
+    public final PromissoryOtpDataSource2 otpRepository;
+
+    /**
+     * A null executor or repository fails with NullPointerException before the superclass is set
+     * up.
+     */
+    public CancelOtpUseCase(Executor2 executor, PromissoryOtpDataSource2 otpRepository) {
+        executor.getClass();
+        otpRepository.getClass();
+        super(executor);
+        this.otpRepository = otpRepository;
+    }
+
+    @Override
+    public final Object doExecute(Object params, Continuation2 continuation) {
+        Unit unit = (Unit) params;
+        return otpRepository.cancelOtp(continuation);
+    }
+}

@@ -1,0 +1,13 @@
+package ir.obvator.legalCommitments
+
+import ir.obvator.internal.core.AsyncResult
+
+/**
+ * Returns the state's clear-selector-data result as is, null included.
+ */
+internal object ClearRecipientSelectorDataResultAccessor :
+    (IssuanceRecipientSelectorViewState) -> AsyncResult<Unit>? {
+    override fun invoke(state: IssuanceRecipientSelectorViewState): AsyncResult<Unit>? {
+        return state.clearRecipientSelectorDataResult
+    }
+}

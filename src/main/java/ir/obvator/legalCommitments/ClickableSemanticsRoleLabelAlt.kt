@@ -1,0 +1,24 @@
+package ir.obvator.legalCommitments
+
+import unnamed.CacheHolder2
+import unnamed.PropertyBag
+import unnamed.SemanticRole
+
+class ClickableSemanticsRoleLabelAlt(
+    private val enabled: Boolean,
+    private val onClickLabel: String?,
+    private val role: SemanticRole?,
+    private val onClick: Function0<Unit>
+) : Function1<CacheHolder2, Unit> {
+    /**
+     * Stores enabled, label, role and onClick under their parameter names; no indication or source
+     * is recorded.
+     */
+    override fun invoke(holder: CacheHolder2) {
+        val properties: PropertyBag = holder.cache
+        properties.put(enabled, "enabled")
+        properties.put(onClickLabel, "onClickLabel")
+        properties.put(role, "role")
+        properties.put(onClick, "onClick")
+    }
+}

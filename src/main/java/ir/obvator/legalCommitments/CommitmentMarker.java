@@ -1,0 +1,7 @@
+package ir.obvator.legalCommitments;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface CommitmentMarker {
+}

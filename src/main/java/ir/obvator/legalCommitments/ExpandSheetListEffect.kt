@@ -1,0 +1,12 @@
+package ir.obvator.legalCommitments
+
+/**
+ * Suspends until the sheet's animation to fullyExpanded returns.
+ */
+internal class ExpandSheetListEffect(
+    private val sheetState: SheetState,
+) {
+    suspend operator fun invoke() {
+        sheetState.animateTo(SheetValue.fullyExpanded)
+    }
+}

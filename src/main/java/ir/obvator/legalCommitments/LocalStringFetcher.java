@@ -1,0 +1,24 @@
+package ir.obvator.legalCommitments;
+
+import unnamed.Continuation;
+import unnamed.StateHolder3;
+
+/**
+ * Runs source.deleteDraft and returns its result.
+ */
+public final class LocalStringFetcher extends NoParamUseCase<String> {
+    public final LegalCommitmentRepository2 source;
+
+    public LocalStringFetcher(LegalCommitmentRepository2 source, StateHolder3 wf) {
+        source.getClass();
+        wf.getClass();
+        super(wf);
+        this.source = source;
+    }
+
+    @Override
+    public final Object doExecute(Continuation<? super String> continuation) {
+        // The caller's continuation must be an LcContinuation.
+        return this.source.deleteDraft((LcContinuation) continuation);
+    }
+}

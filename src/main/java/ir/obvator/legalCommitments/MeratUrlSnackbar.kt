@@ -1,0 +1,25 @@
+package ir.obvator.legalCommitments
+
+import kotlinx.coroutines.CoroutineScope
+
+class MeratUrlSnackbar {
+
+    suspend operator fun CoroutineScope.invoke() {
+
+        // Builds the same label, icon, type and duration as SuitableAppNotFoundSnackbar.
+        val event = SnackbarVisuals(
+            SnackbarAction.FormattedString(
+                labelId = R.string.lc_suitable_app_not_found_message,
+            ),
+            null,
+            null,
+            SnackbarDuration.BASED_ON_MESSAGE,
+            R.drawable.lc_snackbar_circle_info,
+            SnackbarType.WARNING,
+            true
+        )
+        Snackbars.events.send(event)
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package ir.obvator.legalCommitments;
+
+/**
+ * An empty CommitmentMarker implementation with no state or behaviour.
+ */
+public final class PlaceholderImpl implements CommitmentMarker {}

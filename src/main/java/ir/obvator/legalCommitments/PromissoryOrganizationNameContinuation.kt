@@ -1,0 +1,8 @@
+package ir.obvator.legalCommitments
+
+/**
+ * A null from the resolver is passed to the caller unchanged.
+ */
+internal suspend fun PromissoryDetailsViewModel.getOrganizationName(): String? {
+        return agentBankResolver.execute()
+    }

@@ -1,0 +1,26 @@
+package ir.obvator.legalCommitments;
+
+import unnamed.StateHolder3;
+
+/**
+ * Adapts RequestKeyDataSource to the use-case shape by forwarding each call's parameters to
+ * submitRequestKey.
+ */
+public final class RequestAdapter extends NoResultUseCase<IssuanceData> {
+
+    public final RequestKeyDataSource delegate;
+
+    public RequestAdapter(StateHolder3 dispatcher, RequestKeyDataSource delegate) {
+        dispatcher.getClass();
+        delegate.getClass();
+        super(dispatcher);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object execute(Object params, ResultContinuation continuation) {
+        // Params must be an IssuanceData, otherwise the cast throws ClassCastException.
+        IssuanceData issuanceData = (IssuanceData) params;
+        return delegate.submitRequestKey(issuanceData, continuation);
+    }
+}

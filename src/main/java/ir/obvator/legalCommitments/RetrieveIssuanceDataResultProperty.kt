@@ -1,0 +1,7 @@
+package ir.obvator.legalCommitments
+
+/**
+ * Unbound reference; pass an IssuancePreviewState to reach retrieveIssuanceDataResult.
+ */
+public val retrieveIssuanceDataResultProperty =
+    IssuancePreviewState::retrieveIssuanceDataResult

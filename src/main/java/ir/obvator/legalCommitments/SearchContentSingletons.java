@@ -1,0 +1,75 @@
+package ir.obvator.legalCommitments;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import unnamed.Alignment4;
+import unnamed.BoxKt;
+import unnamed.ComposableLambda;
+import unnamed.ComposeErrors;
+import unnamed.ComposeModifierUtils;
+import unnamed.ComposeNode;
+import unnamed.ComposeUiNode;
+import unnamed.Composer;
+import unnamed.CompositionContext;
+import unnamed.Function2;
+import unnamed.Icon;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier2;
+import unnamed.PaddingKt;
+import unnamed.SearchLambda;
+import unnamed.Unit;
+
+/**
+ * Holds the search-icon composable lambda as one shared instance created at class load.
+ */
+public final class SearchContentSingletons {
+    public static final SearchContentSingletons INSTANCE = new SearchContentSingletons();
+
+    private static Function2<Composer, Integer, Unit> lambda_916073772 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambda(new SearchLambda(2), false, 916073772);
+
+    public final Function2<Composer, Integer, Unit> getLambda$916073772$Client_legalCommitments_otherMarketProdRelease() {
+        return lambda_916073772;
+    }
+
+    /**
+     * Runs the lambda body directly, without the ComposableLambda wrapper.
+     */
+    public static Unit renderSearchIcon(Composer composer, int changed) {
+        return lambda_916073772$lambda$0(composer, changed);
+    }
+
+    private static final Unit lambda_916073772$lambda$0(Composer composer, int changed) {
+        // The body is skipped when the flags report nothing changed.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // Adds 12 dp of padding on every side around the icon.
+            Modifier2 boxModifier = PaddingKt.paddingAll(12.0F, Modifier2.Companion.INSTANCE);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment4.Companion.TopStart, false);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = ComposeModifierUtils.materializeModifier(boxModifier, composer);
+            ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.COMPANION;
+            uiNodeCompanion.getClass();
+            // A node can only be emitted through an applier. The throw stops here even if
+            // invalidApplier returns.
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // The first insertion creates the node; later passes reuse it.
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNode.Constructor);
+            } else {
+                composer.useNode();
+            }
+            CollaborationSubtitleComposable.setNodeProperties(uiNodeCompanion, composer, measurePolicy, composer, localMap);
+            ComposeNode.applyModifier(composer, SpacerComposable.compositeKeyUpdater(uiNodeCompanion, composer, hashCode, composer), materialized);
+            // Unlike the calling icon, this one carries the content description "Search".
+            Icon.render(SearchIcon.getSearch(ComposeIcons.INSTANCE, composer, 6), "Search", null, null, 0.0F, null, composer, 48, 124);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package ir.obvator.legalCommitments;
+
+import unnamed.StateHolder3;
+
+/**
+ * Takes a String, returns a RecipientWithAgentBanks from fetchRecipient.
+ */
+public final class StringInputHandler extends UseCase<String, RecipientWithAgentBanks> {
+    public final PreferenceStore2 handler;
+
+    public StringInputHandler(PreferenceStore2 fetchSingleBanksMapListUseCase, StateHolder3 stateHolder3) {
+        stateHolder3.getClass();
+        fetchSingleBanksMapListUseCase.getClass();
+        super(stateHolder3);
+        handler = fetchSingleBanksMapListUseCase;
+    }
+
+    @Override
+    public final Object doInvoke(Object object, UseCaseContinuation continuation) {
+        // A non-String input throws ClassCastException before any fetch starts.
+        return handler.fetchRecipient((String) object, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package ir.obvator.legalCommitments
+
+/**
+ * Property reference to the state's trace id result.
+ */
+object TraceIdResultAccessor {
+    val property = AssurancePreviewViewState::getTraceIdResult
+}

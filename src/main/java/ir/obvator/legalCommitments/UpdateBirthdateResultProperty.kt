@@ -1,0 +1,18 @@
+package ir.obvator.legalCommitments
+
+import unnamed.PropertyAccessor2
+
+// Property reference to AssuranceFormViewState.updateBirthdateResult
+object `UpdateBirthdateResultProperty` : PropertyAccessor2(
+    AssuranceFormViewState::class.java,
+    "updateBirthdateResult",
+    "getUpdateBirthdateResult()Lir/obvator/internal/core/AsyncResult;",
+    0
+) {
+    /**
+     * Throws unless the receiver is an AssuranceFormViewState; the name string must match the
+     * getter signature.
+     */
+    override fun get(receiver: Any?): Any? =
+        (receiver as AssuranceFormViewState).updateBirthdateResult
+}

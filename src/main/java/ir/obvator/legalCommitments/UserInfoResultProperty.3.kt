@@ -1,0 +1,17 @@
+package ir.obvator.legalCommitments
+
+import unnamed.PropertyAccessor2
+
+// Property reference to AssuranceFormViewState.getUserInfoResult
+object `UserInfoResultProperty` : PropertyAccessor2(
+    AssuranceFormViewState::class.java,
+    "getUserInfoResult",
+    "getGetUserInfoResult()Lir/obvator/internal/core/AsyncResult;",
+    0
+) {
+    /**
+     * The property name begins with "get", so its JVM getter is getGet...
+     */
+    override fun get(receiver: Any?): Any? =
+        (receiver as AssuranceFormViewState).getUserInfoResult
+}

@@ -1,0 +1,7 @@
+package ir.obvator.legalCommitments
+
+/**
+ * Unbound reference; pass an IssuancePreviewState to reach verifyTransactionResult.
+ */
+public val verifyTransactionResultProperty =
+    IssuancePreviewState::verifyTransactionResult

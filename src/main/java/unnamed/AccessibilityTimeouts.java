@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+public final class AccessibilityTimeouts {
+    public static int getRecommendedTimeout(AccessibilityManager accessibilityManager, int i, int i2) {
+        // Returns the system-recommended timeout in milliseconds for the given timeout and content
+        // flags.
+        return accessibilityManager.getRecommendedTimeoutMillis(i, i2);
+    }
+}

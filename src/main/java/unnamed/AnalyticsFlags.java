@@ -1,0 +1,43 @@
+package unnamed;
+
+public class AnalyticsFlags implements DictionaryHolder {
+
+    private final PdfDictionary store;
+
+    public AnalyticsFlags() {
+        this.store = new PdfDictionary();
+    }
+
+    public AnalyticsFlags(PdfDictionary store) {
+        this.store = store;
+    }
+
+    @Override
+    public PdfDictionary getDictionary() {
+        return this.store;
+    }
+
+    public boolean isMarked() {
+        return store.has(CryptFilterName.of("Marked"));
+    }
+
+    public boolean isSuspects() {
+        return store.has(CryptFilterName.of("Suspects"));
+    }
+
+    public void setMarked(boolean marked) {
+        store.put(CryptFilterName.of("Marked"), marked ? PdfBoolean.TRUE : PdfBoolean.FALSE);
+    }
+
+    public void setSuspects(boolean suspects) {
+        store.put(CryptFilterName.of("Suspects"), suspects ? PdfBoolean.TRUE : PdfBoolean.FALSE);
+    }
+
+    public void setUserProperties(boolean userProperties) {
+        store.put(CryptFilterName.of("UserProperties"), userProperties ? PdfBoolean.TRUE : PdfBoolean.FALSE);
+    }
+
+    public boolean isUserProperties() {
+        return store.has(CryptFilterName.of("UserProperties"));
+    }
+}

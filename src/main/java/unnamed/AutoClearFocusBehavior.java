@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Wraps a single int. Two instances are equal exactly when their values match, and the hash comes
+ * from that int.
+ */
+public final class AutoClearFocusBehavior {
+    public final int value;
+
+    public AutoClearFocusBehavior(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof AutoClearFocusBehavior) && this.value == ((AutoClearFocusBehavior) obj).value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtil.concatWithNumber(this.value, "AutoClearFocusBehavior(value=", ")");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BrushFactory implements RendererFactory {
+    @Override
+    public final Renderer createRenderer() {
+        return new ShaderRenderer();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ChunkedIntArray {
+    public final ArrayList chunks = new ArrayList();
+
+    /**
+     * Each chunk holds 768 ints, so index 1000 is chunk 1, slot 232. The chunks must already
+     * exist.
+     */
+    public final int get(int i) {
+        return ((int[]) this.chunks.get(i / 768))[i % 768];
+    }
+
+    public final void set(int i, int i2) {
+        ((int[]) this.chunks.get(i / 768))[i % 768] = i2;
+    }
+}

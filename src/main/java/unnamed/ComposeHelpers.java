@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class ComposeHelpers {
+    /**
+     * Opens and closes an empty group so the composer's group structure stays balanced. The
+     * exception is returned for the caller to throw.
+     */
+    public static NoWhenBranchMatchedException noWhenBranchMatched(Composer composer, int i) {
+        composer.startReplaceGroup(i);
+        composer.endReplaceGroup();
+        return new NoWhenBranchMatchedException();
+    }
+
+    public static void throwIllegalState(Object obj) {
+        // obj must not be null.
+        throw new IllegalStateException(obj.toString());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A boolean check, asked through isSatisfied.
+ */
+public interface ConditionCheck {
+    boolean isSatisfied();
+}

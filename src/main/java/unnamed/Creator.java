@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Creator {
+    /**
+     * Builds a TileLoader for the given mapper.
+     */
+    TileLoader create(TileMapper tileMapper);
+}

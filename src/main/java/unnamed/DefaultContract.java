@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to Contract and carries no state.
+ */
+public final class DefaultContract implements Contract {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can report whether it is enabled.
+ */
+public interface Enableable {
+   boolean isEnabled();
+ } /* Enableable */

@@ -1,0 +1,9 @@
+package unnamed;
+
+import ir.calrovan.sdk.farashenasa.ui.FarashenasaActivity;
+
+public interface FarashenasaActivityHost {
+    FarashenasaSentryReporter getState();
+
+    void bindTo(FarashenasaActivity activity);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single boolean check. This interface sets no caching or threading rules.
+ */
+public interface FeatureToggle {
+    boolean isEnabled();
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+internal suspend fun FilterSectionInitCoroutine(scrollState: ne5) {
+    pva.t(scrollState, 0)
+}

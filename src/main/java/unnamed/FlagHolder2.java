@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The flag is final and cannot change after construction.
+ */
+public final class FlagHolder2 {
+    public final boolean enabled;
+
+    public FlagHolder2(boolean z) {
+        this.enabled = z;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface. What invalidating means is left to each implementer.
+ */
+public interface Invalidatable {
+    void invalidate();
+}

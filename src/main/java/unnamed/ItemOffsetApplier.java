@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ItemOffsetApplier implements Function1 {
+    public final ArrayList placeables;
+    public final int totalWidth;
+
+    public ItemOffsetApplier(int i, ArrayList arrayList) {
+        this.placeables = arrayList;
+        this.totalWidth = i;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+        ArrayList arrayList = this.placeables;
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            Placeable placeable = (Placeable) arrayList.get(i);
+            int i2 = placeable.width;
+            // Each placeable goes at x 0, offset by half the leftover of totalWidth. For example,
+            // 100 and width 60 give 20. Wider placeables get a negative offset.
+            Placeable.PlacementScope.place(placementScope, placeable, 0, (this.totalWidth - i2) / 2);
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single method returning a time as a long.
+ */
+public interface LongTimeProvider {
+
+    long getTime();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public interface LookupSource {
+    void register(Registration registration);
+
+    List<String> lookup(String name);
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+private suspend fun moreOptionsPending(viewModel: BiometricAuthViewModel) {
+        // Only marks the more-options press as pending in the repository.
+        viewModel.authRepository.setMoreOptionsPressPending()
+    }

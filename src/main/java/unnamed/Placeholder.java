@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; only the annotation is attached.
+ */
+@Marker
+public final class Placeholder {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface PositionInfo {
+    int getLength();
+
+    int getOffset();
+
+    int getIndex();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of a value of type T, obtained through get.
+ */
+public interface Provider4<T> {
+    T get();
+}

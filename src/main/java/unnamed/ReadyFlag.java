@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ReadyFlag {
+    public volatile boolean ready;
+}

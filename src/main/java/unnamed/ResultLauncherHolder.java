@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ResultLauncherHolder<I> {
+    public ResultLauncher instance;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Exposes a list's scroll position, progress, items and item measuring.
+ */
+public interface ScrollSource {
+    int getFirstIndex();
+
+    float getProgress();
+
+    CollectionInfo getLayoutInfo();
+
+    int getItemCount();
+
+    Object measureItem(int i, MeasureScope measureScope);
+
+    float getScrollOffset();
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import ir.calrovan.sdk.farashenasa.domain.sendInformation.usecase.SendInformation
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+
+private suspend fun sendInformation(information: SendInformation) {
+    coroutineScope {
+        val job = launch {
+            System.loadLibrary("farashenasa")
+            information.invokeNative()
+        }
+        // Past 5000 ms this throws and cancels the job, so isChecking is reset only on timely
+        // completion.
+        withTimeout(5000L) {
+            job.join()
+        }
+        RateLimiter.isChecking.set(false)
+    }
+}

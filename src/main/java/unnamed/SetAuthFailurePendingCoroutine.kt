@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun BiometricAuthViewModel.setAuthFailurePending() {
+    // Delegates to authRepository; its exceptions propagate to the caller.
+    authRepository.markFailurePending()
+}

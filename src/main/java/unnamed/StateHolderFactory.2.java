@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StateHolderFactory implements Function0 {
+    @Override
+    public final Object invoke() {
+        return new StateHolder<>(EmptyState.Companion.Empty);
+    }
+}

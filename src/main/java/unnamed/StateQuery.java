@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A read-only view of three boolean flags.
+ */
+public interface StateQuery {
+
+    boolean isEnabled();
+
+    boolean isVisible();
+
+    boolean isLoading();
+}

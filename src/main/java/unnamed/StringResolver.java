@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps a string to its ResolvedText form.
+ */
+public interface StringResolver {
+    ResolvedText resolve(String str);
+}

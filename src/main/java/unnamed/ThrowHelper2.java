@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.KotlinNothingValueException;
+
+public final class ThrowHelper2 {
+   /**
+    * Always throws, so a call to it never returns normally.
+    */
+   public static void throwNothing() {
+      throw new KotlinNothingValueException();
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own beyond StoreSource.
+ */
+public final class TypedStore<T> implements StoreSource<T> {
+}

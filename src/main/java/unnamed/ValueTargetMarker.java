@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/**
+ * Allowed only on parameters, methods and fields.
+ */
+@Target({
+        ElementType.PARAMETER,
+        ElementType.METHOD,
+        ElementType.FIELD
+})
+public @interface ValueTargetMarker {
+}

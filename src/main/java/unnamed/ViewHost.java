@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ViewHost {
+    ViewScope getScope();
+    ViewNavigator getNavigator();
+
+}

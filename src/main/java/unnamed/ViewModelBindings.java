@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ViewModelBindings {
+
+    public static final class BindingImpl implements BindingMarker {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class sf6 {
+    // Null when the class is not available at runtime.
+    public static final Class<?> a;
+
+    static {
+        // A missing class is not an error here; the catch leaves c null.
+        Class c = null;
+        try {
+            c = Class.forName("androidx.datastore.preferences.protobuf.ExtensionRegistry");
+        } catch (ClassNotFoundException e) {}
+        a = c;
+    }
+}
