@@ -1,0 +1,9 @@
+#!/bin/sh
+# Rewrites the androidlock block of pom.xml from build/ROOTS.txt (run by a developer when
+# the list changes), then pins Dagger/Hilt to 2.50: the generated Hilt sources in the tree
+# (string view-model keys, Set<String> getViewModelKeys) call that runtime's API, and the
+# newest-wins resolution would otherwise take the version that hilt-work asks for.
+set -e
+cd "$(dirname "$0")/.."
+python3 ../shared/tools/androidlock.py build/ROOTS.txt pom.xml
+sed -i -E 's#(<groupId>com.google.dagger</groupId><artifactId>(dagger|dagger-lint-aar|hilt-android|hilt-core)</artifactId><version>)[^<]+#\12.50#' pom.xml
