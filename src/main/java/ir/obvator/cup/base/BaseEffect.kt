@@ -1,9 +1,10 @@
 package ir.obvator.cup.base
 
 /**
- * Sealed, so a when over effects needs no else branch.
+ * Open, so each screen's effects implement it in their own package; a when over effects needs an
+ * else branch.
  */
-sealed interface BaseEffect {
+interface BaseEffect {
     data class NavigateTo(val route: String) : BaseEffect
     data object ShowSnackBar : BaseEffect
 }

@@ -26,15 +26,15 @@ fun DandelionDate.shortDateString(
 	append(divider)
 	// Month is stored zero-based, so 0 prints as 1.
 	val month = month + 1
-	append(if (addZeroPrefix) addZeroPrefix(month) else month.toString())
+	append(if (addZeroPrefix) month.addZeroPrefix() else month.toString())
 	append(divider)
-	append(if (addZeroPrefix) addZeroPrefix(day) else day.toString())
+	append(if (addZeroPrefix) day.addZeroPrefix() else day.toString())
 }
 
 fun DandelionDate.shortTimeString(addZeroPrefix: Boolean = true) = buildString {
-	append(if (addZeroPrefix) addZeroPrefix(hour) else hour.toString())
+	append(if (addZeroPrefix) hour.addZeroPrefix() else hour.toString())
 	append(":")
-	append(if (addZeroPrefix) addZeroPrefix(minute) else minute.toString())
+	append(if (addZeroPrefix) minute.addZeroPrefix() else minute.toString())
 }
 
 /**

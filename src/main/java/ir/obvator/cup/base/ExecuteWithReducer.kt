@@ -6,7 +6,7 @@ import ir.obvator.cup.Success
 import kotlin.reflect.KProperty1
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun <S : Any, R> BaseViewModel<S>.executeWithReducer(
+private suspend fun <S : Any, R> BaseViewModel<S, *>.executeWithReducer(
     execute: suspend () -> R?,
     reducer: S.(AsyncResult<R?>) -> S,
     retainValue: KProperty1<S, AsyncResult<R?>?>?,

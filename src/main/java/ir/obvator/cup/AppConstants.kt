@@ -45,6 +45,6 @@ object AppConstants {
     /**
      * Build types are compared by Int hash of the name, not by the string itself.
      */
-    const val STAGING_BUILD_TYPE_HASH = "staging".hashCode()
-    const val DRP_BUILD_TYPE_HASH = "drp".hashCode()
+    val STAGING_BUILD_TYPE_HASH = "staging".hashCode()
+    val DRP_BUILD_TYPE_HASH = "drp".hashCode()
 }

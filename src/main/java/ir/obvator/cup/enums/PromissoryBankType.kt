@@ -7,3 +7,8 @@ package ir.obvator.cup.enums
 fun getPromissoryBankType(value: String) = PromissoryBankType.values().first {
     it.value == value
 }
+
+enum class PromissoryBankType(val value: String) {
+    MEHR_BANK("mehr"),
+    RESALAT_BANK("resalat")
+}

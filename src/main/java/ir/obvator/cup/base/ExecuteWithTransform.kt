@@ -6,7 +6,7 @@ import ir.obvator.cup.Success
 import kotlin.reflect.KProperty1
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun <S : Any, R, T> BaseViewModel<S>.executeWithTransform(
+private suspend fun <S : Any, R, T> BaseViewModel<S, *>.executeWithTransform(
     execute: suspend () -> T?,
     transform: (T?) -> R?,
     reducer: S.(AsyncResult<R?>) -> S,

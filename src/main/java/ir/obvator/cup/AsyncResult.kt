@@ -3,7 +3,7 @@ package ir.obvator.cup
 sealed class AsyncResult<out T>(private val value: T?) {
     private var hasBeenHandled = false
 
-    operator fun invoke(): T? = value
+    open operator fun invoke(): T? = value
 
     /**
      * Delivers the result to the matching callback, only the first time it is called.
