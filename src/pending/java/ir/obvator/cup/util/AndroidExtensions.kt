@@ -282,7 +282,7 @@ fun Throwable.getSnackBarMessage(
         message = getErrorMessage(),
         actionId = actionId,
         duration = duration,
-        onSnackBarActionClick = callback
+        actionCallback = callback
     )
 }
 
