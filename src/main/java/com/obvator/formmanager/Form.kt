@@ -76,7 +76,7 @@ class Form constructor(
 
         return FormState(
             isValid = isValid,
-            fields = hashMapOf(*formFields.toTypedArray())
+            fieldsState = hashMapOf(*formFields.toTypedArray())
         )
     }
 

@@ -148,12 +148,12 @@ class FormField constructor(
         validationRules?.forEach { rule ->
             try {
                 when (rule) {
-                    is ValidationSimpleRule<*> -> {
-                        (rule as ValidationSimpleRule<String?>).validate(value)
+                    is ValidationSimpleRule -> {
+                        rule.validate(value)
                     }
-                    is LinkedValidationRule<*> -> {
+                    is LinkedValidationRule -> {
                         val otherValue = formCallback?.getFormField(rule.identifier)?.getText()
-                        (rule as LinkedValidationRule<String?>).validate(value, otherValue)
+                        rule.validate(value, otherValue)
                     }
                 }
             } catch (error: ValidationException) {

@@ -46,17 +46,17 @@ class DandelionCalendarGenerator(
         )
         // Uses start 0 rather than startDayOfWeek, so weekend keys don't shift when the week start
         // changes.
-        val number = getDayOfWeek(jdn, 0)
+        val number = jdn.getDayOfWeek(0)
         // Null when no alternative calendars are set. Each side is converted only if present.
         val alternativeDate = alternativeCalendarType?.run {
             first?.let { date.convertDate(it) } to second?.let { date.convertDate(it) }
         }
         return DayModel(
-            date = date,
+            dandelionDate = date,
             isToday = jdn == todayJdn,
             dayNumberPreWeek = number,
-            isHoliday = isHoliday(date) || isWeekend(number),
-            alternativeDate = alternativeDate
+            isHolliDay = isHoliday(date) || isWeekend(number),
+            alterNativeDandelionDate = alternativeDate
         )
     }
 
@@ -137,12 +137,12 @@ class DandelionCalendarGenerator(
             timeZone = timeZone
         )
         return MonthDetail(
-            calendarType = calendarType,
-            monthNumber = month,
+            type = calendarType,
+            month = month,
             year = year,
-            daysNumber = endMonthDay.toInt(),
-            startMonthDayNumberPreWeek = getDayOfWeek(startMonthDate.jdn, this.startDayOfWeek),
-            endMonthDayNumberPreWeek = getDayOfWeek(endMonthDate.jdn, this.startDayOfWeek),
+            dayNumber = endMonthDay.toInt(),
+            startMonthDayNumberPreWeek = startMonthDate.jdn.getDayOfWeek(this.startDayOfWeek),
+            endMonthDayNumberPreWeek = endMonthDate.jdn.getDayOfWeek(this.startDayOfWeek),
             startDayDandelionDate = startMonthDate,
             endDayDandelionDate = endMonthDate
         )
@@ -174,7 +174,7 @@ class DandelionCalendarGenerator(
     }
 
     fun createWeekDetail(date: DandelionDate): WeekDetail {
-        val dayWeekNumber = getDayOfWeek(date.jdn, this.startDayOfWeek)
+        val dayWeekNumber = date.jdn.getDayOfWeek(this.startDayOfWeek)
         // Subtracting the weekday offset lands on the week start, and startJDN + 6 closes the
         // seven-day week.
         val startJDN = date.jdn - dayWeekNumber
@@ -187,7 +187,7 @@ class DandelionCalendarGenerator(
             timeZone = timeZone
         )
         return WeekDetail(
-            calendarType = calendarType,
+            type = calendarType,
             startDayDandelionDate = startWeekDate,
             endDayDandelionDate = endWeekDate
         )

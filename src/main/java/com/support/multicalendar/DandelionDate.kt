@@ -285,7 +285,7 @@ class DandelionDate {
 
     fun toCalendarJustJdn(): Calendar {
         val calendar  = Calendar.getInstance() //current time
-        val gregorianDate = convertDate(this, CalendarType.GREGORIAN)
+        val gregorianDate = this.convertDate(CalendarType.GREGORIAN)
         // The time of day is reset to 00:00:00.000 in the default zone.
         calendar.set(gregorianDate.year, gregorianDate.month, gregorianDate.day,0,0,0)
         calendar.set(Calendar.MILLISECOND, 0)

@@ -48,7 +48,7 @@ class DandelionDateFormatter {
 
 
 
-    fun convertDate(calendarType: CalendarType) = convertDate(date, calendarType)
+    fun convertDate(calendarType: CalendarType) = date.convertDate(calendarType)
 
 
 
@@ -66,7 +66,7 @@ class DandelionDateFormatter {
      */
     fun getYearNumberOfWeek(): Int{
         val firstDayOfYear = DandelionDate(date.calendarType, date.year, 0, 1,timeZone = timeZone)
-        val startWeekDayOfThisYear = getDayOfWeek(firstDayOfYear.jdn, startWeekDay)
+        val startWeekDayOfThisYear = firstDayOfYear.jdn.getDayOfWeek(startWeekDay)
         // For example, an offset of 3 on day 10 gives (9 + 3) / 7 + 1 = 2.
         val weekNumber = ((getDayInYear() - 1 + startWeekDayOfThisYear) / 7)  + 1
         when(weekNumber){
@@ -90,7 +90,7 @@ class DandelionDateFormatter {
     fun getWeekNumberInYear(): Int{
         val firstDayOfYear = DandelionDate(date.calendarType, date.year, 0, 1,timeZone = timeZone)
         //get start day of year
-        val startWeekDayOfThisYear = getDayOfWeek(firstDayOfYear.jdn, startWeekDay)
+        val startWeekDayOfThisYear = firstDayOfYear.jdn.getDayOfWeek(startWeekDay)
         val weekNumber = ((getDayInYear() - 1 + startWeekDayOfThisYear) / 7)  + 1
         when(weekNumber){
             53 -> {
@@ -120,7 +120,7 @@ class DandelionDateFormatter {
     }
 
     fun getWeekNumberInMonth(): Int{
-        val startWeekDayOfThisMonth = getDayOfWeek(date.jdn, this.startWeekDay)
+        val startWeekDayOfThisMonth = date.jdn.getDayOfWeek(this.startWeekDay)
         val dayInWeek = (date.day - 1) % 7
         var weekNumber = (date.day - 1) / 7
         if (dayInWeek <= startWeekDayOfThisMonth){
@@ -163,7 +163,7 @@ class DandelionDateFormatter {
     }
 
     fun getDayNumberOfWeek(): Int{
-        return getDayOfWeek(date.jdn, 2)
+        return date.jdn.getDayOfWeek(2)
     }
 
     /**

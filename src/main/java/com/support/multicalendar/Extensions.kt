@@ -7,8 +7,8 @@ import java.util.TimeZone
  * Converts through the Julian day number, so the same day is kept in the new calendar. Time of day
  * and zone carry over unchanged.
  */
-fun DandelionDate.convertDate(toType: CalendarType): DandelionDate {
-    return jdn.toDate(toType, timeZone, hour, minute, second, millisSecond)
+fun DandelionDate.convertDate(targetCalendarType: CalendarType): DandelionDate {
+    return jdn.toDate(targetCalendarType, timeZone, hour, minute, second, millisSecond)
 }
 
 /**
@@ -33,7 +33,7 @@ fun Long.getDayOfWeek(startDay: Int): Int = when (startDay) {
 /**
  * When omitted, the time fields default to midnight in the device zone.
  */
-fun Long.toDate(type: CalendarType, timeZone: TimeZone = TimeZone.getDefault(), hour: Int = 0, minute: Int = 0, second: Int = 0, millisSecond: Int = 0): DandelionDate {
-    val date = type.converter.fromJdn(this)
-    return DandelionDate(type, date.year, date.month, date.dayOfMonth, hour, minute, second, millisSecond, timeZone)
+fun Long.toDate(calendarType: CalendarType, timeZone: TimeZone = TimeZone.getDefault(), hour: Int = 0, minute: Int = 0, second: Int = 0, millisSecond: Int = 0): DandelionDate {
+    val date = calendarType.converter.fromJdn(this)
+    return DandelionDate(calendarType, date.year, date.month, date.dayOfMonth, hour, minute, second, millisSecond, timeZone)
 }

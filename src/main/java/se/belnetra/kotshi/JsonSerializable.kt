@@ -1,5 +1,8 @@
 package se.belnetra.kotshi
 
+import se.ansman.kotshi.PrimitiveAdapters
+import se.ansman.kotshi.SerializeNulls
+
 /**
  * Use this annotation to generate serialization functions for class.
  */

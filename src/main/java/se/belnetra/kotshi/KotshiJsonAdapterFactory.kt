@@ -1,5 +1,7 @@
 package se.belnetra.kotshi
 
+import se.ansman.kotshi.SerializeNulls
+
 /**
  * Generates a `JsonAdapter.Factory` that can parse and write all types included.
  */

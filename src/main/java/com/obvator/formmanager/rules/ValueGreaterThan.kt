@@ -16,7 +16,7 @@ class ValueGreaterThan(
         // throw NumberFormatException.
         if (value?.isNotBlank() == true && value.toLong() < amount) {
             // amount is handed over as the format argument for the message.
-            throw ValidationException(errorMessageRes, args = arrayOf<Any>(amount))
+            throw ValidationException(errorMessageRes, params = arrayOf<Any>(amount))
         }
     }
 }
