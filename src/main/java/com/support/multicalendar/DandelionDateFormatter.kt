@@ -18,8 +18,8 @@ class DandelionDateFormatter {
     val supportedLocaleLanguages: SupportedLocaleLanguages
     val timeZone: TimeZone
     /**
-     * Defaults to the current time. The helper methods read this property, not the argument passed
-     * to format.
+     * Defaults to the current time. format sets it to the date it is given, and the helper methods
+     * read it.
      */
     var date: DandelionDate
     var startWeekDay: Int = 0
@@ -54,8 +54,8 @@ class DandelionDateFormatter {
 
     fun getEra(): String {
         val eraDesignator = calendarDetail.getEraDesignator(supportedLocaleLanguages)
-        // A negative year gives afterStart, and any other year gives beforeStart.
-        return if (date.year < 0)  eraDesignator.afterStart else eraDesignator.beforeStart
+        // A negative year gives beforeStart, and any other year gives afterStart.
+        return if (date.year < 0)  eraDesignator.beforeStart else eraDesignator.afterStart
     }
 
 
@@ -188,6 +188,7 @@ class DandelionDateFormatter {
      * same.
      */
     fun format(date: DandelionDate): String{
+        this.date = date
         var stringBuilder = pattern
         stringBuilder = stringBuilder.replace("G+".toRegex(), getEra())
         System.out.println(stringBuilder)
@@ -195,10 +196,10 @@ class DandelionDateFormatter {
         System.out.println(stringBuilder)
         stringBuilder = stringBuilder.replace("Y+".toRegex(), getYearNumberOfWeek().toString())
         System.out.println(stringBuilder)
-        // M and L both insert the 0-based month number, so the first month prints as 0.
-        stringBuilder = stringBuilder.replace("M+".toRegex(), date.month.toString())
+        // M and L both insert the 1-based month number, so the first month prints as 1.
+        stringBuilder = stringBuilder.replace("M+".toRegex(), (date.month + 1).toString())
         System.out.println(stringBuilder)
-        stringBuilder = stringBuilder.replace("L+".toRegex(), date.month.toString())
+        stringBuilder = stringBuilder.replace("L+".toRegex(), (date.month + 1).toString())
         System.out.println(stringBuilder)
         stringBuilder = stringBuilder.replace("w+".toRegex(), getWeekNumberInYear().toString())
         System.out.println(stringBuilder)

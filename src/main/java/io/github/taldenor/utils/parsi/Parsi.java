@@ -217,7 +217,7 @@ public final class Parsi {
         }
         String resultString = result.toString();
 
-        return resultString.replace(lamAlefIsolated, "??").replace(lamAlefFinal, "??");
+        return resultString.replace(lamAlefIsolated, "\u0644\u0627").replace(lamAlefFinal, "\u0644\u0627");
     }
 
     // Reverses the string but keeps runs of digits and '/' in their original order.
