@@ -56,7 +56,7 @@ abstract class CalendarStrings {
             SupportedLocaleLanguages.ENGLISH -> "PM"
             SupportedLocaleLanguages.PERSIAN -> "\u0628\u0639\u062f\u0627\u0632\u0638\u0647\u0631"
             SupportedLocaleLanguages.FRENCH -> "PM"
-            SupportedLocaleLanguages.ARABIC -> "\u0635"
+            SupportedLocaleLanguages.ARABIC -> "\u0645"
         }
     }
 
