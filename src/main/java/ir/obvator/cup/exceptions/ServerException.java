@@ -2,24 +2,23 @@ package ir.obvator.cup.exceptions;
 
 import java.io.IOException;
 
-import unnamed.AdditionalInfo2;
-import unnamed.HashCombinerInt;
-import unnamed.Objects2;
-import unnamed.StringBuilderHelper;
+import ir.obvator.cup.AdditionalInfo;
+
+import java.util.Objects;
 
 public final class ServerException extends IOException {
     public final String serverMessage;
     public final int code;
     public final String metaCode;
     public final String requestId;
-    public final AdditionalInfo2 additionalInfo;
+    public final AdditionalInfo additionalInfo;
     public final String sourceName;
 
     /**
      * The detail message is built once here from all six fields. The fields are final, so it
      * always matches them.
      */
-    public ServerException(String serverMessage, int code, String metaCode, String requestId, AdditionalInfo2 additionalInfo, String sourceName) {
+    public ServerException(String serverMessage, int code, String metaCode, String requestId, AdditionalInfo additionalInfo, String sourceName) {
         super(buildMessage(serverMessage, code, metaCode, requestId, additionalInfo, sourceName));
         this.serverMessage = serverMessage;
         this.code = code;
@@ -27,6 +26,13 @@ public final class ServerException extends IOException {
         this.requestId = requestId;
         this.additionalInfo = additionalInfo;
         this.sourceName = sourceName;
+    }
+
+    /**
+     * The form the data layer throws: sourceName stays null.
+     */
+    public ServerException(String serverMessage, int code, String metaCode, String requestId, AdditionalInfo additionalInfo) {
+        this(serverMessage, code, metaCode, requestId, additionalInfo, null);
     }
 
     /**
@@ -38,7 +44,7 @@ public final class ServerException extends IOException {
     }
 
     // Builds the detail message handed to IOException.
-    private static String buildMessage(String serverMessage, int code, String metaCode, String requestId, AdditionalInfo2 additionalInfo, String sourceName) {
+    private static String buildMessage(String serverMessage, int code, String metaCode, String requestId, AdditionalInfo additionalInfo, String sourceName) {
         // Example: code 500 and metaCode "E1" begin the text as "Server error: \n statusCode:500
         // \n metaCode:(E1) \n message:". A null metaCode prints as "null".
         StringBuilder sb = new StringBuilder("Server error: \n statusCode:");
@@ -46,7 +52,7 @@ public final class ServerException extends IOException {
         sb.append(" \n metaCode:(");
         sb.append(metaCode);
         sb.append(") \n message:");
-        StringBuilderHelper.appendAll(sb, serverMessage, " \n requestId:\"", requestId, "\" \nadditionalInfo:");
+        sb.append(serverMessage).append(" \n requestId:\"").append(requestId).append("\" \nadditionalInfo:");
         return sb.append(additionalInfo).append(" \nsourceName:").append(sourceName).toString();
     }
 
@@ -61,17 +67,17 @@ public final class ServerException extends IOException {
         ServerException serverException = (ServerException) other;
         // Compares all six fields. hashCode below mixes the same six, so equal exceptions hash
         // alike.
-        return Objects2.areEqual(this.serverMessage, serverException.serverMessage) && this.code == serverException.code && Objects2.areEqual(this.metaCode, serverException.metaCode) && Objects2.areEqual(this.requestId, serverException.requestId) && Objects2.areEqual(this.additionalInfo, serverException.additionalInfo) && Objects2.areEqual(this.sourceName, serverException.sourceName);
+        return Objects.equals(this.serverMessage, serverException.serverMessage) && this.code == serverException.code && Objects.equals(this.metaCode, serverException.metaCode) && Objects.equals(this.requestId, serverException.requestId) && Objects.equals(this.additionalInfo, serverException.additionalInfo) && Objects.equals(this.sourceName, serverException.sourceName);
     }
 
     @Override
     public final int hashCode() {
         // Each null field contributes 0 before the next multiply by 31.
         int hashCode = (this.serverMessage == null ? 0 : this.serverMessage.hashCode()) * 31;
-        int hashCode2 = (HashCombinerInt.combine(this.code, hashCode, 31) + (this.metaCode == null ? 0 : this.metaCode.hashCode())) * 31;
+        int hashCode2 = ((hashCode + this.code) * 31 + (this.metaCode == null ? 0 : this.metaCode.hashCode())) * 31;
         String str = this.requestId;
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
-        AdditionalInfo2 additionalInfo2 = this.additionalInfo;
+        AdditionalInfo additionalInfo2 = this.additionalInfo;
         int hashCode4 = (hashCode3 + (additionalInfo2 == null ? 0 : additionalInfo2.hashCode())) * 31;
         String str2 = this.sourceName;
         return hashCode4 + (str2 != null ? str2.hashCode() : 0);
@@ -85,7 +91,7 @@ public final class ServerException extends IOException {
         sb.append(", code=");
         sb.append(this.code);
         sb.append(", metaCode=");
-        StringBuilderHelper.appendAll(sb, this.metaCode, ", requestId=", this.requestId, ", additionalInfo=");
+        sb.append(this.metaCode).append(", requestId=").append(this.requestId).append(", additionalInfo=");
         return sb.append(this.additionalInfo).append(", sourceName=").append(this.sourceName).append(")").toString();
     }
 }

@@ -1,10 +1,10 @@
 package ir.obvator.cup
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.a_2
+import kotlinx.serialization.Polymorphic
 
 @Serializable
-@a_2
+@Polymorphic
 abstract class AdditionalInfo {
 
     /**
