@@ -18,8 +18,8 @@ class DandelionDateFormatter {
     val supportedLocaleLanguages: SupportedLocaleLanguages
     val timeZone: TimeZone
     /**
-     * Defaults to the current time. The helper methods read this property, not the argument passed
-     * to format.
+     * Defaults to the current time. format sets it to the date it is given, and the helper methods
+     * read it.
      */
     var date: DandelionDate
     var startWeekDay: Int = 0
@@ -48,14 +48,14 @@ class DandelionDateFormatter {
 
 
 
-    fun convertDate(calendarType: CalendarType) = convertDate(date, calendarType)
+    fun convertDate(calendarType: CalendarType) = date.convertDate(calendarType)
 
 
 
     fun getEra(): String {
         val eraDesignator = calendarDetail.getEraDesignator(supportedLocaleLanguages)
-        // A negative year gives afterStart, and any other year gives beforeStart.
-        return if (date.year < 0)  eraDesignator.afterStart else eraDesignator.beforeStart
+        // A negative year gives beforeStart, and any other year gives afterStart.
+        return if (date.year < 0)  eraDesignator.beforeStart else eraDesignator.afterStart
     }
 
 
@@ -66,7 +66,7 @@ class DandelionDateFormatter {
      */
     fun getYearNumberOfWeek(): Int{
         val firstDayOfYear = DandelionDate(date.calendarType, date.year, 0, 1,timeZone = timeZone)
-        val startWeekDayOfThisYear = getDayOfWeek(firstDayOfYear.jdn, startWeekDay)
+        val startWeekDayOfThisYear = firstDayOfYear.jdn.getDayOfWeek(startWeekDay)
         // For example, an offset of 3 on day 10 gives (9 + 3) / 7 + 1 = 2.
         val weekNumber = ((getDayInYear() - 1 + startWeekDayOfThisYear) / 7)  + 1
         when(weekNumber){
@@ -90,7 +90,7 @@ class DandelionDateFormatter {
     fun getWeekNumberInYear(): Int{
         val firstDayOfYear = DandelionDate(date.calendarType, date.year, 0, 1,timeZone = timeZone)
         //get start day of year
-        val startWeekDayOfThisYear = getDayOfWeek(firstDayOfYear.jdn, startWeekDay)
+        val startWeekDayOfThisYear = firstDayOfYear.jdn.getDayOfWeek(startWeekDay)
         val weekNumber = ((getDayInYear() - 1 + startWeekDayOfThisYear) / 7)  + 1
         when(weekNumber){
             53 -> {
@@ -120,7 +120,7 @@ class DandelionDateFormatter {
     }
 
     fun getWeekNumberInMonth(): Int{
-        val startWeekDayOfThisMonth = getDayOfWeek(date.jdn, this.startWeekDay)
+        val startWeekDayOfThisMonth = date.jdn.getDayOfWeek(this.startWeekDay)
         val dayInWeek = (date.day - 1) % 7
         var weekNumber = (date.day - 1) / 7
         if (dayInWeek <= startWeekDayOfThisMonth){
@@ -163,7 +163,7 @@ class DandelionDateFormatter {
     }
 
     fun getDayNumberOfWeek(): Int{
-        return getDayOfWeek(date.jdn, 2)
+        return date.jdn.getDayOfWeek(2)
     }
 
     /**
@@ -188,6 +188,7 @@ class DandelionDateFormatter {
      * same.
      */
     fun format(date: DandelionDate): String{
+        this.date = date
         var stringBuilder = pattern
         stringBuilder = stringBuilder.replace("G+".toRegex(), getEra())
         System.out.println(stringBuilder)
@@ -195,10 +196,10 @@ class DandelionDateFormatter {
         System.out.println(stringBuilder)
         stringBuilder = stringBuilder.replace("Y+".toRegex(), getYearNumberOfWeek().toString())
         System.out.println(stringBuilder)
-        // M and L both insert the 0-based month number, so the first month prints as 0.
-        stringBuilder = stringBuilder.replace("M+".toRegex(), date.month.toString())
+        // M and L both insert the 1-based month number, so the first month prints as 1.
+        stringBuilder = stringBuilder.replace("M+".toRegex(), (date.month + 1).toString())
         System.out.println(stringBuilder)
-        stringBuilder = stringBuilder.replace("L+".toRegex(), date.month.toString())
+        stringBuilder = stringBuilder.replace("L+".toRegex(), (date.month + 1).toString())
         System.out.println(stringBuilder)
         stringBuilder = stringBuilder.replace("w+".toRegex(), getWeekNumberInYear().toString())
         System.out.println(stringBuilder)
