@@ -7,3 +7,6 @@ set -e
 cd "$(dirname "$0")/.."
 python3 ../shared/tools/androidlock.py build/ROOTS.txt pom.xml
 sed -i -E 's#(<groupId>com.google.dagger</groupId><artifactId>(dagger|dagger-lint-aar|hilt-android|hilt-core)</artifactId><version>)[^<]+#\12.50#' pom.xml
+# One BouncyCastle on the class path: the jdk18on build (Robolectric's too), not the jdk15to18
+# copy of the same classes that PdfBox-Android asks for.
+sed -i -E '/<artifactId>bc(prov|pkix|util)-jdk15to18<\/artifactId>/d' pom.xml

@@ -1,0 +1,10 @@
+package ir.obvator.digitalsignsdk.data.utils;
+
+import dagger.internal.Factory;
+
+public final class GatewayInterceptor_Factory implements Factory {
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

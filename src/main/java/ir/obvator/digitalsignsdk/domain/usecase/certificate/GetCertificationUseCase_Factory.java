@@ -1,0 +1,10 @@
+package ir.obvator.digitalsignsdk.domain.usecase.certificate;
+
+import dagger.internal.Factory;
+
+public final class GetCertificationUseCase_Factory implements Factory {
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}
