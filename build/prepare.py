@@ -52,6 +52,9 @@ def unpack(aar, into=classes):
                     data = re.sub(rb'<id name="([^"]+)"\s*/>', rb'<item name="\1" type="id"/>', data)
                     data = re.sub(rb'<attr format="[^"]*" name="(android:[^"]+)"', rb'<attr name="\1"', data)
                     data = re.sub(rb'\s*<attr name="android:(%s)"\s*/>' % NEWER_ATTRS, b"", data)
+                elif entry.endswith(".xml") and folder.startswith("layout"):
+                    # aapt v1 does not resolve an @id/ that the file declares further down.
+                    data = data.replace(b'"@id/', b'"@+id/')
                 path = os.path.join(out, entry)
                 os.makedirs(os.path.dirname(path), exist_ok=True)
                 open(path, "wb").write(data)
