@@ -2,7 +2,7 @@ package ir.obvator.cup.data.datasources;
 
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.a_2;
+import dagger.internal.Factory;
 
 import javax.crypto.SecretKey;
 import javax.inject.Provider;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  */
 @ScopeMetadata
 @QualifierMetadata
-public final class CryptoManagerImpl_Factory implements a_2<CryptoManagerImpl> {
+public final class CryptoManagerImpl_Factory implements Factory<CryptoManagerImpl> {
   private final Provider<SecretKey> secretKeyProvider;
 
   public CryptoManagerImpl_Factory(Provider<SecretKey> secretKeyProvider) {

@@ -1,11 +1,12 @@
 package ir.obvator.cup.data.inject
 
+import ir.obvator.cup.CupServer
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 
-import viewmodel.ViewModelComponent
+import dagger.hilt.android.components.ViewModelComponent
 
 import ir.obvator.cup.data.api.PosApi
 import ir.obvator.cup.data.datasources.PosRemoteDataSourceImpl
@@ -26,7 +27,7 @@ abstract class PosModule {
          * other APIs.
          */
         @Provides
-        fun provideApiService(retrofit: Retrofit): PosApi =
+        fun provideApiService(@CupServer retrofit: Retrofit): PosApi =
             retrofit.create(PosApi::class.java)
     }
 

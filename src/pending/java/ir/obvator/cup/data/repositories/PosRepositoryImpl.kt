@@ -2,7 +2,7 @@ package ir.obvator.cup.data.repositories
 
 import com.support.multicalendar.DandelionDate
 import com.support.multicalendar.models.CalendarType
-import pos.PosDetail
+import ir.obvator.cup.data.models.pos.PosDetail
 import ir.obvator.cup.data.datasources.pos.PosRemoteDataSource
 import ir.obvator.cup.data.models.KeyValueResponse
 import ir.obvator.cup.data.models.pos.PosCompanyResponse

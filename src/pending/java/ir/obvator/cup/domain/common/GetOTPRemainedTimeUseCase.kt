@@ -1,5 +1,6 @@
 package ir.obvator.cup.domain.common
 
+import ir.obvator.cup.IoDispatcher
 import ir.obvator.cup.data.repositories.PishkhanRepository
 import ir.obvator.cup.data.repositories.PromissoryRepository
 import ir.obvator.cup.data.repositories.SignatureRepository
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Routes the remaining-OTP-time query to the repository that owns that OTP flow.
  */
 class GetOTPRemainedTimeUseCase @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val pishkhanRepository: PishkhanRepository,
     private val signatureRepository: SignatureRepository,
     private val promissoryRepository: PromissoryRepository

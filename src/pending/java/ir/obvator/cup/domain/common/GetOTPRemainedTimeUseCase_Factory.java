@@ -2,7 +2,7 @@ package ir.obvator.cup.domain.common;
 
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.a_2;
+import dagger.internal.Factory;
 
 import ir.obvator.cup.data.repositories.PishkhanRepository;
 import ir.obvator.cup.data.repositories.PromissoryRepository;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 @ScopeMetadata
 @QualifierMetadata("ir.obvator.cup.IoDispatcher")
-public final class GetOTPRemainedTimeUseCase_Factory implements a_2<GetOTPRemainedTimeUseCase> {
+public final class GetOTPRemainedTimeUseCase_Factory implements Factory<GetOTPRemainedTimeUseCase> {
   private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   private final Provider<PishkhanRepository> pishkhanRepositoryProvider;

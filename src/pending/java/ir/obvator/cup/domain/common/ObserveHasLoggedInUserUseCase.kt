@@ -1,5 +1,6 @@
 package ir.obvator.cup.domain.common
 
+import ir.obvator.cup.IoDispatcher
 import ir.obvator.cup.data.preferences.CommonPreferenceStorage
 import ir.obvator.cup.domain.SubjectUseCase
 import javax.inject.Inject
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 class ObserveHasLoggedInUserUseCase @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val preferenceStorage: CommonPreferenceStorage
 ) : SubjectUseCase<Unit, Boolean>(dispatcher) {
     /**

@@ -2,7 +2,7 @@ package ir.obvator.cup.domain.common;
 
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.a_2;
+import dagger.internal.Factory;
 
 import ir.obvator.cup.data.preferences.CommonPreferenceStorage;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 @ScopeMetadata
 @QualifierMetadata("ir.obvator.cup.IoDispatcher")
-public final class ObserveHasLoggedInUserUseCase_Factory implements a_2<ObserveHasLoggedInUserUseCase> {
+public final class ObserveHasLoggedInUserUseCase_Factory implements Factory<ObserveHasLoggedInUserUseCase> {
   private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   private final Provider<CommonPreferenceStorage> preferenceStorageProvider;

@@ -1,5 +1,6 @@
 package ir.obvator.cup.domain.config
 
+import ir.obvator.cup.IoDispatcher
 import ir.obvator.cup.data.database.relations.UpdateWithChangeLogs
 import ir.obvator.cup.data.repositories.ConfigRepository
 import ir.obvator.cup.domain.ResultUseCase
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Takes no input and returns every update with its change logs from ConfigRepository.
  */
 class GetUpdatesWithChangeLogsUseCase @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val configRepository: ConfigRepository
 ) : ResultUseCase<Unit, List<UpdateWithChangeLogs>>(dispatcher) {
 

@@ -2,7 +2,7 @@ package ir.obvator.cup.domain.config;
 
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.a_2;
+import dagger.internal.Factory;
 
 import ir.obvator.cup.data.repositories.ConfigRepository;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 @ScopeMetadata
 @QualifierMetadata("ir.obvator.cup.IoDispatcher")
-public final class GetUpdatesWithChangeLogsUseCase_Factory implements a_2<GetUpdatesWithChangeLogsUseCase> {
+public final class GetUpdatesWithChangeLogsUseCase_Factory implements Factory<GetUpdatesWithChangeLogsUseCase> {
   private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   private final Provider<ConfigRepository> configRepositoryProvider;

@@ -1,5 +1,6 @@
 package ir.obvator.cup.domain.config
 
+import ir.obvator.cup.IoDispatcher
 import ir.obvator.cup.data.database.entities.config.BannerEntity
 import ir.obvator.cup.data.repositories.ConfigRepository
 import ir.obvator.cup.domain.NoResultUseCase
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Passes the banner list straight to ConfigRepository.updateBanners and returns no result.
  */
 class UpdateBannersConfigUseCase @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val configRepository: ConfigRepository
 ) : NoResultUseCase<List<BannerEntity>>(dispatcher) {
 

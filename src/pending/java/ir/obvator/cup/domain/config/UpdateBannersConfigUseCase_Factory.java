@@ -2,7 +2,7 @@ package ir.obvator.cup.domain.config;
 
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.a_2;
+import dagger.internal.Factory;
 
 import ir.obvator.cup.data.repositories.ConfigRepository;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 @ScopeMetadata
 @QualifierMetadata("ir.obvator.cup.IoDispatcher")
-public final class UpdateBannersConfigUseCase_Factory implements a_2<UpdateBannersConfigUseCase> {
+public final class UpdateBannersConfigUseCase_Factory implements Factory<UpdateBannersConfigUseCase> {
   private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   private final Provider<ConfigRepository> configRepositoryProvider;

@@ -1,5 +1,6 @@
 package ir.obvator.cup.domain.promissory
 
+import ir.obvator.cup.IoDispatcher
 import ir.obvator.cup.data.models.promissory.PromissoryDeleteDraftRequest
 import ir.obvator.cup.data.repositories.PromissoryRepository
 import ir.obvator.cup.domain.NoResultUseCase
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Deletes a promissory draft and returns no value to the caller.
  */
 class PromissoryDeleteDraftUseCase @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val repository: PromissoryRepository,
 ) : NoResultUseCase<PromissoryDeleteDraftUseCase.Params>(dispatcher) {
 

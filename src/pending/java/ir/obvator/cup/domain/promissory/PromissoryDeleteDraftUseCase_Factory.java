@@ -2,7 +2,7 @@ package ir.obvator.cup.domain.promissory;
 
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.a_2;
+import dagger.internal.Factory;
 
 import ir.obvator.cup.data.repositories.PromissoryRepository;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 @ScopeMetadata
 @QualifierMetadata("ir.obvator.cup.IoDispatcher")
-public final class PromissoryDeleteDraftUseCase_Factory implements a_2<PromissoryDeleteDraftUseCase> {
+public final class PromissoryDeleteDraftUseCase_Factory implements Factory<PromissoryDeleteDraftUseCase> {
   private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   private final Provider<PromissoryRepository> repositoryProvider;

@@ -1,5 +1,6 @@
 package ir.obvator.cup.domain.promissory
 
+import ir.obvator.cup.IoDispatcher
 import ir.obvator.cup.data.models.promissory.PromissoryAssuranceDraftInfoResponse
 import ir.obvator.cup.data.repositories.PromissoryRepository
 import ir.obvator.cup.domain.ResultUseCase
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Mirrors the issuance draft use case but returns assurance draft info.
  */
 class PromissoryGetAssuranceDraftInfoUseCase @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val repository: PromissoryRepository,
 ) : ResultUseCase<PromissoryGetAssuranceDraftInfoUseCase.Params, PromissoryAssuranceDraftInfoResponse>(dispatcher) {
     override suspend fun doWork(params: Params): PromissoryAssuranceDraftInfoResponse {

@@ -1,5 +1,6 @@
 package ir.obvator.cup.domain.promissory
 
+import ir.obvator.cup.IoDispatcher
 import ir.obvator.cup.data.models.promissory.PromissoryIssuanceDraftInfoResponse
 import ir.obvator.cup.data.repositories.PromissoryRepository
 import ir.obvator.cup.domain.ResultUseCase
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Mirrors the assurance draft use case but returns issuance draft info.
  */
 class PromissoryGetIssuanceDraftInfoUseCase @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val repository: PromissoryRepository,
 ) : ResultUseCase<PromissoryGetIssuanceDraftInfoUseCase.Params, PromissoryIssuanceDraftInfoResponse>(dispatcher) {
     override suspend fun doWork(params: Params): PromissoryIssuanceDraftInfoResponse {

@@ -2,7 +2,7 @@ package ir.obvator.cup.domain.promissory;
 
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.a_2;
+import dagger.internal.Factory;
 
 import ir.obvator.cup.data.repositories.PromissoryRepository;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 @ScopeMetadata
 @QualifierMetadata("ir.obvator.cup.IoDispatcher")
-public final class PromissoryGetPromissoryWithAssurersUseCase_Factory implements a_2<PromissoryGetPromissoryWithAssurersUseCase> {
+public final class PromissoryGetPromissoryWithAssurersUseCase_Factory implements Factory<PromissoryGetPromissoryWithAssurersUseCase> {
   private final Provider<CoroutineDispatcher> dispatcherProvider;
 
   /**

@@ -1,12 +1,13 @@
 package ir.obvator.cup.domain.promissory
 
+import ir.obvator.cup.IoDispatcher
 import ir.obvator.cup.data.repositories.PromissoryRepository
 import ir.obvator.cup.domain.NoResultUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
 class PromissoryRefreshMyPromissoryUseCase @Inject constructor(
-    ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher ioDispatcher: CoroutineDispatcher,
     private val repository: PromissoryRepository
 ) : NoResultUseCase<Unit>(ioDispatcher) {
     /**

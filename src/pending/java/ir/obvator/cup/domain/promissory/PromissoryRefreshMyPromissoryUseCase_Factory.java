@@ -2,7 +2,7 @@ package ir.obvator.cup.domain.promissory;
 
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.a_2;
+import dagger.internal.Factory;
 
 import ir.obvator.cup.data.repositories.PromissoryRepository;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 @ScopeMetadata
 @QualifierMetadata("ir.obvator.cup.IoDispatcher")
-public final class PromissoryRefreshMyPromissoryUseCase_Factory implements a_2<PromissoryRefreshMyPromissoryUseCase> {
+public final class PromissoryRefreshMyPromissoryUseCase_Factory implements Factory<PromissoryRefreshMyPromissoryUseCase> {
   private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   private final Provider<PromissoryRepository> repositoryProvider;

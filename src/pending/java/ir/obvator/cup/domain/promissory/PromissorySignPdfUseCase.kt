@@ -1,5 +1,7 @@
 package ir.obvator.cup.domain.promissory
 
+import dagger.hilt.android.qualifiers.ApplicationContext
+import ir.obvator.cup.IoDispatcher
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -21,10 +23,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 class PromissorySignPdfUseCase @Inject constructor(
     private val logger: Logger,
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val signatureSdk: DigitalSignSDK,
     private val promissoryRepository: PromissoryRepository,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
 ) : ResultUseCase<PromissorySignPdfUseCase.Params, String>(dispatcher) {
     data class Params(val pdfUri: Uri, val signImageUri: Uri?)
 
