@@ -29,6 +29,15 @@ class ContactPickerLocalDataSourceImpl @Inject constructor(
         return map.filterKeys { numbers.contains(it) }
     }
 
+    override suspend fun getContacts(search: String): Map<String, String> {
+        if (cachedContacts.isEmpty()) fetchContacts()
+        val digits = search.removeNonDigits()
+        return cachedContacts.filter { (number, name) ->
+            search.isBlank() || name.contains(search.trim(), ignoreCase = true) ||
+                (digits.isNotEmpty() && number.contains(digits))
+        }
+    }
+
     private suspend fun fetchContacts() {
         mutex.withLock {
             if (cachedContacts.isNotEmpty()) return

@@ -11,4 +11,6 @@ class ContactPickerRepositoryImpl @Inject constructor(
      */
     override suspend fun getContactsByNumbers(numbers: List<String>) =
         localDataSource.getContactsByNumbers(numbers)
+
+    override suspend fun getContacts(search: String) = localDataSource.getContacts(search)
 }

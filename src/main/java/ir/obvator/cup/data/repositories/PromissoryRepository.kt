@@ -81,7 +81,7 @@ interface PromissoryRepository {
      */
     suspend fun getRecipientByName(name: String): PromissoryRecipientEntity?
 
-    suspend fun getPdfCoordinates(): PromissoryPdfCoordinates?
+    suspend fun getPdfCoordinates(): PromissoryPdfCoordinates
 
     fun observePromissoryWithAgentBankAndAssurers(promissoryId: String): Flow<PromissoryWithAgentBankAndAssurers>
 

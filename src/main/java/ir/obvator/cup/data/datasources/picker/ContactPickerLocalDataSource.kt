@@ -14,4 +14,10 @@ interface ContactPickerLocalDataSource {
      * @return A map where the key is the phone number and the value is the contact's display name.
      */
     suspend fun getContactsByNumbers(numbers: List<String>): Map<String, String?>
+
+    /**
+     * The contacts (number to name) whose name contains the text or whose number contains its
+     * digits; all of them for a blank text.
+     */
+    suspend fun getContacts(search: String): Map<String, String>
 }

@@ -2,9 +2,10 @@ package ir.obvator.cup.domain.picker
 
 import ir.obvator.cup.data.repositories.ContactPickerRepository
 import ir.obvator.cup.domain.ResultUseCase
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
-class GetContactsUseCase(
+class GetContactsUseCase @Inject constructor(
     dispatcher: CoroutineDispatcher,
     private val repository: ContactPickerRepository
 ) : ResultUseCase<String, Map<String, String>>(dispatcher) {
