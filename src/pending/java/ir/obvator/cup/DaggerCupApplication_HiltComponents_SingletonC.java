@@ -22,6 +22,8 @@ import com.google.common.collect.ImmutableSet;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.scottyab.rootbeer.RootBeer;
 import com.squareup.moshi.Moshi;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -39,7 +41,6 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
-import dependency.ViewModelDependency;
 import ir.calrovan.app.base.model.AppStatus;
 import ir.calrovan.app.base.util.CoroutinesDispatcherProvider;
 import ir.calrovan.app.base.util.DateUtil;
@@ -702,9 +703,6 @@ import ir.obvator.digitalsignsdk.utils.NativeLibraryChecker;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.json.Json;
-import lifecycle.ActivityRetainedLifecycle;
-import lifecycle.ViewModelLifecycle;
-import lifecycle.ViewModelScopeLifecycle;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import org.matomo.sdk.Tracker;
@@ -2645,12 +2643,12 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     /**
      * Private, so instances come only from code inside the enclosing component class. The
-     * SavedStateHandle and ViewModelDependency are passed per scope, so two instances can carry
+     * SavedStateHandle and ViewModelLifecycle are passed per scope, so two instances can carry
      * different state.
      */
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-        ViewModelDependency viewModelDependencyParam) {
+        ViewModelLifecycle viewModelLifecycleParam) {
       // The component references and the saved state handle are stored before initialize runs.
       // Anything initialize reads from these fields is therefore already set; if they were moved
       // after the call, initialize would see null references.
@@ -2658,9 +2656,9 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.savedStateHandle = savedStateHandleParam;
       // Last step of construction. After it returns, the provider fields are expected to be ready
-      // for getHiltViewModelMap. The viewModelDependencyParam is not stored in a field here; it is
+      // for getHiltViewModelMap. The viewModelLifecycleParam is not stored in a field here; it is
       // handed only to initialize.
-      initialize(savedStateHandleParam, viewModelDependencyParam);
+      initialize(savedStateHandleParam, viewModelLifecycleParam);
 
     }
 
@@ -3792,7 +3790,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     // Repository providers are wrapped in DoubleCheck so each is created only once for this component.
     private void initialize(final SavedStateHandle savedStateHandle,
-        final ViewModelScopeLifecycle viewModelLifecycle) {
+        final ViewModelLifecycle viewModelLifecycle) {
       // DoubleCheck locks around the first get(), so two threads asking at once still receive a
       // single shared repository instance. Id 1 is assigned ahead of id 0 on the next line, so ids
       // do not follow assignment order.
@@ -5999,7 +5997,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
   /**
    * Builds a service component; service must be set before build.
    */
-  public static final class ServiceCBuilder implements CupApplication_HiltComponents.ServiceC.ServiceCBuilder {
+  public static final class ServiceCBuilder implements CupApplication_HiltComponents.ServiceC.ServiceBuilder {
 
     private Service service;
 
@@ -6031,7 +6029,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
   /**
    * Builds a view model component; both the saved state handle and the lifecycle are required.
    */
-  public static final class ViewModelCBuilder implements CupApplication_HiltComponents.ViewModelC.ViewModelCBuilder {
+  public static final class ViewModelCBuilder implements CupApplication_HiltComponents.ViewModelC.ViewModelBuilder {
 
     private SavedStateHandle savedStateHandle;
 
@@ -6077,7 +6075,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
   /**
    * Builds a view component under an activity; a view is required.
    */
-  public static final class ViewCBuilder implements CupApplication_HiltComponents.ViewC.ViewCBuilder {
+  public static final class ViewCBuilder implements CupApplication_HiltComponents.ViewC.ViewBuilder {
 
     private View view;
 
@@ -6117,7 +6115,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
    * Builds a view component nested under a fragment; it carries the fragment component along with
    * the activity chain.
    */
-  public static final class ViewWithFragmentCBuilder implements CupApplication_HiltComponents.ViewWithFragmentC.ViewWithFragmentCBuilder {
+  public static final class ViewWithFragmentCBuilder implements CupApplication_HiltComponents.ViewWithFragmentC.ViewWithFragmentBuilder {
 
     private View view;
 
@@ -6162,7 +6160,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
   /**
    * Builds a fragment component under an activity; the fragment is required.
    */
-  public static final class FragmentCBuilder implements CupApplication_HiltComponents.FragmentC.FragmentCBuilder {
+  public static final class FragmentCBuilder implements CupApplication_HiltComponents.FragmentC.FragmentBuilder {
 
     private Fragment fragment;
 
@@ -6201,7 +6199,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
   /**
    * Builds an activity component under a retained component; the activity is required.
    */
-  public static final class ActivityCBuilder implements CupApplication_HiltComponents.ActivityC.ActivityCBuilder {
+  public static final class ActivityCBuilder implements CupApplication_HiltComponents.ActivityC.ActivityBuilder {
 
     private Activity activity;
 
@@ -6241,7 +6239,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
    * Builds the retained component that outlives a single activity instance; it needs the
    * SavedStateHandleHolder.
    */
-  public static final class ActivityRetainedCBuilder implements CupApplication_HiltComponents.ActivityRetainedC.ActivityRetainedCBuilder {
+  public static final class ActivityRetainedCBuilder implements CupApplication_HiltComponents.ActivityRetainedC.ActivityRetainedBuilder {
 
     private SavedStateHandleHolder savedStateHandleHolder;
 

@@ -3,15 +3,15 @@ package ir.obvator.cup;
 import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 
-import f1.a_2;
+import dagger.hilt.components.SingletonComponent;
 
-import g1.c_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
     topLevelClass = CupApplication.class
 )
-@c_2
-@InstallIn(a_2.class)
+@GeneratedEntryPoint
+@InstallIn(SingletonComponent.class)
 public interface CupApplication_GeneratedInjector {
   /**
    * The component implements this to fill CupApplication's injected fields.

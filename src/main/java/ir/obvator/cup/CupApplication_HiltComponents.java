@@ -1,0 +1,268 @@
+package ir.obvator.cup;
+
+import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
+
+import dagger.Component;
+import dagger.Subcomponent;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
+import dagger.hilt.android.internal.managers.HiltWrapper_SavedStateHandleModule;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+import javax.inject.Singleton;
+
+/**
+ * Holder for the whole component tree. Which component is a parent of which is fixed only by the
+ * builder module each one installs: SingletonC installs the builders for ActivityRetainedC and
+ * ServiceC, ActivityRetainedC those for ActivityC and ViewModelC, ActivityC those for FragmentC
+ * and ViewC, and FragmentC the one for ViewWithFragmentC. A child sees every binding of its
+ * parents, and a parent never sees a child's. A component whose builder module no parent installs
+ * can never be created.
+ */
+public final class CupApplication_HiltComponents {
+  /**
+   * Never instantiated. The class exists only to nest the component and module types.
+   */
+  private CupApplication_HiltComponents() {
+  }
+
+  /**
+   * Per-fragment component, a child of ActivityC, so fragments can inject activity-level bindings.
+   * Each fragment class that expects injection needs its injector interface in the implements
+   * list, as BaseFragment, FilesListFragment, LoginDialog and the others have here. Its only
+   * module is the builder for ViewWithFragmentC. That makes a view needing fragment bindings
+   * reachable only through a fragment's component.
+   */
+  @Subcomponent(
+      modules = {
+          ViewWithFragmentCBuilderModule.class
+      }
+  )
+  public static abstract class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
+    // Empty on purpose. The inherited generic builder supplies the methods
+    // FragmentComponentManager calls, and FragmentCBuilderModule binds this type to that generic
+    // one.
+    public interface FragmentBuilder extends FragmentComponentBuilder {
+    }
+  }
+
+  /**
+   * Per-activity component, a child of ActivityRetainedC. It installs the builder modules for
+   * FragmentC and ViewC, which makes both of them children of every activity component. The
+   * ActivityModule here is the one imported from the merat lib package. Only HomeActivity and
+   * MainActivity have injectors on this component. Any other activity that expects field injection
+   * needs its injector interface added to the implements list.
+   */
+  @Subcomponent(
+      modules = {
+          FragmentCBuilderModule.class,
+          ViewCBuilderModule.class,
+          HiltWrapper_ActivityModule.class,
+          HiltWrapper_DefaultViewModelFactories_ActivityModule.class
+      }
+  )
+  public static abstract class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
+    // Bound to the generic ActivityComponentBuilder by ActivityCBuilderModule. Renaming or moving
+    // it means updating that module's bind signature.
+    public interface ActivityBuilder extends ActivityComponentBuilder {
+    }
+  }
+
+  /**
+   * Only the KeyModule half of each ViewModel's pair is installed here. The BindsModule half goes
+   * into ViewModelC. Keys at this level are inherited by ActivityC, whose
+   * ActivityCreatorEntryPoint lets the Hilt ViewModel factory tell which ViewModel classes it
+   * should build itself. Adding or removing a ViewModel means editing this list and the one on
+   * ViewModelC together, so that both name the same ViewModels. This component also installs the
+   * builder modules for ActivityC and ViewModelC. As a result, every activity component and every
+   * ViewModel component is created from, and can draw on, the retained component.
+   */
+  @Subcomponent(
+      modules = {
+          ActivityCBuilderModule.class,
+          ViewModelCBuilderModule.class,
+          HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          HiltWrapper_SavedStateHandleModule.class
+      }
+  )
+  public static abstract class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+    // Bound to the generic builder by ActivityRetainedCBuilderModule, the only route by which
+    // SingletonC can create this component.
+    public interface ActivityRetainedBuilder extends ActivityRetainedComponentBuilder {
+    }
+  }
+
+  /**
+   * Declares no modules, so it offers only what it inherits from FragmentC and above, plus what
+   * the framework binds itself.
+   */
+  @Subcomponent
+  public static abstract class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
+    public interface ViewWithFragmentBuilder extends ViewWithFragmentComponentBuilder {
+    }
+  }
+
+  /**
+   * Feature modules such as AuthenticateModule, BillModule, CardToCardModule, PosModule,
+   * PromissoryModule and TransactionModule sit here, not in SingletonC. Their bindings are
+   * therefore reachable only while building a ViewModel. Singletons, workers and the initializer
+   * entry points on SingletonC cannot inject them. The SignatureModule here is the one from the
+   * data.inject package. The one installed in SingletonC is a separate module from cup.inject that
+   * only shares the simple name. Each BindsModule listed here needs its matching KeyModule on
+   * ActivityRetainedC.
+   */
+  @Subcomponent(
+      modules = {
+          HiltWrapper_HiltViewModelFactory_ViewModelModule.class
+      }
+  )
+  public static abstract class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+    // Bound to the generic builder by ViewModelCBuilderModule. Each ViewModel the factory creates
+    // gets its own instance of this component.
+    public interface ViewModelBuilder extends ViewModelComponentBuilder {
+    }
+  }
+
+  /**
+   * Declares no modules. A service sees only SingletonC bindings plus those the framework adds.
+   * Modules with service-sounding names are installed on SingletonC instead.
+   */
+  @Subcomponent
+  public static abstract class ServiceC implements ServiceComponent, GeneratedComponent {
+    public interface ServiceBuilder extends ServiceComponentBuilder {
+    }
+  }
+
+  /**
+   * Declares no modules and inherits from ActivityC, so fragment-level bindings are not available
+   * here.
+   */
+  @Subcomponent
+  public static abstract class ViewC implements ViewComponent, GeneratedComponent {
+    public interface ViewBuilder extends ViewComponentBuilder {
+    }
+  }
+
+  @Component(
+      modules = {
+          ApplicationContextModule.class,
+          HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
+          HiltWrapper_WorkerFactoryModule.class,
+          ActivityRetainedCBuilderModule.class,
+          ServiceCBuilderModule.class
+      }
+  )
+  @Singleton
+  public static abstract class SingletonC implements CupApplication_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
+  }
+
+  /**
+   * The subcomponents attribute makes Dagger supply ServiceC.ServiceBuilder in whichever component
+   * installs this module, and only SingletonC does. The bind method exposes that builder under the
+   * generic ServiceComponentBuilder type, which is what ServiceComponentManager requests through
+   * SingletonC's entry point.
+   */
+  @dagger.Module(
+      subcomponents = CupApplication_HiltComponents.ServiceC.class
+  )
+  public interface ServiceCBuilderModule {
+    /**
+     * Takes the specific builder that Dagger provides for ServiceC and returns it unchanged under
+     * the generic type. The other bind methods below follow the same rule.
+     */
+    ServiceComponentBuilder bind(ServiceC.ServiceBuilder builder);
+  }
+
+  /**
+   * Installed only in SingletonC. This makes ActivityRetainedC its child, reached through the
+   * generic builder that ActivityRetainedComponentManager requests.
+   */
+  @dagger.Module(
+      subcomponents = CupApplication_HiltComponents.ActivityRetainedC.class
+  )
+  public interface ActivityRetainedCBuilderModule {
+    ActivityRetainedComponentBuilder bind(ActivityRetainedC.ActivityRetainedBuilder builder);
+  }
+
+  /**
+   * Installed in ActivityRetainedC, so each activity component is built from the retained
+   * component and not directly from SingletonC.
+   */
+  @dagger.Module(
+      subcomponents = CupApplication_HiltComponents.ActivityC.class
+  )
+  public interface ActivityCBuilderModule {
+    ActivityComponentBuilder bind(ActivityC.ActivityBuilder builder);
+  }
+
+  /**
+   * Installed in ActivityRetainedC next to the KeyModules. The ViewModel factory builds a
+   * ViewModelC from here whenever it creates a Hilt ViewModel.
+   */
+  @dagger.Module(
+      subcomponents = CupApplication_HiltComponents.ViewModelC.class
+  )
+  public interface ViewModelCBuilderModule {
+    ViewModelComponentBuilder bind(ViewModelC.ViewModelBuilder builder);
+  }
+
+  /**
+   * Installed in ActivityC. Views without fragment bindings therefore get a child of the activity
+   * component.
+   */
+  @dagger.Module(
+      subcomponents = CupApplication_HiltComponents.ViewC.class
+  )
+  public interface ViewCBuilderModule {
+    ViewComponentBuilder bind(ViewC.ViewBuilder builder);
+  }
+
+  /**
+   * Installed only in FragmentC, the single way to create a ViewWithFragmentC.
+   */
+  @dagger.Module(
+      subcomponents = CupApplication_HiltComponents.ViewWithFragmentC.class
+  )
+  public interface ViewWithFragmentCBuilderModule {
+    ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.ViewWithFragmentBuilder builder);
+  }
+
+  /**
+   * Installed in ActivityC, so FragmentComponentManager gets a builder that hangs every fragment
+   * component under its activity's component.
+   */
+  @dagger.Module(
+      subcomponents = CupApplication_HiltComponents.FragmentC.class
+  )
+  public interface FragmentCBuilderModule {
+    FragmentComponentBuilder bind(FragmentC.FragmentBuilder builder);
+  }
+}
