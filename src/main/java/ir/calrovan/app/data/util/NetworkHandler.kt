@@ -2,7 +2,6 @@ package ir.calrovan.app.data.util
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import javax.inject.Inject
 
 /**
@@ -10,10 +9,9 @@ import javax.inject.Inject
  */
 class NetworkHandler @Inject constructor(private val context: Context) {
 
+    @Suppress("DEPRECATION")
     fun hasNetworkConnection(): Boolean {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
-            ?: return false
-        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
-        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        return manager?.activeNetworkInfo?.isConnected == true
     }
 }
