@@ -6,6 +6,9 @@ import ir.calrovan.app.data.data.captcha.CaptchaRemoteDataSource_Factory
 import ir.calrovan.app.data.data.captcha.CaptchaRepository
 import ir.calrovan.app.data.data.files.FilesRemoteDataSource_Factory
 import ir.calrovan.app.data.data.files.FilesRepository
+import ir.calrovan.app.data.data.personalInfo.PersonalInfoLocalDataSource
+import ir.calrovan.app.data.data.personalInfo.PersonalInfoRemoteDataSource_Factory
+import ir.calrovan.app.data.data.personalInfo.PersonalInfoRepository
 import ir.calrovan.app.data.data.user.UserLocalDataSource
 import ir.calrovan.app.data.data.user.UserRemoteDataSource_Factory
 import ir.calrovan.app.data.data.user.UserRepository
@@ -17,6 +20,7 @@ import ir.calrovan.app.data.di.CustomInterceptor_Factory
 import ir.calrovan.app.data.di.CustomInterceptor_MembersInjector
 import ir.calrovan.app.data.di.DaoModule
 import ir.calrovan.app.data.di.DaoModule_ProvideBankDaoFactory
+import ir.calrovan.app.data.di.DaoModule_ProvidePersonalInfoDaoFactory
 import ir.calrovan.app.data.di.DataModule
 import ir.calrovan.app.data.di.DataModule_ProvideDbFactory
 import ir.calrovan.app.data.di.DataModule_ProvideSharedPreferencesFactory
@@ -90,6 +94,15 @@ class MeratGraph(val context: Context) {
         val remote = UserDataRemoteDataSource_Factory.newInstance(serviceModule.provideHomeService(retrofit))
         BaseRemoteDataSource_MembersInjector.injectUrls(remote, urls)
         UserDataRepository(UserDataLocalDataSource(pref, dispatchers, sk), remote, networkHandler)
+    }
+
+    val personalInfoRepository by lazy {
+        val local = PersonalInfoLocalDataSource(
+            db, DaoModule_ProvidePersonalInfoDaoFactory.providePersonalInfoDao(DaoModule(), db), pref, sk
+        )
+        val remote = PersonalInfoRemoteDataSource_Factory.newInstance(serviceModule.providePersonalInfoService(retrofit))
+        BaseRemoteDataSource_MembersInjector.injectUrls(remote, urls)
+        PersonalInfoRepository(remote, local, networkHandler)
     }
 
     val filesRepository by lazy {

@@ -3,7 +3,6 @@ package ir.calrovan.app.data.di
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.room.Room
-import androidx.sqlite.db.SimpleSQLiteQuery
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -12,7 +11,6 @@ import ir.calrovan.app.data.db.Migration
 import ir.calrovan.app.data.db.MeratDb
 import javax.inject.Provider
 import javax.inject.Singleton
-import kotlinx.coroutines.runBlocking
 import net.sqlcipher.database.SQLiteDatabase
 import net.sqlcipher.database.SupportFactory
 
@@ -46,8 +44,9 @@ class DataModule {
         return try {
             builder.build().also {
                 // build() opens lazily. This query forces the open, so a wrong key or a corrupt
-                // file fails inside the try.
-                runBlocking { it.query(SimpleSQLiteQuery("SELECT COUNT(*) FROM sqlite_master")) }
+                // file fails inside the try. It goes through the open helper, which (unlike the
+                // database's own query) may run on the main thread, where injection happens.
+                it.openHelper.writableDatabase.query("SELECT COUNT(*) FROM sqlite_master").close()
             }
         } catch (e: Throwable) {
             // The database could not be opened: delete the file and build a fresh one
