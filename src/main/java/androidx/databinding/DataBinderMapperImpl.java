@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The application's data-binding mapper, which DataBindingUtil loads: it merges the mappers of
+ * the modules in the build.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new ir.calrovan.sdk.farashenasa.ui.DataBinderMapperImpl());
+    }
+}

@@ -1,0 +1,3 @@
+package extractdata
+
+typealias ExtractDataResult = extract.ExtractResponse

@@ -1,0 +1,28 @@
+package navigation
+
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import androidx.navigation.NavOptions
+import timber.log.Timber
+
+/**
+ * Navigates, ignoring a request the current destination cannot serve (a second tap that arrives
+ * after the first one has already left the screen). inclusive drops the current screen from the
+ * back stack.
+ */
+fun NavController.navigateSafely(
+    directions: NavDirections,
+    navOptions: NavOptions? = null,
+    inclusive: Boolean = false
+) {
+    val options = if (inclusive) {
+        NavOptions.Builder().setPopUpTo(currentDestination?.id ?: graph.id, true).build()
+    } else {
+        navOptions
+    }
+    try {
+        navigate(directions, options)
+    } catch (e: IllegalArgumentException) {
+        Timber.w(e, "Navigation ignored")
+    }
+}

@@ -1,0 +1,3 @@
+package submit
+
+typealias SubmitResult = response.SubmitResponse

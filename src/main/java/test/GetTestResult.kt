@@ -1,0 +1,3 @@
+package test
+
+typealias GetTestResult = settings.FaceSettings
