@@ -1,9 +1,0 @@
-package ir.obvator.cup.enums
-
-/**
- * Throws NoSuchElementException when no constant's value matches exactly; with duplicate values,
- * the first declared wins.
- */
-fun getPromissoryBankType(value: String) = PromissoryBankType.values().first {
-    it.value == value
-}
