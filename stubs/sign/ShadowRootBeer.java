@@ -2,7 +2,8 @@
  * Stands in for RootBeer's (com.scottyab.rootbeer.RootBeer) answer under Robolectric. Its checks
  * look for su binaries, root apps and system properties on the machine that runs the JVM, not on
  * the emulated device, and a development machine has /usr/bin/su. The emulated device is not
- * rooted, so isRooted() answers false; only a test's own call to setRooted(true) makes it rooted.
+ * rooted, so isRooted() answers false; only a test's own call to setRooted(true) makes it rooted
+ * (and its setRooted(false) undoes that, since the answer is kept for the whole run).
  * Registered in src/test/resources/robolectric.properties.
  */
 package stubs.sign;
@@ -11,7 +12,6 @@ import com.scottyab.rootbeer.RootBeer;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 @Implements(RootBeer.class)
 public class ShadowRootBeer {
@@ -25,10 +25,5 @@ public class ShadowRootBeer {
     @Implementation
     protected boolean isRooted() {
         return rooted;
-    }
-
-    @Resetter
-    public static void reset() {
-        rooted = false;
     }
 }

@@ -13,6 +13,7 @@ import ir.obvator.digitalsignsdk.data.model.RevokeCertificateRequest
 import ir.obvator.digitalsignsdk.data.model.VisualSign
 import ir.obvator.digitalsignsdk.domain.utils.Resource
 import ir.obvator.digitalsignsdk.exceptions.DigitalSignCertificateNotFoundException
+import ir.obvator.digitalsignsdk.exceptions.DigitalSignUnusableKeyException
 import ir.obvator.digitalsignsdk.presentation.digitalsign.CSRHelper
 import ir.obvator.digitalsignsdk.presentation.digitalsign.DigitalSignSDK
 import ir.obvator.digitalsignsdk.presentation.digitalsign.DigitalSignSDKEntryPoint
@@ -48,6 +49,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.sign.ShadowRootBeer
 import stubs.sign.SignServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +86,7 @@ class DigitalSignSDKTest {
 
     @After
     fun tearDown() {
+        ShadowRootBeer.setRooted(false)
         System.clearProperty(NetworkModule.SERVER_SETTING)
         server.shutdown()
     }
@@ -146,6 +149,19 @@ class DigitalSignSDKTest {
         }
         assertFalse(sdk.isCertificateAvailable())
         assertTrue(signServer.issued.isEmpty())
+    }
+
+    @Test
+    fun aRootedDeviceIsRefusedBeforeAnyRequest() {
+        ShadowRootBeer.setRooted(true)
+
+        try {
+            issue()
+            fail("a certificate was requested on a rooted device")
+        } catch (e: SecurityException) {
+            // expected
+        }
+        assertEquals(0, server.requestCount)
     }
 
     @Test
@@ -221,6 +237,27 @@ class DigitalSignSDKTest {
 
             signedContent[signedContent.size / 2] = (signedContent[signedContent.size / 2] + 1).toByte()
             assertFalse(verifies(contents, signedContent, certificate))
+        }
+    }
+
+    @Test
+    fun aCertificateForAnotherKeyIsNotUsedToSign() {
+        issue()
+        // The signing key is replaced after the certificate was stored for the old one.
+        keyStore().deleteEntry("digital_sign_key")
+        EntryPointAccessors.fromApplication(context, DigitalSignSDKEntryPoint::class.java)
+            .keyPairHelper().getOrGenerateKeyPair("digital_sign_key", requireUserAuthentication = true)
+        val pdf = File(context.cacheDir, "note.pdf")
+        PDDocument().use { document ->
+            document.addPage(PDPage())
+            document.save(pdf)
+        }
+
+        try {
+            sdk.signPDF(pdf)
+            fail("a PDF was signed with a key that the certificate does not hold")
+        } catch (e: DigitalSignUnusableKeyException) {
+            // expected
         }
     }
 
