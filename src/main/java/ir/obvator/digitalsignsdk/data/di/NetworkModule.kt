@@ -32,7 +32,7 @@ internal object NetworkModule {
      * A system property that, when set (e.g. "http://127.0.0.1:8080/"), sends every request, the
      * validator's included, to that server instead of the hosts named here.
      */
-    const val SERVER_SETTING = "digitalsign.server"
+    const val SERVER_SETTING = "cup.server.digitalsign"
 
     @Provides
     fun provideApiService(retrofit: Retrofit): CertificateApiService = retrofit.create(CertificateApiService::class.java)
