@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new ir.calrovan.sdk.farashenasa.ui.DataBinderMapperImpl());
+        addMapper(new ir.calrovan.sdk.creditRate.DataBinderMapperImpl());
     }
 }
