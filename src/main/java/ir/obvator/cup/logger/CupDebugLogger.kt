@@ -6,4 +6,4 @@ import timber.log.Timber
 /**
  * Debug builds log everything to logcat.
  */
-internal class CupDebugLogger @Inject constructor() : CupLogger(Timber.DebugTree())
+class CupDebugLogger @Inject constructor() : CupLogger(Timber.DebugTree())

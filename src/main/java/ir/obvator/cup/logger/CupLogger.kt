@@ -7,7 +7,7 @@ import timber.log.Timber
 /**
  * Logs through Timber; setup plants the given tree, if any, as the place the logs go.
  */
-internal open class CupLogger @Inject constructor(
+open class CupLogger @Inject constructor(
     private val tree: Timber.Tree?,
 ) : Logger {
     override fun setup() {

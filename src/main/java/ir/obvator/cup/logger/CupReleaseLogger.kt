@@ -8,6 +8,6 @@ import javax.inject.Inject
  * Release builds send INFO and above to Crashlytics. Where Firebase has not been set up (no
  * google-services configuration), there is no Crashlytics instance and the logs go nowhere.
  */
-internal class CupReleaseLogger @Inject constructor() : CupLogger(
+class CupReleaseLogger @Inject constructor() : CupLogger(
     runCatching { CrashlyticsTree(FirebaseCrashlytics.getInstance()) }.getOrNull()
 )

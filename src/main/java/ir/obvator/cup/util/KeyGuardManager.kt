@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import ir.obvator.cup.common.resource.R
 import javax.inject.Inject
 
-internal class KeyGuardManager @Inject constructor(
+class KeyGuardManager @Inject constructor(
     val context: Context,
 ) {
 

@@ -4,7 +4,7 @@ package ir.obvator.cup.util
  * Each of the six levels takes a formatted message, a throwable alone, or a throwable with a
  * message.
  */
-internal interface Logger {
+interface Logger {
     fun setup()
     fun v(message: String, vararg args: Any)
     fun v(t: Throwable)
