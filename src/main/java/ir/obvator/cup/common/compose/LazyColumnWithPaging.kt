@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
@@ -41,6 +42,7 @@ import ir.obvator.cup.Loading
 
 import kotlinx.coroutines.flow.Flow
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun <T : Any> LazyColumnWithPaging(
     pagingFlowResult: AsyncResult<Flow<PagingData<T>>>,
@@ -125,7 +127,7 @@ fun <T : Any> LazyColumnWithPaging(
             enter = fadeIn(),
             exit = fadeOut()
         ) {
-            CupScreenError(exception = exception, onActionClick = { items?.retry() })
+            CupScreenError(error = exception, onRetry = { items?.retry() })
         }
         // The centered spinner shows only on non-refreshable lists. Refreshable ones use the top
         // PullRefreshIndicator, so only one indicator ever appears.
