@@ -1862,7 +1862,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           return (T) new DeleteBankCardWorkerAssistedFactory() {
             @Override
             public DeleteBankCardWorker create(Context context, WorkerParameters params) {
-              return new DeleteBankCardWorker(context, params, (Logger) SingletonCImpl.provideLoggerProvider(SwitchingProvider.singletonCImplOf(SwitchingProvider.this)).get(), SingletonCImpl.getCardManagerDao(SwitchingProvider.singletonCImplOf(SwitchingProvider.this)), SingletonCImpl.getDaanTypeApi(SwitchingProvider.singletonCImplOf(SwitchingProvider.this)), SingletonCImpl.getRequestHandler(SwitchingProvider.singletonCImplOf(SwitchingProvider.this)));
+              return new DeleteBankCardWorker(context, params, (Logger) SwitchingProvider.singletonCImplOf(SwitchingProvider.this).provideLoggerProvider.get(), SwitchingProvider.singletonCImplOf(SwitchingProvider.this).cardManagerDao(), SingletonCImpl.getDaanTypeApi(SwitchingProvider.singletonCImplOf(SwitchingProvider.this)), SwitchingProvider.singletonCImplOf(SwitchingProvider.this).requestHandler());
             }
           };
 
@@ -1873,51 +1873,51 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           // The SQL factory is passed as a Provider, with no get() here, so the database factory
           // decides when the SQL factory is built. Case 3 itself reads common preferences, so the
           // encrypted common store (cases 4, 5) must be usable before the database opens.
-          return (T) DatabaseModule_Companion_ProvideDatabaseFactory.provideDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), (Logger) SingletonCImpl.provideLoggerProvider(singletonCImpl).get(), SingletonCImpl.provideSqlFactoryProvider(singletonCImpl), (SyncPreferenceStorage) SingletonCImpl.syncPreferenceStorageImplProvider(singletonCImpl).get(), (CommonPreferenceStorage) SingletonCImpl.commonPreferenceStorageImplProvider(singletonCImpl).get(), SingletonCImpl.getPromissoryPreferenceStorageImpl(singletonCImpl));
+          return (T) DatabaseModule_Companion_ProvideDatabaseFactory.provideDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (Logger) singletonCImpl.provideLoggerProvider.get(), singletonCImpl.provideSqlFactoryProvider, (SyncPreferenceStorage) singletonCImpl.syncPreferenceStorageImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get(), singletonCImpl.promissoryPreferenceStorageImpl());
 
           case 3: // ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideSqlFactoryFactory
-          return (T) DatabaseModule_Companion_ProvideSqlFactoryFactory.provideSqlFactory((CommonPreferenceStorage) SingletonCImpl.commonPreferenceStorageImplProvider(singletonCImpl).get());
+          return (T) DatabaseModule_Companion_ProvideSqlFactoryFactory.provideSqlFactory((CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
 
           case 4: // ir.obvator.cup.data.preferences.CommonPreferenceStorageImpl
-          return (T) new CommonPreferenceStorageImpl((SharedPreferences) SingletonCImpl.provideCommonPreferenceProvider(singletonCImpl).get());
+          return (T) new CommonPreferenceStorageImpl((SharedPreferences) singletonCImpl.provideCommonPreferenceProvider.get());
 
           case 5: // ir.obvator.cup.inject.PreferencesModule_ProvideCommonPreferenceFactory
           // This is one of several stores built through safeEncryptedSharedPreferencesBuilderOf.
           // The same appears in cases 8, 42, 44, 46, 47, 55, 71, 78 and 80.
-          return (T) PreferencesModule_ProvideCommonPreferenceFactory.provideCommonPreference(SingletonCImpl.safeEncryptedSharedPreferencesBuilderOf(singletonCImpl));
+          return (T) PreferencesModule_ProvideCommonPreferenceFactory.provideCommonPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
 
           case 6: // ir.obvator.cup.inject.AppModule_Companion_ProvideMainKeyFactory
-          return (T) AppModule_Companion_ProvideMainKeyFactory.provideMainKey(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+          return (T) AppModule_Companion_ProvideMainKeyFactory.provideMainKey(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 7: // ir.obvator.cup.data.preferences.SyncPreferenceStorageImpl
           // Unlike most preference stores here, this one takes the application context directly
           // instead of going through safeEncryptedSharedPreferencesBuilderOf.
-          return (T) new SyncPreferenceStorageImpl(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+          return (T) new SyncPreferenceStorageImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 8: // ir.obvator.cup.inject.PreferencesModule_ProvidePromissoryPreferenceFactory
-          return (T) PreferencesModule_ProvidePromissoryPreferenceFactory.providePromissoryPreference(SingletonCImpl.safeEncryptedSharedPreferencesBuilderOf(singletonCImpl));
+          return (T) PreferencesModule_ProvidePromissoryPreferenceFactory.providePromissoryPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
 
           case 9: // ir.obvator.cup.inject.NetworkModule_ProvideCupRetrofitFactory
           // The authenticated Cup Retrofit pairs the client of case 10 with the converter of case
           // 17.
-          return (T) NetworkModule_ProvideCupRetrofitFactory.provideCupRetrofit((OkHttpClient) SingletonCImpl.provideCupOkHttpClientProvider(singletonCImpl).get(), (Converter.Factory) SingletonCImpl.provideSerializableFactoryProvider(singletonCImpl).get());
+          return (T) NetworkModule_ProvideCupRetrofitFactory.provideCupRetrofit((OkHttpClient) singletonCImpl.provideCupOkHttpClientProvider.get(), (Converter.Factory) singletonCImpl.provideSerializableFactoryProvider.get());
 
           case 10: // ir.obvator.cup.inject.NetworkModule_ProvideCupOkHttpClientFactory
           // The Cup client is derived from the base client of case 11, so it keeps the Sentry and
           // timeout interceptors. It adds the authenticator, the auth interceptor, server status,
           // certificate pinning and a version header. A new VersionInterceptor and pinner are made
           // each time this case runs.
-          return (T) NetworkModule_ProvideCupOkHttpClientFactory.provideCupOkHttpClient((OkHttpClient) SingletonCImpl.provideOkHttpProvider(singletonCImpl).get(), (CupAuthenticator) SingletonCImpl.provideCupAuthenticatorProvider(singletonCImpl).get(), SingletonCImpl.getAuthInterceptorOfOkHttpClient(singletonCImpl), (ServerStatusInterceptor) SingletonCImpl.provideServerStatusInterceptorProvider(singletonCImpl).get(), NetworkModule_ProvideCertificatePinnerFactory.provideCertificatePinner(), new VersionInterceptor());
+          return (T) NetworkModule_ProvideCupOkHttpClientFactory.provideCupOkHttpClient((OkHttpClient) singletonCImpl.provideOkHttpProvider.get(), (CupAuthenticator) singletonCImpl.cupAuthenticatorProvider.get(), SingletonCImpl.getAuthInterceptorOfOkHttpClient(singletonCImpl), (ServerStatusInterceptor) singletonCImpl.serverStatusInterceptorProvider.get(), NetworkModule_ProvideCertificatePinnerFactory.provideCertificatePinner(), new VersionInterceptor());
 
           case 11: // ir.obvator.cup.inject.NetworkModule_ProvideOkHttpFactory
           // Every Cup, Barjavand, HSB and status client is derived from this base client. Anything
           // added here reaches all of them.
-          return (T) NetworkModule_ProvideOkHttpFactory.provideOkHttp((CupSentryInterceptor) SingletonCImpl.provideCupSentryInterceptorProvider(singletonCImpl).get(), new TimeoutInterceptor());
+          return (T) NetworkModule_ProvideOkHttpFactory.provideOkHttp((CupSentryInterceptor) singletonCImpl.provideCupSentryInterceptorProvider.get(), new TimeoutInterceptor());
 
           case 12: // ir.obvator.cup.inject.NetworkModule_ProvideCupSentryInterceptorFactory
           // The Sentry interceptor and the converter factory of case 17 both read from the Json of
           // case 13. A change to that Json affects both error reporting and request bodies.
-          return (T) NetworkModule_ProvideCupSentryInterceptorFactory.provideCupSentryInterceptor((Json) SingletonCImpl.serializableJsonProvider(singletonCImpl).get());
+          return (T) NetworkModule_ProvideCupSentryInterceptorFactory.provideCupSentryInterceptor((Json) singletonCImpl.provideSerializableJsonProvider.get());
 
           case 13: // ir.obvator.cup.inject.NetworkModule_ProvideSerializableJsonFactory
           return (T) NetworkModule_ProvideSerializableJsonFactory.provideSerializableJson();
@@ -1927,41 +1927,41 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           // 16, 18), not the Cup Retrofit. Case 10 needs this authenticator, so building it from
           // case 9 or 10 would make a dependency cycle, 10 → 14 → 9 → 10. The refresh call also
           // never passes back through this authenticator.
-          return (T) new CupAuthenticator((Logger) SingletonCImpl.provideLoggerProvider(singletonCImpl).get(), SingletonCImpl.getRequestHandler(singletonCImpl), (CommonPreferenceStorage) SingletonCImpl.commonPreferenceStorageImplProvider(singletonCImpl).get(), (AuthenticateApi) SingletonCImpl.provideRefreshTokenApiProvider(singletonCImpl).get());
+          return (T) new CupAuthenticator((Logger) singletonCImpl.provideLoggerProvider.get(), singletonCImpl.requestHandler(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get(), (AuthenticateApi) singletonCImpl.provideRefreshTokenApiProvider.get());
 
           case 15: // ir.obvator.cup.inject.NetworkModule_ProvideRefreshTokenApiFactory
-          return (T) NetworkModule_ProvideRefreshTokenApiFactory.provideRefreshTokenApi((Retrofit) SingletonCImpl.provideNoAuthenticateRetrofitProvider(singletonCImpl).get());
+          return (T) NetworkModule_ProvideRefreshTokenApiFactory.provideRefreshTokenApi((Retrofit) singletonCImpl.provideNoAuthenticateRetrofitProvider.get());
 
           case 16: // ir.obvator.cup.inject.NetworkModule_ProvideNoAuthenticateRetrofitFactory
           // The no-auth Retrofit takes the converter first and the client second, the reverse of
           // case 9.
-          return (T) NetworkModule_ProvideNoAuthenticateRetrofitFactory.provideNoAuthenticateRetrofit((Converter.Factory) SingletonCImpl.provideSerializableFactoryProvider(singletonCImpl).get(), (OkHttpClient) SingletonCImpl.provideNoAuthCupOkHttpClientProvider(singletonCImpl).get());
+          return (T) NetworkModule_ProvideNoAuthenticateRetrofitFactory.provideNoAuthenticateRetrofit((Converter.Factory) singletonCImpl.provideSerializableFactoryProvider.get(), (OkHttpClient) singletonCImpl.provideNoAuthCupOkHttpClientProvider.get());
 
           case 17: // ir.obvator.cup.inject.NetworkModule_ProvideSerializableFactoryFactory
-          return (T) ir.obvator.cup.inject.NetworkModule_ProvideSerializableFactoryFactory.provideSerializableFactory((Json) SingletonCImpl.serializableJsonProvider(singletonCImpl).get());
+          return (T) ir.obvator.cup.inject.NetworkModule_ProvideSerializableFactoryFactory.provideSerializableFactory((Json) singletonCImpl.provideSerializableJsonProvider.get());
 
           case 18: // ir.obvator.cup.inject.NetworkModule_ProvideNoAuthCupOkHttpClientFactory
           // This client has the same pinning, status and version layers as case 10 but no
           // authenticator or auth interceptor. That is what lets the refresh API use it without
           // recursion.
-          return (T) NetworkModule_ProvideNoAuthCupOkHttpClientFactory.provideNoAuthCupOkHttpClient((OkHttpClient) SingletonCImpl.provideOkHttpProvider(singletonCImpl).get(), NetworkModule_ProvideCertificatePinnerFactory.provideCertificatePinner(), (ServerStatusInterceptor) SingletonCImpl.provideServerStatusInterceptorProvider(singletonCImpl).get(), new VersionInterceptor());
+          return (T) NetworkModule_ProvideNoAuthCupOkHttpClientFactory.provideNoAuthCupOkHttpClient((OkHttpClient) singletonCImpl.provideOkHttpProvider.get(), NetworkModule_ProvideCertificatePinnerFactory.provideCertificatePinner(), (ServerStatusInterceptor) singletonCImpl.serverStatusInterceptorProvider.get(), new VersionInterceptor());
 
           case 19: // ir.obvator.cup.data.network.ServerStatusInterceptor
           // The status check uses its own Retrofit and client (cases 20 to 22). Case 22 does not
           // add this interceptor. Routing the status API through any client that holds
           // ServerStatusInterceptor would create the cycle 19 → 20 → 21 → 22 → 19.
-          return (T) new ServerStatusInterceptor((ServerStatusApi) SingletonCImpl.getServerStatusApiImpl(singletonCImpl).get(), (Logger) SingletonCImpl.provideLoggerProvider(singletonCImpl).get(), (ServerUpdateStatusObserver) SingletonCImpl.provideIsServerUpdatingObserverProvider(singletonCImpl).get());
+          return (T) new ServerStatusInterceptor((ServerStatusApi) singletonCImpl.provideServerStatusApiProvider.get(), (Logger) singletonCImpl.provideLoggerProvider.get(), (ServerUpdateStatusObserver) singletonCImpl.provideIsServerUpdatingObserverProvider.get());
 
           case 20: // ir.obvator.cup.inject.NetworkModule_ProvideServerStatusApiFactory
-          return (T) NetworkModule_ProvideServerStatusApiFactory.provideServerStatusApi((Retrofit) SingletonCImpl.getRetrofit(singletonCImpl).get());
+          return (T) NetworkModule_ProvideServerStatusApiFactory.provideServerStatusApi((Retrofit) singletonCImpl.provideServerStatusRetrofitProvider.get());
 
           case 21: // ir.obvator.cup.inject.NetworkModule_ProvideServerStatusRetrofitFactory
-          return (T) NetworkModule_ProvideServerStatusRetrofitFactory.provideServerStatusRetrofit((Converter.Factory) SingletonCImpl.provideSerializableFactoryProvider(singletonCImpl).get(), (OkHttpClient) SingletonCImpl.getOkHttpClientProvider(singletonCImpl).get());
+          return (T) NetworkModule_ProvideServerStatusRetrofitFactory.provideServerStatusRetrofit((Converter.Factory) singletonCImpl.provideSerializableFactoryProvider.get(), (OkHttpClient) singletonCImpl.provideServerStatusOkHttpClientProvider.get());
 
           case 22: // ir.obvator.cup.inject.NetworkModule_ProvideServerStatusOkHttpClientFactory
           // The status client adds only the version interceptor to the base client. No pinner or
           // ServerStatusInterceptor is given here.
-          return (T) NetworkModule_ProvideServerStatusOkHttpClientFactory.provideServerStatusOkHttpClient((OkHttpClient) SingletonCImpl.provideOkHttpProvider(singletonCImpl).get(), new VersionInterceptor());
+          return (T) NetworkModule_ProvideServerStatusOkHttpClientFactory.provideServerStatusOkHttpClient((OkHttpClient) singletonCImpl.provideOkHttpProvider.get(), new VersionInterceptor());
 
           case 23: // ir.obvator.cup.inject.AppModule_Companion_ProvideIsServerUpdatingObserverFactory
           return (T) AppModule_Companion_ProvideIsServerUpdatingObserverFactory.provideIsServerUpdatingObserver();
@@ -1973,7 +1973,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
                 WorkerParameters params) {
               // This worker gets a RequestHandler, but the status-sync worker in case 25 does not.
               // Keep the constructor arguments in step with each worker class separately.
-              return new SyncRemovedTransactionsWithServerWorker(context, params, (Logger) SingletonCImpl.provideLoggerProvider(SwitchingProvider.singletonCImplOf(SwitchingProvider.this)).get(), SingletonCImpl.getTransactionDao(SwitchingProvider.singletonCImplOf(SwitchingProvider.this)), SingletonCImpl.getTransactionApiImpl(SwitchingProvider.singletonCImplOf(SwitchingProvider.this)), SingletonCImpl.getRequestHandler(SwitchingProvider.singletonCImplOf(SwitchingProvider.this)));
+              return new SyncRemovedTransactionsWithServerWorker(context, params, (Logger) SwitchingProvider.singletonCImplOf(SwitchingProvider.this).provideLoggerProvider.get(), SwitchingProvider.singletonCImplOf(SwitchingProvider.this).transactionDao(), SwitchingProvider.singletonCImplOf(SwitchingProvider.this).transactionApi(), SwitchingProvider.singletonCImplOf(SwitchingProvider.this).requestHandler());
             }
           };
 
@@ -1983,138 +1983,138 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
             public SyncTransactionStatusWithServerWorker create(Context context,
                 WorkerParameters params) {
               // This worker gets no RequestHandler, unlike the workers in cases 0 and 24.
-              return new SyncTransactionStatusWithServerWorker(context, params, (Logger) SingletonCImpl.provideLoggerProvider(SwitchingProvider.singletonCImplOf(SwitchingProvider.this)).get(), SingletonCImpl.getTransactionDao(SwitchingProvider.singletonCImplOf(SwitchingProvider.this)), SingletonCImpl.getTransactionApiImpl(SwitchingProvider.singletonCImplOf(SwitchingProvider.this)));
+              return new SyncTransactionStatusWithServerWorker(context, params, (Logger) SwitchingProvider.singletonCImplOf(SwitchingProvider.this).provideLoggerProvider.get(), SwitchingProvider.singletonCImplOf(SwitchingProvider.this).transactionDao(), SwitchingProvider.singletonCImplOf(SwitchingProvider.this).transactionApi());
             }
           };
 
           case 26: // ir.obvator.cup.util.NativeLibraryHelper
-          return (T) new NativeLibraryHelper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+          return (T) new NativeLibraryHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 27: // ir.obvator.cup.inject.AppModule_Companion_ProvideFatalErrorObserverFactory
           return (T) AppModule_Companion_ProvideFatalErrorObserverFactory.provideFatalErrorObserver();
 
           case 28: // ir.obvator.digitalsignsdk.presentation.digitalsign.KeyPairHelper
-          return (T) new KeyPairHelper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+          return (T) new KeyPairHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 29: // ir.obvator.digitalsignsdk.data.utils.SdkIdsHelper
           // The SDK ids helper reads the SDK's own shared preferences
           // (getSdkSharedPreferencesImpl), not the application's encrypted stores.
-          return (T) new SdkIdsHelper(SingletonCImpl.getSdkSharedPreferencesImpl(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+          return (T) new SdkIdsHelper(SingletonCImpl.getSdkSharedPreferencesImpl(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 30: // ir.obvator.digitalsignsdk.data.di.SharedPreferenceModule_ProvideSharedPreferenceFactory
-          return (T) SharedPreferenceModule_ProvideSharedPreferenceFactory.provideSharedPreference(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+          return (T) SharedPreferenceModule_ProvideSharedPreferenceFactory.provideSharedPreference(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 31: // ir.obvator.digitalsignsdk.data.di.SecurityModule_ProvideRootBeerFactory
           // This RootBeer binding comes from the SDK module. Case 73 is a separate binding from
           // the app module, so changing one does not change the other.
-          return (T) SecurityModule_ProvideRootBeerFactory.provideRootBeer(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+          return (T) SecurityModule_ProvideRootBeerFactory.provideRootBeer(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 32: // ir.obvator.digitalsignsdk.utils.NativeLibraryChecker
-          return (T) new NativeLibraryChecker(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+          return (T) new NativeLibraryChecker(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 33: // ir.calrovan.app.merat.lib.di.AppModule_ProvideMatomoAnalyticsHelperFactory
           // The Matomo helper shares the SharedPreferences of case 34 with UserDataLocalDataSource
           // (case 84), and both also receive getSKString.
-          return (T) AppModule_ProvideMatomoAnalyticsHelperFactory.provideMatomoAnalyticsHelper(SingletonCImpl.getAppModule(singletonCImpl), (SharedPreferences) SingletonCImpl.sharedPreferencesProvider(singletonCImpl).get(), (Tracker) SingletonCImpl.provideTrackerProvider(singletonCImpl).get(), SingletonCImpl.getSKString(singletonCImpl));
+          return (T) AppModule_ProvideMatomoAnalyticsHelperFactory.provideMatomoAnalyticsHelper(singletonCImpl.appModule, (SharedPreferences) singletonCImpl.provideSharedPreferencesProvider.get(), (Tracker) singletonCImpl.provideTrackerProvider.get(), singletonCImpl.sKString());
 
           case 34: // ir.calrovan.app.data.di.DataModule_ProvideSharedPreferencesFactory
-          return (T) DataModule_ProvideSharedPreferencesFactory.provideSharedPreferences(SingletonCImpl.getDataModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+          return (T) DataModule_ProvideSharedPreferencesFactory.provideSharedPreferences(singletonCImpl.dataModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 35: // org.matomo.sdk.Tracker
           // The tracker is created by an instance method on the module object returned by
           // getAppModule, not by a static factory. Cases 38 and 67 also depend on that module
           // instance.
-          return (T) SingletonCImpl.getAppModule(singletonCImpl).provideTracker(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+          return (T) singletonCImpl.appModule.provideTracker(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 36: // ir.obvator.cup.FirebaseEventHandler
-          return (T) new FirebaseEventHandler((FirebaseAnalytics) SingletonCImpl.provideFirebaseAnalyticsProvider(singletonCImpl).get());
+          return (T) new FirebaseEventHandler((FirebaseAnalytics) singletonCImpl.provideFirebaseAnalyticsProvider.get());
 
           case 37: // ir.obvator.cup.inject.AppModule_Companion_ProvideFirebaseAnalyticsFactory
           return (T) AppModule_Companion_ProvideFirebaseAnalyticsFactory.provideFirebaseAnalytics();
 
           case 38: // ir.calrovan.app.merat.lib.di.AppModule_ProvideParentAppIDFactory
-          return (T) AppModule_ProvideParentAppIDFactory.provideParentAppID(SingletonCImpl.getAppModule(singletonCImpl));
+          return (T) AppModule_ProvideParentAppIDFactory.provideParentAppID(singletonCImpl.appModule);
 
           case 39: // ir.calrovan.app.base.util.DateUtil
           return (T) new DateUtil();
 
           case 40: // ir.obvator.cup.smsretriver.CupGoogleSmsRetriever
-          return (T) new CupGoogleSmsRetriever((Logger) SingletonCImpl.provideLoggerProvider(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+          return (T) new CupGoogleSmsRetriever((Logger) singletonCImpl.provideLoggerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 41: // ir.obvator.cup.smsretriver.CupPermissionSmsRetriever
-          return (T) new CupPermissionSmsRetriever((Logger) SingletonCImpl.provideLoggerProvider(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+          return (T) new CupPermissionSmsRetriever((Logger) singletonCImpl.provideLoggerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 42: // ir.obvator.cup.inject.PreferencesModule_ProvideUrlPreferenceFactory
-          return (T) PreferencesModule_ProvideUrlPreferenceFactory.provideUrlPreference(SingletonCImpl.safeEncryptedSharedPreferencesBuilderOf(singletonCImpl));
+          return (T) PreferencesModule_ProvideUrlPreferenceFactory.provideUrlPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
 
           case 43: // ir.obvator.cup.data.preferences.SignaturePreferenceStorageImpl
-          return (T) new SignaturePreferenceStorageImpl((SharedPreferences) SingletonCImpl.provideSignaturePreferenceProvider(singletonCImpl).get());
+          return (T) new SignaturePreferenceStorageImpl((SharedPreferences) singletonCImpl.provideSignaturePreferenceProvider.get());
 
           case 44: // ir.obvator.cup.inject.PreferencesModule_ProvideSignaturePreferenceFactory
-          return (T) PreferencesModule_ProvideSignaturePreferenceFactory.provideSignaturePreference(SingletonCImpl.safeEncryptedSharedPreferencesBuilderOf(singletonCImpl));
+          return (T) PreferencesModule_ProvideSignaturePreferenceFactory.provideSignaturePreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
 
           case 45: // ir.obvator.cup.data.preferences.CardToCardPreferenceStorageImpl
-          return (T) new CardToCardPreferenceStorageImpl((SharedPreferences) SingletonCImpl.provideCardToCardPreferenceProvider(singletonCImpl).get());
+          return (T) new CardToCardPreferenceStorageImpl((SharedPreferences) singletonCImpl.provideCardToCardPreferenceProvider.get());
 
           case 46: // ir.obvator.cup.inject.PreferencesModule_ProvideCardToCardPreferenceFactory
-          return (T) PreferencesModule_ProvideCardToCardPreferenceFactory.provideCardToCardPreference(SingletonCImpl.safeEncryptedSharedPreferencesBuilderOf(singletonCImpl));
+          return (T) PreferencesModule_ProvideCardToCardPreferenceFactory.provideCardToCardPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
 
           case 47: // ir.obvator.cup.inject.PreferencesModule_ProvidePishkhanPreferenceFactory
-          return (T) PreferencesModule_ProvidePishkhanPreferenceFactory.providePishkhanPreference(SingletonCImpl.safeEncryptedSharedPreferencesBuilderOf(singletonCImpl));
+          return (T) PreferencesModule_ProvidePishkhanPreferenceFactory.providePishkhanPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
 
           case 48: // ir.obvator.cup.inject.NetworkModule_ProvideBarjavandRetrofitFactory
-          return (T) NetworkModule_ProvideBarjavandRetrofitFactory.provideBarjavandRetrofit((OkHttpClient) SingletonCImpl.provideBarjavandOkHttpClientProvider(singletonCImpl).get(), (Converter.Factory) SingletonCImpl.provideSerializableFactoryProvider(singletonCImpl).get());
+          return (T) NetworkModule_ProvideBarjavandRetrofitFactory.provideBarjavandRetrofit((OkHttpClient) singletonCImpl.provideBarjavandOkHttpClientProvider.get(), (Converter.Factory) singletonCImpl.provideSerializableFactoryProvider.get());
 
           case 49: // ir.obvator.cup.inject.NetworkModule_ProvideBarjavandOkHttpClientFactory
           // The Barjavand client also carries the shared CupAuthenticator, so a refresh there uses
           // the same token store as the Cup client. It uses a second auth interceptor,
           // getAuthInterceptorOfOkHttpClient2, not the one from case 10.
-          return (T) NetworkModule_ProvideBarjavandOkHttpClientFactory.provideBarjavandOkHttpClient((OkHttpClient) SingletonCImpl.provideOkHttpProvider(singletonCImpl).get(), (CupAuthenticator) SingletonCImpl.provideCupAuthenticatorProvider(singletonCImpl).get(), (ServerStatusInterceptor) SingletonCImpl.provideServerStatusInterceptorProvider(singletonCImpl).get(), SingletonCImpl.getAuthInterceptorOfOkHttpClient2(singletonCImpl), new VersionInterceptor());
+          return (T) NetworkModule_ProvideBarjavandOkHttpClientFactory.provideBarjavandOkHttpClient((OkHttpClient) singletonCImpl.provideOkHttpProvider.get(), (CupAuthenticator) singletonCImpl.cupAuthenticatorProvider.get(), (ServerStatusInterceptor) singletonCImpl.serverStatusInterceptorProvider.get(), SingletonCImpl.getAuthInterceptorOfOkHttpClient2(singletonCImpl), new VersionInterceptor());
 
           case 50: // ir.obvator.cup.inject.NetworkModule_ProvideNoAuthBarjavandRetrofitFactory
-          return (T) NetworkModule_ProvideNoAuthBarjavandRetrofitFactory.provideNoAuthBarjavandRetrofit((OkHttpClient) SingletonCImpl.provideNoAuthBarjavandOkHttpClientProvider(singletonCImpl).get(), (Converter.Factory) SingletonCImpl.provideSerializableFactoryProvider(singletonCImpl).get());
+          return (T) NetworkModule_ProvideNoAuthBarjavandRetrofitFactory.provideNoAuthBarjavandRetrofit((OkHttpClient) singletonCImpl.provideNoAuthBarjavandOkHttpClientProvider.get(), (Converter.Factory) singletonCImpl.provideSerializableFactoryProvider.get());
 
           case 51: // ir.obvator.cup.inject.NetworkModule_ProvideNoAuthBarjavandOkHttpClientFactory
           // The no-auth Barjavand client takes the base client as its last argument, unlike the
           // other client factories. The argument order follows that factory's own signature.
-          return (T) NetworkModule_ProvideNoAuthBarjavandOkHttpClientFactory.provideNoAuthBarjavandOkHttpClient((ServerStatusInterceptor) SingletonCImpl.provideServerStatusInterceptorProvider(singletonCImpl).get(), new VersionInterceptor(), (OkHttpClient) SingletonCImpl.provideOkHttpProvider(singletonCImpl).get());
+          return (T) NetworkModule_ProvideNoAuthBarjavandOkHttpClientFactory.provideNoAuthBarjavandOkHttpClient((ServerStatusInterceptor) singletonCImpl.serverStatusInterceptorProvider.get(), new VersionInterceptor(), (OkHttpClient) singletonCImpl.provideOkHttpProvider.get());
 
           case 52: // ir.obvator.cup.data.preferences.ConfigPreferenceStorageImpl
-          return (T) new ConfigPreferenceStorageImpl((SharedPreferences) SingletonCImpl.provideConfigPreferenceProvider(singletonCImpl).get());
+          return (T) new ConfigPreferenceStorageImpl((SharedPreferences) singletonCImpl.provideConfigPreferenceProvider.get());
 
           case 53: // ir.obvator.cup.inject.PreferencesModule_ProvideConfigPreferenceFactory
           // The config preferences are built from the context, not from the encrypted builder that
           // the other PreferencesModule bindings use.
-          return (T) PreferencesModule_ProvideConfigPreferenceFactory.provideConfigPreference(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+          return (T) PreferencesModule_ProvideConfigPreferenceFactory.provideConfigPreference(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 54: // ir.obvator.cup.util.StringProvider
-          return (T) new StringProvider(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+          return (T) new StringProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 55: // ir.obvator.cup.inject.PreferencesModule_ProvideRatingPreferenceFactory
-          return (T) PreferencesModule_ProvideRatingPreferenceFactory.provideRatingPreference(SingletonCImpl.safeEncryptedSharedPreferencesBuilderOf(singletonCImpl));
+          return (T) PreferencesModule_ProvideRatingPreferenceFactory.provideRatingPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
 
           case 56: // ir.obvator.cup.inject.NetworkModule_ProvideHSBRetrofitFactory
-          return (T) NetworkModule_ProvideHSBRetrofitFactory.provideHSBRetrofit((Converter.Factory) SingletonCImpl.provideSerializableFactoryProvider(singletonCImpl).get(), (OkHttpClient) SingletonCImpl.provideHSBOkHttpClientProvider(singletonCImpl).get());
+          return (T) NetworkModule_ProvideHSBRetrofitFactory.provideHSBRetrofit((Converter.Factory) singletonCImpl.provideSerializableFactoryProvider.get(), (OkHttpClient) singletonCImpl.provideHSBOkHttpClientProvider.get());
 
           case 57: // ir.obvator.cup.inject.NetworkModule_ProvideHSBOkHttpClientFactory
           // The HSB client receives only the base client. No authenticator, status, pinning or
           // version interceptor is passed here.
-          return (T) NetworkModule_ProvideHSBOkHttpClientFactory.provideHSBOkHttpClient((OkHttpClient) SingletonCImpl.provideOkHttpProvider(singletonCImpl).get());
+          return (T) NetworkModule_ProvideHSBOkHttpClientFactory.provideHSBOkHttpClient((OkHttpClient) singletonCImpl.provideOkHttpProvider.get());
 
           case 58: // ir.calrovan.app.data.data.captcha.CaptchaRepository
-          return (T) new CaptchaRepository(SingletonCImpl.getCaptchaRemoteDataSource(singletonCImpl), SingletonCImpl.getNetworkHandler(singletonCImpl));
+          return (T) new CaptchaRepository(singletonCImpl.captchaRemoteDataSource(), singletonCImpl.networkHandler());
 
           case 59: // ir.calrovan.app.data.di.NetworkModule_ProvideRetrofitFactory
           // The library stack in cases 59 to 63 is separate from the Cup stack. It has its own
           // OkHttp client with logging and a custom interceptor, it uses Moshi instead of kotlinx
           // Json, and it does not go through the base client of case 11.
-          return (T) ir.calrovan.app.data.di.NetworkModule_ProvideRetrofitFactory.provideRetrofit(SingletonCImpl.getNetworkModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), (OkHttpClient) SingletonCImpl.provideOkHttpClientProvider(singletonCImpl).get(), (Moshi) SingletonCImpl.provideMoshiProvider(singletonCImpl).get());
+          return (T) ir.calrovan.app.data.di.NetworkModule_ProvideRetrofitFactory.provideRetrofit(singletonCImpl.networkModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (OkHttpClient) singletonCImpl.provideOkHttpClientProvider.get(), (Moshi) singletonCImpl.provideMoshiProvider.get());
 
           case 60: // ir.calrovan.app.data.di.NetworkModule_ProvideOkHttpClientFactory
-          return (T) ir.calrovan.app.data.di.NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(SingletonCImpl.getNetworkModule(singletonCImpl), (HttpLoggingInterceptor) SingletonCImpl.provideLoggingInterceptorProvider(singletonCImpl).get(), (CustomInterceptor) SingletonCImpl.customInterceptorProvider(singletonCImpl).get());
+          return (T) ir.calrovan.app.data.di.NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(singletonCImpl.networkModule, (HttpLoggingInterceptor) singletonCImpl.provideLoggingInterceptorProvider.get(), (CustomInterceptor) singletonCImpl.customInterceptorProvider.get());
 
           case 61: // ir.calrovan.app.data.di.NetworkModule_ProvideLoggingInterceptorFactory
-          return (T) NetworkModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor(SingletonCImpl.getNetworkModule(singletonCImpl));
+          return (T) NetworkModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor(singletonCImpl.networkModule);
 
           case 62: // ir.calrovan.app.data.di.CustomInterceptor
           // The instance is created with no arguments and then handed to
@@ -2124,84 +2124,84 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           return (T) SingletonCImpl.getCustomInterceptorOfCustomInterceptor(singletonCImpl, CustomInterceptor_Factory.newInstance());
 
           case 63: // ir.calrovan.app.data.di.NetworkModule_ProvideMoshiFactory
-          return (T) NetworkModule_ProvideMoshiFactory.provideMoshi(SingletonCImpl.getNetworkModule(singletonCImpl));
+          return (T) NetworkModule_ProvideMoshiFactory.provideMoshi(singletonCImpl.networkModule);
 
           case 64: // ir.calrovan.app.data.data.user.UserRepository
-          return (T) new UserRepository(SingletonCImpl.getUserLocalDataSource(singletonCImpl), SingletonCImpl.getUserRemoteDataSource(singletonCImpl), SingletonCImpl.getNetworkHandler(singletonCImpl));
+          return (T) new UserRepository(singletonCImpl.userLocalDataSource(), singletonCImpl.userRemoteDataSource(), singletonCImpl.networkHandler());
 
           case 65: // ir.calrovan.app.data.di.DataModule_ProvideDbFactory
           // The library database uses its own SQL factory (provideSqlFactoryProvider2, case 66),
           // again passed as a Provider. It is independent of the Cup database factory in case 3.
-          return (T) DataModule_ProvideDbFactory.provideDb(SingletonCImpl.getDataModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), SingletonCImpl.provideSqlFactoryProvider2(singletonCImpl));
+          return (T) DataModule_ProvideDbFactory.provideDb(singletonCImpl.dataModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideSqlFactoryProvider2);
 
           case 66: // ir.calrovan.app.data.di.DataModule_ProvideSqlFactoryFactory
           // This SQL factory is built from getDKString, not from a preference store as in case 3.
-          return (T) DataModule_ProvideSqlFactoryFactory.provideSqlFactory(SingletonCImpl.getDataModule(singletonCImpl), SingletonCImpl.getDKString(singletonCImpl));
+          return (T) DataModule_ProvideSqlFactoryFactory.provideSqlFactory(singletonCImpl.dataModule, singletonCImpl.dKString());
 
           case 67: // ir.calrovan.app.merat.lib.di.AppModule_ProvideCoroutinesDispatcherProviderFactory
-          return (T) AppModule_ProvideCoroutinesDispatcherProviderFactory.provideCoroutinesDispatcherProvider(SingletonCImpl.getAppModule(singletonCImpl));
+          return (T) AppModule_ProvideCoroutinesDispatcherProviderFactory.provideCoroutinesDispatcherProvider(singletonCImpl.appModule);
 
           case 68: // ir.calrovan.app.data.data.comment.CommentRepository
-          return (T) new CommentRepository(SingletonCImpl.getCommentRemoteDataSource(singletonCImpl), SingletonCImpl.getNetworkHandler(singletonCImpl));
+          return (T) new CommentRepository(singletonCImpl.commentRemoteDataSource(), singletonCImpl.networkHandler());
 
           case 69: // ir.calrovan.app.data.data.files.FilesRepository
-          return (T) new FilesRepository(SingletonCImpl.getFilesRemoteDataSource(singletonCImpl), SingletonCImpl.getNetworkHandler(singletonCImpl), SingletonCImpl.getApiUrlHelper(singletonCImpl));
+          return (T) new FilesRepository(singletonCImpl.filesRemoteDataSource(), singletonCImpl.networkHandler(), SingletonCImpl.getApiUrlHelper(singletonCImpl));
 
           case 70: // ir.calrovan.app.data.data.version.VersionRepository
-          return (T) new VersionRepository(SingletonCImpl.getVersionLocalDataSource(singletonCImpl), SingletonCImpl.getVersionRemoteDataSource(singletonCImpl), SingletonCImpl.getNetworkHandler(singletonCImpl));
+          return (T) new VersionRepository(singletonCImpl.versionLocalDataSource(), singletonCImpl.versionRemoteDataSource(), singletonCImpl.networkHandler());
 
           case 71: // ir.obvator.cup.inject.PreferencesModule_ProvidePosPreferenceFactory
-          return (T) PreferencesModule_ProvidePosPreferenceFactory.providePosPreference(SingletonCImpl.safeEncryptedSharedPreferencesBuilderOf(singletonCImpl));
+          return (T) PreferencesModule_ProvidePosPreferenceFactory.providePosPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
 
           case 72: // whether certificate pinning is attached to the cup clients
           // Building this flag calls get() on both Cup clients. It therefore forces construction
           // of cases 10 and 18 and everything they pull in: the authenticator, the refresh API and
           // the server-status chain. The result is boxed because T must be a reference type.
-          return (T) Boolean.valueOf(ir.obvator.cup.inject.NetworkModule.INSTANCE.provideIsCertificateAttached((OkHttpClient) SingletonCImpl.provideCupOkHttpClientProvider(singletonCImpl).get(), (OkHttpClient) SingletonCImpl.provideNoAuthCupOkHttpClientProvider(singletonCImpl).get()));
+          return (T) Boolean.valueOf(ir.obvator.cup.inject.NetworkModule.INSTANCE.provideIsCertificateAttached((OkHttpClient) singletonCImpl.provideCupOkHttpClientProvider.get(), (OkHttpClient) singletonCImpl.provideNoAuthCupOkHttpClientProvider.get()));
 
           case 73: // ir.obvator.cup.inject.AppModule_Companion_ProvideRootBeerFactory
-          return (T) AppModule_Companion_ProvideRootBeerFactory.provideRootBeer(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+          return (T) AppModule_Companion_ProvideRootBeerFactory.provideRootBeer(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 74: // ir.obvator.cup.inject.SignatureModule_Companion_ProvideSignKeyFingerprintFactory
           // The fingerprint is derived from the signature array built in case 75 from the
           // application context.
-          return (T) SignatureModule_Companion_ProvideSignKeyFingerprintFactory.provideSignKeyFingerprint((Signature[]) SingletonCImpl.provideSignatureKeysProvider(singletonCImpl).get());
+          return (T) SignatureModule_Companion_ProvideSignKeyFingerprintFactory.provideSignKeyFingerprint((Signature[]) singletonCImpl.provideSignatureKeysProvider.get());
 
           case 75: // android.content.pm.Signature[]
-          return (T) SignatureModule_Companion_ProvideSignatureKeysFactory.provideSignatureKeys(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+          return (T) SignatureModule_Companion_ProvideSignatureKeysFactory.provideSignatureKeys(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 76: // ir.calrovan.app.data.data.presonalData.PersonalDataRepository
-          return (T) new PersonalDataRepository(SingletonCImpl.getPersonalDataRemoteDataSource(singletonCImpl), SingletonCImpl.getPersonalDataLocalDataSource(singletonCImpl), SingletonCImpl.getNetworkHandler(singletonCImpl));
+          return (T) new PersonalDataRepository(singletonCImpl.personalDataRemoteDataSource(), singletonCImpl.personalDataLocalDataSource(), singletonCImpl.networkHandler());
 
           case 77: // ir.calrovan.app.data.data.personalInfo.PersonalInfoRepository
-          return (T) new PersonalInfoRepository(SingletonCImpl.getPersonalInfoRemoteDataSource(singletonCImpl), SingletonCImpl.getPersonalInfoLocalDataSource(singletonCImpl), SingletonCImpl.getNetworkHandler(singletonCImpl));
+          return (T) new PersonalInfoRepository(singletonCImpl.personalInfoRemoteDataSource(), singletonCImpl.personalInfoLocalDataSource(), singletonCImpl.networkHandler());
 
           case 78: // ir.obvator.cup.inject.PreferencesModule_ProvidePhoneCreditPreferenceFactory
-          return (T) PreferencesModule_ProvidePhoneCreditPreferenceFactory.providePhoneCreditPreference(SingletonCImpl.safeEncryptedSharedPreferencesBuilderOf(singletonCImpl));
+          return (T) PreferencesModule_ProvidePhoneCreditPreferenceFactory.providePhoneCreditPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
 
           case 79: // ir.obvator.cup.inject.AppModule_Companion_ProvideDeviceInfoFactory
-          return (T) AppModule_Companion_ProvideDeviceInfoFactory.provideDeviceInfo(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+          return (T) AppModule_Companion_ProvideDeviceInfoFactory.provideDeviceInfo(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 80: // ir.obvator.cup.inject.PreferencesModule_ProvidePhoneInternetPreferenceFactory
-          return (T) PreferencesModule_ProvidePhoneInternetPreferenceFactory.providePhoneInternetPreference(SingletonCImpl.safeEncryptedSharedPreferencesBuilderOf(singletonCImpl));
+          return (T) PreferencesModule_ProvidePhoneInternetPreferenceFactory.providePhoneInternetPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
 
           case 81: // ir.calrovan.app.data.data.rahyar.RahyarInfoRepository
           // The local data source is taken from its provider (case 82), while the remote data
           // source and network handler are built on each call.
-          return (T) new RahyarInfoRepository(SingletonCImpl.getRahyarInfoRemoteDataSource(singletonCImpl), (RahyarInfoLocalDataSource) SingletonCImpl.getRahyarInfoLocalDataSource(singletonCImpl).get(), SingletonCImpl.getNetworkHandler(singletonCImpl));
+          return (T) new RahyarInfoRepository(singletonCImpl.rahyarInfoRemoteDataSource(), (RahyarInfoLocalDataSource) singletonCImpl.rahyarInfoLocalDataSourceProvider.get(), singletonCImpl.networkHandler());
 
           case 82: // ir.calrovan.app.data.data.rahyar.RahyarInfoLocalDataSource
           // The local data source needs the library database from getMeratDb together with a DAO
           // from the component.
-          return (T) new RahyarInfoLocalDataSource((MeratDb) SingletonCImpl.getMeratDb(singletonCImpl).get(), SingletonCImpl.getMeratLibraryRahyarInfoDao(singletonCImpl));
+          return (T) new RahyarInfoLocalDataSource((MeratDb) singletonCImpl.provideDbProvider.get(), singletonCImpl.meratLibraryRahyarInfoDao());
 
           case 83: // ir.calrovan.app.data.data.userData.UserDataRepository
-          return (T) new UserDataRepository((UserDataLocalDataSource) SingletonCImpl.getUserDataLocalDataSource(singletonCImpl).get(), SingletonCImpl.getUserDataRemoteDataSource(singletonCImpl), SingletonCImpl.getNetworkHandler(singletonCImpl));
+          return (T) new UserDataRepository((UserDataLocalDataSource) singletonCImpl.userDataLocalDataSourceProvider.get(), singletonCImpl.userDataRemoteDataSource(), singletonCImpl.networkHandler());
 
           case 84: // ir.calrovan.app.data.data.userData.UserDataLocalDataSource
           // This uses the same SharedPreferences (case 34) and getSKString value as the Matomo
           // helper in case 33, so both see the same stored data.
-          return (T) new UserDataLocalDataSource((SharedPreferences) SingletonCImpl.sharedPreferencesProvider(singletonCImpl).get(), (CoroutinesDispatcherProvider) SingletonCImpl.coroutinesDispatcherProvider(singletonCImpl).get(), SingletonCImpl.getSKString(singletonCImpl));
+          return (T) new UserDataLocalDataSource((SharedPreferences) singletonCImpl.provideSharedPreferencesProvider.get(), (CoroutinesDispatcherProvider) singletonCImpl.provideCoroutinesDispatcherProvider.get(), singletonCImpl.sKString());
 
           // An id with no case means a provider was wired to a binding this switch does not build.
           // Throwing AssertionError with the id stops that at the first get() instead of returning
@@ -3139,7 +3139,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // static accessor, and its result is cast to Retrofit before provideApiService receives it.
       // get() runs on every call, so whether one Retrofit instance is reused depends on that
       // provider, not on this method.
-      return AuthenticateModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) SingletonCImpl.accessRetrofitProvider(singletonCImpl)
+      return AuthenticateModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider
           .get());
     }
 
@@ -3223,40 +3223,40 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * of them share one response handling path.
      */
     private AuthenticateRemoteDataSourceImpl authenticateRemoteDataSourceImpl() {
-      return new AuthenticateRemoteDataSourceImpl(authenticateApi(), SingletonCImpl.getRequestHandler(singletonCImpl));
+      return new AuthenticateRemoteDataSourceImpl(authenticateApi(), singletonCImpl.requestHandler());
     }
 
     private BillLocalDataSourceImpl billLocalDataSourceImpl() {
-      return new BillLocalDataSourceImpl(SingletonCImpl.getBillDao(singletonCImpl));
+      return new BillLocalDataSourceImpl(singletonCImpl.billDao());
     }
 
     private BillRemoteDataSourceImpl billRemoteDataSourceImpl() {
-      return new BillRemoteDataSourceImpl(billApi(), SingletonCImpl.getRequestHandler(singletonCImpl));
+      return new BillRemoteDataSourceImpl(billApi(), singletonCImpl.requestHandler());
     }
 
     private CardManagerLocalDataSourceImpl cardManagerLocalDataSourceImpl() {
       // Takes both the card manager DAO and the database itself. get() is called on each
       // construction, so the scope of that provider decides whether instances share one database.
-      return new CardManagerLocalDataSourceImpl(SingletonCImpl.getCardManagerDao(singletonCImpl), SingletonCImpl.getProvideDatabaseProvider(singletonCImpl).get());
+      return new CardManagerLocalDataSourceImpl(singletonCImpl.cardManagerDao(), singletonCImpl.provideDatabaseProvider.get());
     }
 
     private CardManagerRemoteDataSourceImpl cardManagerRemoteDataSourceImpl() {
-      return new CardManagerRemoteDataSourceImpl(SingletonCImpl.getCardManagerApi(singletonCImpl), SingletonCImpl.getHSBApi(singletonCImpl), SingletonCImpl.getRequestHandler(singletonCImpl));
+      return new CardManagerRemoteDataSourceImpl(singletonCImpl.cardManagerApi(), singletonCImpl.hSBApi(), singletonCImpl.requestHandler());
     }
 
     private CardToCardRemoteDataSourceImpl cardToCardRemoteDataSourceImpl() {
-      return new CardToCardRemoteDataSourceImpl(cardToCardApi(), SingletonCImpl.getRequestHandler(singletonCImpl));
+      return new CardToCardRemoteDataSourceImpl(cardToCardApi(), singletonCImpl.requestHandler());
     }
 
     private ConfigLocalDataSourceImpl configLocalDataSourceImpl() {
       // The database comes first, then six DAOs in a fixed order. The constructor takes them by
       // position, so reordering these arguments would hand the wrong DAO to a parameter of a
       // matching type.
-      return new ConfigLocalDataSourceImpl(SingletonCImpl.getProvideDatabaseProvider(singletonCImpl).get(), SingletonCImpl.getConfigDao(singletonCImpl), SingletonCImpl.getBankDao(singletonCImpl), SingletonCImpl.getBannerDao(singletonCImpl), SingletonCImpl.getTileDao(singletonCImpl), SingletonCImpl.getServiceDao(singletonCImpl), SingletonCImpl.getUpdateDao(singletonCImpl));
+      return new ConfigLocalDataSourceImpl(singletonCImpl.provideDatabaseProvider.get(), SingletonCImpl.getConfigDao(singletonCImpl), SingletonCImpl.getBankDao(singletonCImpl), singletonCImpl.bannerDao(), singletonCImpl.tileDao(), SingletonCImpl.getServiceDao(singletonCImpl), singletonCImpl.updateDao());
     }
 
     private ConfigRemoteDataSourceImpl configRemoteDataSourceImpl() {
-      return new ConfigRemoteDataSourceImpl(configApi(), configNoAuthApi(), SingletonCImpl.getRequestHandler(singletonCImpl));
+      return new ConfigRemoteDataSourceImpl(configApi(), configNoAuthApi(), singletonCImpl.requestHandler());
     }
 
     /**
@@ -3265,7 +3265,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      */
     private AuthenticateObservePassedSecondsFromLastOtpRequestUseCase authenticateObservePassedSecondsFromLastOtpRequestUseCase(
         ) {
-      return new AuthenticateObservePassedSecondsFromLastOtpRequestUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.commonPreferenceStorageImplProviderOf(singletonCImpl).get());
+      return new AuthenticateObservePassedSecondsFromLastOtpRequestUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
 
     private AuthenticateRequestOTPUseCase authenticateRequestOTPUseCase() {
@@ -3301,17 +3301,17 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     private BiometricHelper biometricHelper() {
       // Both biometric classes get the application context, not an activity context. Nothing held
       // here ties them to a screen's lifetime.
-      return new BiometricHelper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModuleOf(singletonCImpl)));
+      return new BiometricHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
     }
 
     private BiometricPromptManager biometricPromptManager() {
-      return new BiometricPromptManager(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModuleOf(singletonCImpl)));
+      return new BiometricPromptManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
     }
 
     private CanShowUpdateDialogUseCase canShowUpdateDialogUseCase() {
       // Update-dialog and theme use cases share the common preference storage that the OTP timer
       // use case also reads.
-      return new CanShowUpdateDialogUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.commonPreferenceStorageImplProviderOf(singletonCImpl).get());
+      return new CanShowUpdateDialogUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
 
     private CardManagerAddDestinationBankCardUseCase cardManagerAddDestinationBankCardUseCase() {
@@ -3327,11 +3327,11 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // The card activation transaction id, the HSB key data and the key-data check all use the
       // card-to-card preference storage, not the card manager repository. Deleting through these
       // use cases never touches cardManagerRepositoryImplProvider.
-      return new CardManagerDeleteCardActivationTransactionIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.cardToCardPreferenceStorageImplProviderOf(singletonCImpl).get());
+      return new CardManagerDeleteCardActivationTransactionIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.cardToCardPreferenceStorageImplProvider.get());
     }
 
     private CardManagerDeleteHSBKeyDataUseCase cardManagerDeleteHSBKeyDataUseCase() {
-      return new CardManagerDeleteHSBKeyDataUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.cardToCardPreferenceStorageImplProviderOf(singletonCImpl).get());
+      return new CardManagerDeleteHSBKeyDataUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.cardToCardPreferenceStorageImplProvider.get());
     }
 
     private CardManagerEnrollCardUseCase cardManagerEnrollCardUseCase() {
@@ -3369,7 +3369,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     }
 
     private CardManagerHasKeyDataUseCase cardManagerHasKeyDataUseCase() {
-      return new CardManagerHasKeyDataUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.cardToCardPreferenceStorageImplProviderOf(singletonCImpl).get());
+      return new CardManagerHasKeyDataUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.cardToCardPreferenceStorageImplProvider.get());
     }
 
     private CardManagerReactiveCardUseCase cardManagerReactiveCardUseCase() {
@@ -3388,7 +3388,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     private CardToCardEncryptRSAUseCase cardToCardEncryptRSAUseCase() {
       // The RSA encryption use case reads the card-to-card preference storage. Its output depends
       // on what that storage holds when the use case runs.
-      return new CardToCardEncryptRSAUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.cardToCardPreferenceStorageImplProviderOf(singletonCImpl).get());
+      return new CardToCardEncryptRSAUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.cardToCardPreferenceStorageImplProvider.get());
     }
 
     private CardToCardAuthenticateUseCase cardToCardAuthenticateUseCase() {
@@ -3410,7 +3410,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     }
 
     private ChangeThemeUseCase changeThemeUseCase() {
-      return new ChangeThemeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.commonPreferenceStorageImplProviderOf(singletonCImpl).get());
+      return new ChangeThemeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
 
     private CheckDeviceLegitimacyUseCase checkDeviceLegitimacyUseCase() {
@@ -3423,7 +3423,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     private ClearAllTables clearAllTables() {
       // Takes only the user repository from the singleton component and no dispatcher, so
       // whichever thread calls it decides where the work runs.
-      return new ClearAllTables(SingletonCImpl.userRepositoryProviderOf(singletonCImpl).get());
+      return new ClearAllTables(singletonCImpl.userRepositoryProvider.get());
     }
 
     /**
@@ -3434,7 +3434,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * card manager, config) with storages from the singleton component.
      */
     private ConfigRepositoryImpl configRepositoryImpl() {
-      return new ConfigRepositoryImpl(configRemoteDataSourceImpl(), SingletonCImpl.configPreferenceStorageProvider(singletonCImpl).get(), configLocalDataSourceImpl(), SingletonCImpl.urlsPreferenceStorageImpl(singletonCImpl), SingletonCImpl.commonPreferenceStorageProvider(singletonCImpl).get(), pishkhanPreferenceStorageImpl(), cardManagerLocalDataSourceImpl(), SingletonCImpl.signaturePreferenceStorageProvider(singletonCImpl).get(), SingletonCImpl.promissoryPreferenceStorageImpl(singletonCImpl), SingletonCImpl.cardToCardPreferenceStorageProvider(singletonCImpl).get());
+      return new ConfigRepositoryImpl(configRemoteDataSourceImpl(), singletonCImpl.configPreferenceStorageImplProvider.get(), configLocalDataSourceImpl(), singletonCImpl.urlsPreferenceStorageImpl(), singletonCImpl.commonPreferenceStorageImplProvider.get(), pishkhanPreferenceStorageImpl(), cardManagerLocalDataSourceImpl(), singletonCImpl.signaturePreferenceStorageImplProvider.get(), singletonCImpl.promissoryPreferenceStorageImpl(), singletonCImpl.cardToCardPreferenceStorageImplProvider.get());
     }
 
     /**
@@ -3442,7 +3442,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * singleton component.
      */
     private DeviceLegitimacyApi deviceLegitimacyApi() {
-      return DeviceLegitimacyApiModule_Companion_ProvideApiServiceFactory.provideApiService(SingletonCImpl.retrofitProvider(singletonCImpl).get());
+      return DeviceLegitimacyApiModule_Companion_ProvideApiServiceFactory.provideApiService(singletonCImpl.provideCupRetrofitProvider.get());
     }
 
     /**
@@ -3450,7 +3450,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * request handler and signing key fingerprint come from the singleton component.
      */
     private DeviceLegitimacyRemoteDataSourceImpl deviceLegitimacyRemoteDataSourceImpl() {
-      return new DeviceLegitimacyRemoteDataSourceImpl(deviceLegitimacyApi(), SingletonCImpl.requestHandler(singletonCImpl), SingletonCImpl.signKeyFingerprintProvider(singletonCImpl).get());
+      return new DeviceLegitimacyRemoteDataSourceImpl(deviceLegitimacyApi(), singletonCImpl.requestHandler(), singletonCImpl.provideSignKeyFingerprintProvider.get());
     }
 
     /**
@@ -3470,7 +3470,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * call shares whatever instance that provider hands out.
      */
     private GetAddClub getAddClub() {
-      return new GetAddClub(SingletonCImpl.personalInfoRepositoryProvider(singletonCImpl).get());
+      return new GetAddClub(singletonCImpl.personalInfoRepositoryProvider.get());
     }
 
     private GetAllBanksCardInfoUseCase getAllBanksCardInfoUseCase() {
@@ -3486,39 +3486,39 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     }
 
     private GetCaptchaRemote getCaptchaRemote() {
-      return new GetCaptchaRemote(SingletonCImpl.captchaRepositoryProvider(singletonCImpl).get());
+      return new GetCaptchaRemote(singletonCImpl.captchaRepositoryProvider.get());
     }
 
     private GetChangePasswordRemote getChangePasswordRemote() {
-      return new GetChangePasswordRemote(SingletonCImpl.userRepositoryProvider(singletonCImpl).get());
+      return new GetChangePasswordRemote(singletonCImpl.userRepositoryProvider.get());
     }
 
     private GetClubDataRemote getClubDataRemote() {
-      return new GetClubDataRemote(SingletonCImpl.filesRepositoryProvider(singletonCImpl).get());
+      return new GetClubDataRemote(singletonCImpl.filesRepositoryProvider.get());
     }
 
     private GetCurrentUser getCurrentUser() {
-      return new GetCurrentUser(SingletonCImpl.userRepositoryProvider(singletonCImpl).get());
+      return new GetCurrentUser(singletonCImpl.userRepositoryProvider.get());
     }
 
     private GetDetailRequestRemote getDetailRequestRemote() {
-      return new GetDetailRequestRemote(SingletonCImpl.filesRepositoryProvider(singletonCImpl).get());
+      return new GetDetailRequestRemote(singletonCImpl.filesRepositoryProvider.get());
     }
 
     private GetDownloadFile getDownloadFile() {
-      return new GetDownloadFile(SingletonCImpl.personalInfoRepositoryProvider(singletonCImpl).get());
+      return new GetDownloadFile(singletonCImpl.personalInfoRepositoryProvider.get());
     }
 
     private GetEditPersonalInfo getEditPersonalInfo() {
-      return new GetEditPersonalInfo(SingletonCImpl.personalInfoRepositoryProvider(singletonCImpl).get());
+      return new GetEditPersonalInfo(singletonCImpl.personalInfoRepositoryProvider.get());
     }
 
     private GetForgetPasswordRemote getForgetPasswordRemote() {
-      return new GetForgetPasswordRemote(SingletonCImpl.userRepositoryProvider(singletonCImpl).get());
+      return new GetForgetPasswordRemote(singletonCImpl.userRepositoryProvider.get());
     }
 
     private GetForgetPasswordVerification getForgetPasswordVerification() {
-      return new GetForgetPasswordVerification(SingletonCImpl.userRepositoryProvider(singletonCImpl).get());
+      return new GetForgetPasswordVerification(singletonCImpl.userRepositoryProvider.get());
     }
 
     private GetIsAppUpToDateUseCase getIsAppUpToDateUseCase() {
@@ -3528,100 +3528,100 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     private GetIsDeviceRootedUseCase getIsDeviceRootedUseCase() {
       // The root check depends on the object from rootBeerProvider. This use case only adds the
       // dispatcher around it.
-      return new GetIsDeviceRootedUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.rootBeerProvider(singletonCImpl).get());
+      return new GetIsDeviceRootedUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.provideRootBeerProvider2.get());
     }
 
     private GetIsDeviceUnsafeUseCase getIsDeviceUnsafeUseCase() {
       // Needs both the application context and the isCertificateAttached value. The context is
       // read from applicationContextModule on each call.
-      return new GetIsDeviceUnsafeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)), SingletonCImpl.isCertificateAttachedProvider(singletonCImpl).get());
+      return new GetIsDeviceUnsafeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideIsCertificateAttachedProvider.get());
     }
 
     private GetLastVersions getLastVersions() {
-      return new GetLastVersions(SingletonCImpl.versionRepositoryProvider(singletonCImpl).get());
+      return new GetLastVersions(singletonCImpl.versionRepositoryProvider.get());
     }
 
     private GetLoginRemote getLoginRemote() {
-      return new GetLoginRemote(SingletonCImpl.userRepositoryProvider(singletonCImpl).get());
+      return new GetLoginRemote(singletonCImpl.userRepositoryProvider.get());
     }
 
     private GetLogoutRemote getLogoutRemote() {
-      return new GetLogoutRemote(SingletonCImpl.userRepositoryProvider(singletonCImpl).get());
+      return new GetLogoutRemote(singletonCImpl.userRepositoryProvider.get());
     }
 
     private GetOtpTimeUseCase getOtpTimeUseCase() {
       // The preference storages are passed in a different order from
       // getPassedSecondsFromLastOtpRequestUseCase below. Each list matches its own constructor.
       // This one also takes the card-to-card storage, which the other does not.
-      return new GetOtpTimeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.commonPreferenceStorageProvider(singletonCImpl).get(), SingletonCImpl.promissoryPreferenceStorageImpl(singletonCImpl), SingletonCImpl.signaturePreferenceStorageProvider(singletonCImpl).get(), SingletonCImpl.cardToCardPreferenceStorageProvider(singletonCImpl).get(), pishkhanPreferenceStorageImpl());
+      return new GetOtpTimeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.commonPreferenceStorageImplProvider.get(), singletonCImpl.promissoryPreferenceStorageImpl(), singletonCImpl.signaturePreferenceStorageImplProvider.get(), singletonCImpl.cardToCardPreferenceStorageImplProvider.get(), pishkhanPreferenceStorageImpl());
     }
 
     private GetPassedSecondsFromLastOtpRequestUseCase getPassedSecondsFromLastOtpRequestUseCase() {
       // The argument order starts with pishkhan storage and ends with common storage. It follows
       // this constructor's signature, not the order used in getOtpTimeUseCase.
-      return new GetPassedSecondsFromLastOtpRequestUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), pishkhanPreferenceStorageImpl(), SingletonCImpl.signaturePreferenceStorageProvider(singletonCImpl).get(), SingletonCImpl.promissoryPreferenceStorageImpl(singletonCImpl), SingletonCImpl.commonPreferenceStorageProvider(singletonCImpl).get());
+      return new GetPassedSecondsFromLastOtpRequestUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), pishkhanPreferenceStorageImpl(), singletonCImpl.signaturePreferenceStorageImplProvider.get(), singletonCImpl.promissoryPreferenceStorageImpl(), singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
 
     private GetPaymentSdkPinUseCase getPaymentSdkPinUseCase() {
-      return new GetPaymentSdkPinUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.nativeLibraryHelperProvider(singletonCImpl).get());
+      return new GetPaymentSdkPinUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.nativeLibraryHelperProvider.get());
     }
 
     private GetPersonalData getPersonalData() {
-      return new GetPersonalData(SingletonCImpl.personalDataRepositoryProvider(singletonCImpl).get());
+      return new GetPersonalData(singletonCImpl.personalDataRepositoryProvider.get());
     }
 
     private GetPersonalDataRemote getPersonalDataRemote() {
-      return new GetPersonalDataRemote(SingletonCImpl.personalDataRepositoryProvider(singletonCImpl).get());
+      return new GetPersonalDataRemote(singletonCImpl.personalDataRepositoryProvider.get());
     }
 
     private GetPersonalFileMessageRemote getPersonalFileMessageRemote() {
-      return new GetPersonalFileMessageRemote(SingletonCImpl.filesRepositoryProvider(singletonCImpl).get());
+      return new GetPersonalFileMessageRemote(singletonCImpl.filesRepositoryProvider.get());
     }
 
     private GetPersonalFileRemote getPersonalFileRemote() {
-      return new GetPersonalFileRemote(SingletonCImpl.filesRepositoryProvider(singletonCImpl).get());
+      return new GetPersonalFileRemote(singletonCImpl.filesRepositoryProvider.get());
     }
 
     private GetPersonalInfo getPersonalInfo() {
-      return new GetPersonalInfo(SingletonCImpl.personalInfoRepositoryProvider(singletonCImpl).get());
+      return new GetPersonalInfo(singletonCImpl.personalInfoRepositoryProvider.get());
     }
 
     private GetPersonalInfoRemote getPersonalInfoRemote() {
-      return new GetPersonalInfoRemote(SingletonCImpl.personalInfoRepositoryProvider(singletonCImpl).get());
+      return new GetPersonalInfoRemote(singletonCImpl.personalInfoRepositoryProvider.get());
     }
 
     private GetRahyarAllInfoSearchLocal getRahyarAllInfoSearchLocal() {
-      return new GetRahyarAllInfoSearchLocal(SingletonCImpl.rahyarInfoRepositoryProvider(singletonCImpl).get());
+      return new GetRahyarAllInfoSearchLocal(singletonCImpl.rahyarInfoRepositoryProvider.get());
     }
 
     private GetRahyarInfoRemote getRahyarInfoRemote() {
-      return new GetRahyarInfoRemote(SingletonCImpl.rahyarInfoRepositoryProvider(singletonCImpl).get());
+      return new GetRahyarInfoRemote(singletonCImpl.rahyarInfoRepositoryProvider.get());
     }
 
     private GetRahyarListProvinceLocal getRahyarListProvinceLocal() {
-      return new GetRahyarListProvinceLocal(SingletonCImpl.rahyarInfoRepositoryProvider(singletonCImpl).get());
+      return new GetRahyarListProvinceLocal(singletonCImpl.rahyarInfoRepositoryProvider.get());
     }
 
     private GetRegisterRemote getRegisterRemote() {
       // This is the only repository-backed Get* use case here that also receives the application
       // context.
-      return new GetRegisterRemote(SingletonCImpl.userRepositoryProvider(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+      return new GetRegisterRemote(singletonCImpl.userRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
     }
 
     private GetRemoveClub getRemoveClub() {
-      return new GetRemoveClub(SingletonCImpl.personalInfoRepositoryProvider(singletonCImpl).get());
+      return new GetRemoveClub(singletonCImpl.personalInfoRepositoryProvider.get());
     }
 
     private GetRequestTokenRemote getRequestTokenRemote() {
-      return new GetRequestTokenRemote(SingletonCImpl.filesRepositoryProvider(singletonCImpl).get());
+      return new GetRequestTokenRemote(singletonCImpl.filesRepositoryProvider.get());
     }
 
     private GetResendCodeRemote getResendCodeRemote() {
-      return new GetResendCodeRemote(SingletonCImpl.userRepositoryProvider(singletonCImpl).get());
+      return new GetResendCodeRemote(singletonCImpl.userRepositoryProvider.get());
     }
 
     private GetResultValidationRemote getResultValidationRemote() {
-      return new GetResultValidationRemote(SingletonCImpl.filesRepositoryProvider(singletonCImpl).get());
+      return new GetResultValidationRemote(singletonCImpl.filesRepositoryProvider.get());
     }
 
     private GetTileEntityUseCase getTileEntityUseCase() {
@@ -3629,51 +3629,51 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     }
 
     private GetUrlUseCase getUrlUseCase() {
-      return new GetUrlUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.urlsPreferenceStorageImpl(singletonCImpl));
+      return new GetUrlUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.urlsPreferenceStorageImpl());
     }
 
     private GetUserCompleteState getUserCompleteState() {
-      return new GetUserCompleteState(SingletonCImpl.userDataRepositoryProvider(singletonCImpl).get());
+      return new GetUserCompleteState(singletonCImpl.userDataRepositoryProvider.get());
     }
 
     private GetUserDataRemote getUserDataRemote() {
-      return new GetUserDataRemote(SingletonCImpl.userDataRepositoryProvider(singletonCImpl).get());
+      return new GetUserDataRemote(singletonCImpl.userDataRepositoryProvider.get());
     }
 
     private GetUserIdentificationIdUseCase getUserIdentificationIdUseCase() {
-      return new GetUserIdentificationIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.commonPreferenceStorageProvider(singletonCImpl).get());
+      return new GetUserIdentificationIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
 
     private GetUserPhoneUseCase getUserPhoneUseCase() {
-      return new GetUserPhoneUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.commonPreferenceStorageProvider(singletonCImpl).get());
+      return new GetUserPhoneUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
 
     private GetValidationLoginCode getValidationLoginCode() {
-      return new GetValidationLoginCode(SingletonCImpl.userRepositoryProvider(singletonCImpl).get());
+      return new GetValidationLoginCode(singletonCImpl.userRepositoryProvider.get());
     }
 
     private CupSmsDecider cupSmsDecider() {
       // Receives both SMS retrievers and the application context. Which retriever is used is
       // decided inside CupSmsDecider, not here.
-      return new CupSmsDecider(SingletonCImpl.googleSmsRetrieverProvider(singletonCImpl).get(), SingletonCImpl.permissionSmsRetrieverProvider(singletonCImpl).get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+      return new CupSmsDecider(singletonCImpl.bindGoogleSmsRetrieverProvider.get(), singletonCImpl.bindPermissionSmsRetrieverProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
     }
 
     private DeviceLegitimacyRepositoryImpl deviceLegitimacyRepositoryImpl() {
       // Each repository gets its own data source, and through it its own API object, because
       // deviceLegitimacyRemoteDataSourceImpl() builds new ones per call.
-      return new DeviceLegitimacyRepositoryImpl(SingletonCImpl.nativeLibraryHelperProvider(singletonCImpl).get(), SingletonCImpl.commonPreferenceStorageProvider(singletonCImpl).get(), deviceLegitimacyRemoteDataSourceImpl());
+      return new DeviceLegitimacyRepositoryImpl(singletonCImpl.nativeLibraryHelperProvider.get(), singletonCImpl.commonPreferenceStorageImplProvider.get(), deviceLegitimacyRemoteDataSourceImpl());
     }
 
     private DigitalSignSDK digitalSignSDK() {
       // The SDK is requested from SignatureInject with the application context on every call.
       // Whether the instance is reused is up to that module.
-      return SignatureInject_ProvideSignatureSdkFactory.provideSignatureSdk(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+      return SignatureInject_ProvideSignatureSdkFactory.provideSignatureSdk(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
     }
 
     private ExceptionHelper exceptionHelper() {
       // Built with the application context rather than an Activity, so the helper never holds a
       // reference to a screen.
-      return new ExceptionHelper(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+      return new ExceptionHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
     }
 
     // Static accessors that let the component's other classes reach these private factory methods.
@@ -3912,7 +3912,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     private IsVersionIgnoredToUpdate isVersionIgnoredToUpdate() {
       // The cast narrows what the singleton accessor returns. A binding of another type fails here
       // with ClassCastException when the use case is built, not at startup.
-      return new IsVersionIgnoredToUpdate((VersionRepository) SingletonCImpl.getVersionRepositoryProvider(singletonCImpl).get());
+      return new IsVersionIgnoredToUpdate((VersionRepository) singletonCImpl.versionRepositoryProvider.get());
     }
 
     /**
@@ -3957,7 +3957,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * an Activity.
      */
     private KeyGuardManager keyGuardManager() {
-      return new KeyGuardManager(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+      return new KeyGuardManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
     }
 
     public static BillValidatePhoneBillsUseCase billValidatePhoneBillsUseCaseOf(ViewModelCImpl impl) {
@@ -3981,7 +3981,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // config, card-to-card, URL and rating stores, and the authentication repository. A store
       // not passed here cannot be reached by this use case during logout. Arguments are positional
       // and must keep the constructor's parameter order.
-      return new LogoutUserUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (CupDatabase) SingletonCImpl.getProvideDatabaseProvider(singletonCImpl).get(), posPreferenceStorageImpl(), (SyncPreferenceStorage) SingletonCImpl.getSyncPreferenceStorageImplProvider(singletonCImpl).get(), (CommonPreferenceStorage) SingletonCImpl.commonPreferenceStorageImplProviderOf(singletonCImpl).get(), pishkhanPreferenceStorageImpl(), (SignaturePreferenceStorage) SingletonCImpl.getSignaturePreferenceStorageImplProvider(singletonCImpl).get(), SingletonCImpl.getPromissoryPreferenceStorageImpl(singletonCImpl), (ConfigPreferenceStorage) SingletonCImpl.getConfigPreferenceStorageImplProvider(singletonCImpl).get(), (CardToCardPreferenceStorage) SingletonCImpl.cardToCardPreferenceStorageImplProviderOf(singletonCImpl).get(), SingletonCImpl.urlsPreferenceStorageImplOf(singletonCImpl), SingletonCImpl.getRatingPreferenceStorageImpl(singletonCImpl), authenticateRepositoryImplProvider.get());
+      return new LogoutUserUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (CupDatabase) singletonCImpl.provideDatabaseProvider.get(), posPreferenceStorageImpl(), (SyncPreferenceStorage) singletonCImpl.syncPreferenceStorageImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get(), pishkhanPreferenceStorageImpl(), (SignaturePreferenceStorage) singletonCImpl.signaturePreferenceStorageImplProvider.get(), singletonCImpl.promissoryPreferenceStorageImpl(), (ConfigPreferenceStorage) singletonCImpl.configPreferenceStorageImplProvider.get(), (CardToCardPreferenceStorage) singletonCImpl.cardToCardPreferenceStorageImplProvider.get(), singletonCImpl.urlsPreferenceStorageImpl(), singletonCImpl.ratingPreferenceStorageImpl(), authenticateRepositoryImplProvider.get());
     }
 
     public static BillValidateUseCase billValidateUseCaseOf(ViewModelCImpl impl) {
@@ -4051,7 +4051,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * created per view model.
      */
     private ObserveFatalErrorUseCase observeFatalErrorUseCase() {
-      return new ObserveFatalErrorUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (FatalErrorObserver) SingletonCImpl.getProvideFatalErrorObserverProvider(singletonCImpl).get());
+      return new ObserveFatalErrorUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (FatalErrorObserver) singletonCImpl.provideFatalErrorObserverProvider.get());
     }
 
     /**
@@ -4059,7 +4059,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * common preference storage from the singleton component.
      */
     private ObserveHasUserLoggedInUseCase observeHasUserLoggedInUseCase() {
-      return new ObserveHasUserLoggedInUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (CommonPreferenceStorage) SingletonCImpl.commonPreferenceStorageImplProviderOf(singletonCImpl).get());
+      return new ObserveHasUserLoggedInUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
 
     private ObserveInactiveTilesUseCase observeInactiveTilesUseCase() {
@@ -4067,7 +4067,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     }
 
     private ObserveIsLightThemeUseCase observeIsLightThemeUseCase() {
-      return new ObserveIsLightThemeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (CommonPreferenceStorage) SingletonCImpl.commonPreferenceStorageImplProviderOf(singletonCImpl).get());
+      return new ObserveIsLightThemeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
 
     /**
@@ -4075,7 +4075,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * watches the same source the component provides.
      */
     private ObserveServerUpdateStatusUseCase observeServerUpdateStatusUseCase() {
-      return new ObserveServerUpdateStatusUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (ServerUpdateStatusObserver) SingletonCImpl.getProvideIsServerUpdatingObserverProvider(singletonCImpl).get());
+      return new ObserveServerUpdateStatusUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (ServerUpdateStatusObserver) singletonCImpl.provideIsServerUpdatingObserverProvider.get());
     }
 
     private ObserveUpdatesWithChangeLogsUseCase observeUpdatesWithChangeLogsUseCase() {
@@ -4084,7 +4084,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private ObserveUserIdentificationIdUseCase observeUserIdentificationIdUseCase(
         ) {
-      return new ObserveUserIdentificationIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (CommonPreferenceStorage) SingletonCImpl.commonPreferenceStorageImplProviderOf(singletonCImpl).get());
+      return new ObserveUserIdentificationIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
 
     public static CanShowUpdateDialogUseCase canShowUpdateDialogUseCaseOf(ViewModelCImpl impl) {
@@ -4108,12 +4108,12 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * asked for it.
      */
     private ParseContactUseCase parseContactUseCase() {
-      return new ParseContactUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+      return new ParseContactUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
     }
 
     private PermanentlyHideUpdateDialogUseCase permanentlyHideUpdateDialogUseCase(
         ) {
-      return new PermanentlyHideUpdateDialogUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (CommonPreferenceStorage) SingletonCImpl.commonPreferenceStorageImplProviderOf(singletonCImpl).get());
+      return new PermanentlyHideUpdateDialogUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
 
     /**
@@ -4121,7 +4121,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * All four API factories follow this pattern.
      */
     private PhoneCreditApi phoneCreditApi() {
-      return PhoneCreditModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) SingletonCImpl.getProvideCupRetrofitProvider(singletonCImpl).get());
+      return PhoneCreditModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
     }
 
     private PhoneCreditFinalizeUseCase phoneCreditFinalizeUseCase() {
@@ -4137,7 +4137,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * SharedPreferences from the singleton component.
      */
     private PhoneCreditPreferenceStorageImpl phoneCreditPreferenceStorageImpl() {
-      return new PhoneCreditPreferenceStorageImpl((SharedPreferences) SingletonCImpl.getProvidePhoneCreditPreferenceProvider(singletonCImpl).get());
+      return new PhoneCreditPreferenceStorageImpl((SharedPreferences) singletonCImpl.providePhoneCreditPreferenceProvider.get());
     }
 
     /**
@@ -4145,7 +4145,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * singleton component. The Pishkhan and phone internet data sources are built the same way.
      */
     private PhoneCreditRemoteDataSourceImpl phoneCreditRemoteDataSourceImpl() {
-      return new PhoneCreditRemoteDataSourceImpl(phoneCreditApi(), SingletonCImpl.getRequestHandler(singletonCImpl));
+      return new PhoneCreditRemoteDataSourceImpl(phoneCreditApi(), singletonCImpl.requestHandler());
     }
 
     private PhoneCreditValidateUseCase phoneCreditValidateUseCase() {
@@ -4153,7 +4153,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     }
 
     private PhoneInternetApi phoneInternetApi() {
-      return PhoneInternetModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) SingletonCImpl.getProvideCupRetrofitProvider(singletonCImpl).get());
+      return PhoneInternetModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
     }
 
     private PhoneInternetFinalizeUseCase phoneInternetFinalizeUseCase() {
@@ -4173,11 +4173,11 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * component.
      */
     private PhoneInternetPreferenceStorageImpl phoneInternetPreferenceStorageImpl() {
-      return new PhoneInternetPreferenceStorageImpl((SharedPreferences) SingletonCImpl.getProvidePhoneInternetPreferenceProvider(singletonCImpl).get());
+      return new PhoneInternetPreferenceStorageImpl((SharedPreferences) singletonCImpl.providePhoneInternetPreferenceProvider.get());
     }
 
     private PhoneInternetRemoteDataSourceImpl phoneInternetRemoteDataSourceImpl() {
-      return new PhoneInternetRemoteDataSourceImpl(phoneInternetApi(), SingletonCImpl.getRequestHandler(singletonCImpl));
+      return new PhoneInternetRemoteDataSourceImpl(phoneInternetApi(), singletonCImpl.requestHandler());
     }
 
     private PhoneInternetValidateUseCase phoneInternetValidateUseCase() {
@@ -4185,7 +4185,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     }
 
     private PishkhanApi pishkhanApi() {
-      return PishkhanModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) SingletonCImpl.getProvideCupRetrofitProvider(singletonCImpl).get());
+      return PishkhanModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
     }
 
     private PishkhanCalculateLoanUseCase pishkhanCalculateLoanUseCase() {
@@ -4211,11 +4211,11 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * to live in the SharedPreferences taken from the singleton component, not in the wrapper.
      */
     private PishkhanPreferenceStorageImpl pishkhanPreferenceStorageImpl() {
-      return new PishkhanPreferenceStorageImpl((SharedPreferences) SingletonCImpl.getProvidePishkhanPreferenceProvider(singletonCImpl).get());
+      return new PishkhanPreferenceStorageImpl((SharedPreferences) singletonCImpl.providePishkhanPreferenceProvider.get());
     }
 
     private PishkhanRemoteDataSourceImpl pishkhanRemoteDataSourceImpl() {
-      return new PishkhanRemoteDataSourceImpl(pishkhanApi(), SingletonCImpl.getRequestHandler(singletonCImpl));
+      return new PishkhanRemoteDataSourceImpl(pishkhanApi(), singletonCImpl.requestHandler());
     }
 
     private PishkhanRequestOTPUseCase pishkhanRequestOTPUseCase() {
@@ -4229,11 +4229,11 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     private PishkhanVerifyOTPUseCase pishkhanVerifyOTPUseCase() {
       // Unlike the other Pishkhan use cases, verifying the OTP also gets the common preference
       // storage alongside the repository.
-      return new PishkhanVerifyOTPUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), pishkhanRepositoryImplProvider.get(), (CommonPreferenceStorage) SingletonCImpl.commonPreferenceStorageImplProviderOf(singletonCImpl).get());
+      return new PishkhanVerifyOTPUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), pishkhanRepositoryImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
 
     private PosApi posApi() {
-      return PosModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) SingletonCImpl.getProvideCupRetrofitProvider(singletonCImpl).get());
+      return PosModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
     }
 
     /**
@@ -4253,7 +4253,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     private PosGetDetailUseCase posGetDetailUseCase() {
       // The cast gives the use case the CommonPreferenceStorage interface, not the concrete
       // implementation the singleton provider holds.
-      return new PosGetDetailUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get(), (CommonPreferenceStorage) SingletonCImpl.commonPreferenceStorageImplProviderOf(singletonCImpl).get());
+      return new PosGetDetailUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
 
     private PosGetRegistrationDynamicFieldsUseCase posGetRegistrationDynamicFieldsUseCase() {
@@ -4269,11 +4269,11 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     }
 
     private PosGetStatusByIdentificationUseCase posGetStatusByIdentificationUseCase() {
-      return new PosGetStatusByIdentificationUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get(), (CommonPreferenceStorage) SingletonCImpl.commonPreferenceStorageImplProviderOf(singletonCImpl).get());
+      return new PosGetStatusByIdentificationUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
 
     private PosGetStatusUseCase posGetStatusUseCase() {
-      return new PosGetStatusUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get(), (CommonPreferenceStorage) SingletonCImpl.commonPreferenceStorageImplProviderOf(singletonCImpl).get());
+      return new PosGetStatusUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
 
     private PosGetSubSenfBySenfIdUseCase posGetSubSenfBySenfIdUseCase() {
@@ -4289,7 +4289,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     private PosPreferenceStorageImpl posPreferenceStorageImpl() {
       // A new wrapper is made on each call over the SharedPreferences from the singleton provider.
       // Any state must live in the preferences, not in the wrapper.
-      return new PosPreferenceStorageImpl((SharedPreferences) SingletonCImpl.sharedPreferencesProviderOf(singletonCImpl).get());
+      return new PosPreferenceStorageImpl((SharedPreferences) singletonCImpl.provideSharedPreferencesProvider.get());
     }
 
     private PosRegisterFormsUseCase posRegisterFormsUseCase() {
@@ -4299,11 +4299,11 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     private PosRemoteDataSourceImpl posRemoteDataSourceImpl() {
       // This is built per call with the request handler from the singleton component, so each one
       // gets that handler instead of a private copy.
-      return new PosRemoteDataSourceImpl(posApi(), SingletonCImpl.getRequestHandler(singletonCImpl));
+      return new PosRemoteDataSourceImpl(posApi(), singletonCImpl.requestHandler());
     }
 
     private PosRestoreRegistrationFormsUseCase posRestoreRegistrationFormsUseCase() {
-      return new PosRestoreRegistrationFormsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get(), (CommonPreferenceStorage) SingletonCImpl.commonPreferenceStorageImplProviderOf(singletonCImpl).get());
+      return new PosRestoreRegistrationFormsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
 
     private PosRestoreRegistrationPageUseCase posRestoreRegistrationPageUseCase() {
@@ -4328,19 +4328,19 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     }
 
     private PosTrackRegistrationUseCase posTrackRegistrationUseCase() {
-      return new PosTrackRegistrationUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get(), (CommonPreferenceStorage) SingletonCImpl.commonPreferenceStorageImplProviderOf(singletonCImpl).get());
+      return new PosTrackRegistrationUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
 
     private PostComment postComment() {
       // The comment repository comes from the singleton provider, so every PostComment built here
       // writes through the same repository the provider returns.
-      return new PostComment((CommentRepository) SingletonCImpl.commentRepositoryProviderOf(singletonCImpl).get());
+      return new PostComment((CommentRepository) singletonCImpl.commentRepositoryProvider.get());
     }
 
     private PromissoryApi promissoryApi() {
       // The Retrofit instance comes from the singleton's provider. The cast narrows the provider's
       // value to the type the factory method takes.
-      return PromissoryModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) SingletonCImpl.getProvideCupRetrofitProvider(singletonCImpl).get());
+      return PromissoryModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
     }
 
     private PromissoryAssuranceFinalizeUseCase promissoryAssuranceFinalizeUseCase() {
@@ -4350,13 +4350,13 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     private PromissoryConvertUriToBase64UseCase promissoryConvertUriToBase64UseCase() {
       // Needs the application context, not an activity context, because it is taken from the
       // application context module.
-      return new PromissoryConvertUriToBase64UseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+      return new PromissoryConvertUriToBase64UseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
     }
 
     private PromissoryDeleteDataAndFilesUseCase promissoryDeleteDataAndFilesUseCase() {
       // Unlike most use cases here, the context comes first and the dispatcher second. The
       // arguments must keep the order of this constructor.
-      return new PromissoryDeleteDataAndFilesUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.getPromissoryPreferenceStorageImpl(singletonCImpl));
+      return new PromissoryDeleteDataAndFilesUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.promissoryPreferenceStorageImpl());
     }
 
     private PromissoryFetchPromissoryUseCase promissoryFetchPromissoryUseCase() {
@@ -4425,7 +4425,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // One RoomDatabase and three DAOs are passed in separately, all taken from the singleton
       // component. This keeps the data source on the same database instance that the singleton
       // exposes.
-      return new PromissoryLocalDataSourceImpl((RoomDatabase) SingletonCImpl.roomDatabaseProviderOf(singletonCImpl).get(), SingletonCImpl.getPromissoryDao(singletonCImpl), SingletonCImpl.getAssurerDao(singletonCImpl), SingletonCImpl.getPromissoryConfigDao(singletonCImpl));
+      return new PromissoryLocalDataSourceImpl((RoomDatabase) singletonCImpl.provideDatabaseProvider.get(), singletonCImpl.promissoryDao(), SingletonCImpl.getAssurerDao(singletonCImpl), singletonCImpl.promissoryConfigDao());
     }
 
     private PromissoryObservePromissoryWithAssurersUseCase promissoryObservePromissoryWithAssurersUseCase(
@@ -4436,7 +4436,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     private PromissoryRemoteDataSourceImpl promissoryRemoteDataSourceImpl() {
       // This builds a new remote data source on every call. The promissory API is re-requested
       // from the shared Retrofit each time, and the request handler comes from the singleton.
-      return new PromissoryRemoteDataSourceImpl(promissoryApi(), barjavandApi(), SingletonCImpl.getRequestHandler(singletonCImpl));
+      return new PromissoryRemoteDataSourceImpl(promissoryApi(), barjavandApi(), singletonCImpl.requestHandler());
     }
 
     private PromissoryRequestAssuranceDraftUseCase promissoryRequestAssuranceDraftUseCase(
@@ -4455,36 +4455,36 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     private PromissoryRetrieveIssuanceDataUseCase promissoryRetrieveIssuanceDataUseCase() {
       // The order is reversed here: preference storage comes first and the dispatcher last.
       // Swapping them would not compile, because the parameter types differ.
-      return new PromissoryRetrieveIssuanceDataUseCase(SingletonCImpl.getPromissoryPreferenceStorageImpl(singletonCImpl), CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new PromissoryRetrieveIssuanceDataUseCase(singletonCImpl.promissoryPreferenceStorageImpl(), CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private PromissorySaveIssuanceDataUseCase promissorySaveIssuanceDataUseCase() {
       // Pairs with the retrieve use case; both take the promissory preference storage from the
       // singleton so saved issuance data can be read back.
-      return new PromissorySaveIssuanceDataUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.getPromissoryPreferenceStorageImpl(singletonCImpl));
+      return new PromissorySaveIssuanceDataUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.promissoryPreferenceStorageImpl());
     }
 
     private PromissorySavePdfExternallyUseCase promissorySavePdfExternallyUseCase() {
       // Saving externally needs only the dispatcher and the application context; it has no
       // repository dependency.
-      return new PromissorySavePdfExternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+      return new PromissorySavePdfExternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
     }
 
     private PromissorySavePdfInternallyUseCase promissorySavePdfInternallyUseCase() {
       // Same dependencies as the external save, so either one can be built without the promissory
       // repository.
-      return new PromissorySavePdfInternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+      return new PromissorySavePdfInternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
     }
 
     private PromissorySaveUserImageSignatureUseCase promissorySaveUserImageSignatureUseCase(
         ) {
-      return new PromissorySaveUserImageSignatureUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+      return new PromissorySaveUserImageSignatureUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
     }
 
     private PromissorySignPdfUseCase promissorySignPdfUseCase() {
       // The arguments must follow the constructor's order: logger, dispatcher, signing SDK,
       // repository, then context.
-      return new PromissorySignPdfUseCase((Logger) SingletonCImpl.loggerProviderOf(singletonCImpl).get(), CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), digitalSignSDK(), promissoryRepositoryImplProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
+      return new PromissorySignPdfUseCase((Logger) singletonCImpl.provideLoggerProvider.get(), CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), digitalSignSDK(), promissoryRepositoryImplProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
     }
 
     private PromissoryVerifyOTPUseCase promissoryVerifyOTPUseCase() {
@@ -4547,33 +4547,33 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * requires.
      */
     private SignatureApi signatureApi() {
-      return SignatureModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) SingletonCImpl.provideCupRetrofitProvider(singletonCImpl).get());
+      return SignatureModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
     }
 
     private RatingChangeRatingStatusUseCase ratingChangeRatingStatusUseCase() {
       // All rating use cases pair an IO dispatcher with the singleton's rating preference storage.
       // Reads and writes therefore go to the same storage no matter which view model triggers
       // them.
-      return new RatingChangeRatingStatusUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.getRatingPreferenceStorageImpl(singletonCImpl));
+      return new RatingChangeRatingStatusUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.ratingPreferenceStorageImpl());
     }
 
     private RatingGetPromissoryProcessStartTimeUseCase ratingGetPromissoryProcessStartTimeUseCase(
         ) {
-      return new RatingGetPromissoryProcessStartTimeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.getRatingPreferenceStorageImpl(singletonCImpl));
+      return new RatingGetPromissoryProcessStartTimeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.ratingPreferenceStorageImpl());
     }
 
     private RatingObserveLastSuccessfulServiceTileUseCase ratingObserveLastSuccessfulServiceTileUseCase(
         ) {
-      return new RatingObserveLastSuccessfulServiceTileUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.getRatingPreferenceStorageImpl(singletonCImpl));
+      return new RatingObserveLastSuccessfulServiceTileUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.ratingPreferenceStorageImpl());
     }
 
     private RatingSetPromissoryProcessStartTimeUseCase ratingSetPromissoryProcessStartTimeUseCase(
         ) {
-      return new RatingSetPromissoryProcessStartTimeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.getRatingPreferenceStorageImpl(singletonCImpl));
+      return new RatingSetPromissoryProcessStartTimeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.ratingPreferenceStorageImpl());
     }
 
     private RatingSetUserHasRatedUseCase ratingSetUserHasRatedUseCase() {
-      return new RatingSetUserHasRatedUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.getRatingPreferenceStorageImpl(singletonCImpl));
+      return new RatingSetUserHasRatedUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.ratingPreferenceStorageImpl());
     }
 
     private RatingObserveShouldShowRatingDialogUseCase ratingObserveShouldShowRatingDialogUseCase(
@@ -4581,18 +4581,18 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // Unlike the other rating use cases, this one also reads the config preference storage.
       // Removing that argument would leave it with only the rating flags to decide whether the
       // dialog shows.
-      return new RatingObserveShouldShowRatingDialogUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), SingletonCImpl.getRatingPreferenceStorageImpl(singletonCImpl), (ConfigPreferenceStorage) SingletonCImpl.configPreferenceStorageImplProvider(singletonCImpl).get());
+      return new RatingObserveShouldShowRatingDialogUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.ratingPreferenceStorageImpl(), (ConfigPreferenceStorage) singletonCImpl.configPreferenceStorageImplProvider.get());
     }
 
     private SaveImageExternallyUseCase saveImageExternallyUseCase() {
       // Passes the application context, not an activity context. A use case held by a view model
       // that outlives an activity then does not keep that activity alive.
-      return new SaveImageExternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+      return new SaveImageExternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
     }
 
     private SaveImageInternallyUseCase saveImageInternallyUseCase() {
       // Same dependencies as the external variant: the IO dispatcher plus the application context.
-      return new SaveImageInternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
+      return new SaveImageInternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
     }
 
     private SetSentryUserUseCase setSentryUserUseCase() {
@@ -4642,13 +4642,13 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * itself comes from the singleton graph.
      */
     private TransactionLocalDataSourceImpl transactionLocalDataSourceImpl() {
-      return new TransactionLocalDataSourceImpl(SingletonCImpl.transactionDaoOf(singletonCImpl));
+      return new TransactionLocalDataSourceImpl(singletonCImpl.transactionDao());
     }
 
     private TransactionRemoteDataSourceImpl transactionRemoteDataSourceImpl() {
       // The remote data source combines the transaction API with the singleton's request handler.
       // The same handler instance is also passed to the signature remote data source.
-      return new TransactionRemoteDataSourceImpl(SingletonCImpl.transactionApiOf(singletonCImpl), SingletonCImpl.getRequestHandler(singletonCImpl));
+      return new TransactionRemoteDataSourceImpl(singletonCImpl.transactionApi(), singletonCImpl.requestHandler());
     }
 
     private SignatureGenerateRATokenUseCase signatureGenerateRATokenUseCase() {
@@ -4673,13 +4673,13 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     private SignatureGetSavedRATokenUseCase signatureGetSavedRATokenUseCase() {
       // Reads the saved token from the signature preference storage without going through the
       // repository. It therefore sees exactly what the setter use cases have written there.
-      return new SignatureGetSavedRATokenUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (SignaturePreferenceStorage) SingletonCImpl.signaturePreferenceStorageImplProvider(singletonCImpl).get());
+      return new SignatureGetSavedRATokenUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (SignaturePreferenceStorage) singletonCImpl.signaturePreferenceStorageImplProvider.get());
     }
 
     private SignatureGetTransactionIdUseCase signatureGetTransactionIdUseCase() {
       // Reads from the same signature preference storage that signatureSetTransactionIdUseCase
       // writes to.
-      return new SignatureGetTransactionIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (SignaturePreferenceStorage) SingletonCImpl.signaturePreferenceStorageImplProvider(singletonCImpl).get());
+      return new SignatureGetTransactionIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (SignaturePreferenceStorage) singletonCImpl.signaturePreferenceStorageImplProvider.get());
     }
 
     private SignatureGetUserInformationUseCase signatureGetUserInformationUseCase() {
@@ -4693,13 +4693,13 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     private SignatureSetHasAuthenticatedUseCase signatureSetHasAuthenticatedUseCase() {
       // Needs both the common and the signature preference storage, so the authenticated flag can
       // be written to more than one store. Both come from singleton providers.
-      return new SignatureSetHasAuthenticatedUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (CommonPreferenceStorage) SingletonCImpl.provideCommonPreferenceStorageImplProvider(singletonCImpl).get(), (SignaturePreferenceStorage) SingletonCImpl.signaturePreferenceStorageImplProvider(singletonCImpl).get());
+      return new SignatureSetHasAuthenticatedUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get(), (SignaturePreferenceStorage) singletonCImpl.signaturePreferenceStorageImplProvider.get());
     }
 
     private SignatureSetTransactionIdUseCase signatureSetTransactionIdUseCase() {
       // Writes the transaction id into the same storage that signatureGetTransactionIdUseCase
       // reads.
-      return new SignatureSetTransactionIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (SignaturePreferenceStorage) SingletonCImpl.signaturePreferenceStorageImplProvider(singletonCImpl).get());
+      return new SignatureSetTransactionIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (SignaturePreferenceStorage) singletonCImpl.signaturePreferenceStorageImplProvider.get());
     }
 
     private SignatureSubmitPaymentResultUseCase signatureSubmitPaymentResultUseCase() {
@@ -4714,39 +4714,39 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // Calls signatureApi(), so every new data source builds a new API object, though always from
       // the same singleton Retrofit instance. It shares the request handler with the transaction
       // remote data source.
-      return new SignatureRemoteDataSourceImpl(signatureApi(), SingletonCImpl.getRequestHandler(singletonCImpl));
+      return new SignatureRemoteDataSourceImpl(signatureApi(), singletonCImpl.requestHandler());
     }
 
     private SetLoginUserLocal setLoginUserLocal() {
       // These use cases take only a repository from the singleton graph and no dispatcher
       // argument. Any thread switching for them is left to the repository or the caller.
-      return new SetLoginUserLocal((UserRepository) SingletonCImpl.userRepositoryProvider(singletonCImpl).get());
+      return new SetLoginUserLocal((UserRepository) singletonCImpl.userRepositoryProvider.get());
     }
 
     private SetPersonalInfo setPersonalInfo() {
-      return new SetPersonalInfo((PersonalInfoRepository) SingletonCImpl.personalInfoRepositoryProvider(singletonCImpl).get());
+      return new SetPersonalInfo((PersonalInfoRepository) singletonCImpl.personalInfoRepositoryProvider.get());
     }
 
     private SetUserCompleteState setUserCompleteState() {
-      return new SetUserCompleteState((UserDataRepository) SingletonCImpl.userDataRepositoryProvider(singletonCImpl).get());
+      return new SetUserCompleteState((UserDataRepository) singletonCImpl.userDataRepositoryProvider.get());
     }
 
     private SetVersionIgnoreToUpdate setVersionIgnoreToUpdate() {
-      return new SetVersionIgnoreToUpdate((VersionRepository) SingletonCImpl.versionRepositoryProvider(singletonCImpl).get());
+      return new SetVersionIgnoreToUpdate((VersionRepository) singletonCImpl.versionRepositoryProvider.get());
     }
 
     private SetDisableCustomerFlag setDisableCustomerFlag() {
       // The disable, reject and submit-validation use cases all take the same files repository
       // from the singleton provider.
-      return new SetDisableCustomerFlag((FilesRepository) SingletonCImpl.filesRepositoryProvider(singletonCImpl).get());
+      return new SetDisableCustomerFlag((FilesRepository) singletonCImpl.filesRepositoryProvider.get());
     }
 
     private SetRejectRequestByUser setRejectRequestByUser() {
-      return new SetRejectRequestByUser((FilesRepository) SingletonCImpl.filesRepositoryProvider(singletonCImpl).get());
+      return new SetRejectRequestByUser((FilesRepository) singletonCImpl.filesRepositoryProvider.get());
     }
 
     private SetSubmitRequestValidation setSubmitRequestValidation() {
-      return new SetSubmitRequestValidation((FilesRepository) SingletonCImpl.filesRepositoryProvider(singletonCImpl).get());
+      return new SetSubmitRequestValidation((FilesRepository) singletonCImpl.filesRepositoryProvider.get());
     }
 
     // Static accessors that expose the private factory methods to other component classes.
@@ -4990,575 +4990,575 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           // built in this switch gets its own new SnackbarManager, which is never shared
           // with another case.
           case 0:
-            return (T) new AuthenticateLoginViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
+            return (T) new AuthenticateLoginViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
                 ViewModelCImpl.resolveAuthenticateRepository(viewModelCImpl), new SnackbarManager(),
                 ViewModelCImpl.resolveUrlUseCase(viewModelCImpl), ViewModelCImpl.resolveSessionStorage(viewModelCImpl),
-                ViewModelCImpl.getAuthenticateRequestOTPUseCase(viewModelCImpl), ViewModelCImpl.resolveAuthenticateLoginUseCase(viewModelCImpl));
+                viewModelCImpl.authenticateRequestOTPUseCase(), ViewModelCImpl.resolveAuthenticateLoginUseCase(viewModelCImpl));
           case 1:
             // This pairs the app-wide CommonPreferenceStorage with a remote data
             // source resolved in this view-model scope.
-            return (T) new AuthenticateRepositoryImpl((CommonPreferenceStorage) SingletonCImpl.commonPreferenceStorageImplProviderOf(singletonCImpl)
-                .get(), ViewModelCImpl.getAuthenticateRemoteDataSourceImpl(viewModelCImpl));
+            return (T) new AuthenticateRepositoryImpl((CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider
+                .get(), viewModelCImpl.authenticateRemoteDataSourceImpl());
           case 2:
             // SavedStateHandle is specific to the view model being built here. It
             // carries that screen's arguments and saved state, which case 0 does not
             // receive.
             return (T) new AuthenticateOtpViewModel(new SnackbarManager(),
-                (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.savedStateHandle,
                 ViewModelCImpl.resolveAuthenticateRepository(viewModelCImpl), ViewModelCImpl.resolveSessionStorage(viewModelCImpl),
-                ViewModelCImpl.resolveFetchSettingConfigUseCase(viewModelCImpl), ViewModelCImpl.getAuthenticateVerifyOTPUseCase(viewModelCImpl),
-                ViewModelCImpl.getAuthenticateRequestOTPUseCase(viewModelCImpl));
+                viewModelCImpl.fetchSettingConfigUseCase(), viewModelCImpl.authenticateVerifyOTPUseCase(),
+                viewModelCImpl.authenticateRequestOTPUseCase());
           case 3:
             // StringProvider is taken from the app-wide component. The sixteen
             // arguments follow this constructor's own parameter order.
-            return (T) new BillHomeViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                new SnackbarManager(), (StringProvider) SingletonCImpl.getStringProvider(singletonCImpl).get(),
-                ViewModelCImpl.resolveMyBillsUseCase(viewModelCImpl), ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
-                ViewModelCImpl.resolveBillPaymentUseCase(viewModelCImpl), ViewModelCImpl.getBillFinalizeUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveParseContactUseCase(viewModelCImpl), ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveTileEntityUseCase(viewModelCImpl), ViewModelCImpl.resolveTransactionAddUseCase(viewModelCImpl),
-                ViewModelCImpl.getPaymentSdkPinUseCase2(viewModelCImpl), ViewModelCImpl.resolveAddBillToMyBillsUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveBillHistoryUseCase(viewModelCImpl), ViewModelCImpl.getBillGetMobileBillPeriodsUseCase(viewModelCImpl),
-                ViewModelCImpl.getBillGetLandLinePhoneBillPeriodsUseCase(viewModelCImpl), ViewModelCImpl.getRatingChangeRatingStatusUseCase(viewModelCImpl));
+            return (T) new BillHomeViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                new SnackbarManager(), (StringProvider) singletonCImpl.stringProvider.get(),
+                viewModelCImpl.myBillsUseCase(), viewModelCImpl.savedStateHandle,
+                ViewModelCImpl.resolveBillPaymentUseCase(viewModelCImpl), viewModelCImpl.billFinalizeUseCase(),
+                viewModelCImpl.parseContactUseCase(), ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl),
+                ViewModelCImpl.resolveTileEntityUseCase(viewModelCImpl), viewModelCImpl.transactionAddUseCase(),
+                ViewModelCImpl.getPaymentSdkPinUseCase2(viewModelCImpl), viewModelCImpl.addBillToMyBillsUseCase(),
+                ViewModelCImpl.resolveBillHistoryUseCase(viewModelCImpl), viewModelCImpl.billGetMobileBillPeriodsUseCase(),
+                viewModelCImpl.billGetLandLinePhoneBillPeriodsUseCase(), viewModelCImpl.ratingChangeRatingStatusUseCase());
           case 4:
             // The bill remote and local sources are resolved in this scope. The
             // SyncPreferenceStorage is the app-wide one shared with cases 5 and 7.
             return (T) new BillRepositoryImpl(ViewModelCImpl.resolveBillRemote(viewModelCImpl),
                 ViewModelCImpl.resolveBillLocal(viewModelCImpl),
-                (SyncPreferenceStorage) SingletonCImpl.getSyncPreferenceStorageImplProvider(singletonCImpl).get());
+                (SyncPreferenceStorage) singletonCImpl.syncPreferenceStorageImplProvider.get());
           case 5:
             // workManager() is called directly on singletonCImpl rather than through a
             // static provider accessor. It is evaluated once for each repository built
             // here.
             return (T) new TransactionRepositoryImpl(singletonCImpl.workManager(),
-                ViewModelCImpl.resolveTransactionLocalDataSourceImpl(viewModelCImpl), ViewModelCImpl.resolveTransactionRemoteDataSourceImpl(viewModelCImpl),
-                (SyncPreferenceStorage) SingletonCImpl.getSyncPreferenceStorageImplProvider(singletonCImpl).get(),
-                ViewModelCImpl.resolveConfigLocalDataSourceImpl(viewModelCImpl));
+                viewModelCImpl.transactionLocalDataSourceImpl(), viewModelCImpl.transactionRemoteDataSourceImpl(),
+                (SyncPreferenceStorage) singletonCImpl.syncPreferenceStorageImplProvider.get(),
+                viewModelCImpl.configLocalDataSourceImpl());
           case 6:
             // The internal-save use case comes before the external one here. Case 13
             // passes them the other way round, and each order matches its own
             // constructor.
-            return (T) new BillResultViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), new SnackbarManager(),
-                (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(), ViewModelCImpl.resolveTransactionGetUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveTransactionDeleteUseCase(viewModelCImpl), ViewModelCImpl.exposeSaveImageInternallyUseCase(viewModelCImpl),
-                ViewModelCImpl.exposeSaveImageExternallyUseCase(viewModelCImpl), ViewModelCImpl.resolveObserveInactiveTilesUseCase(viewModelCImpl));
+            return (T) new BillResultViewModel(viewModelCImpl.savedStateHandle, new SnackbarManager(),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.transactionGetUseCase(),
+                viewModelCImpl.transactionDeleteUseCase(), viewModelCImpl.saveImageInternallyUseCase(),
+                viewModelCImpl.saveImageExternallyUseCase(), viewModelCImpl.observeInactiveTilesUseCase());
           case 7:
             // Two app-wide preference storages are combined with card-manager sources
             // from this scope. The two casts fail fast if either provider yields the
             // wrong type.
-            return (T) new CardManagerRepositoryImpl((SyncPreferenceStorage) SingletonCImpl.getSyncPreferenceStorageImplProvider(singletonCImpl)
-                .get(), (CardToCardPreferenceStorage) SingletonCImpl.cardToCardPreferenceStorageImplProviderOf(singletonCImpl).get(),
-                ViewModelCImpl.obtainCardManagerLocalDataSourceImpl(viewModelCImpl), ViewModelCImpl.resolveCardManagerRemoteDataSourceImpl(viewModelCImpl),
-                ViewModelCImpl.resolveConfigLocalDataSourceImpl(viewModelCImpl), singletonCImpl.workManager());
+            return (T) new CardManagerRepositoryImpl((SyncPreferenceStorage) singletonCImpl.syncPreferenceStorageImplProvider
+                .get(), (CardToCardPreferenceStorage) singletonCImpl.cardToCardPreferenceStorageImplProvider.get(),
+                viewModelCImpl.cardManagerLocalDataSourceImpl(), viewModelCImpl.cardManagerRemoteDataSourceImpl(),
+                viewModelCImpl.configLocalDataSourceImpl(), singletonCImpl.workManager());
           case 8:
             // The Context is the application Context from Hilt's
             // ApplicationContextModule, not an Activity. Holding it in a view model
             // therefore does not keep a screen alive.
-            return (T) new CaptchaViewModel(ViewModelCImpl.resolveGetCaptchaRemote(viewModelCImpl),
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)),
-                ViewModelCImpl.resolveExceptionHelper(viewModelCImpl));
+            return (T) new CaptchaViewModel(viewModelCImpl.getCaptchaRemote(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
           case 9:
             // The card use cases are resolved anew for each construction. The add,
             // update, get, delete and info use cases go in as separate arguments in
             // constructor order.
-            return (T) new CardManagerAddCardViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                ViewModelCImpl.getSavedStateHandle(viewModelCImpl), new SnackbarManager(),
-                ViewModelCImpl.getCardManagerAddDestinationBankCardUseCase(viewModelCImpl), ViewModelCImpl.resolveCardManagerUpdateDestinationBankCardUseCase(viewModelCImpl),
-                ViewModelCImpl.exposeCardManagerGetBankCardUseCase(viewModelCImpl), ViewModelCImpl.getCardManagerDeleteBankCardUseCase(viewModelCImpl),
-                ViewModelCImpl.exposeCardManagerGetBankCardInfoUseCase(viewModelCImpl), ViewModelCImpl.resolveCardManagerUpdateSourceBankCardUseCase(viewModelCImpl));
+            return (T) new CardManagerAddCardViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.savedStateHandle, new SnackbarManager(),
+                viewModelCImpl.cardManagerAddDestinationBankCardUseCase(), viewModelCImpl.cardManagerUpdateDestinationBankCardUseCase(),
+                viewModelCImpl.cardManagerGetBankCardUseCase(), viewModelCImpl.cardManagerDeleteBankCardUseCase(),
+                viewModelCImpl.cardManagerGetBankCardInfoUseCase(), viewModelCImpl.cardManagerUpdateSourceBankCardUseCase());
           case 10:
-            return (T) new CardManagerHomeViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                ViewModelCImpl.getSavedStateHandle(viewModelCImpl), new SnackbarManager(),
-                ViewModelCImpl.exposeCardManagerGetCardInfoUseCase(viewModelCImpl), ViewModelCImpl.exposeCardManagerGetHSBKeyUseCase(viewModelCImpl),
-                ViewModelCImpl.exposeCardManagerEnrollCardUseCase(viewModelCImpl), ViewModelCImpl.obtainCardManagerHasKeyDataUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveCardManagerReactiveCardUseCase(viewModelCImpl), ViewModelCImpl.exposeCardManagerGetBankCardInfoUseCase(viewModelCImpl),
-                ViewModelCImpl.obtainCardManagerGetPagedListBankCardsUseCase(viewModelCImpl), ViewModelCImpl.exposeCardManagerDeleteCardActivationTransactionIdUseCase(viewModelCImpl));
+            return (T) new CardManagerHomeViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.savedStateHandle, new SnackbarManager(),
+                viewModelCImpl.cardManagerGetCardInfoUseCase(), viewModelCImpl.cardManagerGetHSBKeyUseCase(),
+                viewModelCImpl.cardManagerEnrollCardUseCase(), viewModelCImpl.cardManagerHasKeyDataUseCase(),
+                viewModelCImpl.cardManagerReactiveCardUseCase(), viewModelCImpl.cardManagerGetBankCardInfoUseCase(),
+                viewModelCImpl.cardManagerGetPagedListBankCardsUseCase(), viewModelCImpl.cardManagerDeleteCardActivationTransactionIdUseCase());
           case 11:
             // The SMS retriever comes from the app-wide provider. It is cast to
             // CupSmsRetriever, so the view model only sees that type, whatever the
             // provider builds.
             return (T) new CardToCardAuthenticateViewModel(new SnackbarManager(),
-                (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
-                ViewModelCImpl.resolveTransactionAddUseCase(viewModelCImpl), ViewModelCImpl.resolveTransactionFetchUseCase(viewModelCImpl),
-                (CupSmsRetriever) SingletonCImpl.googleSmsRetrieverProviderOf(singletonCImpl).get(),
-                ViewModelCImpl.resolveCardToCardValidateUseCase(viewModelCImpl), ViewModelCImpl.resolveCardToCardRequestOTPUseCase(viewModelCImpl),
-                ViewModelCImpl.exposeCardManagerGetBankCardInfoUseCase(viewModelCImpl), ViewModelCImpl.exposeCardManagerDeleteHSBKeyDataUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveCardToCardAuthenticateUseCase(viewModelCImpl), ViewModelCImpl.resolveCardToCardGetPasswordTimerUseCase(viewModelCImpl),
-                ViewModelCImpl.getCardManagerAddDestinationBankCardUseCase(viewModelCImpl), ViewModelCImpl.getRatingChangeRatingStatusUseCase(viewModelCImpl));
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.savedStateHandle,
+                viewModelCImpl.transactionAddUseCase(), viewModelCImpl.transactionFetchUseCase(),
+                (CupSmsRetriever) singletonCImpl.bindGoogleSmsRetrieverProvider.get(),
+                viewModelCImpl.cardToCardValidateUseCase(), viewModelCImpl.cardToCardRequestOTPUseCase(),
+                viewModelCImpl.cardManagerGetBankCardInfoUseCase(), viewModelCImpl.cardManagerDeleteHSBKeyDataUseCase(),
+                viewModelCImpl.cardToCardAuthenticateUseCase(), viewModelCImpl.cardToCardGetPasswordTimerUseCase(),
+                viewModelCImpl.cardManagerAddDestinationBankCardUseCase(), viewModelCImpl.ratingChangeRatingStatusUseCase());
           case 12:
             // The card-to-card preference storage is app-wide, the same one case 7
             // uses. The remote source is resolved in this scope.
-            return (T) new CardToCardRepositoryImpl(ViewModelCImpl.resolveCardToCardRemoteDataSourceImpl(viewModelCImpl),
-                (CardToCardPreferenceStorage) SingletonCImpl.cardToCardPreferenceStorageImplProviderOf(singletonCImpl).get());
+            return (T) new CardToCardRepositoryImpl(viewModelCImpl.cardToCardRemoteDataSourceImpl(),
+                (CardToCardPreferenceStorage) singletonCImpl.cardToCardPreferenceStorageImplProvider.get());
           case 13:
             // The external-save use case is passed before the internal one, which is
             // the reverse of cases 6, 41, 45, 75 and 86.
-            return (T) new CardToCardResultViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
-                new SnackbarManager(), (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                ViewModelCImpl.resolveTransactionGetUseCase(viewModelCImpl), ViewModelCImpl.resolveTransactionDeleteUseCase(viewModelCImpl),
-                ViewModelCImpl.exposeSaveImageExternallyUseCase(viewModelCImpl), ViewModelCImpl.exposeSaveImageInternallyUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveObserveInactiveTilesUseCase(viewModelCImpl), ViewModelCImpl.exposeCardManagerGetBankCardInfoUseCase(viewModelCImpl));
+            return (T) new CardToCardResultViewModel(viewModelCImpl.savedStateHandle,
+                new SnackbarManager(), (Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.transactionGetUseCase(), viewModelCImpl.transactionDeleteUseCase(),
+                viewModelCImpl.saveImageExternallyUseCase(), viewModelCImpl.saveImageInternallyUseCase(),
+                viewModelCImpl.observeInactiveTilesUseCase(), viewModelCImpl.cardManagerGetBankCardInfoUseCase());
           case 14:
-            return (T) new CardToCardSelectorViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
-                new SnackbarManager(), (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                ViewModelCImpl.obtainCardManagerGetPagedListBankCardsUseCase(viewModelCImpl));
+            return (T) new CardToCardSelectorViewModel(viewModelCImpl.savedStateHandle,
+                new SnackbarManager(), (Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.cardManagerGetPagedListBankCardsUseCase());
           case 15:
-            return (T) new CardToCardValidateViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                ViewModelCImpl.getSavedStateHandle(viewModelCImpl), new SnackbarManager(),
-                ViewModelCImpl.obtainCardManagerHasKeyDataUseCase(viewModelCImpl), ViewModelCImpl.exposeCardManagerGetDefaultCardUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveGetAllBanksCardInfoUseCase(viewModelCImpl), ViewModelCImpl.resolveCardToCardValidateUseCase(viewModelCImpl));
+            return (T) new CardToCardValidateViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.savedStateHandle, new SnackbarManager(),
+                viewModelCImpl.cardManagerHasKeyDataUseCase(), viewModelCImpl.cardManagerGetDefaultCardUseCase(),
+                viewModelCImpl.getAllBanksCardInfoUseCase(), viewModelCImpl.cardToCardValidateUseCase());
           case 16:
             // This case and the other ir.calrovan.app.merat view models end with the
             // application Context followed by the exception helper. Those two
             // arguments come last in each of those constructors.
-            return (T) new ChangePasswordViewModel(ViewModelCImpl.resolveGetChangePasswordRemote(viewModelCImpl),
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)),
-                ViewModelCImpl.resolveExceptionHelper(viewModelCImpl));
+            return (T) new ChangePasswordViewModel(viewModelCImpl.getChangePasswordRemote(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
           case 17:
             // The SavedStateHandle is this picker's only injected input, so whatever
             // it shows arrives through its saved state and arguments.
-            return (T) new ClipboardCardPickerViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+            return (T) new ClipboardCardPickerViewModel(viewModelCImpl.savedStateHandle);
           case 18:
-            return (T) new CommentViewModel(ViewModelCImpl.resolvePostComment(viewModelCImpl),
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)),
-                ViewModelCImpl.resolveExceptionHelper(viewModelCImpl));
+            return (T) new CommentViewModel(viewModelCImpl.postComment(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
           case 19:
             // provideTodayDate is called when this view model is constructed. The date
             // is therefore read once per instance, not on each use.
             return (T) new DatePickerViewModel(AppModule_Companion_ProvideTodayDateFactory.provideTodayDate());
           case 20:
-            return (T) new ExpireDatePickerViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
+            return (T) new ExpireDatePickerViewModel(viewModelCImpl.savedStateHandle,
                 AppModule_Companion_ProvideTodayDateFactory.provideTodayDate());
           case 21:
             return (T) new FileDetailRequestViewModel(ViewModelCImpl.getDetailRequestRemote2(viewModelCImpl),
-                (DateUtil) SingletonCImpl.getDateUtilProvider(singletonCImpl).get(),
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)),
-                ViewModelCImpl.resolveExceptionHelper(viewModelCImpl));
+                (DateUtil) singletonCImpl.dateUtilProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
           case 22:
             return (T) new FileValidationResultViewModel(ViewModelCImpl.resolveResultValidationRemote(viewModelCImpl),
-                (DateUtil) SingletonCImpl.getDateUtilProvider(singletonCImpl).get(),
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)),
-                ViewModelCImpl.resolveExceptionHelper(viewModelCImpl));
+                (DateUtil) singletonCImpl.dateUtilProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
           case 23:
             // FilesListViewModel takes several remotes plus DateUtil. The Context and
             // exception helper stay in the last two positions, as for the other merat
             // view models.
             return (T) new FilesListViewModel(ViewModelCImpl.exposePersonalFileRemote(viewModelCImpl),
-                ViewModelCImpl.obtainSetRejectRequestByUser(viewModelCImpl), ViewModelCImpl.exposeSetDisableCustomerFlag(viewModelCImpl),
-                ViewModelCImpl.obtainRequestTokenRemote(viewModelCImpl), (DateUtil) SingletonCImpl.getDateUtilProvider(singletonCImpl).get(),
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)),
-                ViewModelCImpl.resolveExceptionHelper(viewModelCImpl));
+                viewModelCImpl.setRejectRequestByUser(), viewModelCImpl.setDisableCustomerFlag(),
+                ViewModelCImpl.obtainRequestTokenRemote(viewModelCImpl), (DateUtil) singletonCImpl.dateUtilProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
           case 24:
             return (T) new FilesMessageListViewModel(ViewModelCImpl.exposePersonalFileMessageRemote(viewModelCImpl),
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)),
-                ViewModelCImpl.resolveExceptionHelper(viewModelCImpl));
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
           case 25:
             return (T) new ForgetPasswordViewModel(ViewModelCImpl.getForgetPasswordRemote2(viewModelCImpl),
                 ViewModelCImpl.getForgetPasswordVerification2(viewModelCImpl),
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)),
-                ViewModelCImpl.resolveExceptionHelper(viewModelCImpl));
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
           case 26:
             // The navigation use case is resolved in this scope. Case 35 resolves it
             // again for MenuViewModel, and nothing here ensures the two calls return
             // the same object.
             return (T) new HomeActivityViewModel(ViewModelCImpl.resolveNavigationUseCase(viewModelCImpl),
                 ViewModelCImpl.resolveCurrentUser(viewModelCImpl),
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)),
-                ViewModelCImpl.resolveExceptionHelper(viewModelCImpl));
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
           case 27:
             return (T) new HomeFrgViewModel(ViewModelCImpl.resolveHomeBannersUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveIsVersionIgnoredToUpdate(viewModelCImpl), ViewModelCImpl.resolveSetVersionIgnoreToUpdate(viewModelCImpl),
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)),
-                ViewModelCImpl.resolveExceptionHelper(viewModelCImpl));
+                viewModelCImpl.isVersionIgnoredToUpdate(), viewModelCImpl.setVersionIgnoreToUpdate(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
           case 28:
             // HomeViewModel receives neither Logger nor SnackbarManager. It works only
             // from use cases and the settings repository resolved in this scope.
             return (T) new HomeViewModel(ViewModelCImpl.resolveUrlUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveHideActiveBannersUseCase(viewModelCImpl), ViewModelCImpl.resolveSettingsRepository(viewModelCImpl),
-                ViewModelCImpl.resolveObserveInactiveTilesUseCase(viewModelCImpl), ViewModelCImpl.resolveObserveActiveBannersUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveObserveUserIdentificationIdUseCase(viewModelCImpl), ViewModelCImpl.resolveObserveUpdatesWithChangeLogsUseCase(viewModelCImpl));
+                viewModelCImpl.hideActiveBannersUseCase(), ViewModelCImpl.resolveSettingsRepository(viewModelCImpl),
+                viewModelCImpl.observeInactiveTilesUseCase(), viewModelCImpl.observeActiveBannersUseCase(),
+                viewModelCImpl.observeUserIdentificationIdUseCase(), viewModelCImpl.observeUpdatesWithChangeLogsUseCase());
           case 29:
             // The supported-cards use case is its only data source apart from
             // SavedStateHandle and the Logger.
-            return (T) new HsbDescriptionViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ViewModelCImpl.obtainCardManagerGetSupportedBankCardsUseCase(viewModelCImpl));
+            return (T) new HsbDescriptionViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.savedStateHandle, viewModelCImpl.cardManagerGetSupportedBankCardsUseCase());
           case 30:
-            return (T) new ItemPickerViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+            return (T) new ItemPickerViewModel(viewModelCImpl.savedStateHandle);
           case 31:
             // Three of these use cases are also passed to
             // PishkhanCalculateLoanViewModel in case 47: the transfer, installment and
             // identification-id ones. Each construction resolves them again.
             return (T) new LoanTransferViewModel(new SnackbarManager(),
-                (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(), ViewModelCImpl.resolvePishkhanTransferUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveGetBankAccountInfoUseCase(viewModelCImpl), ViewModelCImpl.exposePishkhanTransferLoanUseCase(viewModelCImpl),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), ViewModelCImpl.resolvePishkhanTransferUseCase(viewModelCImpl),
+                viewModelCImpl.getBankAccountInfoUseCase(), viewModelCImpl.pishkhanTransferLoanUseCase(),
                 ViewModelCImpl.resolvePishkhanInstallmentUseCase(viewModelCImpl), ViewModelCImpl.resolveUserIdentificationIdUseCase(viewModelCImpl),
-                ViewModelCImpl.getRatingChangeRatingStatusUseCase(viewModelCImpl));
+                viewModelCImpl.ratingChangeRatingStatusUseCase());
           case 32:
             // This repository's preference storage is resolved through viewModelCImpl.
             // The storages given to the repositories in cases 1, 4, 5, 7, 12, 59 and
             // 66 come from singletonCImpl instead.
-            return (T) new PishkhanRepositoryImpl(ViewModelCImpl.getPishkhanPreferenceStorageImpl(viewModelCImpl),
-                ViewModelCImpl.getPishkhanRemoteDataSourceImpl(viewModelCImpl));
+            return (T) new PishkhanRepositoryImpl(viewModelCImpl.pishkhanPreferenceStorageImpl(),
+                viewModelCImpl.pishkhanRemoteDataSourceImpl());
           case 33:
             // The login, code validation, resend and local-save steps come in as four
             // separate collaborators, followed by the Context and exception helper.
             return (T) new LoginViewModel(ViewModelCImpl.resolveLoginUseCase(viewModelCImpl),
                 ViewModelCImpl.resolveValidationLoginCode(viewModelCImpl), ViewModelCImpl.obtainResendCodeRemote(viewModelCImpl),
-                ViewModelCImpl.obtainSetLoginUserLocal(viewModelCImpl),
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)),
-                ViewModelCImpl.resolveExceptionHelper(viewModelCImpl));
+                viewModelCImpl.setLoginUserLocal(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
           case 34:
             // MainViewModel takes nineteen arguments in constructor order. Several of
             // them, such as the rating-status, setting-config and server-update use
             // cases, are also resolved separately for other view models in this
             // switch.
-            return (T) new MainViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                ViewModelCImpl.resolveLogoutUserUseCase(viewModelCImpl), ViewModelCImpl.obtainSetSentryUserUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveUpdateCheckUseCase(viewModelCImpl), ViewModelCImpl.resolveObserveFatalErrorUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveSyncStatusUseCase(viewModelCImpl), ViewModelCImpl.exposeRatingSetUserHasRatedUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveFetchSettingConfigUseCase(viewModelCImpl), ViewModelCImpl.resolveSettingsRepository(viewModelCImpl),
-                ViewModelCImpl.resolveObserveIsLightThemeUseCase(viewModelCImpl), ViewModelCImpl.resolveTransactionSyncStatusUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveCheckDeviceLegitimacyUseCase(viewModelCImpl), ViewModelCImpl.getRatingChangeRatingStatusUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveObserveHasUserLoggedInUseCase(viewModelCImpl), ViewModelCImpl.resolveObserveServerUpdateStatusUseCase(viewModelCImpl),
-                ViewModelCImpl.resolvePermanentlyHideUpdateDialogUseCase(viewModelCImpl), ViewModelCImpl.resolveObserveUpdatesWithChangeLogsUseCase(viewModelCImpl),
-                ViewModelCImpl.exposeRatingObserveShouldShowRatingDialogUseCase(viewModelCImpl), ViewModelCImpl.exposeRatingObserveLastSuccessfulServiceTileUseCase(viewModelCImpl));
+            return (T) new MainViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.logoutUserUseCase(), viewModelCImpl.setSentryUserUseCase(),
+                ViewModelCImpl.resolveUpdateCheckUseCase(viewModelCImpl), viewModelCImpl.observeFatalErrorUseCase(),
+                ViewModelCImpl.resolveSyncStatusUseCase(viewModelCImpl), viewModelCImpl.ratingSetUserHasRatedUseCase(),
+                viewModelCImpl.fetchSettingConfigUseCase(), ViewModelCImpl.resolveSettingsRepository(viewModelCImpl),
+                viewModelCImpl.observeIsLightThemeUseCase(), viewModelCImpl.transactionSyncStatusUseCase(),
+                viewModelCImpl.checkDeviceLegitimacyUseCase(), viewModelCImpl.ratingChangeRatingStatusUseCase(),
+                viewModelCImpl.observeHasUserLoggedInUseCase(), viewModelCImpl.observeServerUpdateStatusUseCase(),
+                viewModelCImpl.permanentlyHideUpdateDialogUseCase(), viewModelCImpl.observeUpdatesWithChangeLogsUseCase(),
+                viewModelCImpl.ratingObserveShouldShowRatingDialogUseCase(), viewModelCImpl.ratingObserveLastSuccessfulServiceTileUseCase());
           case 35:
             return (T) new MenuViewModel(ViewModelCImpl.resolveNavigationUseCase(viewModelCImpl),
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)),
-                ViewModelCImpl.resolveExceptionHelper(viewModelCImpl));
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
           case 36:
             // The remote and the local personal-data sources are two separate
             // arguments. Neither depends on the other here.
             return (T) new PersonalDataViewModel(ViewModelCImpl.exposePersonalDataRemote(viewModelCImpl),
                 ViewModelCImpl.getPersonalData2(viewModelCImpl),
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)),
-                ViewModelCImpl.resolveExceptionHelper(viewModelCImpl));
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
           case 37:
             // Seven use-case-like collaborators come before DateUtil, Context and the
             // exception helper. Inserting a parameter in the constructor means
             // adjusting this exact sequence.
             return (T) new PersonalInfoViewModel(ViewModelCImpl.exposePersonalInfo(viewModelCImpl),
-                ViewModelCImpl.exposePersonalInfoRemote(viewModelCImpl), ViewModelCImpl.obtainSetPersonalInfo(viewModelCImpl),
-                ViewModelCImpl.resolveGetAddClub(viewModelCImpl), ViewModelCImpl.obtainRemoveClub(viewModelCImpl),
+                ViewModelCImpl.exposePersonalInfoRemote(viewModelCImpl), viewModelCImpl.setPersonalInfo(),
+                viewModelCImpl.getAddClub(), ViewModelCImpl.obtainRemoveClub(viewModelCImpl),
                 ViewModelCImpl.getEditPersonalInfo2(viewModelCImpl), ViewModelCImpl.getDownloadFile2(viewModelCImpl),
-                (DateUtil) SingletonCImpl.getDateUtilProvider(singletonCImpl).get(),
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)),
-                ViewModelCImpl.resolveExceptionHelper(viewModelCImpl));
+                (DateUtil) singletonCImpl.dateUtilProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
           case 38:
-            return (T) new PhoneBillConfirmationViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+            return (T) new PhoneBillConfirmationViewModel(viewModelCImpl.savedStateHandle);
           case 39:
             return (T) new PhoneCreditHomeViewModel(new SnackbarManager(),
-                (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
-                ViewModelCImpl.resolveParseContactUseCase(viewModelCImpl), ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveTileEntityUseCase(viewModelCImpl), ViewModelCImpl.resolveTransactionAddUseCase(viewModelCImpl),
-                ViewModelCImpl.getPaymentSdkPinUseCase2(viewModelCImpl), ViewModelCImpl.getPhoneCreditValidateUseCase(viewModelCImpl),
-                ViewModelCImpl.resolvePhoneCreditFinalizeUseCase(viewModelCImpl), ViewModelCImpl.resolvePhoneCreditGetPackagesUseCase(viewModelCImpl),
-                ViewModelCImpl.getRatingChangeRatingStatusUseCase(viewModelCImpl), ViewModelCImpl.resolveTransactionFetchUseCase(viewModelCImpl));
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.savedStateHandle,
+                viewModelCImpl.parseContactUseCase(), ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl),
+                ViewModelCImpl.resolveTileEntityUseCase(viewModelCImpl), viewModelCImpl.transactionAddUseCase(),
+                ViewModelCImpl.getPaymentSdkPinUseCase2(viewModelCImpl), viewModelCImpl.phoneCreditValidateUseCase(),
+                viewModelCImpl.phoneCreditFinalizeUseCase(), viewModelCImpl.phoneCreditGetPackagesUseCase(),
+                viewModelCImpl.ratingChangeRatingStatusUseCase(), viewModelCImpl.transactionFetchUseCase());
           case 40:
             // The phone-credit preference storage is resolved in this scope, as in
             // case 32, not taken from the app-wide component.
-            return (T) new PhoneCreditRepositoryImpl(ViewModelCImpl.getPhoneCreditPreferenceStorageImpl(viewModelCImpl),
-                ViewModelCImpl.getPhoneCreditRemoteDataSourceImpl(viewModelCImpl));
+            return (T) new PhoneCreditRepositoryImpl(viewModelCImpl.phoneCreditPreferenceStorageImpl(),
+                viewModelCImpl.phoneCreditRemoteDataSourceImpl());
           case 41:
-            return (T) new PhoneCreditResultViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
-                new SnackbarManager(), (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                ViewModelCImpl.resolveTransactionGetUseCase(viewModelCImpl), ViewModelCImpl.resolveTransactionDeleteUseCase(viewModelCImpl),
-                ViewModelCImpl.exposeSaveImageInternallyUseCase(viewModelCImpl), ViewModelCImpl.exposeSaveImageExternallyUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveObserveInactiveTilesUseCase(viewModelCImpl));
+            return (T) new PhoneCreditResultViewModel(viewModelCImpl.savedStateHandle,
+                new SnackbarManager(), (Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.transactionGetUseCase(), viewModelCImpl.transactionDeleteUseCase(),
+                viewModelCImpl.saveImageInternallyUseCase(), viewModelCImpl.saveImageExternallyUseCase(),
+                viewModelCImpl.observeInactiveTilesUseCase());
           case 42:
-            return (T) new PhoneInternetConfirmationViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
-                (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                (StringProvider) SingletonCImpl.getStringProvider(singletonCImpl).get(),
-                ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl), ViewModelCImpl.resolveTransactionAddUseCase(viewModelCImpl),
-                ViewModelCImpl.getPaymentSdkPinUseCase2(viewModelCImpl), ViewModelCImpl.resolveTransactionFetchUseCase(viewModelCImpl),
-                ViewModelCImpl.resolvePhoneInternetTopUpUseCase(viewModelCImpl), ViewModelCImpl.getPhoneInternetFinalizeUseCase(viewModelCImpl),
-                ViewModelCImpl.getRatingChangeRatingStatusUseCase(viewModelCImpl));
+            return (T) new PhoneInternetConfirmationViewModel(viewModelCImpl.savedStateHandle,
+                (Logger) singletonCImpl.provideLoggerProvider.get(),
+                (StringProvider) singletonCImpl.stringProvider.get(),
+                ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl), viewModelCImpl.transactionAddUseCase(),
+                ViewModelCImpl.getPaymentSdkPinUseCase2(viewModelCImpl), viewModelCImpl.transactionFetchUseCase(),
+                ViewModelCImpl.resolvePhoneInternetTopUpUseCase(viewModelCImpl), viewModelCImpl.phoneInternetFinalizeUseCase(),
+                viewModelCImpl.ratingChangeRatingStatusUseCase());
           case 43:
             // DeviceInfoRequest is taken from the app-wide provider and cast. Each
             // repository built here gets whatever that provider returns at
             // construction time.
-            return (T) new PhoneInternetRepositoryImpl((DeviceInfoRequest) SingletonCImpl.getProvideDeviceInfoProvider(singletonCImpl)
+            return (T) new PhoneInternetRepositoryImpl((DeviceInfoRequest) singletonCImpl.provideDeviceInfoProvider
                 .get(), ViewModelCImpl.resolvePhoneInternetLocal(viewModelCImpl), ViewModelCImpl.resolvePhoneInternetRemote(viewModelCImpl));
           case 44:
-            return (T) new PhoneInternetPackagesViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                ViewModelCImpl.getSavedStateHandle(viewModelCImpl), new SnackbarManager(),
-                ViewModelCImpl.getPhoneInternetGetPackagesUseCase(viewModelCImpl));
+            return (T) new PhoneInternetPackagesViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.savedStateHandle, new SnackbarManager(),
+                viewModelCImpl.phoneInternetGetPackagesUseCase());
           case 45:
-            return (T) new PhoneInternetResultViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
-                new SnackbarManager(), (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                ViewModelCImpl.resolveTransactionGetUseCase(viewModelCImpl), ViewModelCImpl.resolveTransactionDeleteUseCase(viewModelCImpl),
-                ViewModelCImpl.exposeSaveImageInternallyUseCase(viewModelCImpl), ViewModelCImpl.exposeSaveImageExternallyUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveObserveInactiveTilesUseCase(viewModelCImpl));
+            return (T) new PhoneInternetResultViewModel(viewModelCImpl.savedStateHandle,
+                new SnackbarManager(), (Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.transactionGetUseCase(), viewModelCImpl.transactionDeleteUseCase(),
+                viewModelCImpl.saveImageInternallyUseCase(), viewModelCImpl.saveImageExternallyUseCase(),
+                viewModelCImpl.observeInactiveTilesUseCase());
           case 46:
             return (T) new PhoneInternetValidateViewModel(new SnackbarManager(),
-                (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
-                ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl), ViewModelCImpl.resolveParseContactUseCase(viewModelCImpl),
-                ViewModelCImpl.getPhoneInternetGetOperatorsUseCase(viewModelCImpl), ViewModelCImpl.resolveTileEntityUseCase(viewModelCImpl));
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.savedStateHandle,
+                ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl), viewModelCImpl.parseContactUseCase(),
+                viewModelCImpl.phoneInternetGetOperatorsUseCase(), ViewModelCImpl.resolveTileEntityUseCase(viewModelCImpl));
           case 47:
             return (T) new PishkhanCalculateLoanViewModel(new SnackbarManager(),
-                (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(), ViewModelCImpl.resolvePishkhanTransferUseCase(viewModelCImpl),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), ViewModelCImpl.resolvePishkhanTransferUseCase(viewModelCImpl),
                 ViewModelCImpl.resolvePishkhanLoanUseCase(viewModelCImpl), ViewModelCImpl.resolvePishkhanInstallmentUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveUserIdentificationIdUseCase(viewModelCImpl), ViewModelCImpl.getRatingChangeRatingStatusUseCase(viewModelCImpl));
+                ViewModelCImpl.resolveUserIdentificationIdUseCase(viewModelCImpl), viewModelCImpl.ratingChangeRatingStatusUseCase());
           case 48:
-            return (T) new PishkhanLoginErrorViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                ViewModelCImpl.resolveLogoutUserUseCase(viewModelCImpl));
+            return (T) new PishkhanLoginErrorViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.logoutUserUseCase());
           case 49:
             // KeyGuardManager, token storage and user storage come from this scope.
             // They appear together here and in cases 61, 69 and 82.
             return (T) new PishkhanLoginViewModel(ViewModelCImpl.resolveAuthenticateRepository(viewModelCImpl),
-                (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(), new SnackbarManager(),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), new SnackbarManager(),
                 ViewModelCImpl.resolveTokenStorage(viewModelCImpl), ViewModelCImpl.resolveUserStorage(viewModelCImpl),
-                ViewModelCImpl.resolveKeyGuardManager(viewModelCImpl), ViewModelCImpl.resolveSessionStorage(viewModelCImpl),
+                viewModelCImpl.keyGuardManager(), ViewModelCImpl.resolveSessionStorage(viewModelCImpl),
                 ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl), ViewModelCImpl.resolvePishkhanLoginUseCase(viewModelCImpl),
-                ViewModelCImpl.exposePishkhanRequestOTPUseCase(viewModelCImpl), ViewModelCImpl.resolveUserIdentificationIdUseCase(viewModelCImpl),
+                viewModelCImpl.pishkhanRequestOTPUseCase(), ViewModelCImpl.resolveUserIdentificationIdUseCase(viewModelCImpl),
                 ViewModelCImpl.resolveOtpTimerUseCase(viewModelCImpl));
           case 50:
             // The OTP timer use case is shared by name with cases 49, 72 and 83. It is
             // resolved anew for each construction.
-            return (T) new PishkhanOtpViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                ViewModelCImpl.getSavedStateHandle(viewModelCImpl), new SnackbarManager(),
+            return (T) new PishkhanOtpViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.savedStateHandle, new SnackbarManager(),
                 ViewModelCImpl.resolveAuthenticateRepository(viewModelCImpl), ViewModelCImpl.resolveSessionStorage(viewModelCImpl),
-                ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl), ViewModelCImpl.exposePishkhanVerifyOTPUseCase(viewModelCImpl),
-                ViewModelCImpl.exposePishkhanRequestOTPUseCase(viewModelCImpl), ViewModelCImpl.resolveOtpTimerUseCase(viewModelCImpl));
+                ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl), viewModelCImpl.pishkhanVerifyOTPUseCase(),
+                viewModelCImpl.pishkhanRequestOTPUseCase(), ViewModelCImpl.resolveOtpTimerUseCase(viewModelCImpl));
           case 51:
-            return (T) new PosAuthenticationViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
+            return (T) new PosAuthenticationViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
                 new SnackbarManager(), ViewModelCImpl.resolveUserIdentificationIdUseCase(viewModelCImpl),
-                ViewModelCImpl.resolvePosGetRequestSenfDetailsUseCase(viewModelCImpl));
+                viewModelCImpl.posGetRequestSenfDetailsUseCase());
           case 52:
             // The POS preference storage and remote source both come from this scope.
-            return (T) new PosRepositoryImpl(ViewModelCImpl.resolvePosPreferenceStorageImpl(viewModelCImpl),
-                ViewModelCImpl.resolvePosRemoteDataSourceImpl(viewModelCImpl));
+            return (T) new PosRepositoryImpl(viewModelCImpl.posPreferenceStorageImpl(),
+                viewModelCImpl.posRemoteDataSourceImpl());
           case 53:
-            return (T) new PosHomeViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                new SnackbarManager(), ViewModelCImpl.exposePosGetDetailUseCase(viewModelCImpl),
-                ViewModelCImpl.obtainPosGetStatusUseCase(viewModelCImpl), ViewModelCImpl.resolvePosTrackRegistrationUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveUserIdentificationIdUseCase(viewModelCImpl), ViewModelCImpl.exposePosCheckHasAcceptedRulesUseCase(viewModelCImpl),
-                ViewModelCImpl.resolvePosHasIncompleteRegistrationUseCase(viewModelCImpl));
+            return (T) new PosHomeViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                new SnackbarManager(), viewModelCImpl.posGetDetailUseCase(),
+                viewModelCImpl.posGetStatusUseCase(), viewModelCImpl.posTrackRegistrationUseCase(),
+                ViewModelCImpl.resolveUserIdentificationIdUseCase(viewModelCImpl), viewModelCImpl.posCheckHasAcceptedRulesUseCase(),
+                viewModelCImpl.posHasIncompleteRegistrationUseCase());
           case 54:
-            return (T) new PosRegisterReviewViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                ViewModelCImpl.getSavedStateHandle(viewModelCImpl), new SnackbarManager(),
-                ViewModelCImpl.resolvePosGetRegistrationFormsUseCase(viewModelCImpl), ViewModelCImpl.exposePosGetRegistrationFormsUseCase(viewModelCImpl),
-                ViewModelCImpl.getRatingChangeRatingStatusUseCase(viewModelCImpl));
+            return (T) new PosRegisterReviewViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.savedStateHandle, new SnackbarManager(),
+                viewModelCImpl.posGetRegistrationFormsUseCase(), viewModelCImpl.posGetRegistrationFormsUseCase(),
+                viewModelCImpl.ratingChangeRatingStatusUseCase());
           case 55:
-            return (T) new PosRegisterTermsViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
-                ViewModelCImpl.resolvePosSetAcceptanceTermsUseCase(viewModelCImpl));
+            return (T) new PosRegisterTermsViewModel(viewModelCImpl.savedStateHandle,
+                viewModelCImpl.posSetAcceptanceTermsUseCase());
           case 56:
             // EventHandler comes from the app-wide Firebase event-handler provider and
             // is cast to EventHandler. The view model depends only on that type.
             return (T) new PosRegisterViewModel(new SnackbarManager(),
-                (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                (EventHandler) SingletonCImpl.firebaseEventHandlerProviderOf(singletonCImpl).get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
-                ViewModelCImpl.resolveUrlUseCase(viewModelCImpl), ViewModelCImpl.resolveGetBankAccountInfoUseCase(viewModelCImpl),
-                ViewModelCImpl.obtainPosGetSubSenfBySenfIdUseCase(viewModelCImpl), ViewModelCImpl.exposePosGetCitiesByProvinceIdUseCase(viewModelCImpl),
-                ViewModelCImpl.resolvePosSaveRegistrationPageUseCase(viewModelCImpl), ViewModelCImpl.resolvePosSaveRegistrationFormsUseCase(viewModelCImpl),
-                ViewModelCImpl.resolvePosRestoreRegistrationPageUseCase(viewModelCImpl), ViewModelCImpl.obtainPosGetRequestSenfDetailsUseCase(viewModelCImpl),
-                ViewModelCImpl.resolvePosRestoreRegistrationFormsUseCase(viewModelCImpl), ViewModelCImpl.exposePosGetRegistrationDynamicFieldsUseCase(viewModelCImpl));
+                (Logger) singletonCImpl.provideLoggerProvider.get(),
+                (EventHandler) singletonCImpl.bindFirebaseEventHandlerProvider.get(), viewModelCImpl.savedStateHandle,
+                ViewModelCImpl.resolveUrlUseCase(viewModelCImpl), viewModelCImpl.getBankAccountInfoUseCase(),
+                viewModelCImpl.posGetSubSenfBySenfIdUseCase(), viewModelCImpl.posGetCitiesByProvinceIdUseCase(),
+                viewModelCImpl.posSaveRegistrationPageUseCase(), viewModelCImpl.posSaveRegistrationFormsUseCase(),
+                viewModelCImpl.posRestoreRegistrationPageUseCase(), viewModelCImpl.posGetRequestSenfDetailsUseCase(),
+                viewModelCImpl.posRestoreRegistrationFormsUseCase(), viewModelCImpl.posGetRegistrationDynamicFieldsUseCase());
           case 57:
             return (T) new ProfileViewModel(new SnackbarManager(),
-                (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(), ViewModelCImpl.resolveLogoutUserUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveChangeThemeUseCase(viewModelCImpl), ViewModelCImpl.resolveUrlUseCase(viewModelCImpl),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.logoutUserUseCase(),
+                viewModelCImpl.changeThemeUseCase(), ViewModelCImpl.resolveUrlUseCase(viewModelCImpl),
                 ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl), ViewModelCImpl.getIsAppUpToDateUseCaseOf(viewModelCImpl));
           case 58:
             // The digital-sign SDK is resolved in this scope. This case and the other
             // promissory and signature view models each call resolveDigitalSignSDK for
             // their own construction.
-            return (T) new PromissoryAssuranceBankSelectorViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl)
-                .get(), ViewModelCImpl.resolveDigitalSignSDK(viewModelCImpl), new SnackbarManager(),
-                ViewModelCImpl.resolvePromissoryGetAgentBanksUseCase(viewModelCImpl), ViewModelCImpl.resolvePromissoryGetBankProfileUseCase(viewModelCImpl),
-                ViewModelCImpl.exposeRatingSetPromissoryProcessStartTimeUseCase(viewModelCImpl));
+            return (T) new PromissoryAssuranceBankSelectorViewModel((Logger) singletonCImpl.provideLoggerProvider
+                .get(), viewModelCImpl.digitalSignSDK(), new SnackbarManager(),
+                viewModelCImpl.promissoryGetAgentBanksUseCase(), viewModelCImpl.promissoryGetBankProfileUseCase(),
+                viewModelCImpl.ratingSetPromissoryProcessStartTimeUseCase());
           case 59:
             // The version repository goes in as a provider, not as a value obtained
             // with get(). The repository therefore resolves it later, at each use,
             // rather than once at construction.
-            return (T) new PromissoryRepositoryImpl(ViewModelCImpl.getPromissoryLocalDataSourceImpl(viewModelCImpl),
-                ViewModelCImpl.getPromissoryRemoteDataSourceImpl(viewModelCImpl), SingletonCImpl.getVersionRepositoryProvider(singletonCImpl),
-                (CommonPreferenceStorage) SingletonCImpl.commonPreferenceStorageImplProviderOf(singletonCImpl).get());
+            return (T) new PromissoryRepositoryImpl(viewModelCImpl.promissoryLocalDataSourceImpl(),
+                viewModelCImpl.promissoryRemoteDataSourceImpl(), singletonCImpl.versionRepositoryProvider,
+                (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
           case 60:
             return (T) new PromissoryAssuranceFormViewModel(new SnackbarManager(),
-                (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(), ViewModelCImpl.resolveDigitalSignSDK(viewModelCImpl),
-                ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ViewModelCImpl.getPromissoryRequestAssuranceDraftUseCase(viewModelCImpl),
-                ViewModelCImpl.resolvePromissoryGetPromissoryUseCase(viewModelCImpl), ViewModelCImpl.resolveSignatureGetSavedRATokenUseCase(viewModelCImpl),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.digitalSignSDK(),
+                viewModelCImpl.savedStateHandle, viewModelCImpl.promissoryRequestAssuranceDraftUseCase(),
+                viewModelCImpl.promissoryGetPromissoryUseCase(), viewModelCImpl.signatureGetSavedRATokenUseCase(),
                 ViewModelCImpl.resolvePromissorySaveDraftUseCase(viewModelCImpl), ViewModelCImpl.resolvePromissoryFormUseCase(viewModelCImpl),
-                ViewModelCImpl.resolvePromissoryGetAssuranceMaxAmountUseCase(viewModelCImpl), ViewModelCImpl.resolvePromissoryGetRecipientsWithAgentBanksUseCase(viewModelCImpl));
+                viewModelCImpl.promissoryGetAssuranceMaxAmountUseCase(), viewModelCImpl.promissoryGetRecipientsWithAgentBanksUseCase());
           case 61:
             return (T) new PromissoryAssurancePreviewViewModel(new SnackbarManager(),
-                (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(), ViewModelCImpl.resolveDigitalSignSDK(viewModelCImpl),
-                ViewModelCImpl.resolveKeyGuardManager(viewModelCImpl), ViewModelCImpl.resolveTokenStorage(viewModelCImpl),
-                ViewModelCImpl.resolveUserStorage(viewModelCImpl), ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
-                ViewModelCImpl.resolvePromissoryCalculateUseCase(viewModelCImpl), ViewModelCImpl.resolvePromissoryAssuranceFinalizeUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveObserveInactiveTilesUseCase(viewModelCImpl), ViewModelCImpl.getRatingChangeRatingStatusUseCase(viewModelCImpl),
-                ViewModelCImpl.resolvePromissorySaveDraftUseCase(viewModelCImpl), ViewModelCImpl.getPromissoryGetUserSignatureImageUseCase(viewModelCImpl),
-                ViewModelCImpl.exposeRatingGetPromissoryProcessStartTimeUseCase(viewModelCImpl), ViewModelCImpl.resolvePromissoryFormUseCase(viewModelCImpl),
-                ViewModelCImpl.resolvePromissoryDeleteDataAndFilesUseCase(viewModelCImpl));
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.digitalSignSDK(),
+                viewModelCImpl.keyGuardManager(), ViewModelCImpl.resolveTokenStorage(viewModelCImpl),
+                ViewModelCImpl.resolveUserStorage(viewModelCImpl), viewModelCImpl.savedStateHandle,
+                ViewModelCImpl.resolvePromissoryCalculateUseCase(viewModelCImpl), viewModelCImpl.promissoryAssuranceFinalizeUseCase(),
+                viewModelCImpl.observeInactiveTilesUseCase(), viewModelCImpl.ratingChangeRatingStatusUseCase(),
+                ViewModelCImpl.resolvePromissorySaveDraftUseCase(viewModelCImpl), viewModelCImpl.promissoryGetUserSignatureImageUseCase(),
+                viewModelCImpl.ratingGetPromissoryProcessStartTimeUseCase(), ViewModelCImpl.resolvePromissoryFormUseCase(viewModelCImpl),
+                viewModelCImpl.promissoryDeleteDataAndFilesUseCase());
           case 62:
-            return (T) new PromissoryAssuranceResultViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl)
-                .get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), new SnackbarManager(),
-                ViewModelCImpl.resolvePromissoryDeleteDataAndFilesUseCase(viewModelCImpl), ViewModelCImpl.resolvePromissoryGetRecipientsWithAgentBanksUseCase(viewModelCImpl));
+            return (T) new PromissoryAssuranceResultViewModel((Logger) singletonCImpl.provideLoggerProvider
+                .get(), viewModelCImpl.savedStateHandle, new SnackbarManager(),
+                viewModelCImpl.promissoryDeleteDataAndFilesUseCase(), viewModelCImpl.promissoryGetRecipientsWithAgentBanksUseCase());
           case 63:
-            return (T) new PromissoryDetailViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
-                (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(), new SnackbarManager(),
-                ViewModelCImpl.resolvePromissoryGetPdfUseCase(viewModelCImpl), ViewModelCImpl.resolveUserIdentificationIdUseCase(viewModelCImpl),
+            return (T) new PromissoryDetailViewModel(viewModelCImpl.savedStateHandle,
+                (Logger) singletonCImpl.provideLoggerProvider.get(), new SnackbarManager(),
+                viewModelCImpl.promissoryGetPdfUseCase(), ViewModelCImpl.resolveUserIdentificationIdUseCase(viewModelCImpl),
                 ViewModelCImpl.resolvePromissoryDeleteUseCase(viewModelCImpl), ViewModelCImpl.resolvePromissorySaveDraftUseCase(viewModelCImpl),
-                ViewModelCImpl.getPromissoryObservePromissoryWithAssurersUseCase(viewModelCImpl), ViewModelCImpl.resolvePromissoryFetchPromissoryUseCase(viewModelCImpl));
+                viewModelCImpl.promissoryObservePromissoryWithAssurersUseCase(), viewModelCImpl.promissoryFetchPromissoryUseCase());
           case 64:
-            return (T) new PromissoryFilterViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ViewModelCImpl.resolvePromissoryGetAgentBanksUseCase(viewModelCImpl));
+            return (T) new PromissoryFilterViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.savedStateHandle, viewModelCImpl.promissoryGetAgentBanksUseCase());
           case 65:
-            return (T) new PromissoryHomeViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                new SnackbarManager(), ViewModelCImpl.resolveDigitalSignSDK(viewModelCImpl),
+            return (T) new PromissoryHomeViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                new SnackbarManager(), viewModelCImpl.digitalSignSDK(),
                 ViewModelCImpl.resolveUrlUseCase(viewModelCImpl), ViewModelCImpl.resolveUserStorage(viewModelCImpl),
-                ViewModelCImpl.resolvePromissoryGetPdfUseCase(viewModelCImpl), ViewModelCImpl.resolvePromissoryGetPagedListUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveObserveInactiveTilesUseCase(viewModelCImpl), ViewModelCImpl.resolveUserIdentificationIdUseCase(viewModelCImpl),
+                viewModelCImpl.promissoryGetPdfUseCase(), viewModelCImpl.promissoryGetPagedListUseCase(),
+                viewModelCImpl.observeInactiveTilesUseCase(), ViewModelCImpl.resolveUserIdentificationIdUseCase(viewModelCImpl),
                 ViewModelCImpl.resolvePromissoryDeleteUseCase(viewModelCImpl), ViewModelCImpl.resolvePromissorySaveDraftUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveSignatureGetUserInformationUseCase(viewModelCImpl));
+                viewModelCImpl.signatureGetUserInformationUseCase());
           case 66:
             // This combines a remote source resolved in this scope with two app-wide
             // preference storages, common and signature. The casts fail fast on a type
             // mismatch.
-            return (T) new SignatureRepositoryImpl(ViewModelCImpl.resolveSignatureRemoteDataSourceImpl(viewModelCImpl),
-                (CommonPreferenceStorage) SingletonCImpl.commonPreferenceStorageImplProviderOf(singletonCImpl).get(),
-                (SignaturePreferenceStorage) SingletonCImpl.getSignaturePreferenceStorageImplProvider(singletonCImpl).get());
+            return (T) new SignatureRepositoryImpl(viewModelCImpl.signatureRemoteDataSourceImpl(),
+                (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get(),
+                (SignaturePreferenceStorage) singletonCImpl.signaturePreferenceStorageImplProvider.get());
           case 67:
             return (T) new PromissoryInstructionVideoViewModel(ViewModelCImpl.resolveUrlUseCase(viewModelCImpl));
           case 68:
             return (T) new PromissoryIssuanceFormViewModel(new SnackbarManager(),
-                (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(), ViewModelCImpl.resolveDigitalSignSDK(viewModelCImpl),
-                ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ViewModelCImpl.resolvePromissoryRequestDraftUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveSignatureGetSavedRATokenUseCase(viewModelCImpl), ViewModelCImpl.resolvePromissoryCreateUseCase(viewModelCImpl),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.digitalSignSDK(),
+                viewModelCImpl.savedStateHandle, ViewModelCImpl.resolvePromissoryRequestDraftUseCase(viewModelCImpl),
+                viewModelCImpl.signatureGetSavedRATokenUseCase(), ViewModelCImpl.resolvePromissoryCreateUseCase(viewModelCImpl),
                 ViewModelCImpl.resolvePromissorySaveDraftUseCase(viewModelCImpl), ViewModelCImpl.resolvePromissoryFormUseCase(viewModelCImpl),
-                ViewModelCImpl.resolvePromissoryGetRecipientByNameUseCase(viewModelCImpl));
+                viewModelCImpl.promissoryGetRecipientByNameUseCase());
           case 69:
-            return (T) new PromissoryIssuancePreviewViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl)
+            return (T) new PromissoryIssuancePreviewViewModel((Logger) singletonCImpl.provideLoggerProvider
                 .get(), AppModule_Companion_ProvideTodayDateFactory.provideTodayDate(),
-                new SnackbarManager(), ViewModelCImpl.resolveDigitalSignSDK(viewModelCImpl),
-                ViewModelCImpl.resolveKeyGuardManager(viewModelCImpl), ViewModelCImpl.resolveTokenStorage(viewModelCImpl),
-                ViewModelCImpl.resolveUserStorage(viewModelCImpl), ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
+                new SnackbarManager(), viewModelCImpl.digitalSignSDK(),
+                viewModelCImpl.keyGuardManager(), ViewModelCImpl.resolveTokenStorage(viewModelCImpl),
+                ViewModelCImpl.resolveUserStorage(viewModelCImpl), viewModelCImpl.savedStateHandle,
                 ViewModelCImpl.resolvePromissoryCalculateUseCase(viewModelCImpl), ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveTransactionAddUseCase(viewModelCImpl), ViewModelCImpl.getPromissoryIssuanceFinalizeUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveObserveInactiveTilesUseCase(viewModelCImpl), ViewModelCImpl.resolvePromissoryLocalDataSourceImpl(viewModelCImpl),
-                ViewModelCImpl.resolvePromissoryCreateUseCase(viewModelCImpl), ViewModelCImpl.getRatingChangeRatingStatusUseCase(viewModelCImpl),
+                viewModelCImpl.transactionAddUseCase(), viewModelCImpl.promissoryIssuanceFinalizeUseCase(),
+                viewModelCImpl.observeInactiveTilesUseCase(), viewModelCImpl.promissoryLocalDataSourceImpl(),
+                ViewModelCImpl.resolvePromissoryCreateUseCase(viewModelCImpl), viewModelCImpl.ratingChangeRatingStatusUseCase(),
                 ViewModelCImpl.resolvePromissorySaveDraftUseCase(viewModelCImpl), ViewModelCImpl.resolveUserIdentificationIdUseCase(viewModelCImpl),
-                ViewModelCImpl.resolvePromissoryFormUseCase(viewModelCImpl), ViewModelCImpl.resolvePromissoryGetRecipientByNameUseCase(viewModelCImpl),
-                ViewModelCImpl.getPromissoryGetUserSignatureImageUseCase(viewModelCImpl), ViewModelCImpl.exposeRatingGetPromissoryProcessStartTimeUseCase(viewModelCImpl),
-                ViewModelCImpl.resolvePromissoryDeleteDataAndFilesUseCase(viewModelCImpl));
+                ViewModelCImpl.resolvePromissoryFormUseCase(viewModelCImpl), viewModelCImpl.promissoryGetRecipientByNameUseCase(),
+                viewModelCImpl.promissoryGetUserSignatureImageUseCase(), viewModelCImpl.ratingGetPromissoryProcessStartTimeUseCase(),
+                viewModelCImpl.promissoryDeleteDataAndFilesUseCase());
           case 70:
-            return (T) new PromissoryIssuanceRecipientSelectorViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl)
-                .get(), ViewModelCImpl.resolveDigitalSignSDK(viewModelCImpl), new SnackbarManager(),
-                ViewModelCImpl.resolvePromissoryGetBankProfileUseCase(viewModelCImpl), ViewModelCImpl.exposeRatingSetPromissoryProcessStartTimeUseCase(viewModelCImpl),
+            return (T) new PromissoryIssuanceRecipientSelectorViewModel((Logger) singletonCImpl.provideLoggerProvider
+                .get(), viewModelCImpl.digitalSignSDK(), new SnackbarManager(),
+                viewModelCImpl.promissoryGetBankProfileUseCase(), viewModelCImpl.ratingSetPromissoryProcessStartTimeUseCase(),
                 ViewModelCImpl.resolvePromissoryRecipientSelectorUseCase(viewModelCImpl));
           case 71:
-            return (T) new PromissoryIssuanceResultViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
-                new SnackbarManager(), (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                ViewModelCImpl.resolvePromissoryDeleteDataAndFilesUseCase(viewModelCImpl));
+            return (T) new PromissoryIssuanceResultViewModel(viewModelCImpl.savedStateHandle,
+                new SnackbarManager(), (Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.promissoryDeleteDataAndFilesUseCase());
           case 72:
             return (T) new PromissoryOtpViewModel(new SnackbarManager(),
-                (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(), ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.savedStateHandle,
                 ViewModelCImpl.resolveAuthenticateRepository(viewModelCImpl), ViewModelCImpl.resolveSessionStorage(viewModelCImpl),
-                ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl), ViewModelCImpl.getPromissoryVerifyOTPUseCase(viewModelCImpl),
+                ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl), viewModelCImpl.promissoryVerifyOTPUseCase(),
                 ViewModelCImpl.resolvePromissoryOtpRequestUseCase(viewModelCImpl), ViewModelCImpl.resolveOtpTimerUseCase(viewModelCImpl));
           case 73:
-            return (T) new PromissoryResalatRoleSelectorViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl)
-                .get(), ViewModelCImpl.resolveDigitalSignSDK(viewModelCImpl), ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
-                new SnackbarManager(), ViewModelCImpl.resolvePromissoryGetPromissoryUseCase(viewModelCImpl),
-                ViewModelCImpl.resolvePromissoryGetTrackingNumbersUseCase(viewModelCImpl), ViewModelCImpl.resolvePromissoryGetRecipientByNameUseCase(viewModelCImpl));
+            return (T) new PromissoryResalatRoleSelectorViewModel((Logger) singletonCImpl.provideLoggerProvider
+                .get(), viewModelCImpl.digitalSignSDK(), viewModelCImpl.savedStateHandle,
+                new SnackbarManager(), viewModelCImpl.promissoryGetPromissoryUseCase(),
+                viewModelCImpl.promissoryGetTrackingNumbersUseCase(), viewModelCImpl.promissoryGetRecipientByNameUseCase());
           case 74:
             // The view model takes only the inactive-tiles use case and the SDK. It
             // receives no Logger or SnackbarManager.
-            return (T) new PromissorySignatureIsRequiredViewModel(ViewModelCImpl.resolveObserveInactiveTilesUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveDigitalSignSDK(viewModelCImpl));
+            return (T) new PromissorySignatureIsRequiredViewModel(viewModelCImpl.observeInactiveTilesUseCase(),
+                viewModelCImpl.digitalSignSDK());
           case 75:
-            return (T) new PromissoryTransactionResultViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
-                new SnackbarManager(), (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                ViewModelCImpl.resolveTransactionGetUseCase(viewModelCImpl), ViewModelCImpl.resolveTransactionDeleteUseCase(viewModelCImpl),
-                ViewModelCImpl.exposeSaveImageInternallyUseCase(viewModelCImpl), ViewModelCImpl.exposeSaveImageExternallyUseCase(viewModelCImpl));
+            return (T) new PromissoryTransactionResultViewModel(viewModelCImpl.savedStateHandle,
+                new SnackbarManager(), (Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.transactionGetUseCase(), viewModelCImpl.transactionDeleteUseCase(),
+                viewModelCImpl.saveImageInternallyUseCase(), viewModelCImpl.saveImageExternallyUseCase());
           case 76:
             return (T) new RahyarViewModel(ViewModelCImpl.exposeRahyarInfoRemote(viewModelCImpl),
                 ViewModelCImpl.exposeRahyarListProvinceLocal(viewModelCImpl), ViewModelCImpl.exposeRahyarAllInfoSearchLocal(viewModelCImpl),
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)),
-                ViewModelCImpl.resolveExceptionHelper(viewModelCImpl));
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
           case 77:
             return (T) new RegisterViewModel(ViewModelCImpl.obtainRegisterRemote(viewModelCImpl),
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)),
-                ViewModelCImpl.resolveExceptionHelper(viewModelCImpl));
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
           case 78:
-            return (T) new ServerUpdateViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                ViewModelCImpl.resolveObserveServerUpdateStatusUseCase(viewModelCImpl));
+            return (T) new ServerUpdateViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.observeServerUpdateStatusUseCase());
           case 79:
-            return (T) new ShareItemPickerViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl));
+            return (T) new ShareItemPickerViewModel(viewModelCImpl.savedStateHandle);
           case 80:
-            return (T) new SignatureAuthenticateViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                new SnackbarManager(), ViewModelCImpl.resolveDigitalSignSDK(viewModelCImpl),
-                ViewModelCImpl.resolveSignatureGenerateTokenUseCase(viewModelCImpl), ViewModelCImpl.resolveObserveInactiveTilesUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveSignatureSetHasAuthenticatedUseCase(viewModelCImpl), ViewModelCImpl.resolveUserIdentificationIdUseCase(viewModelCImpl));
+            return (T) new SignatureAuthenticateViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                new SnackbarManager(), viewModelCImpl.digitalSignSDK(),
+                viewModelCImpl.signatureGenerateTokenUseCase(), viewModelCImpl.observeInactiveTilesUseCase(),
+                viewModelCImpl.signatureSetHasAuthenticatedUseCase(), ViewModelCImpl.resolveUserIdentificationIdUseCase(viewModelCImpl));
           case 81:
-            return (T) new SignatureHomeViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                new SnackbarManager(), ViewModelCImpl.resolveDigitalSignSDK(viewModelCImpl),
+            return (T) new SignatureHomeViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                new SnackbarManager(), viewModelCImpl.digitalSignSDK(),
                 ViewModelCImpl.resolveUserStorage(viewModelCImpl), ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveUserIdentificationIdUseCase(viewModelCImpl), ViewModelCImpl.resolveSignatureGetUserInformationUseCase(viewModelCImpl));
+                ViewModelCImpl.resolveUserIdentificationIdUseCase(viewModelCImpl), viewModelCImpl.signatureGetUserInformationUseCase());
           case 82:
             // This is the largest signature constructor. The transaction, payment and
             // RA-token collaborators are all resolved for this one instance, and the
             // order follows the constructor.
-            return (T) new SignatureIssuanceViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
-                (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(), new SnackbarManager(),
-                ViewModelCImpl.resolveDigitalSignSDK(viewModelCImpl), ViewModelCImpl.resolveKeyGuardManager(viewModelCImpl),
+            return (T) new SignatureIssuanceViewModel(viewModelCImpl.savedStateHandle,
+                (Logger) singletonCImpl.provideLoggerProvider.get(), new SnackbarManager(),
+                viewModelCImpl.digitalSignSDK(), viewModelCImpl.keyGuardManager(),
                 ViewModelCImpl.resolveTokenStorage(viewModelCImpl), ViewModelCImpl.resolveUserStorage(viewModelCImpl),
-                ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl), ViewModelCImpl.resolveTransactionAddUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveTransactionFetchUseCase(viewModelCImpl), ViewModelCImpl.getPaymentSdkPinUseCase2(viewModelCImpl),
-                ViewModelCImpl.resolveSignatureGetPaymentInfoUseCase(viewModelCImpl), ViewModelCImpl.resolveSignatureGenerateRATokenUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveSignatureGetSavedRATokenUseCase(viewModelCImpl), ViewModelCImpl.resolveSignatureGetTransactionIdUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveSignatureSetTransactionIdUseCase(viewModelCImpl), ViewModelCImpl.resolveSignatureGetAuthenticationStatusUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveUserIdentificationIdUseCase(viewModelCImpl), ViewModelCImpl.resolveSignatureSubmitPaymentResultUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveSignatureSetHasAuthenticatedUseCase(viewModelCImpl), ViewModelCImpl.getRatingChangeRatingStatusUseCase(viewModelCImpl));
+                ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl), viewModelCImpl.transactionAddUseCase(),
+                viewModelCImpl.transactionFetchUseCase(), ViewModelCImpl.getPaymentSdkPinUseCase2(viewModelCImpl),
+                viewModelCImpl.signatureGetPaymentInfoUseCase(), viewModelCImpl.signatureGenerateRATokenUseCase(),
+                viewModelCImpl.signatureGetSavedRATokenUseCase(), viewModelCImpl.signatureGetTransactionIdUseCase(),
+                viewModelCImpl.signatureSetTransactionIdUseCase(), viewModelCImpl.signatureGetAuthenticationStatusUseCase(),
+                ViewModelCImpl.resolveUserIdentificationIdUseCase(viewModelCImpl), viewModelCImpl.signatureSubmitPaymentResultUseCase(),
+                viewModelCImpl.signatureSetHasAuthenticatedUseCase(), viewModelCImpl.ratingChangeRatingStatusUseCase());
           case 83:
             return (T) new SignatureOtpViewModel(new SnackbarManager(),
-                (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(), ViewModelCImpl.resolveAuthenticateRepository(viewModelCImpl),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), ViewModelCImpl.resolveAuthenticateRepository(viewModelCImpl),
                 ViewModelCImpl.resolveSessionStorage(viewModelCImpl), ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveSignatureVerifyOTPUseCase(viewModelCImpl), ViewModelCImpl.resolveSignatureRequestOTPUseCase(viewModelCImpl),
+                viewModelCImpl.signatureVerifyOTPUseCase(), viewModelCImpl.signatureRequestOTPUseCase(),
                 ViewModelCImpl.resolveOtpTimerUseCase(viewModelCImpl));
           case 84:
-            return (T) new SignatureResultViewModel(ViewModelCImpl.resolveObserveInactiveTilesUseCase(viewModelCImpl),
+            return (T) new SignatureResultViewModel(viewModelCImpl.observeInactiveTilesUseCase(),
                 new SnackbarManager());
           case 85:
             return (T) new SignatureSanaCodeViewModel(ViewModelCImpl.resolveUrlUseCase(viewModelCImpl));
           case 86:
-            return (T) new SignatureTransactionResultViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
-                new SnackbarManager(), (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl), ViewModelCImpl.resolveTransactionGetUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveTransactionDeleteUseCase(viewModelCImpl), ViewModelCImpl.exposeSaveImageInternallyUseCase(viewModelCImpl),
-                ViewModelCImpl.exposeSaveImageExternallyUseCase(viewModelCImpl));
+            return (T) new SignatureTransactionResultViewModel(viewModelCImpl.savedStateHandle,
+                new SnackbarManager(), (Logger) singletonCImpl.provideLoggerProvider.get(),
+                ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl), viewModelCImpl.transactionGetUseCase(),
+                viewModelCImpl.transactionDeleteUseCase(), viewModelCImpl.saveImageInternallyUseCase(),
+                viewModelCImpl.saveImageExternallyUseCase());
           case 87:
             // Login OTP time, setting config, logged-in state and server-update status
             // are each resolved once per splash instance.
-            return (T) new SplashViewModel((Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(),
-                ViewModelCImpl.resolveFetchLoginOtpTimeUseCase(viewModelCImpl), ViewModelCImpl.resolveFetchSettingConfigUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveObserveHasUserLoggedInUseCase(viewModelCImpl), ViewModelCImpl.resolveObserveServerUpdateStatusUseCase(viewModelCImpl));
+            return (T) new SplashViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.fetchLoginOtpTimeUseCase(), viewModelCImpl.fetchSettingConfigUseCase(),
+                viewModelCImpl.observeHasUserLoggedInUseCase(), viewModelCImpl.observeServerUpdateStatusUseCase());
           case 88:
             return (T) new SubmitRequestViewModel(ViewModelCImpl.resolveClubDataRemote(viewModelCImpl),
-                ViewModelCImpl.resolveSetSubmitRequestValidation(viewModelCImpl),
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)),
-                ViewModelCImpl.resolveExceptionHelper(viewModelCImpl));
+                viewModelCImpl.setSubmitRequestValidation(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
           case 89:
             // Today's date is read once per construction, as in cases 19, 20 and 69.
-            return (T) new TransactionFilterViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl),
+            return (T) new TransactionFilterViewModel(viewModelCImpl.savedStateHandle,
                 new SnackbarManager(), AppModule_Companion_ProvideTodayDateFactory.provideTodayDate());
           case 90:
             return (T) new TransactionsListViewModel(new SnackbarManager(),
-                (Logger) SingletonCImpl.getProvideLoggerProvider(singletonCImpl).get(), ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveTransactionGetPendingUseCase(viewModelCImpl), ViewModelCImpl.getTransactionTrackUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveTransactionDeleteUseCase(viewModelCImpl), ViewModelCImpl.resolveObserveInactiveTilesUseCase(viewModelCImpl),
-                ViewModelCImpl.resolveTransactionGetPagedListUseCase(viewModelCImpl));
+                (Logger) singletonCImpl.provideLoggerProvider.get(), ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl),
+                viewModelCImpl.transactionGetPendingUseCase(), viewModelCImpl.transactionTrackUseCase(),
+                viewModelCImpl.transactionDeleteUseCase(), viewModelCImpl.observeInactiveTilesUseCase(),
+                viewModelCImpl.transactionGetPagedListUseCase());
           case 91:
             return (T) new UserDataViewModel(ViewModelCImpl.resolveUserDataRemote(viewModelCImpl),
-                ViewModelCImpl.resolveUserCompleteState(viewModelCImpl), ViewModelCImpl.resolveSetUserCompleteState(viewModelCImpl),
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)),
-                ViewModelCImpl.resolveExceptionHelper(viewModelCImpl));
+                ViewModelCImpl.resolveUserCompleteState(viewModelCImpl), viewModelCImpl.setUserCompleteState(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
           case 92:
             // The clear-all-tables collaborator is this view model's only data
             // dependency besides the Context and the exception helper.
-            return (T) new UserHomePageViewModel(ViewModelCImpl.resolveClearAllTables(viewModelCImpl),
-                ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)),
-                ViewModelCImpl.resolveExceptionHelper(viewModelCImpl));
+            return (T) new UserHomePageViewModel(viewModelCImpl.clearAllTables(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
           default:
             // An unknown id fails at once and carries the bad id. Returning null
             // instead would pass through the unchecked cast and only fail later, away
@@ -5700,7 +5700,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // The accessor's declared type is a raw Provider, which is why the result is cast. If the
       // bound type ever stops being MatomoAnalyticsHelper, this line throws ClassCastException at
       // injection time rather than failing at compile time.
-      HomeActivity_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) SingletonCImpl.getProvideMatomoAnalyticsHelperProvider(singletonCImpl).get());
+      HomeActivity_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) singletonCImpl.provideMatomoAnalyticsHelperProvider.get());
       return instance;
     }
 
@@ -5708,7 +5708,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // The cast is needed for the same reason as the analytics helper: the singleton accessor
       // returns a raw Provider. A binding of any other type would fail here with
       // ClassCastException when MainActivity is injected.
-      MainActivity_MembersInjector.injectEventHandler(instance, (EventHandler) SingletonCImpl.firebaseEventHandlerProviderOf(singletonCImpl).get());
+      MainActivity_MembersInjector.injectEventHandler(instance, (EventHandler) singletonCImpl.bindFirebaseEventHandlerProvider.get());
       return instance;
     }
 
@@ -5751,7 +5751,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           case 0: // ir.calrovan.app.base.model.AppStatus
           // The AppStatus comes from this activity's own ActivityModule, so fragments in different
           // activities can receive different AppStatus objects.
-          return (T) ActivityModule_ProvideAppStatusFactory.provideAppStatus(ActivityCImpl.getActivityModule(activityCImpl));
+          return (T) ActivityModule_ProvideAppStatusFactory.provideAppStatus(activityCImpl.activityModule);
 
           // Any id without a case is a wiring error, so it fails at once instead of returning null
           // to the injection site.
@@ -5822,10 +5822,10 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * BaseFragment has to be added to each inject method here.
      */
     private BaseFragment injectBaseFragment2(BaseFragment instance) {
-      BaseFragment_MembersInjector.injectAppId(instance, (String) SingletonCImpl.getProvideParentAppIDProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectAppStatus(instance, (AppStatus) ActivityCImpl.getProvideAppStatusProvider(activityCImpl).get());
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) SingletonCImpl.getProvideMatomoAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectDateUtil(instance, (DateUtil) SingletonCImpl.getDateUtilProvider(singletonCImpl).get());
+      BaseFragment_MembersInjector.injectAppId(instance, (String) singletonCImpl.provideParentAppIDProvider.get());
+      BaseFragment_MembersInjector.injectAppStatus(instance, (AppStatus) activityCImpl.provideAppStatusProvider.get());
+      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) singletonCImpl.provideMatomoAnalyticsHelperProvider.get());
+      BaseFragment_MembersInjector.injectDateUtil(instance, (DateUtil) singletonCImpl.dateUtilProvider.get());
       return instance;
     }
 
@@ -5833,27 +5833,27 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * FilesListFragment gets the shared BaseFragment fields first, then its own preferences field.
      */
     private FilesListFragment injectFilesListFragment2(FilesListFragment instance) {
-      BaseFragment_MembersInjector.injectAppId(instance, (String) SingletonCImpl.getProvideParentAppIDProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectAppStatus(instance, (AppStatus) ActivityCImpl.getProvideAppStatusProvider(activityCImpl).get());
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) SingletonCImpl.getProvideMatomoAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectDateUtil(instance, (DateUtil) SingletonCImpl.getDateUtilProvider(singletonCImpl).get());
-      FilesListFragment_MembersInjector.injectPref(instance, (SharedPreferences) SingletonCImpl.sharedPreferencesProviderOf(singletonCImpl).get());
+      BaseFragment_MembersInjector.injectAppId(instance, (String) singletonCImpl.provideParentAppIDProvider.get());
+      BaseFragment_MembersInjector.injectAppStatus(instance, (AppStatus) activityCImpl.provideAppStatusProvider.get());
+      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) singletonCImpl.provideMatomoAnalyticsHelperProvider.get());
+      BaseFragment_MembersInjector.injectDateUtil(instance, (DateUtil) singletonCImpl.dateUtilProvider.get());
+      FilesListFragment_MembersInjector.injectPref(instance, (SharedPreferences) singletonCImpl.provideSharedPreferencesProvider.get());
       return instance;
     }
 
     private GuideFragment injectGuideFragment2(GuideFragment instance) {
-      BaseFragment_MembersInjector.injectAppId(instance, (String) SingletonCImpl.getProvideParentAppIDProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectAppStatus(instance, (AppStatus) ActivityCImpl.getProvideAppStatusProvider(activityCImpl).get());
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) SingletonCImpl.getProvideMatomoAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectDateUtil(instance, (DateUtil) SingletonCImpl.getDateUtilProvider(singletonCImpl).get());
+      BaseFragment_MembersInjector.injectAppId(instance, (String) singletonCImpl.provideParentAppIDProvider.get());
+      BaseFragment_MembersInjector.injectAppStatus(instance, (AppStatus) activityCImpl.provideAppStatusProvider.get());
+      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) singletonCImpl.provideMatomoAnalyticsHelperProvider.get());
+      BaseFragment_MembersInjector.injectDateUtil(instance, (DateUtil) singletonCImpl.dateUtilProvider.get());
       return instance;
     }
 
     private HomePageFragment injectHomePageFragment2(HomePageFragment instance) {
-      BaseFragment_MembersInjector.injectAppId(instance, (String) SingletonCImpl.getProvideParentAppIDProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectAppStatus(instance, (AppStatus) ActivityCImpl.getProvideAppStatusProvider(activityCImpl).get());
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) SingletonCImpl.getProvideMatomoAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectDateUtil(instance, (DateUtil) SingletonCImpl.getDateUtilProvider(singletonCImpl).get());
+      BaseFragment_MembersInjector.injectAppId(instance, (String) singletonCImpl.provideParentAppIDProvider.get());
+      BaseFragment_MembersInjector.injectAppStatus(instance, (AppStatus) activityCImpl.provideAppStatusProvider.get());
+      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) singletonCImpl.provideMatomoAnalyticsHelperProvider.get());
+      BaseFragment_MembersInjector.injectDateUtil(instance, (DateUtil) singletonCImpl.dateUtilProvider.get());
       return instance;
     }
 
@@ -5862,28 +5862,28 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * but it does receive the preferences and the value returned by getSKString.
      */
     private LoginDialog injectLoginDialog2(LoginDialog instance) {
-      LoginDialog_MembersInjector.injectAppStatus(instance, (AppStatus) ActivityCImpl.getProvideAppStatusProvider(activityCImpl).get());
-      LoginDialog_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) SingletonCImpl.getProvideMatomoAnalyticsHelperProvider(singletonCImpl).get());
-      LoginDialog_MembersInjector.injectPref(instance, (SharedPreferences) SingletonCImpl.sharedPreferencesProviderOf(singletonCImpl).get());
+      LoginDialog_MembersInjector.injectAppStatus(instance, (AppStatus) activityCImpl.provideAppStatusProvider.get());
+      LoginDialog_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) singletonCImpl.provideMatomoAnalyticsHelperProvider.get());
+      LoginDialog_MembersInjector.injectPref(instance, (SharedPreferences) singletonCImpl.provideSharedPreferencesProvider.get());
       // This value is taken straight from the singleton component rather than through a provider.
-      LoginDialog_MembersInjector.injectSk(instance, SingletonCImpl.getSKString(singletonCImpl));
+      LoginDialog_MembersInjector.injectSk(instance, singletonCImpl.sKString());
       return instance;
     }
 
     private LoginVerificationFragment injectLoginVerificationFragment2(
         LoginVerificationFragment instance) {
-      BaseFragment_MembersInjector.injectAppId(instance, (String) SingletonCImpl.getProvideParentAppIDProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectAppStatus(instance, (AppStatus) ActivityCImpl.getProvideAppStatusProvider(activityCImpl).get());
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) SingletonCImpl.getProvideMatomoAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectDateUtil(instance, (DateUtil) SingletonCImpl.getDateUtilProvider(singletonCImpl).get());
+      BaseFragment_MembersInjector.injectAppId(instance, (String) singletonCImpl.provideParentAppIDProvider.get());
+      BaseFragment_MembersInjector.injectAppStatus(instance, (AppStatus) activityCImpl.provideAppStatusProvider.get());
+      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) singletonCImpl.provideMatomoAnalyticsHelperProvider.get());
+      BaseFragment_MembersInjector.injectDateUtil(instance, (DateUtil) singletonCImpl.dateUtilProvider.get());
       return instance;
     }
 
     private RahyarFragment injectRahyarFragment2(RahyarFragment instance) {
-      BaseFragment_MembersInjector.injectAppId(instance, (String) SingletonCImpl.getProvideParentAppIDProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectAppStatus(instance, (AppStatus) ActivityCImpl.getProvideAppStatusProvider(activityCImpl).get());
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) SingletonCImpl.getProvideMatomoAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectDateUtil(instance, (DateUtil) SingletonCImpl.getDateUtilProvider(singletonCImpl).get());
+      BaseFragment_MembersInjector.injectAppId(instance, (String) singletonCImpl.provideParentAppIDProvider.get());
+      BaseFragment_MembersInjector.injectAppStatus(instance, (AppStatus) activityCImpl.provideAppStatusProvider.get());
+      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) singletonCImpl.provideMatomoAnalyticsHelperProvider.get());
+      BaseFragment_MembersInjector.injectDateUtil(instance, (DateUtil) singletonCImpl.dateUtilProvider.get());
       return instance;
     }
 
@@ -5891,11 +5891,11 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * Like FilesListFragment, this adds preferences after the shared BaseFragment fields.
      */
     private UserHomePageFragment injectUserHomePageFragment2(UserHomePageFragment instance) {
-      BaseFragment_MembersInjector.injectAppId(instance, (String) SingletonCImpl.getProvideParentAppIDProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectAppStatus(instance, (AppStatus) ActivityCImpl.getProvideAppStatusProvider(activityCImpl).get());
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) SingletonCImpl.getProvideMatomoAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectDateUtil(instance, (DateUtil) SingletonCImpl.getDateUtilProvider(singletonCImpl).get());
-      UserHomePageFragment_MembersInjector.injectPref(instance, (SharedPreferences) SingletonCImpl.sharedPreferencesProviderOf(singletonCImpl).get());
+      BaseFragment_MembersInjector.injectAppId(instance, (String) singletonCImpl.provideParentAppIDProvider.get());
+      BaseFragment_MembersInjector.injectAppStatus(instance, (AppStatus) activityCImpl.provideAppStatusProvider.get());
+      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) singletonCImpl.provideMatomoAnalyticsHelperProvider.get());
+      BaseFragment_MembersInjector.injectDateUtil(instance, (DateUtil) singletonCImpl.dateUtilProvider.get());
+      UserHomePageFragment_MembersInjector.injectPref(instance, (SharedPreferences) singletonCImpl.provideSharedPreferencesProvider.get());
       return instance;
     }
 
