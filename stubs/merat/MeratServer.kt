@@ -45,7 +45,7 @@ class MeratServer {
         val club: JSONObject,
         val date: String,
         val amount: Long,
-        var statusId: String = "1",
+        var statusId: String = "10",
         var customerFlag: Int = 1,
         var rejected: Boolean = false,
         val messages: MutableList<JSONObject> = mutableListOf(),
@@ -129,8 +129,9 @@ class MeratServer {
             "changePassword/changePasswordMobile" -> changePassword(body, user)
             "userProfile/getComboBoxMobile" -> ok(personalInfo(user))
             "userProfile/setUserInfoMobile" -> {
-                listOf("userInformation", "freeJobInformation", "governmentalAndPrivateInfo", "secondJob")
+                listOf("freeJobInformation", "governmentalAndPrivateInfo", "secondJob")
                     .forEach { key -> body.optJSONObject(key)?.let { user.profile.put(key, it) } }
+                body.optJSONObject("userInformation")?.let { user.profile.put("userInformation", storedInformation(user, it)) }
                 body.optJSONArray("clubInformation")?.let { user.clubs = it }
                 ok(null)
             }
@@ -150,7 +151,7 @@ class MeratServer {
                 ok(Base64.getEncoder().encodeToString("%PDF-1.4\n% ${body.optString("path")}\n".toByteArray()))
             "userProfile/rejectRequestByUserMobile" -> userFile(user, body.optLong("parvande_number")) {
                 it.rejected = true
-                it.statusId = "9"
+                it.statusId = "600"
                 ok(null)
             }
             "validationRequest/getPersonalDataMobile" -> ok(JSONArray().put(personalData(user)))
@@ -337,6 +338,26 @@ class MeratServer {
                 .put("messagesSentByValidator", false).put("allMessagesSentByValidatorAndUnion", false))
             .put("ListOfMessagesSentByValidator", JSONArray())
             .put("ListOfAllMessagesSentByValidatorAndUnion", JSONArray())
+    }
+
+    /**
+     * The user information as sent (its own key names, documents in one list) as it is read back,
+     * over what was stored before.
+     */
+    private fun storedInformation(user: User, sent: JSONObject): JSONObject {
+        val stored = personalInfo(user).getJSONObject("userInformation")
+        sent.keys().forEach { stored.put(it, sent.get(it)) }
+        mapOf("state_ID" to "state_id", "city" to "city_id", "gender" to "gender_id",
+            "marriage_status" to "marridge_id", "residence" to "residence_id").forEach { (from, to) ->
+            stored.put(to, stored.opt(from) ?: JSONObject.NULL)
+            stored.remove(from)
+        }
+        val documents = stored.optJSONArray("uploadList")
+        listOf("jobDocsList", "incomeDocsList", "noResalatDocList", "secondJobDocsList").forEachIndexed { i, key ->
+            stored.put(key, documents?.optJSONArray(i) ?: JSONArray())
+        }
+        stored.remove("uploadList")
+        return stored
     }
 
     private fun personalData(user: User): JSONObject {
