@@ -1,7 +1,7 @@
 package ir.calrovan.app.base.util
 
+import android.util.Base64
 import java.security.MessageDigest
-import java.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
@@ -17,7 +17,7 @@ class AesEncryptor {
      * Null when the text cannot be encrypted.
      */
     fun encrypt(text: String, key: String): String? = try {
-        Base64.getEncoder().encodeToString(cipher(Cipher.ENCRYPT_MODE, key).doFinal(text.toByteArray()))
+        Base64.encodeToString(cipher(Cipher.ENCRYPT_MODE, key).doFinal(text.toByteArray()), Base64.NO_WRAP)
     } catch (e: Exception) {
         null
     }
@@ -26,7 +26,7 @@ class AesEncryptor {
      * Null when the value was not encrypted with this key.
      */
     fun decrypt(encrypted: String, key: String): String? = try {
-        String(cipher(Cipher.DECRYPT_MODE, key).doFinal(Base64.getDecoder().decode(encrypted)))
+        String(cipher(Cipher.DECRYPT_MODE, key).doFinal(Base64.decode(encrypted, Base64.NO_WRAP)))
     } catch (e: Exception) {
         null
     }
