@@ -33,9 +33,13 @@ class Farashenasa(
         
         private const val REQUEST_CODE = 10
 
+        const val SENTRY_DSN_PROPERTY = "farashenasa.sentryDsn"
+
         private fun configureSentry(option: SentryAndroidOptions) {
             option.apply {
-                dsn = "https://YOUR_SENTRY_KEY@sentry.example/2"
+                // A run or a test sets the property (empty: no reports) so that no report goes to
+                // the address written here.
+                dsn = System.getProperty(SENTRY_DSN_PROPERTY, "https://YOUR_SENTRY_KEY@sentry.example/2")
                 environment = "release"
             }
         }

@@ -14,7 +14,7 @@ class AutoClearedValue<T : Any>(val fragment: Fragment, onViewDestroyed: (() -> 
 
     init {
         fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
-            private val observer = Observer<LifecycleOwner> { viewLifecycleOwner ->
+            private val observer = Observer<LifecycleOwner?> { viewLifecycleOwner ->
                 observeViewLifecycle(onViewDestroyed, this@AutoClearedValue, viewLifecycleOwner)
             }
 
