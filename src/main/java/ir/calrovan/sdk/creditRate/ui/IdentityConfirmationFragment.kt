@@ -89,7 +89,7 @@ class IdentityConfirmationFragment : BaseFragment() {
         if (timerText.value.isNullOrBlank()) {
             val tillTime = System.currentTimeMillis() + resendSeconds * 1000
 
-            countdownJob = lifecycleScope.launch(Dispatchers.IO) {
+            countdownJob = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                 var time = resendSeconds
                 // The loop shows values down to 1, for example 01:30 … 00:01. The final text is
                 // set after the loop ends.
@@ -105,7 +105,7 @@ class IdentityConfirmationFragment : BaseFragment() {
                         timerText.value = timerShowing
                         binding.tvVerifyTime.text = timerShowing
                     }
-                    // delay suspends, so cancelling lifecycleScope stops the countdown between
+                    // delay suspends, so cancelling the view's lifecycleScope stops the countdown between
                     // ticks.
                     delay(1000)
                     time--
