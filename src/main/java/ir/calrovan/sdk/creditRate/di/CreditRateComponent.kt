@@ -8,11 +8,12 @@ import ir.calrovan.sdk.core.util.BaseFragment
 /**
  * The credit-rate SDK's object graph, one per CreditRateActivity, written by hand in the shape of
  * a Dagger component: the module's objects are made on first use and kept for the activity's life.
- * The network module is made (its native library loaded) with the graph.
+ * The network module is made (its native library loaded) with the graph; the pins and key its
+ * native functions give are not used by this network layer.
  */
 class CreditRateComponent(
     private val creditRateModule: CreditRateModule,
-    private val networkModule: NetworkModule,
+    @Suppress("UNUSED_PARAMETER") networkModule: NetworkModule,
     private val context: Context
 ) {
     private val moshi by lazy { creditRateModule.provideMoshi() }

@@ -6,17 +6,17 @@ import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
- * Pages of a ViewPager2, each made by its page factory when first shown.
+ * Pages of a ViewPager2, each made by its page factory when first shown. The titles are for a tab
+ * strip, which the intro does not have; they are not kept.
  */
 class CreditRateViewPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
     FragmentStateAdapter(fragmentManager, lifecycle) {
 
     private val pages = mutableListOf<() -> Fragment>()
-    private val titles = mutableListOf<String>()
 
+    @Suppress("UNUSED_PARAMETER")
     fun addPage(page: () -> Fragment, title: String) {
         pages.add(page)
-        titles.add(title)
     }
 
     override fun getItemCount() = pages.size

@@ -18,11 +18,14 @@ class PaymentFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Set here since this fragment has no view (BaseFragment sets it in onViewCreated); the
+        // connection error dialog reads it.
+        navController = findNavController()
         viewModel.requestStateLiveData.observe(this, LiveDataObserver { state ->
             when (state) {
                 is RequestState.Success -> {
                     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.paymentUrl)))
-                    findNavController().popBackStack()
+                    navController.popBackStack()
                 }
                 is RequestState.Failure -> showErrorDialog(
                     this, state.title, state.message,
