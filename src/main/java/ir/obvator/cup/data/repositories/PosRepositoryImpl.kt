@@ -94,7 +94,7 @@ class PosRepositoryImpl @Inject constructor(
                 preferenceStorage.posRegistrationFields = jsonAdapter.encodeToString(result)
                 preferenceStorage.posRegistrationFieldsSyncedTime = currentTime
             }
-        )
+        )!!
     }
 
     override suspend fun getPosDetail(identificationId: String): PosDetail {
@@ -116,7 +116,7 @@ class PosRepositoryImpl @Inject constructor(
                 preferenceStorage.posDetail = jsonAdapter.encodeToString(result)
                 preferenceStorage.posDetailSyncedTime = currentTime
             }
-        )
+        )!!
     }
 
     private suspend fun getPosStatusCodeFields(): List<PosStatusCodeResponse> {
@@ -140,7 +140,7 @@ class PosRepositoryImpl @Inject constructor(
                 preferenceStorage.posStatusCodeFields = jsonAdapter.encodeToString(result)
                 preferenceStorage.posStatusCodeFieldsSyncedTime = currentTime
             }
-        )
+        )!!
     }
 
     override suspend fun getStatus(identificationId: String): PosStatus {
@@ -158,13 +158,13 @@ class PosRepositoryImpl @Inject constructor(
                 val diff = currentTime - syncedTime
                 result == null ||
                     syncedTime == -1L ||
-                    TimeUnit.MILLISECONDS.toHours(diff) > if (hasPendingRegistration(result)) 2 else 24
+                    TimeUnit.MILLISECONDS.toHours(diff) > if (result.hasPendingRegistration()) 2 else 24
             },
             saveCallResult = { result ->
-                preferenceStorage.posStatusValue = result.value
+                preferenceStorage.posStatusValue = result?.value
                 preferenceStorage.posStatusSyncedTime = currentTime
             }
-        )
+        )!!
     }
 
     /**
@@ -190,9 +190,9 @@ class PosRepositoryImpl @Inject constructor(
         PosTrackRegistrationModel(
             isRejected = posStatusCode.alias == "rejected",
             isEditable = posStatusCode.editable,
-            trackingId = awaitRawData.trackingNumber,
-            statusTitle = awaitRawData.statusTitle,
-            statusDescription = awaitRawData.reason?.statusDesc
+            trackingNumber = awaitRawData.trackingNumber,
+            reasonTitle = awaitRawData.statusTitle,
+            reasonDescription = awaitRawData.reason?.statusDesc
         )
     }
 
@@ -245,39 +245,39 @@ class PosRepositoryImpl @Inject constructor(
         val hasAccountParts = accountNoDigits?.size == 3
         val formDataModel = PosRegistrationFormDataModel(
             mobile = formData.mobile,
-            nationalCode = formData.nationalCode,
+            identificationId = formData.nationalCode,
             customerType = formData.customerTypeCode.toString(),
-            propertyOwnership = PosRegistrationFormPropertyOwnershipDataModel(
-                ownershipTypeCode = formData.ownershipType,
-                ownershipContractNo = formData.ownershipContractNumber.toString(),
-                ownershipContractExpirationDate = formData.leaseExDate?.let { parseDateEpoch(it.toLong()) }
+            ownershipInformation = PosRegistrationFormPropertyOwnershipDataModel(
+                ownershipType = formData.ownershipType,
+                ownershipContractNumber = formData.ownershipContractNumber.toString(),
+                leaseExDate = formData.leaseExDate?.let { parseDateEpoch(it.toLong()) }
             ),
             storeInformation = PosRegistrationFormStoreDataModel(
-                storeNameFa = formData.storeNameFa,
-                storeNameEn = formData.storeNameEn,
+                farsiName = formData.storeNameFa,
+                englishName = formData.storeNameEn,
                 javazId = formData.javazId,
                 javazDate = parseDateEpoch(formData.javazDate),
-                senfId = formData.posSenfId,
-                provinceCode = formData.posProvinceCode,
-                cityCode = formData.posCityId,
-                cityPartCode = formData.cityPartCode.toString(),
+                senfGroupId = formData.posSenfId,
+                provinceId = formData.posProvinceCode,
+                cityId = formData.posCityId,
+                cityArea = formData.cityPartCode.toString(),
                 postalCode = formData.postalCode,
-                faxPrefix = formData.faxPre,
-                faxNo = formData.fax,
+                telephonePrefix = formData.faxPre,
+                telephone = formData.fax,
                 address = formData.posInstallAddress,
-                isExistsJavaz = !formData.javazId.isNullOrBlank()
+                hasJavaz = !formData.javazId.isNullOrBlank()
             ),
-            bankInformation = PosRegistrationFormAccountDataModel(
-                accountDigits = if (hasAccountParts) accountNoDigits!![0] else null,
-                accountIdentifier = if (hasAccountParts) accountNoDigits!![1] else null,
-                accountSuffix = if (hasAccountParts) accountNoDigits!![2] else null,
-                shebaDigits = formData.shebaNo?.drop(2),
-                transactionsNumber = formData.transactionsCount.toString(),
-                transactionsPrice = formData.transactionsPrice.toString(),
+            accountInformation = PosRegistrationFormAccountDataModel(
+                accountNumberPart1 = if (hasAccountParts) accountNoDigits!![0] else null,
+                accountNumberPart2 = if (hasAccountParts) accountNoDigits!![1] else null,
+                accountNumberPart3 = if (hasAccountParts) accountNoDigits!![2] else null,
+                shebaNumber = formData.shebaNo?.drop(2),
+                transactionsCount = formData.transactionsCount.toString(),
+                transactionsAmount = formData.transactionsPrice.toString(),
                 posTypeId = formData.posTypeId,
-                posTypeKey = posTypeKey,
-                customerBankAccountType = customerBankAccountType,
-                taxNo = formData.taxTrackingCode,
+                posTypeName = posTypeKey,
+                accountType = customerBankAccountType,
+                taxIdentificationId = formData.taxTrackingCode,
             )
         )
         // A 10-character national code is filled in as personal information. Any other length is
@@ -285,14 +285,14 @@ class PosRepositoryImpl @Inject constructor(
         return if (formData.nationalCode.length == 10) {
             formDataModel.copy(
                 personalInformation = PosRegistrationFormPersonalDataModel(
-                    firstname = formData.firstName,
-                    lastname = formData.lastName,
+                    firstName = formData.firstName,
+                    lastName = formData.lastName,
                     gender = formData.gender,
                     fatherName = formData.fatherName,
-                    identificationNo = formData.idNo,
-                    identificationPlace = formData.idRegPlace,
-                    dateOfBirth = parseDateEpoch(formData.birthDate),
-                    dateOfIssueCard = parseDateEpoch(formData.issueCardDate),
+                    shenasnameId = formData.idNo,
+                    shenasnameIssuanceLocation = formData.idRegPlace,
+                    birthDate = parseDateEpoch(formData.birthDate),
+                    shenasnameIssuanceDate = parseDateEpoch(formData.issueCardDate),
                     job = formData.job,
                     email = formData.email,
                     address = formData.address,
@@ -306,17 +306,17 @@ class PosRepositoryImpl @Inject constructor(
             // brand and birthDate the company card issue date.
             formDataModel.copy(
                 companyInformation = PosRegistrationFormCompanyDataModel(
-                    officialCompanyName = formData.firstName,
-                    storeName = formData.lastName,
-                    identificationNo = formData.idNo,
-                    brand = formData.job,
-                    dateOfIssueCompanyCard = parseDateEpoch(formData.birthDate),
-                    dateOfIssueLicense = parseDateEpoch(formData.javazDate),
-                    firstname = formData.signFirstName,
-                    lastname = formData.signLastName,
-                    nationalCode = formData.signNationalCode,
-                    dateOfIssueSignCard = formData.signBirthDate?.let { parseDateEpoch(it.toLong()) },
-                    position = formData.signPosition,
+                    name = formData.firstName,
+                    completeName = formData.lastName,
+                    registrationId = formData.idNo,
+                    activityType = formData.job,
+                    createDate = parseDateEpoch(formData.birthDate),
+                    javazDate = parseDateEpoch(formData.javazDate),
+                    signerFirstName = formData.signFirstName,
+                    signerLastName = formData.signLastName,
+                    signerIdentificationId = formData.signNationalCode,
+                    signerBirthDate = formData.signBirthDate?.let { parseDateEpoch(it.toLong()) },
+                    signerRole = formData.signPosition,
                     email = formData.email,
                     address = formData.address
                 )
@@ -340,14 +340,14 @@ class PosRepositoryImpl @Inject constructor(
         if (trackingId == null) {
             return PosRegistrationFormDataModel(
                 mobile = phoneNumber,
-                nationalCode = identificationId
+                identificationId = identificationId
             )
         }
 
         val value = remoteDataSource.getPosRegistrationFormData(
             PosRegistrationFormDataRequest(
                 nationalCode = identificationId,
-                trackingId = trackingId
+                trackingNumber = trackingId
             )
         )
         return parseServerRegistrationFormData(value)
