@@ -1,5 +1,6 @@
 package ir.obvator.cup.data.datasources
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import android.provider.ContactsContract
 import ir.obvator.cup.data.datasources.picker.ContactPickerLocalDataSource
@@ -10,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class ContactPickerLocalDataSourceImpl @Inject constructor(
-    private val context: Context
+    @ApplicationContext private val context: Context
 ) : ContactPickerLocalDataSource {
     private val mutex = Mutex()
     private val cachedContacts = hashMapOf<String, String>()

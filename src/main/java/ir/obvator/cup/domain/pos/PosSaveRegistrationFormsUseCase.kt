@@ -1,5 +1,6 @@
 package ir.obvator.cup.domain.pos
 
+import ir.obvator.cup.IoDispatcher
 import ir.obvator.cup.data.models.pos.PosRegistrationFormDataModel
 import ir.obvator.cup.data.repositories.PosRepository
 import ir.obvator.cup.domain.NoResultUseCase
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * gets nothing back.
  */
 class PosSaveRegistrationFormsUseCase @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val repository: PosRepository,
 ) : NoResultUseCase<PosRegistrationFormDataModel>(dispatcher) {
 

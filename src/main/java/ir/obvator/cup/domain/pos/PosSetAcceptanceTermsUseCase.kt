@@ -1,5 +1,6 @@
 package ir.obvator.cup.domain.pos
 
+import ir.obvator.cup.IoDispatcher
 import ir.obvator.cup.data.preferences.PosPreferenceStorage
 import ir.obvator.cup.domain.NoResultUseCase
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * to false.
  */
 class PosSetAcceptanceTermsUseCase @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val posPreferenceStorage: PosPreferenceStorage
 ) : NoResultUseCase<Unit>(dispatcher) {
 

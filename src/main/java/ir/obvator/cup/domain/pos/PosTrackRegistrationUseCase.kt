@@ -1,5 +1,6 @@
 package ir.obvator.cup.domain.pos
 
+import ir.obvator.cup.IoDispatcher
 import ir.obvator.cup.data.models.pos.PosTrackRegistrationModel
 import ir.obvator.cup.data.preferences.CommonPreferenceStorage
 import ir.obvator.cup.data.repositories.PosRepository
@@ -10,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
 class PosTrackRegistrationUseCase @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val repository: PosRepository,
     private val commonPreferenceStorage: CommonPreferenceStorage,
 ) : ResultUseCase<Unit, PosTrackRegistrationModel>(dispatcher) {

@@ -1,5 +1,6 @@
 package ir.obvator.cup.domain.promissory
 
+import ir.obvator.cup.IoDispatcher
 import ir.obvator.cup.data.models.promissory.PromissoryAssuranceFinalizeRequest
 import ir.obvator.cup.data.models.promissory.PromissoryAssuranceFinalizeResponse
 import ir.obvator.cup.data.repositories.PromissoryRepository
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * infers the declared response type.
  */
 class PromissoryAssuranceFinalizeUseCase @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val repository: PromissoryRepository,
 ) : ResultUseCase<PromissoryAssuranceFinalizeRequest, PromissoryAssuranceFinalizeResponse>(dispatcher) {
     override suspend fun doWork(params: PromissoryAssuranceFinalizeRequest) =

@@ -1,5 +1,7 @@
 package ir.obvator.cup.domain.promissory
 
+import dagger.hilt.android.qualifiers.ApplicationContext
+import ir.obvator.cup.IoDispatcher
 import android.content.Context
 import android.net.Uri
 
@@ -13,8 +15,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
 class PromissoryConvertUriToBase64UseCase @Inject constructor(
-    dispatcher: CoroutineDispatcher,
-    private val context: Context,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
+    @ApplicationContext private val context: Context,
 ) : ResultUseCase<Uri, String>(dispatcher) {
     override suspend fun doWork(params: Uri): String {
         // params.path is appended to the files directory path, so it must start with a separator,

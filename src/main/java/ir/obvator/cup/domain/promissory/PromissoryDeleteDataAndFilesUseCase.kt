@@ -1,5 +1,7 @@
 package ir.obvator.cup.domain.promissory
 
+import dagger.hilt.android.qualifiers.ApplicationContext
+import ir.obvator.cup.IoDispatcher
 import android.content.Context
 
 import ir.obvator.cup.data.preferences.PromissoryPreferenceStorage
@@ -12,8 +14,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
 class PromissoryDeleteDataAndFilesUseCase @Inject constructor(
-    private val context: Context,
-    dispatcher: CoroutineDispatcher,
+    @ApplicationContext private val context: Context,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val preferenceStorage: PromissoryPreferenceStorage
 ) : NoResultUseCase<Unit>(dispatcher) {
 

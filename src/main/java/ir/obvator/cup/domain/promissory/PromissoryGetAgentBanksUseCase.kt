@@ -1,5 +1,6 @@
 package ir.obvator.cup.domain.promissory
 
+import ir.obvator.cup.IoDispatcher
 import ir.obvator.cup.data.database.entities.promissory.PromissoryAgentBankEntity
 import ir.obvator.cup.data.repositories.PromissoryRepository
 import ir.obvator.cup.domain.ResultUseCase
@@ -9,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
 class PromissoryGetAgentBanksUseCase @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val promissoryRepository: PromissoryRepository
 ) : ResultUseCase<Boolean, List<PromissoryAgentBankEntity>>(dispatcher) {
     // When params is true, only supported banks are returned

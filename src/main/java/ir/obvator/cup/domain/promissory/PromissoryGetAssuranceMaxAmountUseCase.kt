@@ -1,5 +1,6 @@
 package ir.obvator.cup.domain.promissory
 
+import ir.obvator.cup.IoDispatcher
 import ir.obvator.cup.data.models.promissory.MaxAmountKeyValueResponse
 import ir.obvator.cup.data.models.promissory.PromissoryAssuranceMaxAmounts
 import ir.obvator.cup.data.repositories.PromissoryRepository
@@ -10,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
 class PromissoryGetAssuranceMaxAmountUseCase @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val repository: PromissoryRepository,
 ) : ResultUseCase<PromissoryAssuranceMaxAmounts, List<MaxAmountKeyValueResponse>>(dispatcher) {
     /**

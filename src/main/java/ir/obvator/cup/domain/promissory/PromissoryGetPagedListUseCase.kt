@@ -1,5 +1,6 @@
 package ir.obvator.cup.domain.promissory
 
+import ir.obvator.cup.IoDispatcher
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import ir.obvator.cup.data.database.entities.promissory.PromissoryEntity
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 class PromissoryGetPagedListUseCase @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val repository: PromissoryRepository
 ) : ResultUseCase<PromissoryFilterModel, Flow<PagingData<PromissoryEntity>>>(dispatcher) {
 

@@ -1,5 +1,6 @@
 package ir.obvator.cup.domain.promissory
 
+import ir.obvator.cup.IoDispatcher
 import ir.obvator.cup.data.models.promissory.PromissoryGetPromissoryRequest
 import ir.obvator.cup.data.models.promissory.PromissoryResponse
 import ir.obvator.cup.data.repositories.PromissoryRepository
@@ -8,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
 class PromissoryGetPromissoryUseCase @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val promissoryRepository: PromissoryRepository
 ) : ResultUseCase<PromissoryGetPromissoryRequest, PromissoryResponse>(dispatcher) {
 

@@ -1,5 +1,6 @@
 package ir.obvator.cup.domain.promissory
 
+import ir.obvator.cup.IoDispatcher
 import ir.obvator.cup.data.database.entities.promissory.PromissoryRecipientEntity
 import ir.obvator.cup.data.repositories.PromissoryRepository
 import ir.obvator.cup.domain.ResultUseCase
@@ -7,7 +8,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
 class PromissoryGetRecipientByNameUseCase @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val promissoryRepository: PromissoryRepository
 ) : ResultUseCase<String, PromissoryRecipientEntity>(dispatcher){
     /**

@@ -1,5 +1,6 @@
 package ir.obvator.cup.domain.promissory
 
+import ir.obvator.cup.IoDispatcher
 import ir.obvator.cup.data.database.relations.PromissoryRecipientWithAgentBanks
 import ir.obvator.cup.data.repositories.PromissoryRepository
 import ir.obvator.cup.domain.ResultUseCase
@@ -7,7 +8,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
 class PromissoryGetRecipientsWithAgentBanksUseCase @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val promissoryRepository: PromissoryRepository
 ) : ResultUseCase<Unit, List<PromissoryRecipientWithAgentBanks>>(dispatcher) {
 

@@ -1,5 +1,6 @@
 package ir.obvator.cup.domain.promissory
 
+import ir.obvator.cup.IoDispatcher
 import android.net.Uri
 import ir.obvator.cup.data.models.promissory.PromissoryIssuanceFinalizeRequest
 import ir.obvator.cup.data.models.promissory.PromissoryIssuanceFinalizeResponse
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * the draft's id.
  */
 class PromissoryIssuanceFinalizeUseCase @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val repository: PromissoryRepository,
     private val convertUriToBase64UseCase: PromissoryConvertUriToBase64UseCase,
 ) : ResultUseCase<PromissoryIssuanceFinalizeUseCase.Params, PromissoryIssuanceFinalizeResponse>(

@@ -1,5 +1,6 @@
 package ir.obvator.cup.domain.promissory
 
+import ir.obvator.cup.IoDispatcher
 import ir.obvator.cup.data.database.relations.PromissoryWithAgentBankAndAssurers
 import ir.obvator.cup.data.repositories.PromissoryRepository
 import ir.obvator.cup.domain.SubjectUseCase
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
  * Watches one promissory with its agent bank and assurers; the parameter is the promissory id.
  */
 class PromissoryObservePromissoryWithAssurersUseCase @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val promissoryRepository: PromissoryRepository,
 ) : SubjectUseCase<String, PromissoryWithAgentBankAndAssurers>(
     dispatcher = dispatcher,

@@ -1,5 +1,6 @@
 package ir.obvator.cup.domain.promissory
 
+import ir.obvator.cup.IoDispatcher
 import ir.obvator.cup.data.models.promissory.PromissoryAssuranceDraftRequest
 import ir.obvator.cup.data.models.promissory.PromissoryAssuranceDraftResponse
 import ir.obvator.cup.data.repositories.PromissoryRepository
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Asks the repository for an assurance draft, handing it the caller's request exactly as built.
  */
 class PromissoryRequestAssuranceDraftUseCase @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val repository: PromissoryRepository,
 ) : ResultUseCase<PromissoryAssuranceDraftRequest, PromissoryAssuranceDraftResponse>(
     dispatcher = dispatcher,

@@ -1,5 +1,6 @@
 package ir.obvator.cup.domain.promissory
 
+import ir.obvator.cup.IoDispatcher
 import ir.obvator.cup.data.models.promissory.PromissoryRequestOTPRequest
 import ir.obvator.cup.data.repositories.PromissoryRepository
 import ir.obvator.cup.domain.NoResultUseCase
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * Asks the repository to send an OTP code; success brings back no data.
  */
 class PromissoryRequestOTPUseCase @Inject constructor(
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
     private val repository: PromissoryRepository,
 ) : NoResultUseCase<PromissoryRequestOTPRequest>(
     dispatcher = dispatcher,

@@ -1,5 +1,6 @@
 package ir.obvator.cup.domain.promissory
 
+import ir.obvator.cup.IoDispatcher
 import ir.obvator.cup.data.models.promissory.PromissoryIssuanceData
 import ir.obvator.cup.data.preferences.PromissoryPreferenceStorage
 import ir.obvator.cup.domain.ResultUseCase
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 class PromissoryRetrieveIssuanceDataUseCase @Inject constructor(
     private val preferenceStorage: PromissoryPreferenceStorage,
-    dispatcher: CoroutineDispatcher,
+    @IoDispatcher dispatcher: CoroutineDispatcher,
 ) : ResultUseCase<Unit, PromissoryIssuanceData>(
     dispatcher = dispatcher,
 ) {
