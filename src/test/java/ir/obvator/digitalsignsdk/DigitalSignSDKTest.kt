@@ -49,7 +49,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.sign.ShadowRootBeer
+import org.robolectric.shadows.ShadowBuild
 import stubs.sign.SignServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -86,7 +86,6 @@ class DigitalSignSDKTest {
 
     @After
     fun tearDown() {
-        ShadowRootBeer.setRooted(false)
         System.clearProperty(NetworkModule.SERVER_SETTING)
         server.shutdown()
     }
@@ -153,7 +152,8 @@ class DigitalSignSDKTest {
 
     @Test
     fun aRootedDeviceIsRefusedBeforeAnyRequest() {
-        ShadowRootBeer.setRooted(true)
+        // A system signed with test keys is one of the signs of root that RootBeer reads.
+        ShadowBuild.setTags("test-keys")
 
         try {
             issue()
