@@ -21,8 +21,15 @@ class CupApplication : Hilt_CupApplication(), Configuration.Provider {
     @Inject
     lateinit var nativeLibraryHelper: NativeLibraryHelper
 
+    /**
+     * WorkManager may ask for this before onCreate (SyncerInitializer runs from the startup
+     * provider), so the fields are injected here first when they are not yet.
+     */
     override val workManagerConfiguration: Configuration
-        get() = Configuration.Builder()
-            .setWorkerFactory(workerFactory)
-            .build()
+        get() {
+            hiltInternalInject()
+            return Configuration.Builder()
+                .setWorkerFactory(workerFactory)
+                .build()
+        }
 }

@@ -38,6 +38,25 @@ import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
+import ir.obvator.cup.activities.main.MainActivity_GeneratedInjector;
+import ir.obvator.cup.activities.main.MainViewModel_HiltModules;
+import ir.obvator.cup.data.inject.AppCommonModule;
+import ir.obvator.cup.data.inject.AuthenticateModule;
+import ir.obvator.cup.data.inject.ConfigModule;
+import ir.obvator.cup.data.inject.DatabaseModule;
+import ir.obvator.cup.data.inject.DeviceLegitimacyApiModule;
+import ir.obvator.cup.data.inject.TransactionModule;
+import ir.obvator.cup.data.workers.DeleteBankCardWorker_HiltModule;
+import ir.obvator.cup.data.workers.SyncRemovedTransactionsWithServerWorker_HiltModule;
+import ir.obvator.cup.data.workers.SyncTransactionStatusWithServerWorker_HiltModule;
+import ir.obvator.cup.initializers.DeviceCheckInitializer;
+import ir.obvator.cup.initializers.LoggerInitializer;
+import ir.obvator.cup.initializers.SyncerInitializer;
+import ir.obvator.cup.inject.CoroutineModule;
+import ir.obvator.cup.inject.PreferencesModule;
+import ir.obvator.cup.serverupdate.ServerUpdateViewModel_HiltModules;
+import ir.obvator.cup.splash.SplashViewModel_HiltModules;
+
 import javax.inject.Singleton;
 
 /**
@@ -90,7 +109,7 @@ public final class CupApplication_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
-  public static abstract class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
+  public static abstract class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, MainActivity_GeneratedInjector {
     // Bound to the generic ActivityComponentBuilder by ActivityCBuilderModule. Renaming or moving
     // it means updating that module's bind signature.
     public interface ActivityBuilder extends ActivityComponentBuilder {
@@ -111,7 +130,10 @@ public final class CupApplication_HiltComponents {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
-          HiltWrapper_SavedStateHandleModule.class
+          HiltWrapper_SavedStateHandleModule.class,
+          MainViewModel_HiltModules.KeyModule.class,
+          ServerUpdateViewModel_HiltModules.KeyModule.class,
+          SplashViewModel_HiltModules.KeyModule.class
       }
   )
   public static abstract class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
@@ -142,7 +164,14 @@ public final class CupApplication_HiltComponents {
    */
   @Subcomponent(
       modules = {
-          HiltWrapper_HiltViewModelFactory_ViewModelModule.class
+          AuthenticateModule.class,
+          ConfigModule.class,
+          DeviceLegitimacyApiModule.class,
+          HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          MainViewModel_HiltModules.BindsModule.class,
+          ServerUpdateViewModel_HiltModules.BindsModule.class,
+          SplashViewModel_HiltModules.BindsModule.class,
+          TransactionModule.class
       }
   )
   public static abstract class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
@@ -175,14 +204,24 @@ public final class CupApplication_HiltComponents {
   @Component(
       modules = {
           ApplicationContextModule.class,
+          AppCommonModule.class,
+          ir.obvator.cup.inject.AppModule.class,
+          CoroutineModule.class,
+          DatabaseModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           HiltWrapper_WorkerFactoryModule.class,
+          ir.obvator.cup.inject.NetworkModule.class,
+          PreferencesModule.class,
+          ir.obvator.cup.inject.SignatureModule.class,
+          SyncRemovedTransactionsWithServerWorker_HiltModule.class,
+          SyncTransactionStatusWithServerWorker_HiltModule.class,
+          DeleteBankCardWorker_HiltModule.class,
           ActivityRetainedCBuilderModule.class,
           ServiceCBuilderModule.class
       }
   )
   @Singleton
-  public static abstract class SingletonC implements CupApplication_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
+  public static abstract class SingletonC implements CupApplication_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent, DeviceCheckInitializer.DeviceCheckHiltEntryPoint, LoggerInitializer.LoggerHiltEntryPoint, SyncerInitializer.SyncerHiltEntryPoint {
   }
 
   /**

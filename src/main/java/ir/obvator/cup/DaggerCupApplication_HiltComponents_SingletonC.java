@@ -2,6 +2,9 @@ package ir.obvator.cup;
 
 import android.app.Activity;
 import android.app.Service;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.Signature;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.hilt.work.HiltWorkerFactory;
@@ -9,9 +12,14 @@ import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.security.crypto.MasterKey;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.scottyab.rootbeer.RootBeer;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -30,9 +38,154 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
+import ir.obvator.cup.activities.main.MainActivity;
+import ir.obvator.cup.activities.main.MainActivity_MembersInjector;
+import ir.obvator.cup.activities.main.MainViewModel;
+import ir.obvator.cup.activities.main.MainViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.data.CupRoomDatabase;
+import ir.obvator.cup.data.FatalErrorObserver;
+import ir.obvator.cup.data.ServerUpdateStatusObserver;
+import ir.obvator.cup.data.api.AuthenticateApi;
+import ir.obvator.cup.data.api.CardManagerApi;
+import ir.obvator.cup.data.api.ConfigApi;
+import ir.obvator.cup.data.api.ConfigNoAuthApi;
+import ir.obvator.cup.data.api.DeviceLegitimacyApi;
+import ir.obvator.cup.data.api.ServerStatusApi;
+import ir.obvator.cup.data.api.TransactionApi;
+import ir.obvator.cup.data.database.CupDatabase;
+import ir.obvator.cup.data.database.daos.BannerDao;
+import ir.obvator.cup.data.database.daos.CardManagerDao;
+import ir.obvator.cup.data.database.daos.ChangeLogDao;
+import ir.obvator.cup.data.database.daos.ErrorDao;
+import ir.obvator.cup.data.database.daos.PromissoryConfigDao;
+import ir.obvator.cup.data.database.daos.TileDao;
+import ir.obvator.cup.data.database.daos.TransactionDao;
+import ir.obvator.cup.data.database.daos.UpdateDao;
+import ir.obvator.cup.data.datasources.AuthenticateRemoteDataSourceImpl;
+import ir.obvator.cup.data.datasources.CardManagerLocalDataSourceImpl;
+import ir.obvator.cup.data.datasources.ConfigLocalDataSourceImpl;
+import ir.obvator.cup.data.datasources.ConfigRemoteDataSourceImpl;
+import ir.obvator.cup.data.datasources.DeviceLegitimacyRemoteDataSourceImpl;
+import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideCardManagerApiServiceFactory;
+import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideTransactionApiServiceFactory;
+import ir.obvator.cup.data.inject.AuthenticateModule_Companion_ProvideApiServiceFactory;
+import ir.obvator.cup.data.inject.ConfigModule_Companion_ProvideApiServiceFactory;
+import ir.obvator.cup.data.inject.ConfigModule_Companion_ProvideNoAuthApiServiceFactory;
+import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideBannerDaoFactory;
+import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideCardManagerDaoFactory;
+import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideChangeLogDaoFactory;
+import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideDatabaseFactory;
+import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideErrorDaoFactory;
+import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvidePromissoryConfigDaoFactory;
+import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideSqlFactoryFactory;
+import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideTileDaoFactory;
+import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideTransactionDaoFactory;
+import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideUpdateDaoFactory;
+import ir.obvator.cup.data.inject.DeviceLegitimacyApiModule_Companion_ProvideApiServiceFactory;
+import ir.obvator.cup.data.network.AuthInterceptor;
+import ir.obvator.cup.data.network.BarjavandAuthInterceptor;
+import ir.obvator.cup.data.network.CupAuthenticator;
+import ir.obvator.cup.data.network.CupSentryInterceptor;
+import ir.obvator.cup.data.network.RequestHandler;
+import ir.obvator.cup.data.network.ServerStatusInterceptor;
+import ir.obvator.cup.data.network.TimeoutInterceptor;
+import ir.obvator.cup.data.network.VersionInterceptor;
+import ir.obvator.cup.data.preferences.CardToCardPreferenceStorage;
+import ir.obvator.cup.data.preferences.CardToCardPreferenceStorageImpl;
+import ir.obvator.cup.data.preferences.CommonPreferenceStorage;
+import ir.obvator.cup.data.preferences.CommonPreferenceStorageImpl;
+import ir.obvator.cup.data.preferences.ConfigPreferenceStorage;
+import ir.obvator.cup.data.preferences.ConfigPreferenceStorageImpl;
+import ir.obvator.cup.data.preferences.PishkhanPreferenceStorageImpl;
+import ir.obvator.cup.data.preferences.PosPreferenceStorageImpl;
+import ir.obvator.cup.data.preferences.PromissoryPreferenceStorageImpl;
+import ir.obvator.cup.data.preferences.RatingPreferenceStorageImpl;
+import ir.obvator.cup.data.preferences.SignaturePreferenceStorage;
+import ir.obvator.cup.data.preferences.SignaturePreferenceStorageImpl;
+import ir.obvator.cup.data.preferences.SyncPreferenceStorage;
+import ir.obvator.cup.data.preferences.SyncPreferenceStorageImpl;
+import ir.obvator.cup.data.preferences.UrlsPreferenceStorageImpl;
+import ir.obvator.cup.data.repositories.AuthenticateRepositoryImpl;
+import ir.obvator.cup.data.repositories.ConfigRepositoryImpl;
+import ir.obvator.cup.data.repositories.DeviceLegitimacyRepositoryImpl;
+import ir.obvator.cup.data.repositories.TransactionRepositoryImpl;
+import ir.obvator.cup.data.util.SafeEncryptedSharedPreferencesBuilder;
+import ir.obvator.cup.data.workers.DeleteBankCardWorker;
+import ir.obvator.cup.data.workers.DeleteBankCardWorkerAssistedFactory;
+import ir.obvator.cup.data.workers.SyncRemovedTransactionsWithServerWorker;
+import ir.obvator.cup.data.workers.SyncRemovedTransactionsWithServerWorkerAssistedFactory;
+import ir.obvator.cup.data.workers.SyncTransactionStatusWithServerWorker;
+import ir.obvator.cup.data.workers.SyncTransactionStatusWithServerWorkerAssistedFactory;
+import ir.obvator.cup.domain.common.CanShowUpdateDialogUseCase;
+import ir.obvator.cup.domain.common.GetIsDeviceRootedUseCase;
+import ir.obvator.cup.domain.common.GetIsDeviceUnsafeUseCase;
+import ir.obvator.cup.domain.common.GetUserPhoneUseCase;
+import ir.obvator.cup.domain.common.LogoutUserUseCase;
+import ir.obvator.cup.domain.common.ObserveFatalErrorUseCase;
+import ir.obvator.cup.domain.common.ObserveHasUserLoggedInUseCase;
+import ir.obvator.cup.domain.common.ObserveIsLightThemeUseCase;
+import ir.obvator.cup.domain.common.ObserveServerUpdateStatusUseCase;
+import ir.obvator.cup.domain.common.PermanentlyHideUpdateDialogUseCase;
+import ir.obvator.cup.domain.common.SetSentryUserUseCase;
+import ir.obvator.cup.domain.config.FetchLoginOtpTimeUseCase;
+import ir.obvator.cup.domain.config.FetchSettingConfigUseCase;
+import ir.obvator.cup.domain.config.ObserveUpdatesWithChangeLogsUseCase;
+import ir.obvator.cup.domain.devicelegitimacy.CheckDeviceLegitimacyUseCase;
+import ir.obvator.cup.domain.rating.RatingChangeRatingStatusUseCase;
+import ir.obvator.cup.domain.rating.RatingObserveLastSuccessfulServiceTileUseCase;
+import ir.obvator.cup.domain.rating.RatingObserveShouldShowRatingDialogUseCase;
+import ir.obvator.cup.domain.rating.RatingSetUserHasRatedUseCase;
+import ir.obvator.cup.domain.transaction.TransactionSyncStatusUseCase;
+import ir.obvator.cup.eventhandler.EventHandler;
+import ir.obvator.cup.inject.AppModule_Companion_ProvideFatalErrorObserverFactory;
+import ir.obvator.cup.inject.AppModule_Companion_ProvideFirebaseAnalyticsFactory;
+import ir.obvator.cup.inject.AppModule_Companion_ProvideIsServerUpdatingObserverFactory;
+import ir.obvator.cup.inject.AppModule_Companion_ProvideLoggerFactory;
+import ir.obvator.cup.inject.AppModule_Companion_ProvideMainKeyFactory;
+import ir.obvator.cup.inject.AppModule_Companion_ProvideRootBeerFactory;
+import ir.obvator.cup.inject.AppModule_Companion_ProvideWorkManagerFactory;
+import ir.obvator.cup.inject.CoroutineModule_ProvidesIoDispatcherFactory;
+import ir.obvator.cup.inject.NetworkModule_ProvideBarjavandOkHttpClientFactory;
+import ir.obvator.cup.inject.NetworkModule_ProvideBarjavandRetrofitFactory;
+import ir.obvator.cup.inject.NetworkModule_ProvideCertificatePinnerFactory;
+import ir.obvator.cup.inject.NetworkModule_ProvideCupOkHttpClientFactory;
+import ir.obvator.cup.inject.NetworkModule_ProvideCupRetrofitFactory;
+import ir.obvator.cup.inject.NetworkModule_ProvideCupSentryInterceptorFactory;
+import ir.obvator.cup.inject.NetworkModule_ProvideNoAuthBarjavandOkHttpClientFactory;
+import ir.obvator.cup.inject.NetworkModule_ProvideNoAuthBarjavandRetrofitFactory;
+import ir.obvator.cup.inject.NetworkModule_ProvideNoAuthCupOkHttpClientFactory;
+import ir.obvator.cup.inject.NetworkModule_ProvideNoAuthenticateRetrofitFactory;
+import ir.obvator.cup.inject.NetworkModule_ProvideOkHttpFactory;
+import ir.obvator.cup.inject.NetworkModule_ProvideRefreshTokenApiFactory;
+import ir.obvator.cup.inject.NetworkModule_ProvideSerializableJsonFactory;
+import ir.obvator.cup.inject.NetworkModule_ProvideServerStatusApiFactory;
+import ir.obvator.cup.inject.NetworkModule_ProvideServerStatusOkHttpClientFactory;
+import ir.obvator.cup.inject.NetworkModule_ProvideServerStatusRetrofitFactory;
+import ir.obvator.cup.inject.PreferencesModule_ProvideCardToCardPreferenceFactory;
+import ir.obvator.cup.inject.PreferencesModule_ProvideCommonPreferenceFactory;
+import ir.obvator.cup.inject.PreferencesModule_ProvideConfigPreferenceFactory;
+import ir.obvator.cup.inject.PreferencesModule_ProvidePishkhanPreferenceFactory;
+import ir.obvator.cup.inject.PreferencesModule_ProvidePosPreferenceFactory;
+import ir.obvator.cup.inject.PreferencesModule_ProvidePromissoryPreferenceFactory;
+import ir.obvator.cup.inject.PreferencesModule_ProvideRatingPreferenceFactory;
+import ir.obvator.cup.inject.PreferencesModule_ProvideSignaturePreferenceFactory;
+import ir.obvator.cup.inject.PreferencesModule_ProvideUrlPreferenceFactory;
+import ir.obvator.cup.inject.SignatureModule_Companion_ProvideSignKeyFingerprintFactory;
+import ir.obvator.cup.inject.SignatureModule_Companion_ProvideSignatureKeysFactory;
+import ir.obvator.cup.serverupdate.ServerUpdateViewModel;
+import ir.obvator.cup.serverupdate.ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.splash.SplashViewModel;
+import ir.obvator.cup.splash.SplashViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.util.Logger;
 import ir.obvator.cup.util.NativeLibraryHelper;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
+import net.sqlcipher.database.SupportFactory;
+import okhttp3.OkHttpClient;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * Holder for the application-wide component. Its nested implementation owns every singleton-level
@@ -105,7 +258,114 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private final ApplicationContextModule applicationContextModule;
 
+    private Provider<CupRoomDatabase> provideDatabaseProvider;
+
+    /**
+     * Several fields share a type: four OkHttpClient/Retrofit providers and eight
+     * SharedPreferences providers. The compiler cannot tell them apart, so swapping one for
+     * another still builds. It would then silently talk to a different server or read a different
+     * preferences file.
+     */
+    private Provider<Json> provideSerializableJsonProvider;
+
+    /**
+     * Assigned in initialize but declared in none of the pieces: the SQLCipher factory of the app
+     * database (uncached, case 3), the signature preferences (case 44) and the Matomo tracker
+     * (case 35).
+     */
+    private Provider<SupportFactory> provideSqlFactoryProvider;
+
+    private Provider<SharedPreferences> provideSignaturePreferenceProvider;
+
+    private Provider<OkHttpClient> provideServerStatusOkHttpClientProvider;
+
+    private Provider<Retrofit> provideServerStatusRetrofitProvider;
+
+    private Provider<ServerStatusApi> provideServerStatusApiProvider;
+
+    private Provider<CommonPreferenceStorageImpl> commonPreferenceStorageImplProvider;
+
+    private Provider<Retrofit> provideCupRetrofitProvider;
+
+    private Provider<CardToCardPreferenceStorageImpl> cardToCardPreferenceStorageImplProvider;
+
+    private Provider<Signature[]> provideSignatureKeysProvider;
+
+    private Provider<String> provideSignKeyFingerprintProvider;
+
+    private Provider<EventHandler> bindFirebaseEventHandlerProvider;
+
+    private Provider<ConfigPreferenceStorageImpl> configPreferenceStorageImplProvider;
+
+    private Provider<CupAuthenticator> cupAuthenticatorProvider;
+
+    private Provider<DeleteBankCardWorkerAssistedFactory> deleteBankCardWorker_AssistedFactoryProvider;
+
+    private Provider<FirebaseEventHandler> firebaseEventHandlerProvider;
+
     private Provider<NativeLibraryHelper> nativeLibraryHelperProvider;
+
+    private Provider<OkHttpClient> provideBarjavandOkHttpClientProvider;
+
+    private Provider<Retrofit> provideBarjavandRetrofitProvider;
+
+    private Provider<SharedPreferences> provideCardToCardPreferenceProvider;
+
+    private Provider<SharedPreferences> provideCommonPreferenceProvider;
+
+    private Provider<SharedPreferences> provideConfigPreferenceProvider;
+
+    private Provider<OkHttpClient> provideCupOkHttpClientProvider;
+
+    private Provider<CupSentryInterceptor> provideCupSentryInterceptorProvider;
+
+    private Provider<FatalErrorObserver> provideFatalErrorObserverProvider;
+
+    private Provider<FirebaseAnalytics> provideFirebaseAnalyticsProvider;
+
+    private Provider<Boolean> provideIsCertificateAttachedProvider;
+
+    private Provider<ServerUpdateStatusObserver> provideIsServerUpdatingObserverProvider;
+
+    private Provider<Logger> provideLoggerProvider;
+
+    private Provider<MasterKey> provideMainKeyProvider;
+
+    private Provider<OkHttpClient> provideNoAuthBarjavandOkHttpClientProvider;
+
+    private Provider<Retrofit> provideNoAuthBarjavandRetrofitProvider;
+
+    private Provider<OkHttpClient> provideNoAuthCupOkHttpClientProvider;
+
+    private Provider<Retrofit> provideNoAuthenticateRetrofitProvider;
+
+    private Provider<OkHttpClient> provideOkHttpProvider;
+
+    private Provider<SharedPreferences> providePishkhanPreferenceProvider;
+
+    private Provider<SharedPreferences> providePosPreferenceProvider;
+
+    private Provider<SharedPreferences> providePromissoryPreferenceProvider;
+
+    private Provider<SharedPreferences> provideRatingPreferenceProvider;
+
+    private Provider<AuthenticateApi> provideRefreshTokenApiProvider;
+
+    private Provider<RootBeer> provideRootBeerProvider2;
+
+    private Provider<Converter.Factory> provideSerializableFactoryProvider;
+
+    private Provider<ServerStatusInterceptor> serverStatusInterceptorProvider;
+
+    private Provider<SyncRemovedTransactionsWithServerWorkerAssistedFactory> syncRemovedTransactionsWithServerWorker_AssistedFactoryProvider;
+
+    private Provider<SyncTransactionStatusWithServerWorkerAssistedFactory> syncTransactionStatusWithServerWorker_AssistedFactoryProvider;
+
+    private Provider<SignaturePreferenceStorageImpl> signaturePreferenceStorageImplProvider;
+
+    private Provider<SharedPreferences> provideUrlPreferenceProvider;
+
+    private Provider<SyncPreferenceStorageImpl> syncPreferenceStorageImplProvider;
 
     /**
      * A self-reference handed to child builders and switching providers so they resolve bindings
@@ -122,6 +382,44 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       initialize(applicationContextModule);
     }
 
+    private CardManagerDao cardManagerDao() {
+      // All DAO methods take the database from the same provideDatabaseProvider. Whether
+      // they share one database object depends on how that provider is scoped.
+      return DatabaseModule_Companion_ProvideCardManagerDaoFactory.provideCardManagerDao(provideDatabaseProvider.get());
+    }
+
+    private CardManagerApi cardManagerApi() {
+      // The card manager API must use the Cup Retrofit. The HSB and server status instances
+      // are separate Retrofits with their own configuration.
+      return AppCommonModule_Companion_ProvideCardManagerApiServiceFactory.provideCardManagerApiService(provideCupRetrofitProvider.get());
+    }
+
+    private BannerDao bannerDao() {
+      return DatabaseModule_Companion_ProvideBannerDaoFactory.provideBannerDao(provideDatabaseProvider.get());
+    }
+
+    private ChangeLogDao changeLogDao() {
+      return DatabaseModule_Companion_ProvideChangeLogDaoFactory.provideChangeLogDao(provideDatabaseProvider.get());
+    }
+
+    /**
+     * Not in the pieces: the Cup clients' auth interceptor (AuthInterceptor_Factory), made per call
+     * like the Barjavand one, over the shared common preference storage.
+     */
+    private AuthInterceptor authInterceptor() {
+      return new AuthInterceptor(commonPreferenceStorageImplProvider.get());
+    }
+
+    private BarjavandAuthInterceptor barjavandAuthInterceptor() {
+      // A new interceptor is made per call, but the preference storage comes from the shared
+      // provider.
+      return new BarjavandAuthInterceptor(commonPreferenceStorageImplProvider.get());
+    }
+
+    private ErrorDao errorDao() {
+      return DatabaseModule_Companion_ProvideErrorDaoFactory.provideErrorDao(provideDatabaseProvider.get());
+    }
+
     private HiltWorkerFactory hiltWorkerFactory() {
       // The worker factory looks up workers by name in the map of assisted factories, so a
       // worker missing from that map cannot be created by it.
@@ -135,7 +433,81 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final ApplicationContextModule applicationContextModuleParam) {
+      // Nothing is built in this method. DoubleCheck and SingleCheck only call the wrapped
+      // SwitchingProvider on the first get(). Every field a SwitchingProvider case reads must
+      // therefore be assigned here before anything calls get() on this component. The number
+      // passed to each SwitchingProvider selects which binding it builds. It does not follow field
+      // or line order: Logger is 1, while the database (2) is assigned after ids 3 to 8.
+      this.provideLoggerProvider = DoubleCheck.provider(new SwitchingProvider<Logger>(singletonCImpl, 1));
+      // Assigned dependency-first: main key (6), then the common preference file (5), then the
+      // storage built on it (4).
+      this.provideMainKeyProvider = DoubleCheck.provider(new SwitchingProvider<MasterKey>(singletonCImpl, 6));
+      this.provideCommonPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 5));
+      this.commonPreferenceStorageImplProvider = DoubleCheck.provider(new SwitchingProvider<CommonPreferenceStorageImpl>(singletonCImpl, 4));
+      // This provider has no DoubleCheck wrapper, so nothing is cached here. Every get() goes back
+      // to case 3 of the switch.
+      this.provideSqlFactoryProvider = new SwitchingProvider<>(singletonCImpl, 3);
+      this.syncPreferenceStorageImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 7));
+      this.providePromissoryPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 8));
+      this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<CupRoomDatabase>(singletonCImpl, 2));
+      // DoubleCheck caches one instance per SingletonCImpl and is safe when get() is called from
+      // several threads. The first caller builds the object and later callers receive the same
+      // reference.
+      this.provideSerializableJsonProvider = DoubleCheck.provider(new SwitchingProvider<Json>(singletonCImpl, 13));
+      this.provideCupSentryInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<CupSentryInterceptor>(singletonCImpl, 12));
+      this.provideOkHttpProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 11));
+      this.provideSerializableFactoryProvider = DoubleCheck.provider(new SwitchingProvider<Converter.Factory>(singletonCImpl, 17));
+      // The server-status client, Retrofit and API are assigned before the no-auth and main Cup
+      // clients further down. Each of those chains is set as client, then Retrofit, then API or
+      // authenticator.
+      this.provideServerStatusOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 22));
+      this.provideServerStatusRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 21));
+      this.provideServerStatusApiProvider = DoubleCheck.provider(new SwitchingProvider<ServerStatusApi>(singletonCImpl, 20));
+      this.provideIsServerUpdatingObserverProvider = DoubleCheck.provider(new SwitchingProvider<ServerUpdateStatusObserver>(singletonCImpl, 23));
+      this.serverStatusInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 19));
+      this.provideNoAuthCupOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 18));
+      this.provideNoAuthenticateRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 16));
+      this.provideRefreshTokenApiProvider = DoubleCheck.provider(new SwitchingProvider<AuthenticateApi>(singletonCImpl, 15));
+      this.cupAuthenticatorProvider = DoubleCheck.provider(new SwitchingProvider<CupAuthenticator>(singletonCImpl, 14));
+      this.provideCupOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 10));
+      this.provideCupRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 9));
+      // SingleCheck caches the first result but does not lock. Concurrent first calls may each
+      // build a factory before one of them is kept, so only bindings that tolerate a duplicate
+      // belong here.
+      this.deleteBankCardWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<DeleteBankCardWorkerAssistedFactory>(singletonCImpl, 0));
+      this.syncRemovedTransactionsWithServerWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 24));
+      this.syncTransactionStatusWithServerWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, 25));
       this.nativeLibraryHelperProvider = DoubleCheck.provider(new SwitchingProvider<NativeLibraryHelper>(singletonCImpl, 26));
+      this.provideFatalErrorObserverProvider = DoubleCheck.provider(new SwitchingProvider<FatalErrorObserver>(singletonCImpl, 27));
+      this.provideFirebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseAnalytics>(singletonCImpl, 37));
+      this.firebaseEventHandlerProvider = new SwitchingProvider<>(singletonCImpl, 36);
+      // The concrete FirebaseEventHandler provider at 179 is not cached. This DoubleCheck wrapper
+      // makes the EventHandler binding the single shared instance. Asking for FirebaseEventHandler
+      // directly through firebaseEventHandlerProvider gets a new object each time.
+      this.bindFirebaseEventHandlerProvider = DoubleCheck.provider(((Provider) firebaseEventHandlerProvider));
+      this.provideUrlPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 42));
+      this.provideSignaturePreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 44));
+      this.signaturePreferenceStorageImplProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 43));
+      this.provideCardToCardPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 46));
+      this.cardToCardPreferenceStorageImplProvider = DoubleCheck.provider(new SwitchingProvider<CardToCardPreferenceStorageImpl>(singletonCImpl, 45));
+      this.providePishkhanPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 47));
+      this.provideBarjavandOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 49));
+      this.provideBarjavandRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 48));
+      this.provideNoAuthBarjavandOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 51));
+      this.provideNoAuthBarjavandRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 50));
+      this.provideConfigPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 53));
+      this.configPreferenceStorageImplProvider = DoubleCheck.provider(new SwitchingProvider<ConfigPreferenceStorageImpl>(singletonCImpl, 52));
+      this.provideRatingPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 55));
+      this.providePosPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 71));
+      // The Boolean is computed on the first get() and then reused. The answer reflects the state
+      // at that moment and is never re-evaluated.
+      this.provideIsCertificateAttachedProvider = DoubleCheck.provider(new SwitchingProvider<Boolean>(singletonCImpl, 72));
+      // Second RootBeer binding, independent of provideRootBeerProvider at id 31.
+      this.provideRootBeerProvider2 = DoubleCheck.provider(new SwitchingProvider<RootBeer>(singletonCImpl, 73));
+      this.provideSignatureKeysProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 75));
+      // The signature keys (75) are assigned before the fingerprint provider (74) that is listed
+      // after them.
+      this.provideSignKeyFingerprintProvider = DoubleCheck.provider(new SwitchingProvider<String>(singletonCImpl, 74));
     }
 
     /**
@@ -163,7 +535,59 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // The raw (Provider) casts widen each typed assisted-factory provider to the map's wildcard
       // value type. They are unchecked, so a factory bound to the wrong key only fails when that
       // worker is created.
-      return ImmutableMap.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>of();
+      return ImmutableMap.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>of("ir.obvator.cup.data.workers.DeleteBankCardWorker", (Provider) deleteBankCardWorker_AssistedFactoryProvider, "ir.obvator.cup.data.workers.SyncRemovedTransactionsWithServerWorker", (Provider) syncRemovedTransactionsWithServerWorker_AssistedFactoryProvider, "ir.obvator.cup.data.workers.SyncTransactionStatusWithServerWorker", (Provider) syncTransactionStatusWithServerWorker_AssistedFactoryProvider);
+    }
+
+    private RatingPreferenceStorageImpl ratingPreferenceStorageImpl() {
+      return new RatingPreferenceStorageImpl(provideRatingPreferenceProvider.get());
+    }
+
+    private SafeEncryptedSharedPreferencesBuilder safeEncryptedSharedPreferencesBuilder() {
+      // The encrypted preferences builder needs the main key and the logger when it is
+      // constructed. Both providers must be resolvable at that moment, not only when preferences
+      // are first opened.
+      return new SafeEncryptedSharedPreferencesBuilder(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), provideLoggerProvider.get(), provideMainKeyProvider.get());
+    }
+
+    private UrlsPreferenceStorageImpl urlsPreferenceStorageImpl() {
+      return new UrlsPreferenceStorageImpl(provideUrlPreferenceProvider.get());
+    }
+
+    private PromissoryPreferenceStorageImpl promissoryPreferenceStorageImpl() {
+      return new PromissoryPreferenceStorageImpl(providePromissoryPreferenceProvider.get());
+    }
+
+    private RequestHandler requestHandler() {
+      return new RequestHandler(errorDao(), provideSerializableJsonProvider.get());
+    }
+
+    private TransactionApi transactionApi() {
+      // TransactionApi is built on the Cup Retrofit instance, not on the library's one. Requests
+      // therefore go through provideCupOkHttpClientProvider's client setup.
+      return AppCommonModule_Companion_ProvideTransactionApiServiceFactory.provideTransactionApiService(provideCupRetrofitProvider.get());
+    }
+
+    private PromissoryConfigDao promissoryConfigDao() {
+      return DatabaseModule_Companion_ProvidePromissoryConfigDaoFactory.providePromissoryConfigDao(provideDatabaseProvider.get());
+    }
+
+    private UpdateDao updateDao() {
+      return DatabaseModule_Companion_ProvideUpdateDaoFactory.provideUpdateDao(provideDatabaseProvider.get());
+    }
+
+    private TransactionDao transactionDao() {
+      return DatabaseModule_Companion_ProvideTransactionDaoFactory.provideTransactionDao(provideDatabaseProvider.get());
+    }
+
+    private TileDao tileDao() {
+      return DatabaseModule_Companion_ProvideTileDaoFactory.provideTileDao(provideDatabaseProvider.get());
+    }
+
+    @Override
+    public FatalErrorObserver fatalErrorObserver() {
+      // Every caller receives whatever provideFatalErrorObserverProvider yields. Observers
+      // registered anywhere therefore see the same instance only if that provider hands back one.
+      return provideFatalErrorObserverProvider.get();
     }
 
     @Override
@@ -178,6 +602,16 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public Logger logger() {
+      return provideLoggerProvider.get();
+    }
+
+    @Override
+    public NativeLibraryHelper nativeLibraryHelper() {
+      return nativeLibraryHelperProvider.get();
+    }
+
+    @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       // Each call returns a new builder tied to this root component.
       return new ActivityRetainedCBuilder(singletonCImpl, 0);
@@ -186,6 +620,13 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(singletonCImpl, 0);
+    }
+
+    @Override
+    public WorkManager workManager() {
+      // Resolves WorkManager through the factory on every call, using the application context from
+      // the context module.
+      return AppModule_Companion_ProvideWorkManagerFactory.provideWorkManager(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     /**
@@ -206,6 +647,11 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
         this.id = id;
       }
 
+      // Static accessor for the owning component of a provider.
+      public static SingletonCImpl getSingletonCImpl(SwitchingProvider provider) {
+        return provider.singletonCImpl;
+      }
+
       /**
        * The (T) casts are unchecked. Because of erasure, a caller whose T does not match the type
        * built for its id fails with ClassCastException where it uses the value, not here.
@@ -217,8 +663,216 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
         // Every call runs the matching case again, and cases written with new always yield a fresh
         // object. Any reuse must come from the provider that wraps this one.
         switch (id) {
+          case 0: // ir.obvator.cup.data.workers.DeleteBankCardWorkerAssistedFactory
+          // Context and params are supplied by WorkManager on each create call. The logger, DAO,
+          // API and request handler are looked up when create runs, not when this factory is
+          // built. The anonymous class reaches the component through getSingletonCImpl because it
+          // cannot use the outer field directly.
+          return (T) new DeleteBankCardWorkerAssistedFactory() {
+            @Override
+            public DeleteBankCardWorker create(Context context, WorkerParameters params) {
+              return new DeleteBankCardWorker(context, params, (Logger) SwitchingProvider.getSingletonCImpl(SwitchingProvider.this).provideLoggerProvider.get(), SwitchingProvider.getSingletonCImpl(SwitchingProvider.this).cardManagerDao(), SwitchingProvider.getSingletonCImpl(SwitchingProvider.this).cardManagerApi(), SwitchingProvider.getSingletonCImpl(SwitchingProvider.this).requestHandler());
+            }
+          };
+
+          case 1: // ir.obvator.cup.inject.AppModule_Companion_ProvideLoggerFactory
+          return (T) AppModule_Companion_ProvideLoggerFactory.provideLogger();
+
+          case 2: // ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideDatabaseFactory
+          // The SQL factory is passed as a Provider, with no get() here, so the database factory
+          // decides when the SQL factory is built. Case 3 itself reads common preferences, so the
+          // encrypted common store (cases 4, 5) must be usable before the database opens.
+          return (T) DatabaseModule_Companion_ProvideDatabaseFactory.provideDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (Logger) singletonCImpl.provideLoggerProvider.get(), singletonCImpl.provideSqlFactoryProvider, (SyncPreferenceStorage) singletonCImpl.syncPreferenceStorageImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get(), singletonCImpl.promissoryPreferenceStorageImpl());
+
+          case 3: // ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideSqlFactoryFactory
+          return (T) DatabaseModule_Companion_ProvideSqlFactoryFactory.provideSqlFactory((CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
+
+          case 4: // ir.obvator.cup.data.preferences.CommonPreferenceStorageImpl
+          return (T) new CommonPreferenceStorageImpl((SharedPreferences) singletonCImpl.provideCommonPreferenceProvider.get());
+
+          case 5: // ir.obvator.cup.inject.PreferencesModule_ProvideCommonPreferenceFactory
+          // This is one of several stores built through safeEncryptedSharedPreferencesBuilderOf.
+          // The same appears in cases 8, 42, 44, 46, 47, 55, 71, 78 and 80.
+          return (T) PreferencesModule_ProvideCommonPreferenceFactory.provideCommonPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
+
+          case 6: // ir.obvator.cup.inject.AppModule_Companion_ProvideMainKeyFactory
+          return (T) AppModule_Companion_ProvideMainKeyFactory.provideMainKey(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 7: // ir.obvator.cup.data.preferences.SyncPreferenceStorageImpl
+          // Unlike most preference stores here, this one takes the application context directly
+          // instead of going through safeEncryptedSharedPreferencesBuilderOf.
+          return (T) new SyncPreferenceStorageImpl(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 8: // ir.obvator.cup.inject.PreferencesModule_ProvidePromissoryPreferenceFactory
+          return (T) PreferencesModule_ProvidePromissoryPreferenceFactory.providePromissoryPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
+
+          case 9: // ir.obvator.cup.inject.NetworkModule_ProvideCupRetrofitFactory
+          // The authenticated Cup Retrofit pairs the client of case 10 with the converter of case
+          // 17.
+          return (T) NetworkModule_ProvideCupRetrofitFactory.provideCupRetrofit((OkHttpClient) singletonCImpl.provideCupOkHttpClientProvider.get(), (Converter.Factory) singletonCImpl.provideSerializableFactoryProvider.get());
+
+          case 10: // ir.obvator.cup.inject.NetworkModule_ProvideCupOkHttpClientFactory
+          // The Cup client is derived from the base client of case 11, so it keeps the Sentry and
+          // timeout interceptors. It adds the authenticator, the auth interceptor, server status,
+          // certificate pinning and a version header. A new VersionInterceptor and pinner are made
+          // each time this case runs.
+          return (T) NetworkModule_ProvideCupOkHttpClientFactory.provideCupOkHttpClient((OkHttpClient) singletonCImpl.provideOkHttpProvider.get(), (CupAuthenticator) singletonCImpl.cupAuthenticatorProvider.get(), singletonCImpl.authInterceptor(), (ServerStatusInterceptor) singletonCImpl.serverStatusInterceptorProvider.get(), NetworkModule_ProvideCertificatePinnerFactory.provideCertificatePinner(), new VersionInterceptor());
+
+          case 11: // ir.obvator.cup.inject.NetworkModule_ProvideOkHttpFactory
+          // Every Cup, Barjavand, HSB and status client is derived from this base client. Anything
+          // added here reaches all of them.
+          return (T) NetworkModule_ProvideOkHttpFactory.provideOkHttp((CupSentryInterceptor) singletonCImpl.provideCupSentryInterceptorProvider.get(), new TimeoutInterceptor());
+
+          case 12: // ir.obvator.cup.inject.NetworkModule_ProvideCupSentryInterceptorFactory
+          // The Sentry interceptor and the converter factory of case 17 both read from the Json of
+          // case 13. A change to that Json affects both error reporting and request bodies.
+          return (T) NetworkModule_ProvideCupSentryInterceptorFactory.provideCupSentryInterceptor((Json) singletonCImpl.provideSerializableJsonProvider.get());
+
+          case 13: // ir.obvator.cup.inject.NetworkModule_ProvideSerializableJsonFactory
+          return (T) NetworkModule_ProvideSerializableJsonFactory.provideSerializableJson();
+
+          case 14: // ir.obvator.cup.data.network.CupAuthenticator
+          // The token refresh goes through AuthenticateApi from the no-auth Retrofit (cases 15,
+          // 16, 18), not the Cup Retrofit. Case 10 needs this authenticator, so building it from
+          // case 9 or 10 would make a dependency cycle, 10 → 14 → 9 → 10. The refresh call also
+          // never passes back through this authenticator.
+          return (T) new CupAuthenticator((Logger) singletonCImpl.provideLoggerProvider.get(), singletonCImpl.requestHandler(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get(), (AuthenticateApi) singletonCImpl.provideRefreshTokenApiProvider.get());
+
+          case 15: // ir.obvator.cup.inject.NetworkModule_ProvideRefreshTokenApiFactory
+          return (T) NetworkModule_ProvideRefreshTokenApiFactory.provideRefreshTokenApi((Retrofit) singletonCImpl.provideNoAuthenticateRetrofitProvider.get());
+
+          case 16: // ir.obvator.cup.inject.NetworkModule_ProvideNoAuthenticateRetrofitFactory
+          // The no-auth Retrofit takes the converter first and the client second, the reverse of
+          // case 9.
+          return (T) NetworkModule_ProvideNoAuthenticateRetrofitFactory.provideNoAuthenticateRetrofit((Converter.Factory) singletonCImpl.provideSerializableFactoryProvider.get(), (OkHttpClient) singletonCImpl.provideNoAuthCupOkHttpClientProvider.get());
+
+          case 17: // ir.obvator.cup.inject.NetworkModule_ProvideSerializableFactoryFactory
+          return (T) ir.obvator.cup.inject.NetworkModule_ProvideSerializableFactoryFactory.provideSerializableFactory((Json) singletonCImpl.provideSerializableJsonProvider.get());
+
+          case 18: // ir.obvator.cup.inject.NetworkModule_ProvideNoAuthCupOkHttpClientFactory
+          // This client has the same pinning, status and version layers as case 10 but no
+          // authenticator or auth interceptor. That is what lets the refresh API use it without
+          // recursion.
+          return (T) NetworkModule_ProvideNoAuthCupOkHttpClientFactory.provideNoAuthCupOkHttpClient((OkHttpClient) singletonCImpl.provideOkHttpProvider.get(), NetworkModule_ProvideCertificatePinnerFactory.provideCertificatePinner(), (ServerStatusInterceptor) singletonCImpl.serverStatusInterceptorProvider.get(), new VersionInterceptor());
+
+          case 19: // ir.obvator.cup.data.network.ServerStatusInterceptor
+          // The status check uses its own Retrofit and client (cases 20 to 22). Case 22 does not
+          // add this interceptor. Routing the status API through any client that holds
+          // ServerStatusInterceptor would create the cycle 19 → 20 → 21 → 22 → 19.
+          return (T) new ServerStatusInterceptor((ServerStatusApi) singletonCImpl.provideServerStatusApiProvider.get(), (Logger) singletonCImpl.provideLoggerProvider.get(), (ServerUpdateStatusObserver) singletonCImpl.provideIsServerUpdatingObserverProvider.get());
+
+          case 20: // ir.obvator.cup.inject.NetworkModule_ProvideServerStatusApiFactory
+          return (T) NetworkModule_ProvideServerStatusApiFactory.provideServerStatusApi((Retrofit) singletonCImpl.provideServerStatusRetrofitProvider.get());
+
+          case 21: // ir.obvator.cup.inject.NetworkModule_ProvideServerStatusRetrofitFactory
+          return (T) NetworkModule_ProvideServerStatusRetrofitFactory.provideServerStatusRetrofit((Converter.Factory) singletonCImpl.provideSerializableFactoryProvider.get(), (OkHttpClient) singletonCImpl.provideServerStatusOkHttpClientProvider.get());
+
+          case 22: // ir.obvator.cup.inject.NetworkModule_ProvideServerStatusOkHttpClientFactory
+          // The status client adds only the version interceptor to the base client. No pinner or
+          // ServerStatusInterceptor is given here.
+          return (T) NetworkModule_ProvideServerStatusOkHttpClientFactory.provideServerStatusOkHttpClient((OkHttpClient) singletonCImpl.provideOkHttpProvider.get(), new VersionInterceptor());
+
+          case 23: // ir.obvator.cup.inject.AppModule_Companion_ProvideIsServerUpdatingObserverFactory
+          return (T) AppModule_Companion_ProvideIsServerUpdatingObserverFactory.provideIsServerUpdatingObserver();
+
+          case 24: // ir.obvator.cup.data.workers.SyncRemovedTransactionsWithServerWorkerAssistedFactory
+          return (T) new SyncRemovedTransactionsWithServerWorkerAssistedFactory() {
+            @Override
+            public SyncRemovedTransactionsWithServerWorker create(Context context,
+                WorkerParameters params) {
+              // This worker gets a RequestHandler, but the status-sync worker in case 25 does not.
+              // Keep the constructor arguments in step with each worker class separately.
+              return new SyncRemovedTransactionsWithServerWorker(context, params, (Logger) SwitchingProvider.getSingletonCImpl(SwitchingProvider.this).provideLoggerProvider.get(), SwitchingProvider.getSingletonCImpl(SwitchingProvider.this).transactionDao(), SwitchingProvider.getSingletonCImpl(SwitchingProvider.this).transactionApi(), SwitchingProvider.getSingletonCImpl(SwitchingProvider.this).requestHandler());
+            }
+          };
+
+          case 25: // ir.obvator.cup.data.workers.SyncTransactionStatusWithServerWorkerAssistedFactory
+          return (T) new SyncTransactionStatusWithServerWorkerAssistedFactory() {
+            @Override
+            public SyncTransactionStatusWithServerWorker create(Context context,
+                WorkerParameters params) {
+              // This worker gets no RequestHandler, unlike the workers in cases 0 and 24.
+              return new SyncTransactionStatusWithServerWorker(context, params, (Logger) SwitchingProvider.getSingletonCImpl(SwitchingProvider.this).provideLoggerProvider.get(), SwitchingProvider.getSingletonCImpl(SwitchingProvider.this).transactionDao(), SwitchingProvider.getSingletonCImpl(SwitchingProvider.this).transactionApi());
+            }
+          };
+
           case 26: // ir.obvator.cup.util.NativeLibraryHelper
           return (T) new NativeLibraryHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 27: // ir.obvator.cup.inject.AppModule_Companion_ProvideFatalErrorObserverFactory
+          return (T) AppModule_Companion_ProvideFatalErrorObserverFactory.provideFatalErrorObserver();
+
+          case 36: // ir.obvator.cup.FirebaseEventHandler
+          return (T) new FirebaseEventHandler((FirebaseAnalytics) singletonCImpl.provideFirebaseAnalyticsProvider.get());
+
+          case 37: // ir.obvator.cup.inject.AppModule_Companion_ProvideFirebaseAnalyticsFactory
+          return (T) AppModule_Companion_ProvideFirebaseAnalyticsFactory.provideFirebaseAnalytics();
+
+          case 42: // ir.obvator.cup.inject.PreferencesModule_ProvideUrlPreferenceFactory
+          return (T) PreferencesModule_ProvideUrlPreferenceFactory.provideUrlPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
+
+          case 43: // ir.obvator.cup.data.preferences.SignaturePreferenceStorageImpl
+          return (T) new SignaturePreferenceStorageImpl((SharedPreferences) singletonCImpl.provideSignaturePreferenceProvider.get());
+
+          case 44: // ir.obvator.cup.inject.PreferencesModule_ProvideSignaturePreferenceFactory
+          return (T) PreferencesModule_ProvideSignaturePreferenceFactory.provideSignaturePreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
+
+          case 45: // ir.obvator.cup.data.preferences.CardToCardPreferenceStorageImpl
+          return (T) new CardToCardPreferenceStorageImpl((SharedPreferences) singletonCImpl.provideCardToCardPreferenceProvider.get());
+
+          case 46: // ir.obvator.cup.inject.PreferencesModule_ProvideCardToCardPreferenceFactory
+          return (T) PreferencesModule_ProvideCardToCardPreferenceFactory.provideCardToCardPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
+
+          case 47: // ir.obvator.cup.inject.PreferencesModule_ProvidePishkhanPreferenceFactory
+          return (T) PreferencesModule_ProvidePishkhanPreferenceFactory.providePishkhanPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
+
+          case 48: // ir.obvator.cup.inject.NetworkModule_ProvideBarjavandRetrofitFactory
+          return (T) NetworkModule_ProvideBarjavandRetrofitFactory.provideBarjavandRetrofit((OkHttpClient) singletonCImpl.provideBarjavandOkHttpClientProvider.get(), (Converter.Factory) singletonCImpl.provideSerializableFactoryProvider.get());
+
+          case 49: // ir.obvator.cup.inject.NetworkModule_ProvideBarjavandOkHttpClientFactory
+          // The Barjavand client also carries the shared CupAuthenticator, so a refresh there uses
+          // the same token store as the Cup client. It uses a second auth interceptor,
+          // barjavandAuthInterceptor(), not the one from case 10.
+          return (T) NetworkModule_ProvideBarjavandOkHttpClientFactory.provideBarjavandOkHttpClient((OkHttpClient) singletonCImpl.provideOkHttpProvider.get(), (CupAuthenticator) singletonCImpl.cupAuthenticatorProvider.get(), (ServerStatusInterceptor) singletonCImpl.serverStatusInterceptorProvider.get(), singletonCImpl.barjavandAuthInterceptor(), new VersionInterceptor());
+
+          case 50: // ir.obvator.cup.inject.NetworkModule_ProvideNoAuthBarjavandRetrofitFactory
+          return (T) NetworkModule_ProvideNoAuthBarjavandRetrofitFactory.provideNoAuthBarjavandRetrofit((OkHttpClient) singletonCImpl.provideNoAuthBarjavandOkHttpClientProvider.get(), (Converter.Factory) singletonCImpl.provideSerializableFactoryProvider.get());
+
+          case 51: // ir.obvator.cup.inject.NetworkModule_ProvideNoAuthBarjavandOkHttpClientFactory
+          // The no-auth Barjavand client takes the base client as its last argument, unlike the
+          // other client factories. The argument order follows that factory's own signature.
+          return (T) NetworkModule_ProvideNoAuthBarjavandOkHttpClientFactory.provideNoAuthBarjavandOkHttpClient((ServerStatusInterceptor) singletonCImpl.serverStatusInterceptorProvider.get(), new VersionInterceptor(), (OkHttpClient) singletonCImpl.provideOkHttpProvider.get());
+
+          case 52: // ir.obvator.cup.data.preferences.ConfigPreferenceStorageImpl
+          return (T) new ConfigPreferenceStorageImpl((SharedPreferences) singletonCImpl.provideConfigPreferenceProvider.get());
+
+          case 53: // ir.obvator.cup.inject.PreferencesModule_ProvideConfigPreferenceFactory
+          // The config preferences are built from the context, not from the encrypted builder that
+          // the other PreferencesModule bindings use.
+          return (T) PreferencesModule_ProvideConfigPreferenceFactory.provideConfigPreference(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 55: // ir.obvator.cup.inject.PreferencesModule_ProvideRatingPreferenceFactory
+          return (T) PreferencesModule_ProvideRatingPreferenceFactory.provideRatingPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
+
+          case 71: // ir.obvator.cup.inject.PreferencesModule_ProvidePosPreferenceFactory
+          return (T) PreferencesModule_ProvidePosPreferenceFactory.providePosPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
+
+          case 72: // whether certificate pinning is attached to the cup clients
+          // Building this flag calls get() on both Cup clients. It therefore forces construction
+          // of cases 10 and 18 and everything they pull in: the authenticator, the refresh API and
+          // the server-status chain. The result is boxed because T must be a reference type.
+          return (T) Boolean.valueOf(ir.obvator.cup.inject.NetworkModule.INSTANCE.provideIsCertificateAttached((OkHttpClient) singletonCImpl.provideCupOkHttpClientProvider.get(), (OkHttpClient) singletonCImpl.provideNoAuthCupOkHttpClientProvider.get()));
+
+          case 73: // ir.obvator.cup.inject.AppModule_Companion_ProvideRootBeerFactory
+          return (T) AppModule_Companion_ProvideRootBeerFactory.provideRootBeer(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 74: // ir.obvator.cup.inject.SignatureModule_Companion_ProvideSignKeyFingerprintFactory
+          // The fingerprint is derived from the signature array built in case 75 from the
+          // application context.
+          return (T) SignatureModule_Companion_ProvideSignKeyFingerprintFactory.provideSignKeyFingerprint((Signature[]) singletonCImpl.provideSignatureKeysProvider.get());
+
+          case 75: // android.content.pm.Signature[]
+          return (T) SignatureModule_Companion_ProvideSignatureKeysFactory.provideSignatureKeys(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           // An id with no case means a provider was wired to a binding this switch does not build.
           // Throwing AssertionError with the id stops that at the first get() instead of returning
@@ -421,6 +1075,35 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      */
     private final SavedStateHandle savedStateHandle;
 
+    /**
+     * Repository providers sit beside the view-model providers in this component, so their
+     * lifetime is tied to one ViewModelCImpl instance and not to the singleton.
+     *
+     * These Provider fields are not final and are not assigned in these methods. They must be set
+     * before any use case factory that reads them runs, or the get() calls below throw
+     * NullPointerException.
+     *
+     * A repository provider sits among the view-model fields. Declaration order here has no
+     * effect; only the ids passed in initialize decide what each provider yields.
+     *
+     * These repository providers are not final. Each must be assigned before any factory below
+     * calls get() on it, or that call throws NullPointerException.
+     */
+    private Provider<AuthenticateRepositoryImpl> authenticateRepositoryImplProvider;
+
+    private Provider<MainViewModel> mainViewModelProvider;
+
+    private Provider<ServerUpdateViewModel> serverUpdateViewModelProvider;
+
+    private Provider<SplashViewModel> splashViewModelProvider;
+
+    /**
+     * Transaction, card manager and signature use cases take their repositories from these
+     * provider fields, not from direct constructor calls. This means whatever scoping the provider
+     * applies governs how the repository instances are shared.
+     */
+    private Provider<TransactionRepositoryImpl> transactionRepositoryImplProvider;
+
     // The trailing int only tells this constructor apart from the private one.
     public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle, int accessMarker) {
@@ -448,9 +1131,234 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     }
 
+    /**
+     * Nothing here stores the result. Each call asks provideApiService for an AuthenticateApi
+     * again, built from the Retrofit instance that the singleton component supplies.
+     */
+    private AuthenticateApi authenticateApi() {
+      // The Retrofit provider is taken from the singleton component through SingletonCImpl's
+      // static accessor, and its result is cast to Retrofit before provideApiService receives it.
+      // get() runs on every call, so whether one Retrofit instance is reused depends on that
+      // provider, not on this method.
+      return AuthenticateModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider
+          .get());
+    }
+
+    private ConfigApi configApi() {
+      return ConfigModule_Companion_ProvideApiServiceFactory.provideApiService(singletonCImpl.provideBarjavandRetrofitProvider.get());
+    }
+
+    /**
+     * Only the no-auth config API takes the no-auth Retrofit. ConfigRemoteDataSourceImpl receives
+     * both this and the authenticated ConfigApi.
+     */
+    private ConfigNoAuthApi configNoAuthApi() {
+      return ConfigModule_Companion_ProvideNoAuthApiServiceFactory.provideNoAuthApiService(singletonCImpl.provideNoAuthBarjavandRetrofitProvider.get());
+    }
+
+    /**
+     * Every remote data source gets the same request handler from the singleton component, so all
+     * of them share one response handling path.
+     */
+    private AuthenticateRemoteDataSourceImpl authenticateRemoteDataSourceImpl() {
+      return new AuthenticateRemoteDataSourceImpl(authenticateApi(), singletonCImpl.requestHandler());
+    }
+
+    private CardManagerLocalDataSourceImpl cardManagerLocalDataSourceImpl() {
+      // Takes both the card manager DAO and the database itself. get() is called on each
+      // construction, so the scope of that provider decides whether instances share one database.
+      return new CardManagerLocalDataSourceImpl(singletonCImpl.cardManagerDao(), singletonCImpl.provideDatabaseProvider.get());
+    }
+
+    private ConfigLocalDataSourceImpl configLocalDataSourceImpl() {
+      // The database comes first, then six DAOs in the order of ConfigLocalDataSourceImpl_Factory.
+      // The constructor takes them by position, so reordering these arguments would hand the wrong
+      // DAO to a parameter of a matching type.
+      return new ConfigLocalDataSourceImpl(singletonCImpl.provideDatabaseProvider.get(), singletonCImpl.errorDao(), singletonCImpl.tileDao(), singletonCImpl.bannerDao(), singletonCImpl.updateDao(), singletonCImpl.changeLogDao(), singletonCImpl.promissoryConfigDao());
+    }
+
+    private ConfigRemoteDataSourceImpl configRemoteDataSourceImpl() {
+      return new ConfigRemoteDataSourceImpl(configApi(), configNoAuthApi(), singletonCImpl.requestHandler());
+    }
+
+    private CanShowUpdateDialogUseCase canShowUpdateDialogUseCase() {
+      // Update-dialog and theme use cases share the common preference storage that the OTP timer
+      // use case also reads.
+      return new CanShowUpdateDialogUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
+    private CheckDeviceLegitimacyUseCase checkDeviceLegitimacyUseCase() {
+      // Argument order is reversed here: the repository comes first and the dispatcher second,
+      // unlike the other use cases. The repository is built by a local factory, not taken from a
+      // Provider field.
+      return new CheckDeviceLegitimacyUseCase(deviceLegitimacyRepositoryImpl(), CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    /**
+     * Builds a new ConfigRepositoryImpl on each call. FetchLoginOtpTimeUseCase,
+     * FetchSettingConfigUseCase, GetIsAppUpToDateUseCase and GetTileEntityUseCase therefore each
+     * hold a separate repository, and state kept inside one is not visible to the others. The ten
+     * arguments follow the constructor's parameter order and mix per-call local sources (pishkhan,
+     * card manager, config) with storages from the singleton component.
+     */
+    private ConfigRepositoryImpl configRepositoryImpl() {
+      return new ConfigRepositoryImpl(configRemoteDataSourceImpl(), singletonCImpl.configPreferenceStorageImplProvider.get(), configLocalDataSourceImpl(), singletonCImpl.urlsPreferenceStorageImpl(), singletonCImpl.commonPreferenceStorageImplProvider.get(), pishkhanPreferenceStorageImpl(), cardManagerLocalDataSourceImpl(), singletonCImpl.signaturePreferenceStorageImplProvider.get(), singletonCImpl.promissoryPreferenceStorageImpl(), singletonCImpl.cardToCardPreferenceStorageImplProvider.get());
+    }
+
+    /**
+     * Asks the module for a new API service on every call, built from the Retrofit held by the
+     * singleton component.
+     */
+    private DeviceLegitimacyApi deviceLegitimacyApi() {
+      return DeviceLegitimacyApiModule_Companion_ProvideApiServiceFactory.provideApiService(singletonCImpl.provideCupRetrofitProvider.get());
+    }
+
+    /**
+     * Calls deviceLegitimacyApi() directly, so each data source gets its own API object. The
+     * request handler and signing key fingerprint come from the singleton component.
+     */
+    private DeviceLegitimacyRemoteDataSourceImpl deviceLegitimacyRemoteDataSourceImpl() {
+      return new DeviceLegitimacyRemoteDataSourceImpl(deviceLegitimacyApi(), singletonCImpl.requestHandler(), singletonCImpl.provideSignKeyFingerprintProvider.get());
+    }
+
+    /**
+     * Each use case takes a dispatcher from CoroutineModule as its first argument, fetched again
+     * per construction.
+     */
+    private FetchLoginOtpTimeUseCase fetchLoginOtpTimeUseCase() {
+      return new FetchLoginOtpTimeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), configRepositoryImpl());
+    }
+
+    private FetchSettingConfigUseCase fetchSettingConfigUseCase() {
+      return new FetchSettingConfigUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), configRepositoryImpl());
+    }
+
+    private GetIsDeviceRootedUseCase getIsDeviceRootedUseCase() {
+      // The root check depends on the object from rootBeerProvider. This use case only adds the
+      // dispatcher around it.
+      return new GetIsDeviceRootedUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.provideRootBeerProvider2.get());
+    }
+
+    private GetIsDeviceUnsafeUseCase getIsDeviceUnsafeUseCase() {
+      // Needs both the application context and the isCertificateAttached value. The context is
+      // read from applicationContextModule on each call.
+      return new GetIsDeviceUnsafeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideIsCertificateAttachedProvider.get());
+    }
+
+    private GetUserPhoneUseCase getUserPhoneUseCase() {
+      return new GetUserPhoneUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
+    private DeviceLegitimacyRepositoryImpl deviceLegitimacyRepositoryImpl() {
+      // Each repository gets its own data source, and through it its own API object, because
+      // deviceLegitimacyRemoteDataSourceImpl() builds new ones per call.
+      return new DeviceLegitimacyRepositoryImpl(singletonCImpl.nativeLibraryHelperProvider.get(), singletonCImpl.commonPreferenceStorageImplProvider.get(), deviceLegitimacyRemoteDataSourceImpl());
+    }
+
     // Repository providers are wrapped in DoubleCheck so each is created only once for this component.
     private void initialize(final SavedStateHandle savedStateHandle,
         final ViewModelLifecycle viewModelLifecycle) {
+      // DoubleCheck locks around the first get(), so two threads asking at once still receive a
+      // single shared repository instance. Id 1 is assigned ahead of id 0 on the next line, so ids
+      // do not follow assignment order.
+      this.authenticateRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<AuthenticateRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1));
+      this.transactionRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5));
+      this.mainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.serverUpdateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
+      this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 87);
+    }
+
+    private LogoutUserUseCase logoutUserUseCase() {
+      // The constructor gets the database, the POS, sync, common, Pishkhan, signature, promissory,
+      // config, card-to-card, URL and rating stores, and the authentication repository. A store
+      // not passed here cannot be reached by this use case during logout. Arguments are positional
+      // and must keep the constructor's parameter order.
+      return new LogoutUserUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (CupDatabase) singletonCImpl.provideDatabaseProvider.get(), posPreferenceStorageImpl(), (SyncPreferenceStorage) singletonCImpl.syncPreferenceStorageImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get(), pishkhanPreferenceStorageImpl(), (SignaturePreferenceStorage) singletonCImpl.signaturePreferenceStorageImplProvider.get(), singletonCImpl.promissoryPreferenceStorageImpl(), (ConfigPreferenceStorage) singletonCImpl.configPreferenceStorageImplProvider.get(), (CardToCardPreferenceStorage) singletonCImpl.cardToCardPreferenceStorageImplProvider.get(), singletonCImpl.urlsPreferenceStorageImpl(), singletonCImpl.ratingPreferenceStorageImpl(), authenticateRepositoryImplProvider.get());
+    }
+
+    /**
+     * The fatal-error observer likewise comes from the singleton component rather than being
+     * created per view model.
+     */
+    private ObserveFatalErrorUseCase observeFatalErrorUseCase() {
+      return new ObserveFatalErrorUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (FatalErrorObserver) singletonCImpl.provideFatalErrorObserverProvider.get());
+    }
+
+    /**
+     * Login state, theme, user identification id and hiding the update dialog all go through the
+     * common preference storage from the singleton component.
+     */
+    private ObserveHasUserLoggedInUseCase observeHasUserLoggedInUseCase() {
+      return new ObserveHasUserLoggedInUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
+    private ObserveIsLightThemeUseCase observeIsLightThemeUseCase() {
+      return new ObserveIsLightThemeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
+    /**
+     * Reads the server-update observer from the singleton component, so every use case built here
+     * watches the same source the component provides.
+     */
+    private ObserveServerUpdateStatusUseCase observeServerUpdateStatusUseCase() {
+      return new ObserveServerUpdateStatusUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (ServerUpdateStatusObserver) singletonCImpl.provideIsServerUpdatingObserverProvider.get());
+    }
+
+    private ObserveUpdatesWithChangeLogsUseCase observeUpdatesWithChangeLogsUseCase() {
+      return new ObserveUpdatesWithChangeLogsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), configRepositoryImpl());
+    }
+
+    private PermanentlyHideUpdateDialogUseCase permanentlyHideUpdateDialogUseCase(
+        ) {
+      return new PermanentlyHideUpdateDialogUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
+    /**
+     * A new wrapper is created on every call. Anything that must be shared between use cases has
+     * to live in the SharedPreferences taken from the singleton component, not in the wrapper.
+     */
+    private PishkhanPreferenceStorageImpl pishkhanPreferenceStorageImpl() {
+      return new PishkhanPreferenceStorageImpl((SharedPreferences) singletonCImpl.providePishkhanPreferenceProvider.get());
+    }
+
+    private PosPreferenceStorageImpl posPreferenceStorageImpl() {
+      // A new wrapper is made on each call over the SharedPreferences from the singleton provider.
+      // Any state must live in the preferences, not in the wrapper.
+      return new PosPreferenceStorageImpl((SharedPreferences) singletonCImpl.providePosPreferenceProvider.get());
+    }
+
+    private RatingChangeRatingStatusUseCase ratingChangeRatingStatusUseCase() {
+      // All rating use cases pair an IO dispatcher with the singleton's rating preference storage.
+      // Reads and writes therefore go to the same storage no matter which view model triggers
+      // them.
+      return new RatingChangeRatingStatusUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.ratingPreferenceStorageImpl());
+    }
+
+    private RatingObserveLastSuccessfulServiceTileUseCase ratingObserveLastSuccessfulServiceTileUseCase(
+        ) {
+      return new RatingObserveLastSuccessfulServiceTileUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.ratingPreferenceStorageImpl());
+    }
+
+    private RatingSetUserHasRatedUseCase ratingSetUserHasRatedUseCase() {
+      return new RatingSetUserHasRatedUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.ratingPreferenceStorageImpl());
+    }
+
+    private RatingObserveShouldShowRatingDialogUseCase ratingObserveShouldShowRatingDialogUseCase(
+        ) {
+      // Unlike the other rating use cases, this one also reads the config preference storage.
+      // Removing that argument would leave it with only the rating flags to decide whether the
+      // dialog shows.
+      return new RatingObserveShouldShowRatingDialogUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.ratingPreferenceStorageImpl(), (ConfigPreferenceStorage) singletonCImpl.configPreferenceStorageImplProvider.get());
+    }
+
+    private SetSentryUserUseCase setSentryUserUseCase() {
+      // The phone-number use case is built by another factory call, so each instance of this use
+      // case receives its own fresh dependency.
+      return new SetSentryUserUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), getUserPhoneUseCase());
+    }
+
+    private TransactionSyncStatusUseCase transactionSyncStatusUseCase() {
+      return new TransactionSyncStatusUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get());
     }
 
     /**
@@ -467,7 +1375,107 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     // Maps each view model's class name to its provider.
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(0).build();
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(3).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).build();
+    }
+
+    /**
+     * A single provider class whose behaviour is chosen by the integer id instead of one class per
+     * binding. It is static, so it holds no hidden reference to an enclosing object. The
+     * ViewModelCImpl it needs is passed in explicitly instead.
+     */
+    // Builds the binding selected by id.
+    public static final class SwitchingProvider<T> implements Provider<T> {
+
+      /**
+       * All three component levels are held so that the provider can reach bindings from the
+       * singleton, activity-retained and view model scopes alike.
+       *
+       * Both components are held so one constructor call can mix app-wide values with values
+       * from this scope.
+       */
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      /**
+       * The id is final, so each instance stays tied to the same binding for its whole life.
+       * Reusing one id for two different bindings would make them indistinguishable.
+       *
+       * The id is fixed when the provider is created, so a given SwitchingProvider always
+       * yields the same binding. Valid ids run from 0 to 92, and any other value ends in the
+       * default branch.
+       */
+      private final int id;
+
+      /**
+       * The caller supplies all references. Nothing here checks them for null, so a null component
+       * is only noticed when the provider later tries to use it.
+       */
+      public SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      /**
+       * Every call builds a new object, and nothing in this method caches a result. Any
+       * reuse of an instance, for example a repository, must come from whoever holds this
+       * provider. The (T) casts are unchecked because of erasure. A valid id used under the
+       * wrong type does not fail here: the ClassCastException appears where the caller first
+       * uses the result as its concrete type.
+       */
+      @Override
+      public T get() {
+        // One integer switch stands in for a separate provider class per binding. A new
+        // binding needs a new case, and its number must match the id it is requested
+        // under. Constructor arguments are positional. Parameters of different types are
+        // checked by the compiler, but two of the same type could be swapped without any
+        // error.
+        switch (id) {
+          // The Logger comes from the app-wide provider, and the cast throws
+          // ClassCastException if that provider yields anything else. Each view model
+          // built in this switch gets its own new SnackbarManager, which is never shared
+          // with another case.
+          case 1:
+            // This pairs the app-wide CommonPreferenceStorage with a remote data
+            // source resolved in this view-model scope.
+            return (T) new AuthenticateRepositoryImpl((CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider
+                .get(), viewModelCImpl.authenticateRemoteDataSourceImpl());
+          case 34:
+            // MainViewModel takes nineteen arguments in constructor order. Several of
+            // them, such as the rating-status, setting-config and server-update use
+            // cases, are also resolved separately for other view models in this
+            // switch.
+            return (T) new MainViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.logoutUserUseCase(), viewModelCImpl.setSentryUserUseCase(),
+                viewModelCImpl.getIsDeviceUnsafeUseCase(), viewModelCImpl.observeFatalErrorUseCase(),
+                viewModelCImpl.getIsDeviceRootedUseCase(), viewModelCImpl.ratingSetUserHasRatedUseCase(),
+                viewModelCImpl.fetchSettingConfigUseCase(), viewModelCImpl.canShowUpdateDialogUseCase(),
+                viewModelCImpl.observeIsLightThemeUseCase(), viewModelCImpl.transactionSyncStatusUseCase(),
+                viewModelCImpl.checkDeviceLegitimacyUseCase(), viewModelCImpl.ratingChangeRatingStatusUseCase(),
+                viewModelCImpl.observeHasUserLoggedInUseCase(), viewModelCImpl.observeServerUpdateStatusUseCase(),
+                viewModelCImpl.permanentlyHideUpdateDialogUseCase(), viewModelCImpl.observeUpdatesWithChangeLogsUseCase(),
+                viewModelCImpl.ratingObserveShouldShowRatingDialogUseCase(), viewModelCImpl.ratingObserveLastSuccessfulServiceTileUseCase());
+          case 78:
+            return (T) new ServerUpdateViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.observeServerUpdateStatusUseCase());
+          case 87:
+            // Login OTP time, setting config, logged-in state and server-update status
+            // are each resolved once per splash instance.
+            return (T) new SplashViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.fetchLoginOtpTimeUseCase(), viewModelCImpl.fetchSettingConfigUseCase(),
+                viewModelCImpl.observeHasUserLoggedInUseCase(), viewModelCImpl.observeServerUpdateStatusUseCase());
+          default:
+            // An unknown id fails at once and carries the bad id. Returning null
+            // instead would pass through the unchecked cast and only fail later, away
+            // from its cause.
+            throw new AssertionError(id);
+        }
+      }
     }
   }
 
@@ -512,12 +1520,19 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectMainActivity(MainActivity mainActivity) {
+      // This delegates to a private helper that returns the injected instance. MainActivity
+      // receives only the event handler, not AppStatus.
+      injectMainActivity2(mainActivity);
+    }
+
+    @Override
     public Set<String> getViewModelKeys() {
       // Only ViewModels whose key appears in this set are created through the component's factory.
       // A new ViewModel has to add its key here, or it will not be recognised. The keys are listed
       // alphabetically by class name. A new immutable set is built on every call, so callers
       // should not rely on getting the same instance twice.
-      return ImmutableSet.<String>of();
+      return ImmutableSet.<String>of(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override
@@ -542,6 +1557,14 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // reusing results from earlier calls. The factory uses the key set to decide which ViewModel
       // classes it handles through this builder.
       return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl, 0));
+    }
+
+    private MainActivity injectMainActivity2(MainActivity instance) {
+      // The cast is needed for the same reason as the analytics helper: the singleton accessor
+      // returns a raw Provider. A binding of any other type would fail here with
+      // ClassCastException when MainActivity is injected.
+      MainActivity_MembersInjector.injectEventHandler(instance, (EventHandler) singletonCImpl.bindFirebaseEventHandlerProvider.get());
+      return instance;
     }
 
     /**

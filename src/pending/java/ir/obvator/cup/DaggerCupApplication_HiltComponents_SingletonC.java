@@ -330,6 +330,7 @@ import ir.obvator.cup.data.inject.PromissoryModule_Companion_ProvideApiServiceFa
 import ir.obvator.cup.data.inject.PromissoryModule_Companion_ProvideBarjavandApiServiceFactory;
 import ir.obvator.cup.data.inject.SignatureModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.models.common.DeviceInfoRequest;
+import ir.obvator.cup.data.network.AuthInterceptor;
 import ir.obvator.cup.data.network.BarjavandAuthInterceptor;
 import ir.obvator.cup.data.network.CupAuthenticator;
 import ir.obvator.cup.data.network.CupSentryInterceptor;
@@ -703,6 +704,7 @@ import ir.obvator.digitalsignsdk.utils.NativeLibraryChecker;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.json.Json;
+import net.sqlcipher.database.SupportFactory;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import org.matomo.sdk.Tracker;
@@ -842,6 +844,17 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     private Provider<Json> provideSerializableJsonProvider;
 
     private Provider<SharedPreferences> provideSharedPreferencesProvider;
+
+    /**
+     * Assigned in initialize but declared in none of the pieces: the SQLCipher factory of the app
+     * database (uncached, case 3), the signature preferences (case 44) and the Matomo tracker
+     * (case 35).
+     */
+    private Provider<SupportFactory> provideSqlFactoryProvider;
+
+    private Provider<SharedPreferences> provideSignaturePreferenceProvider;
+
+    private Provider<Tracker> provideTrackerProvider;
 
     private Provider<SdkIdsHelper> sdkIdsHelperProvider;
 
@@ -1082,6 +1095,14 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private ChangeLogDao changeLogDao() {
       return DatabaseModule_Companion_ProvideChangeLogDaoFactory.provideChangeLogDao(provideDatabaseProvider.get());
+    }
+
+    /**
+     * Not in the pieces: the Cup clients' auth interceptor (AuthInterceptor_Factory), made per call
+     * like the Barjavand one, over the shared common preference storage.
+     */
+    private AuthInterceptor authInterceptor() {
+      return new AuthInterceptor(commonPreferenceStorageImplProvider.get());
     }
 
     private BarjavandAuthInterceptor barjavandAuthInterceptor() {
@@ -1857,12 +1878,12 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           case 0: // ir.obvator.cup.data.workers.DeleteBankCardWorkerAssistedFactory
           // Context and params are supplied by WorkManager on each create call. The logger, DAO,
           // API and request handler are looked up when create runs, not when this factory is
-          // built. The anonymous class reaches the component through singletonCImplOf because it
+          // built. The anonymous class reaches the component through getSingletonCImpl because it
           // cannot use the outer field directly.
           return (T) new DeleteBankCardWorkerAssistedFactory() {
             @Override
             public DeleteBankCardWorker create(Context context, WorkerParameters params) {
-              return new DeleteBankCardWorker(context, params, (Logger) SwitchingProvider.singletonCImplOf(SwitchingProvider.this).provideLoggerProvider.get(), SwitchingProvider.singletonCImplOf(SwitchingProvider.this).cardManagerDao(), SingletonCImpl.getDaanTypeApi(SwitchingProvider.singletonCImplOf(SwitchingProvider.this)), SwitchingProvider.singletonCImplOf(SwitchingProvider.this).requestHandler());
+              return new DeleteBankCardWorker(context, params, (Logger) SwitchingProvider.getSingletonCImpl(SwitchingProvider.this).provideLoggerProvider.get(), SwitchingProvider.getSingletonCImpl(SwitchingProvider.this).cardManagerDao(), SwitchingProvider.getSingletonCImpl(SwitchingProvider.this).cardManagerApi(), SwitchingProvider.getSingletonCImpl(SwitchingProvider.this).requestHandler());
             }
           };
 
@@ -1907,7 +1928,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           // timeout interceptors. It adds the authenticator, the auth interceptor, server status,
           // certificate pinning and a version header. A new VersionInterceptor and pinner are made
           // each time this case runs.
-          return (T) NetworkModule_ProvideCupOkHttpClientFactory.provideCupOkHttpClient((OkHttpClient) singletonCImpl.provideOkHttpProvider.get(), (CupAuthenticator) singletonCImpl.cupAuthenticatorProvider.get(), SingletonCImpl.getAuthInterceptorOfOkHttpClient(singletonCImpl), (ServerStatusInterceptor) singletonCImpl.serverStatusInterceptorProvider.get(), NetworkModule_ProvideCertificatePinnerFactory.provideCertificatePinner(), new VersionInterceptor());
+          return (T) NetworkModule_ProvideCupOkHttpClientFactory.provideCupOkHttpClient((OkHttpClient) singletonCImpl.provideOkHttpProvider.get(), (CupAuthenticator) singletonCImpl.cupAuthenticatorProvider.get(), singletonCImpl.authInterceptor(), (ServerStatusInterceptor) singletonCImpl.serverStatusInterceptorProvider.get(), NetworkModule_ProvideCertificatePinnerFactory.provideCertificatePinner(), new VersionInterceptor());
 
           case 11: // ir.obvator.cup.inject.NetworkModule_ProvideOkHttpFactory
           // Every Cup, Barjavand, HSB and status client is derived from this base client. Anything
@@ -1973,7 +1994,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
                 WorkerParameters params) {
               // This worker gets a RequestHandler, but the status-sync worker in case 25 does not.
               // Keep the constructor arguments in step with each worker class separately.
-              return new SyncRemovedTransactionsWithServerWorker(context, params, (Logger) SwitchingProvider.singletonCImplOf(SwitchingProvider.this).provideLoggerProvider.get(), SwitchingProvider.singletonCImplOf(SwitchingProvider.this).transactionDao(), SwitchingProvider.singletonCImplOf(SwitchingProvider.this).transactionApi(), SwitchingProvider.singletonCImplOf(SwitchingProvider.this).requestHandler());
+              return new SyncRemovedTransactionsWithServerWorker(context, params, (Logger) SwitchingProvider.getSingletonCImpl(SwitchingProvider.this).provideLoggerProvider.get(), SwitchingProvider.getSingletonCImpl(SwitchingProvider.this).transactionDao(), SwitchingProvider.getSingletonCImpl(SwitchingProvider.this).transactionApi(), SwitchingProvider.getSingletonCImpl(SwitchingProvider.this).requestHandler());
             }
           };
 
@@ -1983,7 +2004,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
             public SyncTransactionStatusWithServerWorker create(Context context,
                 WorkerParameters params) {
               // This worker gets no RequestHandler, unlike the workers in cases 0 and 24.
-              return new SyncTransactionStatusWithServerWorker(context, params, (Logger) SwitchingProvider.singletonCImplOf(SwitchingProvider.this).provideLoggerProvider.get(), SwitchingProvider.singletonCImplOf(SwitchingProvider.this).transactionDao(), SwitchingProvider.singletonCImplOf(SwitchingProvider.this).transactionApi());
+              return new SyncTransactionStatusWithServerWorker(context, params, (Logger) SwitchingProvider.getSingletonCImpl(SwitchingProvider.this).provideLoggerProvider.get(), SwitchingProvider.getSingletonCImpl(SwitchingProvider.this).transactionDao(), SwitchingProvider.getSingletonCImpl(SwitchingProvider.this).transactionApi());
             }
           };
 
@@ -2068,8 +2089,8 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           case 49: // ir.obvator.cup.inject.NetworkModule_ProvideBarjavandOkHttpClientFactory
           // The Barjavand client also carries the shared CupAuthenticator, so a refresh there uses
           // the same token store as the Cup client. It uses a second auth interceptor,
-          // getAuthInterceptorOfOkHttpClient2, not the one from case 10.
-          return (T) NetworkModule_ProvideBarjavandOkHttpClientFactory.provideBarjavandOkHttpClient((OkHttpClient) singletonCImpl.provideOkHttpProvider.get(), (CupAuthenticator) singletonCImpl.cupAuthenticatorProvider.get(), (ServerStatusInterceptor) singletonCImpl.serverStatusInterceptorProvider.get(), SingletonCImpl.getAuthInterceptorOfOkHttpClient2(singletonCImpl), new VersionInterceptor());
+          // barjavandAuthInterceptor(), not the one from case 10.
+          return (T) NetworkModule_ProvideBarjavandOkHttpClientFactory.provideBarjavandOkHttpClient((OkHttpClient) singletonCImpl.provideOkHttpProvider.get(), (CupAuthenticator) singletonCImpl.cupAuthenticatorProvider.get(), (ServerStatusInterceptor) singletonCImpl.serverStatusInterceptorProvider.get(), singletonCImpl.barjavandAuthInterceptor(), new VersionInterceptor());
 
           case 50: // ir.obvator.cup.inject.NetworkModule_ProvideNoAuthBarjavandRetrofitFactory
           return (T) NetworkModule_ProvideNoAuthBarjavandRetrofitFactory.provideNoAuthBarjavandRetrofit((OkHttpClient) singletonCImpl.provideNoAuthBarjavandOkHttpClientProvider.get(), (Converter.Factory) singletonCImpl.provideSerializableFactoryProvider.get());
@@ -3192,7 +3213,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * calls go through.
      */
     private BarjavandApi barjavandApi() {
-      return PromissoryModule_Companion_ProvideBarjavandApiServiceFactory.provideBarjavandApiService(SingletonCImpl.mainRetrofitProviderOf(singletonCImpl).get());
+      return PromissoryModule_Companion_ProvideBarjavandApiServiceFactory.provideBarjavandApiService(singletonCImpl.provideBarjavandRetrofitProvider.get());
     }
 
     /**
@@ -3207,7 +3228,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     }
 
     private ConfigApi configApi() {
-      return ConfigModule_Companion_ProvideApiServiceFactory.provideApiService(SingletonCImpl.mainRetrofitProviderOf(singletonCImpl).get());
+      return ConfigModule_Companion_ProvideApiServiceFactory.provideApiService(singletonCImpl.provideBarjavandRetrofitProvider.get());
     }
 
     /**
@@ -3215,7 +3236,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * both this and the authenticated ConfigApi.
      */
     private ConfigNoAuthApi configNoAuthApi() {
-      return ConfigModule_Companion_ProvideNoAuthApiServiceFactory.provideNoAuthApiService(SingletonCImpl.noAuthRetrofitProviderOf(singletonCImpl).get());
+      return ConfigModule_Companion_ProvideNoAuthApiServiceFactory.provideNoAuthApiService(singletonCImpl.provideNoAuthBarjavandRetrofitProvider.get());
     }
 
     /**
@@ -3249,10 +3270,10 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     }
 
     private ConfigLocalDataSourceImpl configLocalDataSourceImpl() {
-      // The database comes first, then six DAOs in a fixed order. The constructor takes them by
-      // position, so reordering these arguments would hand the wrong DAO to a parameter of a
-      // matching type.
-      return new ConfigLocalDataSourceImpl(singletonCImpl.provideDatabaseProvider.get(), SingletonCImpl.getConfigDao(singletonCImpl), SingletonCImpl.getBankDao(singletonCImpl), singletonCImpl.bannerDao(), singletonCImpl.tileDao(), SingletonCImpl.getServiceDao(singletonCImpl), singletonCImpl.updateDao());
+      // The database comes first, then six DAOs in the order of ConfigLocalDataSourceImpl_Factory.
+      // The constructor takes them by position, so reordering these arguments would hand the wrong
+      // DAO to a parameter of a matching type.
+      return new ConfigLocalDataSourceImpl(singletonCImpl.provideDatabaseProvider.get(), singletonCImpl.errorDao(), singletonCImpl.tileDao(), singletonCImpl.bannerDao(), singletonCImpl.updateDao(), singletonCImpl.changeLogDao(), singletonCImpl.promissoryConfigDao());
     }
 
     private ConfigRemoteDataSourceImpl configRemoteDataSourceImpl() {
@@ -4289,7 +4310,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     private PosPreferenceStorageImpl posPreferenceStorageImpl() {
       // A new wrapper is made on each call over the SharedPreferences from the singleton provider.
       // Any state must live in the preferences, not in the wrapper.
-      return new PosPreferenceStorageImpl((SharedPreferences) singletonCImpl.provideSharedPreferencesProvider.get());
+      return new PosPreferenceStorageImpl((SharedPreferences) singletonCImpl.providePosPreferenceProvider.get());
     }
 
     private PosRegisterFormsUseCase posRegisterFormsUseCase() {
@@ -4992,7 +5013,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           case 0:
             return (T) new AuthenticateLoginViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
                 ViewModelCImpl.resolveAuthenticateRepository(viewModelCImpl), new SnackbarManager(),
-                ViewModelCImpl.resolveUrlUseCase(viewModelCImpl), ViewModelCImpl.resolveSessionStorage(viewModelCImpl),
+                viewModelCImpl.getUrlUseCase(), ViewModelCImpl.resolveSessionStorage(viewModelCImpl),
                 viewModelCImpl.authenticateRequestOTPUseCase(), ViewModelCImpl.resolveAuthenticateLoginUseCase(viewModelCImpl));
           case 1:
             // This pairs the app-wide CommonPreferenceStorage with a remote data
@@ -5173,8 +5194,8 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           case 28:
             // HomeViewModel receives neither Logger nor SnackbarManager. It works only
             // from use cases and the settings repository resolved in this scope.
-            return (T) new HomeViewModel(ViewModelCImpl.resolveUrlUseCase(viewModelCImpl),
-                viewModelCImpl.hideActiveBannersUseCase(), ViewModelCImpl.resolveSettingsRepository(viewModelCImpl),
+            return (T) new HomeViewModel(viewModelCImpl.getUrlUseCase(),
+                viewModelCImpl.hideActiveBannersUseCase(), viewModelCImpl.canShowUpdateDialogUseCase(),
                 viewModelCImpl.observeInactiveTilesUseCase(), viewModelCImpl.observeActiveBannersUseCase(),
                 viewModelCImpl.observeUserIdentificationIdUseCase(), viewModelCImpl.observeUpdatesWithChangeLogsUseCase());
           case 29:
@@ -5214,9 +5235,9 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
             // switch.
             return (T) new MainViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
                 viewModelCImpl.logoutUserUseCase(), viewModelCImpl.setSentryUserUseCase(),
-                ViewModelCImpl.resolveUpdateCheckUseCase(viewModelCImpl), viewModelCImpl.observeFatalErrorUseCase(),
-                ViewModelCImpl.resolveSyncStatusUseCase(viewModelCImpl), viewModelCImpl.ratingSetUserHasRatedUseCase(),
-                viewModelCImpl.fetchSettingConfigUseCase(), ViewModelCImpl.resolveSettingsRepository(viewModelCImpl),
+                viewModelCImpl.getIsDeviceUnsafeUseCase(), viewModelCImpl.observeFatalErrorUseCase(),
+                viewModelCImpl.getIsDeviceRootedUseCase(), viewModelCImpl.ratingSetUserHasRatedUseCase(),
+                viewModelCImpl.fetchSettingConfigUseCase(), viewModelCImpl.canShowUpdateDialogUseCase(),
                 viewModelCImpl.observeIsLightThemeUseCase(), viewModelCImpl.transactionSyncStatusUseCase(),
                 viewModelCImpl.checkDeviceLegitimacyUseCase(), viewModelCImpl.ratingChangeRatingStatusUseCase(),
                 viewModelCImpl.observeHasUserLoggedInUseCase(), viewModelCImpl.observeServerUpdateStatusUseCase(),
@@ -5348,7 +5369,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
             return (T) new PosRegisterViewModel(new SnackbarManager(),
                 (Logger) singletonCImpl.provideLoggerProvider.get(),
                 (EventHandler) singletonCImpl.bindFirebaseEventHandlerProvider.get(), viewModelCImpl.savedStateHandle,
-                ViewModelCImpl.resolveUrlUseCase(viewModelCImpl), viewModelCImpl.getBankAccountInfoUseCase(),
+                viewModelCImpl.getUrlUseCase(), viewModelCImpl.getBankAccountInfoUseCase(),
                 viewModelCImpl.posGetSubSenfBySenfIdUseCase(), viewModelCImpl.posGetCitiesByProvinceIdUseCase(),
                 viewModelCImpl.posSaveRegistrationPageUseCase(), viewModelCImpl.posSaveRegistrationFormsUseCase(),
                 viewModelCImpl.posRestoreRegistrationPageUseCase(), viewModelCImpl.posGetRequestSenfDetailsUseCase(),
@@ -5356,7 +5377,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           case 57:
             return (T) new ProfileViewModel(new SnackbarManager(),
                 (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.logoutUserUseCase(),
-                viewModelCImpl.changeThemeUseCase(), ViewModelCImpl.resolveUrlUseCase(viewModelCImpl),
+                viewModelCImpl.changeThemeUseCase(), viewModelCImpl.getUrlUseCase(),
                 ViewModelCImpl.resolveUserPhoneUseCase(viewModelCImpl), ViewModelCImpl.getIsAppUpToDateUseCaseOf(viewModelCImpl));
           case 58:
             // The digital-sign SDK is resolved in this scope. This case and the other
@@ -5406,7 +5427,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           case 65:
             return (T) new PromissoryHomeViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
                 new SnackbarManager(), viewModelCImpl.digitalSignSDK(),
-                ViewModelCImpl.resolveUrlUseCase(viewModelCImpl), ViewModelCImpl.resolveUserStorage(viewModelCImpl),
+                viewModelCImpl.getUrlUseCase(), ViewModelCImpl.resolveUserStorage(viewModelCImpl),
                 viewModelCImpl.promissoryGetPdfUseCase(), viewModelCImpl.promissoryGetPagedListUseCase(),
                 viewModelCImpl.observeInactiveTilesUseCase(), ViewModelCImpl.resolveUserIdentificationIdUseCase(viewModelCImpl),
                 ViewModelCImpl.resolvePromissoryDeleteUseCase(viewModelCImpl), ViewModelCImpl.resolvePromissorySaveDraftUseCase(viewModelCImpl),
@@ -5419,7 +5440,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
                 (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get(),
                 (SignaturePreferenceStorage) singletonCImpl.signaturePreferenceStorageImplProvider.get());
           case 67:
-            return (T) new PromissoryInstructionVideoViewModel(ViewModelCImpl.resolveUrlUseCase(viewModelCImpl));
+            return (T) new PromissoryInstructionVideoViewModel(viewModelCImpl.getUrlUseCase());
           case 68:
             return (T) new PromissoryIssuanceFormViewModel(new SnackbarManager(),
                 (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.digitalSignSDK(),
@@ -5520,7 +5541,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
             return (T) new SignatureResultViewModel(viewModelCImpl.observeInactiveTilesUseCase(),
                 new SnackbarManager());
           case 85:
-            return (T) new SignatureSanaCodeViewModel(ViewModelCImpl.resolveUrlUseCase(viewModelCImpl));
+            return (T) new SignatureSanaCodeViewModel(viewModelCImpl.getUrlUseCase());
           case 86:
             return (T) new SignatureTransactionResultViewModel(viewModelCImpl.savedStateHandle,
                 new SnackbarManager(), (Logger) singletonCImpl.provideLoggerProvider.get(),

@@ -3,12 +3,26 @@ package ir.obvator.cup
 import androidx.compose.material.ScaffoldState
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import androidx.navigation.navigation
+import ir.obvator.cup.authenticate.loginNavGraph
+import ir.obvator.cup.bill.billNavGraph
+import ir.obvator.cup.cardmanager.cardManagerNavGraph
+import ir.obvator.cup.cardtocard.cardToCardNavGraph
 import ir.obvator.cup.common.compose.animatedComposable
 import ir.obvator.cup.home.HomeScreen
+import ir.obvator.cup.phonecredit.phoneCreditNavGraph
+import ir.obvator.cup.phoneinternet.phoneInternetNavGraph
+import ir.obvator.cup.pickers.commonNavGraph
+import ir.obvator.cup.pishkhan.pishkhanNavGraph
+import ir.obvator.cup.pos.posNavGraph
+import ir.obvator.cup.profile.profileNavGraph
+import ir.obvator.cup.promissory.promissoryNavGraph
 import ir.obvator.cup.screens.HomeScreens
 import ir.obvator.cup.serverupdate.ServerUpdateScreen
+import ir.obvator.cup.signature.signatureNavGraph
 import ir.obvator.cup.splash.SplashScreen
+import ir.obvator.cup.transactions.transactionsNavGraph
 
 const val MAIN_NAV_GRAPH_ROUTE = "main"
 
@@ -34,5 +48,36 @@ fun NavGraphBuilder.mainNavGraph(
         animatedComposable(HomeScreens.ServerUpdate.route) {
             ServerUpdateScreen(navController)
         }
+    }
+}
+
+/**
+ * Registers every feature graph on the single NavHost builder. Only some graphs get scaffoldState.
+ * The others get just the controller.
+ */
+internal class MainNavGraph(
+    private val navController: NavHostController,
+    private val scaffoldState: ScaffoldState,
+) : (NavGraphBuilder) -> Unit {
+
+    /**
+     * The start route "main" given in MainNavHostContent must be registered by one of these
+     * graphs. Otherwise NavHost fails when it is built.
+     */
+    override fun invoke(navGraphBuilder: NavGraphBuilder) {
+        navGraphBuilder.loginNavGraph(navController)
+        navGraphBuilder.posNavGraph(navController)
+        navGraphBuilder.mainNavGraph(navController, scaffoldState)
+        navGraphBuilder.transactionsNavGraph(navController, scaffoldState)
+        navGraphBuilder.profileNavGraph(navController, scaffoldState)
+        navGraphBuilder.cardToCardNavGraph(navController)
+        navGraphBuilder.cardManagerNavGraph(navController, scaffoldState)
+        navGraphBuilder.pishkhanNavGraph(navController)
+        navGraphBuilder.commonNavGraph(navController)
+        navGraphBuilder.phoneCreditNavGraph(navController)
+        navGraphBuilder.phoneInternetNavGraph(navController)
+        navGraphBuilder.promissoryNavGraph(navController)
+        navGraphBuilder.signatureNavGraph(navController)
+        navGraphBuilder.billNavGraph(navController)
     }
 }

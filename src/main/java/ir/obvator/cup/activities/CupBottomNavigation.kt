@@ -20,7 +20,7 @@ import androidx.compose.material.LocalContentColor
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ProvideTextStyle
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
@@ -112,7 +112,7 @@ fun RowScope.CupBottomNavigationItem(
     onSelected: () -> Unit,
 ) {
     // An unbounded ripple can spread beyond the item's own bounds.
-    val ripple = rememberRipple(bounded = false, color = Color.Unspecified)
+    val ripple = ripple(bounded = false, color = Color.Unspecified)
     val styledLabel: @Composable () -> Unit = @Composable {
         // The label passed in by CupBottomNavigation sets its own color, so the caption color and
         // alpha here apply only to labels that leave color unset.

@@ -26,7 +26,7 @@ fun SplashScreen(navController: NavController) {
 
 @Composable
 fun SplashScreen(navController: NavController, viewModel: SplashViewModel) {
-    ObserveEffect(viewModel) {
+    viewModel.ObserveEffect {
         when (it) {
             SplashEffect.NavigateToHome -> navController.navigate(HomeScreens.Home.route) {
                 // Inclusive pop drops splash from the back stack, so Back from the destination

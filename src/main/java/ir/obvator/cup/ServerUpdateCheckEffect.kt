@@ -1,6 +1,7 @@
 package ir.obvator.cup
 
 import androidx.navigation.NavHostController
+import ir.obvator.cup.activities.main.MainViewState
 
 internal class ServerUpdateCheckEffect(
     private val viewState: MainViewState,

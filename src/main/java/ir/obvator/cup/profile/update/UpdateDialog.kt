@@ -130,8 +130,7 @@ internal fun UpdateDialog(
         ) {
           CupButton(
             onClick = {
-              launchUrlWithIntent(
-                context = context,
+              context.launchUrlWithIntent(
                 url = "https://play.google.com/store/apps/details?id=com.example.app",
               )
             },

@@ -59,7 +59,9 @@ import androidx.core.graphics.drawable.IconCompat
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.navigation.NavHostController
 import com.google.accompanist.navigation.material.BottomSheetNavigator
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
+import ir.obvator.cup.ExitAppAction
 import ir.obvator.cup.Fail
 import ir.obvator.cup.getServiceNameByFeatureTitle
 import ir.obvator.cup.Incomplete
@@ -86,6 +88,7 @@ import ir.obvator.cup.util.toast
 import kotlinx.coroutines.delay
 import kotlin.system.exitProcess
 
+@OptIn(ExperimentalMaterialNavigationApi::class)
 @Composable
 fun MainScreen(
     navController: NavHostController,
@@ -131,7 +134,7 @@ fun MainScreen(
                     )
                     Spacer(modifier = Modifier.height(40.dp))
                     TextButton(
-                        onClick = {},
+                        onClick = ExitAppAction,
                         shape = MaterialTheme.shapes.medium,
                         contentPadding = PaddingValues(20.dp, 10.dp),
                         colors = ButtonDefaults.textButtonColors(backgroundColor = MaterialTheme.colors.surface),
@@ -284,7 +287,7 @@ fun BoxScope.MainScreen(
         FeaturesRatingInfo.entries.firstOrNull { it.title == viewState.lastSuccessfulServiceTile }
     }
     val serviceNameStringResId: Int =
-        featuresRatingInfo?.let { getServiceNameByFeatureTitle(it) } ?: R.string.label_services
+        featuresRatingInfo?.getServiceNameByFeatureTitle() ?: R.string.label_services
     val ratingDialogText = buildAnnotatedString {
         val serviceString = stringResource(id = serviceNameStringResId)
         append(stringResource(R.string.label_user_satisfaction_rating_message, serviceString))
@@ -305,7 +308,7 @@ fun BoxScope.MainScreen(
         && !viewState.availableUpdates.any { it.update.isForce }) {
         UpdateDialog(
             updates = viewState.availableUpdates,
-            onDismiss = { actioner(MainAction.DoNotShowUpdateDialog) },
+            onDismissRequest = { actioner(MainAction.DoNotShowUpdateDialog) },
         )
     }
 
@@ -382,19 +385,16 @@ fun BoxScope.MainScreen(
                     RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
                 )
                 .padding(horizontal = 12.dp),
-            currentSection = viewState.bottomNavigationSection,
-            onItemClick = { section ->
-                eventHandler.sendEvent(section)
-                actioner(MainAction.ChangeBottomNavigationSection(section))
-            },
+            selectedSection = viewState.bottomNavigationSection,
+            onNavigationSelected = BottomNavigationChangeHandler(eventHandler, actioner),
         )
     }
 
     if (showRatingDialog) {
         RatingDialog(
-            currentRating = viewState.ratingLevel,
-            allRatings = RatingLevel.entries,
-            onSubmit = {
+            level = viewState.ratingLevel,
+            levels = RatingLevel.entries,
+            onConfirm = {
                 if (viewState.ratingLevel != RatingLevel.VERY_GOOD &&
                     viewState.ratingLevel != RatingLevel.AWESOME) {
                     actioner(MainAction.ResetRatingTotalPoint)
@@ -416,11 +416,11 @@ fun BoxScope.MainScreen(
                     )
                 }
             },
-            onCancel = {
+            onDismiss = {
                 actioner(MainAction.ResetRatingTotalPoint)
                 showRatingDialog = false
             },
-            onRatingChanged = { actioner(MainAction.ChangeRatingLevel(it)) },
+            onRateLevelChange = { actioner(MainAction.ChangeRatingLevel(it)) },
         ) {
             Text(
                 text = ratingDialogText,

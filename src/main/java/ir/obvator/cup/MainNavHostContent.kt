@@ -8,6 +8,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import ir.obvator.cup.activities.main.MainViewState
 
 internal class MainNavHostContent(
     private val navController: NavHostController,

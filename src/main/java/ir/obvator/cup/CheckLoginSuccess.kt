@@ -3,6 +3,7 @@ package ir.obvator.cup
 import android.content.Context
 import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.navigation.NavHostController
+import ir.obvator.cup.activities.main.addShortcuts
 import ir.obvator.cup.screens.HomeScreens
 
 /**

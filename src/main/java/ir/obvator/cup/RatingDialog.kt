@@ -36,6 +36,7 @@ import androidx.compose.ui.window.Dialog
 
 import ir.obvator.cup.common.compose.CupButton
 import ir.obvator.cup.common.compose.CupOutlinedButton
+import ir.obvator.cup.common.compose.StandardText
 import ir.obvator.cup.common.compose.theme.CupColor
 import ir.obvator.cup.common.resource.R
 import ir.obvator.cup.enums.RatingLevel
@@ -167,7 +168,7 @@ public fun RatingDialog(
                     onClick = onConfirm,
                     modifier = Modifier.weight(1f),
                     enabled = level != null,
-                    text = {
+                    content = {
                         StandardText(
                             text = stringResource(R.string.action_rate_confirm)
                         )
@@ -177,7 +178,7 @@ public fun RatingDialog(
                 CupOutlinedButton(
                     border = BorderStroke(1.dp, MaterialTheme.colors.onPrimary),
                     onClick = onDismiss,
-                    text = {
+                    content = {
                         StandardText(stringResource(R.string.action_rate_later))
                     },
                 )

@@ -3,15 +3,15 @@ package ir.obvator.cup.activities.main;
 import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 
-import e1.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
-import g1.c_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
     topLevelClass = MainActivity.class
 )
-@c_2
-@InstallIn(a_2.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface MainActivity_GeneratedInjector {
   /**
    * inject() in Hilt_MainActivity casts the component to this type to reach MainActivity.

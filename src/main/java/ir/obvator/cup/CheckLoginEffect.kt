@@ -2,6 +2,7 @@ package ir.obvator.cup
 
 import android.content.Context
 import androidx.navigation.NavHostController
+import ir.obvator.cup.activities.main.MainViewState
 
 internal class CheckLoginEffect(
     private val viewState: MainViewState,

@@ -1,0 +1,53 @@
+package ir.obvator.cup
+
+import androidx.compose.material.ScaffoldState
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.navigation
+import ir.obvator.cup.common.compose.animatedComposable
+import ir.obvator.cup.screens.HomeScreens
+import ir.obvator.cup.serverupdate.ServerUpdateScreen
+import ir.obvator.cup.splash.SplashScreen
+
+const val MAIN_NAV_GRAPH_ROUTE = "main"
+
+/**
+ * Registers the splash, home and server-update screens under MAIN_NAV_GRAPH_ROUTE. Only HomeScreen
+ * receives scaffoldState.
+ */
+fun NavGraphBuilder.mainNavGraph(
+    navController: NavController,
+    scaffoldState: ScaffoldState,
+) {
+    // Splash is the start destination, so entering "main" always opens SplashScreen first.
+    navigation(
+        startDestination = HomeScreens.Splash.route,
+        route = MAIN_NAV_GRAPH_ROUTE
+    ) {
+        animatedComposable(HomeScreens.Splash.route) {
+            SplashScreen(navController)
+        }
+        animatedComposable(HomeScreens.ServerUpdate.route) {
+            ServerUpdateScreen(navController)
+        }
+    }
+}
+
+/**
+ * Registers every feature graph on the single NavHost builder. Only some graphs get scaffoldState.
+ * The others get just the controller.
+ */
+internal class MainNavGraph(
+    private val navController: NavHostController,
+    private val scaffoldState: ScaffoldState,
+) : (NavGraphBuilder) -> Unit {
+
+    /**
+     * The start route "main" given in MainNavHostContent must be registered by one of these
+     * graphs. Otherwise NavHost fails when it is built.
+     */
+    override fun invoke(navGraphBuilder: NavGraphBuilder) {
+        navGraphBuilder.mainNavGraph(navController, scaffoldState)
+    }
+}

@@ -1,0 +1,197 @@
+package ir.obvator.cup.start
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import ir.obvator.cup.activities.main.MainAction
+import ir.obvator.cup.activities.main.MainActivity
+import ir.obvator.cup.activities.main.MainViewModel
+import java.io.File
+import java.io.FileOutputStream
+import java.util.concurrent.TimeUnit
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Drives the real app under Robolectric: starts the launcher MainActivity (optionally with a deep
+ * link), lets the main looper and the app's background work run, and reads what the screens show
+ * through the Compose semantics of every window (dialogs included). Used by the start command
+ * (StartApp) and the tests.
+ */
+class AppDriver(link: String? = null) {
+
+    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(
+        MainActivity::class.java,
+        if (link == null) {
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        } else {
+            Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        },
+    ).setup()
+
+    val activity: MainActivity get() = controller.get()
+
+    /**
+     * Runs the main looper (advancing its clock with real time, so delays and animations move on)
+     * until what the screen shows has stayed the same for [quietMs], at most [maxMs].
+     */
+    fun settle(maxMs: Long = 15_000, quietMs: Long = 600): AppDriver {
+        val start = System.currentTimeMillis()
+        var last = ""
+        var lastChange = start
+        while (true) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+            val now = System.currentTimeMillis()
+            val tree = runCatching { tree() }.getOrDefault("")
+            if (tree != last) {
+                last = tree
+                lastChange = now
+            }
+            if (now - lastChange >= quietMs || now - start >= maxMs) return this
+        }
+    }
+
+    /** Runs the main looper for [ms] of its clock and real time. */
+    fun waitFor(ms: Long): AppDriver {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        return this
+    }
+
+    /** The route of the screen on top, as MainActivity last reported it to its view model. */
+    val route: String?
+        get() = mainViewModel().currentState.currentNavigationRoute
+
+    fun mainViewModel(): MainViewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+
+    /** Opens a route of the app's graphs, as the app's own MainAction.OpenScreen does. */
+    fun open(route: String): AppDriver {
+        activity.runOnUiThread { }
+        mainViewModel().submitAction(MainAction.OpenScreen(route))
+        return this
+    }
+
+    /** Clicks the first node whose text or description contains [label] (or its clickable parent). */
+    fun tap(label: String): AppDriver {
+        val node = nodes().firstOrNull { it.label().contains(label) && it.clickTarget() != null }
+            ?: error("Nothing to tap labelled \"$label\" on the screen:\n${tree()}")
+        node.clickTarget()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        return this
+    }
+
+    /** Types [text] into the editable field whose label or text contains [label] (any, if empty). */
+    fun type(label: String, text: String): AppDriver {
+        val node = nodes().firstOrNull {
+            SemanticsActions.SetText in it.config && (label.isEmpty() || it.label().contains(label))
+        } ?: error("No text field labelled \"$label\" on the screen:\n${tree()}")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        return this
+    }
+
+    fun back(): AppDriver {
+        activity.onBackPressedDispatcher.onBackPressed()
+        return this
+    }
+
+    /** True when some node on the screen shows [text]. */
+    fun shows(text: String): Boolean = nodes().any { it.label().contains(text) }
+
+    /** What the screen shows, one semantics node a line, indented by depth. */
+    fun tree(): String = buildString {
+        roots().forEachIndexed { index, root ->
+            if (index > 0) append("--- window ${index + 1}\n")
+            append(root.semanticsOwner.unmergedRootSemanticsNode.describe(0))
+        }
+    }
+
+    /** Draws every window of the app, the activity first, into one PNG. */
+    fun screenshot(file: File): File {
+        val decor = activity.window.decorView
+        val width = decor.width.coerceAtLeast(1)
+        val height = decor.height.coerceAtLeast(1)
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        windowViews().forEach { view ->
+            val location = IntArray(2).also { view.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(location[0].toFloat(), location[1].toFloat())
+            view.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    private fun nodes(): List<SemanticsNode> =
+        roots().flatMap { root -> root.semanticsOwner.rootSemanticsNode.flatten() }
+
+    private fun SemanticsNode.flatten(): List<SemanticsNode> = listOf(this) + children.flatMap { it.flatten() }
+
+    private fun SemanticsNode.clickTarget(): SemanticsNode? {
+        var node: SemanticsNode? = this
+        while (node != null) {
+            if (SemanticsActions.OnClick in node.config) return node
+            node = node.parent
+        }
+        return null
+    }
+
+    private fun SemanticsNode.label(): String {
+        val text = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }.orEmpty()
+        val editable = config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
+        val description = config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ").orEmpty()
+        return listOf(text, editable, description).filter { it.isNotEmpty() }.joinToString(" | ")
+    }
+
+    private fun SemanticsNode.describe(depth: Int): String = buildString {
+        val parts = mutableListOf<String>()
+        label().takeIf { it.isNotEmpty() }?.let { parts += "\"$it\"" }
+        config.getOrNull(SemanticsProperties.Role)?.let { parts += "role=$it" }
+        config.getOrNull(SemanticsProperties.TestTag)?.let { parts += "tag=$it" }
+        if (SemanticsActions.OnClick in config) parts += "[click]"
+        if (SemanticsActions.SetText in config) parts += "[input]"
+        if (config.getOrNull(SemanticsProperties.Disabled) != null) parts += "(disabled)"
+        config.getOrNull(SemanticsProperties.Selected)?.let { if (it) parts += "(selected)" }
+        val childDepth = if (parts.isEmpty()) depth else depth + 1
+        if (parts.isNotEmpty()) append("  ".repeat(depth)).append(parts.joinToString(" ")).append('\n')
+        children.forEach { append(it.describe(childDepth)) }
+    }
+
+    private fun roots(): List<ViewRootForTest> = windowViews().flatMap { it.composeRoots() }
+
+    private fun View.composeRoots(): List<ViewRootForTest> = when {
+        this is ViewRootForTest -> listOf(this)
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).composeRoots() }
+        else -> emptyList()
+    }
+
+    /** The root views of the app's windows, oldest first (WindowManagerGlobal keeps them). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windowViews(): List<View> {
+        val globalClass = Class.forName("android.view.WindowManagerGlobal")
+        val global = globalClass.getMethod("getInstance").invoke(null)
+        val field = globalClass.getDeclaredField("mViews").apply { isAccessible = true }
+        return (field.get(global) as List<View>).toList().filter { it.isAttachedToWindow }
+    }
+
+    init {
+        check(Looper.myLooper() == Looper.getMainLooper()) { "AppDriver runs on the main thread" }
+    }
+}
