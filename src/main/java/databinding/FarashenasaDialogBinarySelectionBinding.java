@@ -29,7 +29,9 @@ public abstract class FarashenasaDialogBinarySelectionBinding extends LayoutBind
 
     public void setTitle(String value) {
         mTitle = value;
-        tvTitle.setText(value);
+        onUi(() -> {
+            tvTitle.setText(value);
+        });
     }
 
     public String getTitle() {
@@ -40,7 +42,9 @@ public abstract class FarashenasaDialogBinarySelectionBinding extends LayoutBind
 
     public void setMessage(String value) {
         mMessage = value;
-        tvMessage.setText(value);
+        onUi(() -> {
+            tvMessage.setText(value);
+        });
     }
 
     public String getMessage() {
@@ -51,7 +55,9 @@ public abstract class FarashenasaDialogBinarySelectionBinding extends LayoutBind
 
     public void setPositiveText(String value) {
         mPositiveText = value;
-        positiveButton.setText(value);
+        onUi(() -> {
+            positiveButton.setText(value);
+        });
     }
 
     public String getPositiveText() {
@@ -62,7 +68,9 @@ public abstract class FarashenasaDialogBinarySelectionBinding extends LayoutBind
 
     public void setNegativeText(String value) {
         mNegativeText = value;
-        cancelButton.setText(value);
+        onUi(() -> {
+            cancelButton.setText(value);
+        });
     }
 
     public String getNegativeText() {

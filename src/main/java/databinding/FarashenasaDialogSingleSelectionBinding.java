@@ -27,7 +27,9 @@ public abstract class FarashenasaDialogSingleSelectionBinding extends LayoutBind
 
     public void setTitle(String value) {
         mTitle = value;
-        tvTitle.setText(value);
+        onUi(() -> {
+            tvTitle.setText(value);
+        });
     }
 
     public String getTitle() {
@@ -38,7 +40,9 @@ public abstract class FarashenasaDialogSingleSelectionBinding extends LayoutBind
 
     public void setMessage(String value) {
         mMessage = value;
-        tvMessage.setText(value);
+        onUi(() -> {
+            tvMessage.setText(value);
+        });
     }
 
     public String getMessage() {
@@ -49,7 +53,9 @@ public abstract class FarashenasaDialogSingleSelectionBinding extends LayoutBind
 
     public void setPositiveText(String value) {
         mPositiveText = value;
-        confirmButton.setText(value);
+        onUi(() -> {
+            confirmButton.setText(value);
+        });
     }
 
     public String getPositiveText() {

@@ -25,7 +25,9 @@ public abstract class FarashenasaFragmentAuthenticationCardTaskBinding extends L
 
     public void setIsNationalCardSelected(Boolean value) {
         mIsNationalCardSelected = value;
-        optionSwitch.setVisibility(Boolean.TRUE.equals(value) ? View.VISIBLE : View.GONE);
+        onUi(() -> {
+            optionSwitch.setVisibility(Boolean.TRUE.equals(value) ? View.VISIBLE : View.GONE);
+        });
     }
 
     public Boolean getIsNationalCardSelected() {
@@ -36,8 +38,10 @@ public abstract class FarashenasaFragmentAuthenticationCardTaskBinding extends L
 
     public void setIsOptionsEnabled(Boolean value) {
         mIsOptionsEnabled = value;
-        boolean enabled = !Boolean.FALSE.equals(value);
-        for (int i = 0; i < optionsContainer.getChildCount(); i++) optionsContainer.getChildAt(i).setEnabled(enabled);
+        onUi(() -> {
+            boolean enabled = !Boolean.FALSE.equals(value);
+            for (int i = 0; i < optionsContainer.getChildCount(); i++) optionsContainer.getChildAt(i).setEnabled(enabled);
+        });
     }
 
     public Boolean getIsOptionsEnabled() {

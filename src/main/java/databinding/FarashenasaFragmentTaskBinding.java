@@ -31,7 +31,9 @@ public abstract class FarashenasaFragmentTaskBinding extends LayoutBinding {
 
     public void setTitle(String value) {
         mTitle = value;
-        tvTitle.setText(value);
+        onUi(() -> {
+            tvTitle.setText(value);
+        });
     }
 
     public String getTitle() {
@@ -42,7 +44,9 @@ public abstract class FarashenasaFragmentTaskBinding extends LayoutBinding {
 
     public void setHint(Integer value) {
         mHint = value;
-        if (value == null) tvHint.setText(null); else tvHint.setText(value);
+        onUi(() -> {
+            if (value == null) tvHint.setText(null); else tvHint.setText(value);
+        });
     }
 
     public Integer getHint() {
@@ -53,7 +57,9 @@ public abstract class FarashenasaFragmentTaskBinding extends LayoutBinding {
 
     public void setSubtitle(String value) {
         mSubtitle = value;
-        tvSubtitle.setText(value);
+        onUi(() -> {
+            tvSubtitle.setText(value);
+        });
     }
 
     public String getSubtitle() {

@@ -21,7 +21,9 @@ public abstract class FarashenasaLayoutAuthenticationCardOptionBinding extends L
 
     public void setLabel(String value) {
         mLabel = value;
-        optionView.setText(value);
+        onUi(() -> {
+            optionView.setText(value);
+        });
     }
 
     public String getLabel() {

@@ -21,7 +21,9 @@ public abstract class FarashenasaLayoutTaskOptionBinding extends LayoutBinding {
 
     public void setText(String value) {
         mText = value;
-        btnOption.setText(value);
+        onUi(() -> {
+            btnOption.setText(value);
+        });
     }
 
     public String getText() {

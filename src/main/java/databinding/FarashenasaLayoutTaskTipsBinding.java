@@ -23,7 +23,9 @@ public abstract class FarashenasaLayoutTaskTipsBinding extends LayoutBinding {
 
     public void setTips(String value) {
         mTips = value;
-        tvTips.setText(value);
+        onUi(() -> {
+            tvTips.setText(value);
+        });
     }
 
     public String getTips() {

@@ -21,7 +21,9 @@ public abstract class FarashenasaLayoutTipBinding extends LayoutBinding {
 
     public void setText(String value) {
         mText = value;
-        tvTip.setText(value);
+        onUi(() -> {
+            tvTip.setText(value);
+        });
     }
 
     public String getText() {

@@ -1,5 +1,6 @@
 package databinding;
 
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,8 +8,9 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Common part of the SDK's layout bindings. Each value is shown as soon as it is set, so there is
- * never a binding pending.
+ * Common part of the SDK's layout bindings. A value set on the main thread is shown at once; one
+ * set from another thread (a camera frame) is shown on the main thread. No binding is left
+ * pending for executePendingBindings.
  */
 public abstract class LayoutBinding extends ViewDataBinding {
 
@@ -23,6 +25,14 @@ public abstract class LayoutBinding extends ViewDataBinding {
             parent.addView(view);
         }
         return view;
+    }
+
+    protected void onUi(Runnable apply) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            apply.run();
+        } else {
+            getRoot().post(apply);
+        }
     }
 
     @Override

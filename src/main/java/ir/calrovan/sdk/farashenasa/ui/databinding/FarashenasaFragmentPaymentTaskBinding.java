@@ -27,7 +27,9 @@ public abstract class FarashenasaFragmentPaymentTaskBinding extends LayoutBindin
 
     public void setPaymentLabel(String value) {
         mPaymentLabel = value;
-        tvPaymentLabel.setText(value);
+        onUi(() -> {
+            tvPaymentLabel.setText(value);
+        });
     }
 
     public String getPaymentLabel() {

@@ -33,7 +33,9 @@ public abstract class FarashenasaFragmentRecordScanBinding extends LayoutBinding
 
     public void setLeftDirection(state.DirectionState value) {
         mLeftDirection = value;
-        tvLeftDirection.setText(value == null ? "" : value.name());
+        onUi(() -> {
+            tvLeftDirection.setText(value == null ? "" : value.name());
+        });
     }
 
     public state.DirectionState getLeftDirection() {
@@ -44,7 +46,9 @@ public abstract class FarashenasaFragmentRecordScanBinding extends LayoutBinding
 
     public void setRightDirection(state.DirectionState value) {
         mRightDirection = value;
-        tvRightDirection.setText(value == null ? "" : value.name());
+        onUi(() -> {
+            tvRightDirection.setText(value == null ? "" : value.name());
+        });
     }
 
     public state.DirectionState getRightDirection() {

@@ -31,7 +31,9 @@ public abstract class FarashenasaFragmentRecordSpeechBinding extends LayoutBindi
 
     public void setSpeechHint(String value) {
         mSpeechHint = value;
-        tvSpeechHint.setText(value);
+        onUi(() -> {
+            tvSpeechHint.setText(value);
+        });
     }
 
     public String getSpeechHint() {

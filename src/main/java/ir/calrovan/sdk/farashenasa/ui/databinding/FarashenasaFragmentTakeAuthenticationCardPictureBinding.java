@@ -33,7 +33,9 @@ public abstract class FarashenasaFragmentTakeAuthenticationCardPictureBinding ex
 
     public void setTitle(String value) {
         mTitle = value;
-        tvTitle.setText(value);
+        onUi(() -> {
+            tvTitle.setText(value);
+        });
     }
 
     public String getTitle() {

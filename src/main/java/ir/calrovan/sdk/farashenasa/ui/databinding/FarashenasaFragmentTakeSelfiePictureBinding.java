@@ -29,7 +29,9 @@ public abstract class FarashenasaFragmentTakeSelfiePictureBinding extends Layout
 
     public void setCaptureReady(Boolean value) {
         mCaptureReady = value;
-        btnCapture.setEnabled(Boolean.TRUE.equals(value));
+        onUi(() -> {
+            btnCapture.setEnabled(Boolean.TRUE.equals(value));
+        });
     }
 
     public Boolean getCaptureReady() {
@@ -40,7 +42,9 @@ public abstract class FarashenasaFragmentTakeSelfiePictureBinding extends Layout
 
     public void setAutoCapture(Boolean value) {
         mAutoCapture = value;
-        btnCapture.setVisibility(Boolean.TRUE.equals(value) ? View.GONE : View.VISIBLE);
+        onUi(() -> {
+            btnCapture.setVisibility(Boolean.TRUE.equals(value) ? View.GONE : View.VISIBLE);
+        });
     }
 
     public Boolean getAutoCapture() {

@@ -31,7 +31,9 @@ public abstract class FarashenasaFragmentUploadAuthenticationCardBinding extends
 
     public void setMessage(String value) {
         mMessage = value;
-        tvMessage.setText(value);
+        onUi(() -> {
+            tvMessage.setText(value);
+        });
     }
 
     public String getMessage() {
@@ -42,7 +44,9 @@ public abstract class FarashenasaFragmentUploadAuthenticationCardBinding extends
 
     public void setState(model.UploadStatus value) {
         mState = value;
-        progress.setVisibility(value == model.UploadStatus.UPLOADING ? View.VISIBLE : View.GONE);
+        onUi(() -> {
+            progress.setVisibility(value == model.UploadStatus.UPLOADING ? View.VISIBLE : View.GONE);
+        });
     }
 
     public model.UploadStatus getState() {
@@ -53,7 +57,9 @@ public abstract class FarashenasaFragmentUploadAuthenticationCardBinding extends
 
     public void setButtonEnabled(Boolean value) {
         mButtonEnabled = value;
-        nextButton.setEnabled(Boolean.TRUE.equals(value));
+        onUi(() -> {
+            nextButton.setEnabled(Boolean.TRUE.equals(value));
+        });
     }
 
     public Boolean getButtonEnabled() {
@@ -64,8 +70,10 @@ public abstract class FarashenasaFragmentUploadAuthenticationCardBinding extends
 
     public void setButton(model.NextAction value) {
         mButtonType = value;
-        nextButton.setText(buttonText(value));
-        nextButton.setEnabled(value != null);
+        onUi(() -> {
+            nextButton.setText(buttonText(value));
+            nextButton.setEnabled(value != null);
+        });
     }
 
     public model.NextAction getButtonType() {

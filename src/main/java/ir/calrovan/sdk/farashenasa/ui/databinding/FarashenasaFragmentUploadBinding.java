@@ -29,7 +29,9 @@ public abstract class FarashenasaFragmentUploadBinding extends LayoutBinding {
 
     public void setMessage(String value) {
         mMessage = value;
-        tvMessage.setText(value);
+        onUi(() -> {
+            tvMessage.setText(value);
+        });
     }
 
     public String getMessage() {
@@ -40,7 +42,9 @@ public abstract class FarashenasaFragmentUploadBinding extends LayoutBinding {
 
     public void setStatus(model.UploadStatus value) {
         mStatus = value;
-        progress.setVisibility(value == model.UploadStatus.UPLOADING ? View.VISIBLE : View.GONE);
+        onUi(() -> {
+            progress.setVisibility(value == model.UploadStatus.UPLOADING ? View.VISIBLE : View.GONE);
+        });
     }
 
     public model.UploadStatus getStatus() {
@@ -51,7 +55,9 @@ public abstract class FarashenasaFragmentUploadBinding extends LayoutBinding {
 
     public void setNextAction(model.NextAction value) {
         mNextAction = value;
-        nextButton.setText(buttonText(value));
+        onUi(() -> {
+            nextButton.setText(buttonText(value));
+        });
     }
 
     public model.NextAction getNextAction() {

@@ -27,7 +27,9 @@ public abstract class FarashenasaLayoutExtractedDataBinding extends LayoutBindin
 
     public void setPictureType(ir.calrovan.sdk.farashenasa.ui.PictureType value) {
         mPictureType = value;
-        tvPictureType.setText(value == null ? "" : value.name());
+        onUi(() -> {
+            tvPictureType.setText(value == null ? "" : value.name());
+        });
     }
 
     public ir.calrovan.sdk.farashenasa.ui.PictureType getPictureType() {
@@ -48,7 +50,9 @@ public abstract class FarashenasaLayoutExtractedDataBinding extends LayoutBindin
 
     public void setCardInfo(card.CardInfo value) {
         mCardInfo = value;
-        tvCardInfo.setText(value == null ? "" : value.getName() + " " + value.getFamily() + "\n" + value.getNationalCode() + "\n" + value.getBirthDate() + "\n" + value.getFatherName());
+        onUi(() -> {
+            tvCardInfo.setText(value == null ? "" : value.getName() + " " + value.getFamily() + "\n" + value.getNationalCode() + "\n" + value.getBirthDate() + "\n" + value.getFatherName());
+        });
     }
 
     public card.CardInfo getCardInfo() {

@@ -25,7 +25,9 @@ public abstract class RecordControlsIncludeBinding extends LayoutBinding {
 
     public void setVisible(Boolean value) {
         mVisible = value;
-        getRoot().setVisibility(Boolean.FALSE.equals(value) ? View.INVISIBLE : View.VISIBLE);
+        onUi(() -> {
+            getRoot().setVisibility(Boolean.FALSE.equals(value) ? View.INVISIBLE : View.VISIBLE);
+        });
     }
 
     public Boolean getVisible() {
@@ -46,7 +48,9 @@ public abstract class RecordControlsIncludeBinding extends LayoutBinding {
 
     public void setTimerText(String value) {
         mTimerText = value;
-        tvTimer.setText(value);
+        onUi(() -> {
+            tvTimer.setText(value);
+        });
     }
 
     public String getTimerText() {

@@ -1,6 +1,6 @@
 package ir.calrovan.sdk.farashenasa.ui.fragments
 
-import analytics.ButtonType
+import analytics.SentryEventType as ButtonType
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
@@ -15,13 +15,15 @@ import java.io.File
 
 abstract class ImagePreviewFragment : BaseFragment() {
 
-    abstract val imageView: AppCompatImageView
+    abstract val pictureView: AppCompatImageView
 
     abstract val pictureType: PictureType
 
     abstract val deleteButton: MaterialButton
 
-    abstract val binding: ViewDataBinding
+    abstract val dataBinding: ViewDataBinding
+
+    abstract fun shouldAllowRetake(): Boolean
 
     private val tag = this::class.java.simpleName
 
@@ -35,7 +37,7 @@ abstract class ImagePreviewFragment : BaseFragment() {
 
     private fun setupDeleteButton() {
         deleteButton.setOnClickListener {
-            sendSentryEvent(buttonType = ButtonType.BtnDelete)
+            sendSentryEvent(event = ButtonType.BtnDelete)
             deleteSavedImage()
             // The image is deleted before leaving, so the screen returned to sees no image.
             requireActivity().onBackPressed()
@@ -57,7 +59,7 @@ abstract class ImagePreviewFragment : BaseFragment() {
         )
     }
 
-    private fun loadImage(imageFile: File) = with(binding) {
+    private fun loadImage(imageFile: File) = with(dataBinding) {
         // Caches are off because a retake may reuse the same file path, and a cached copy would
         // show the old picture.
         Glide.with(requireContext())
@@ -66,7 +68,7 @@ abstract class ImagePreviewFragment : BaseFragment() {
             .transform(CenterCrop())
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .skipMemoryCache(true)
-            .into(imageView)
+            .into(pictureView)
         executePendingBindings()
     }
 }

@@ -1,6 +1,6 @@
 package ir.calrovan.sdk.farashenasa.ui.fragments
 
-import analytics.ButtonType
+import analytics.SentryEventType as ButtonType
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,9 +11,9 @@ import com.otaliastudios.cameraview.controls.Control
 import com.otaliastudios.cameraview.controls.Facing
 import ir.calrovan.sdk.farashenasa.R
 import ir.calrovan.sdk.farashenasa.ui.databinding.FarashenasaFragmentTakeSignaturePictureBinding
-import model.CapturedFile
-import navigation.navigateTo
-import utils.AutoClearedValues
+import media.MediaStorage.FileType
+import navigation.navigateSafely as navigateTo
+import utils.autoCleared
 
 class TakeSignaturePictureFragment : ImageCaptureFragment() {
 
@@ -22,10 +22,10 @@ class TakeSignaturePictureFragment : ImageCaptureFragment() {
     /**
      * Clearing the binding with the view also destroys the camera.
      */
-    private var binding: FarashenasaFragmentTakeSignaturePictureBinding by AutoClearedValues.create(this, this::destroyCamera)
+    private var binding: FarashenasaFragmentTakeSignaturePictureBinding by autoCleared(this::releaseCamera)
 
 
-    override val fileType: CapturedFile.Type get() = CapturedFile.Type.Signature
+    override val fileType: FileType get() = FileType.Signature
 
     override val cameraView: CameraView get() = binding.cameraView
 
@@ -63,7 +63,7 @@ class TakeSignaturePictureFragment : ImageCaptureFragment() {
      * The event is sent before navigating back, while the activity is still attached.
      */
     private fun onBackClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        sendSentryEvent(buttonType = ButtonType.BtnBack)
+        sendSentryEvent(event = ButtonType.BtnBack)
         requireActivity().onBackPressed()
     }
 

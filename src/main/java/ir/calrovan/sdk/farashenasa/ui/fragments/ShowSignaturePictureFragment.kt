@@ -1,6 +1,6 @@
 package ir.calrovan.sdk.farashenasa.ui.fragments
 
-import analytics.BaseViewModel
+import analytics.SentryEventType as BaseViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,23 +8,24 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.navOptions
-import autoclear.autoCleared
+import utils.autoCleared
 import com.google.android.material.button.MaterialButton
 import ir.calrovan.sdk.farashenasa.R
-import ir.calrovan.sdk.farashenasa.ui.FarashenasaDirections
+import ir.calrovan.sdk.farashenasa.ui.NavGraphDirections as FarashenasaDirections
 import ir.calrovan.sdk.farashenasa.ui.PictureType
-import ir.calrovan.sdk.farashenasa.ui.databinding.FarashenasaFragmentShowSelfiePictureBinding
-import navigation.safeNavigate
+import ir.calrovan.sdk.farashenasa.ui.databinding.FarashenasaFragmentShowSignaturePictureBinding
+import navigation.navigateSafely as safeNavigate
 
 /**
- * Preview of a captured selfie before upload. Retake is turned off and Back acts as Delete.
+ * Preview of a captured signature. It follows the same flow as the selfie preview, with retake
+ * turned off.
  */
-internal class ShowSelfiePictureFragment : ImagePreviewFragment() {
-    private val tag = "ShowSelfiePictureFragment"
+internal class ShowSignaturePictureFragment : ImagePreviewFragment() {
+    private val tag = "ShowSignaturePictureFragment"
     override val pictureType: PictureType
-        get() = PictureType.SELFIE
+        get() = PictureType.SIGNATURE
 
-    private var binding: FarashenasaFragmentShowSelfiePictureBinding by autoCleared(null)
+    private var binding: FarashenasaFragmentShowSignaturePictureBinding by autoCleared(null)
     override val deleteButton: MaterialButton
         get() = binding.btnDelete
     override val pictureView: AppCompatImageView
@@ -33,7 +34,7 @@ internal class ShowSelfiePictureFragment : ImagePreviewFragment() {
         get() = binding
 
     /**
-     * Returns false, so this preview never offers a retake of the selfie.
+     * Always false, so a signature preview offers no retake.
      */
     override fun shouldAllowRetake(): Boolean {
         return false
@@ -44,7 +45,8 @@ internal class ShowSelfiePictureFragment : ImagePreviewFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FarashenasaFragmentShowSelfiePictureBinding.inflate(inflater, container, false)
+        binding =
+            FarashenasaFragmentShowSignaturePictureBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -56,24 +58,26 @@ internal class ShowSelfiePictureFragment : ImagePreviewFragment() {
     private fun bindListeners() {
         binding.apply {
             btnConfirm.setOnClickListener { onConfirmClicked(it) }
+            // Inside apply, this is the binding, handed on so the back handler can reach its
+            // delete button.
             btnBack.setOnClickListener { onBackClicked(this, it) }
         }
     }
 
     private fun onBackClicked(
-        binding: FarashenasaFragmentShowSelfiePictureBinding,
+        binding: FarashenasaFragmentShowSignaturePictureBinding,
         view: View?
     ) {
-        sendSentryEvent(eventType = BaseViewModel.BtnBack)
-        // Back reuses whatever click handler is on the delete button, so leaving this screen
-        // discards the picture exactly as Delete does.
+        sendSentryEvent(event = BaseViewModel.BtnBack)
+        // Going back triggers the delete button's handler, so the signature is discarded rather
+        // than kept.
         binding.btnDelete.performClick()
     }
 
     private fun onConfirmClicked(view: View?) {
-        sendSentryEvent(eventType = BaseViewModel.BtnConfirm)
-        // Non-inclusive popUpTo keeps taskFragment and drops everything above it, so Back from
-        // upload lands on the task screen, not this preview.
+        sendSentryEvent(event = BaseViewModel.BtnConfirm)
+        // Everything above taskFragment is popped while taskFragment stays, so the upload screen
+        // sits directly on top of the task screen.
         navController.safeNavigate(FarashenasaDirections.actionGlobalToUploadFragment(), navOptions {
             popUpTo(R.id.taskFragment) { inclusive = false }
         })

@@ -13,20 +13,19 @@ import analytics.SentryEventType
 
 import databinding.FarashenasaFragmentDrawSignatureBinding
 
-import g2.O_2
-
 import ir.calrovan.sdk.farashenasa.R
+import androidx.navigation.NavOptions
 import ir.calrovan.sdk.farashenasa.ui.NavGraphDirections
+import media.MediaStorage.FileType
 
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
 
-import lifecycle.autoCleared
+import utils.autoCleared
 
 import navigation.navigateSafely
 
-import session.AuthMediaHolder
 
 class DrawSignatureFragment : BaseFragment() {
     
@@ -88,7 +87,7 @@ class DrawSignatureFragment : BaseFragment() {
                         Toast.LENGTH_SHORT
                 ).show()
             } else {
-                val authMedia = viewModel.authMedia
+                val authMedia = viewModel.mediaStorage
                 val signatureBitmap = signView.signatureBitmap
                 val context = requireContext()
                 val file = File(
@@ -108,19 +107,9 @@ class DrawSignatureFragment : BaseFragment() {
                 fileOutputStream.flush()
                 fileOutputStream.close()
                 // The file is registered as the signature media before upload starts.
-                authMedia.setMedia(file, AuthMediaHolder.MediaType.Signature)
+                authMedia.saveMedia(file, FileType.Signature)
                 navController.navigateSafely(NavGraphDirections.actionGlobalToUploadFragment(),
-                    O_2(
-                        false,
-                        false,
-                        getTaskFragmentId(),
-                        false,
-                        false,
-                        -1,
-                        -1,
-                        -1,
-                        -1
-                    )
+                    NavOptions.Builder().setPopUpTo(getTaskFragmentId(), false).build()
                 )
             }
         }

@@ -1,6 +1,6 @@
 package ir.calrovan.sdk.farashenasa.ui.fragments
 
-import analytics.BaseViewModel
+import analytics.SentryEventType as BaseViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,24 +8,23 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.navOptions
-import autoclear.autoCleared
+import utils.autoCleared
 import com.google.android.material.button.MaterialButton
 import ir.calrovan.sdk.farashenasa.R
-import ir.calrovan.sdk.farashenasa.ui.FarashenasaDirections
+import ir.calrovan.sdk.farashenasa.ui.NavGraphDirections as FarashenasaDirections
 import ir.calrovan.sdk.farashenasa.ui.PictureType
-import ir.calrovan.sdk.farashenasa.ui.databinding.FarashenasaFragmentShowSignaturePictureBinding
-import navigation.safeNavigate
+import ir.calrovan.sdk.farashenasa.ui.databinding.FarashenasaFragmentShowSelfiePictureBinding
+import navigation.navigateSafely as safeNavigate
 
 /**
- * Preview of a captured signature. It follows the same flow as the selfie preview, with retake
- * turned off.
+ * Preview of a captured selfie before upload. Retake is turned off and Back acts as Delete.
  */
-internal class ShowSignaturePictureFragment : ImagePreviewFragment() {
-    private val tag = "ShowSignaturePictureFragment"
+internal class ShowSelfiePictureFragment : ImagePreviewFragment() {
+    private val tag = "ShowSelfiePictureFragment"
     override val pictureType: PictureType
-        get() = PictureType.SIGNATURE
+        get() = PictureType.SELFIE
 
-    private var binding: FarashenasaFragmentShowSignaturePictureBinding by autoCleared(null)
+    private var binding: FarashenasaFragmentShowSelfiePictureBinding by autoCleared(null)
     override val deleteButton: MaterialButton
         get() = binding.btnDelete
     override val pictureView: AppCompatImageView
@@ -34,7 +33,7 @@ internal class ShowSignaturePictureFragment : ImagePreviewFragment() {
         get() = binding
 
     /**
-     * Always false, so a signature preview offers no retake.
+     * Returns false, so this preview never offers a retake of the selfie.
      */
     override fun shouldAllowRetake(): Boolean {
         return false
@@ -45,8 +44,7 @@ internal class ShowSignaturePictureFragment : ImagePreviewFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding =
-            FarashenasaFragmentShowSignaturePictureBinding.inflate(inflater, container, false)
+        binding = FarashenasaFragmentShowSelfiePictureBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -58,26 +56,24 @@ internal class ShowSignaturePictureFragment : ImagePreviewFragment() {
     private fun bindListeners() {
         binding.apply {
             btnConfirm.setOnClickListener { onConfirmClicked(it) }
-            // Inside apply, this is the binding, handed on so the back handler can reach its
-            // delete button.
             btnBack.setOnClickListener { onBackClicked(this, it) }
         }
     }
 
     private fun onBackClicked(
-        binding: FarashenasaFragmentShowSignaturePictureBinding,
+        binding: FarashenasaFragmentShowSelfiePictureBinding,
         view: View?
     ) {
-        sendSentryEvent(eventType = BaseViewModel.BtnBack)
-        // Going back triggers the delete button's handler, so the signature is discarded rather
-        // than kept.
+        sendSentryEvent(event = BaseViewModel.BtnBack)
+        // Back reuses whatever click handler is on the delete button, so leaving this screen
+        // discards the picture exactly as Delete does.
         binding.btnDelete.performClick()
     }
 
     private fun onConfirmClicked(view: View?) {
-        sendSentryEvent(eventType = BaseViewModel.BtnConfirm)
-        // Everything above taskFragment is popped while taskFragment stays, so the upload screen
-        // sits directly on top of the task screen.
+        sendSentryEvent(event = BaseViewModel.BtnConfirm)
+        // Non-inclusive popUpTo keeps taskFragment and drops everything above it, so Back from
+        // upload lands on the task screen, not this preview.
         navController.safeNavigate(FarashenasaDirections.actionGlobalToUploadFragment(), navOptions {
             popUpTo(R.id.taskFragment) { inclusive = false }
         })

@@ -1,7 +1,7 @@
 package ir.calrovan.sdk.farashenasa.ui.fragments
 
 import adapter.ErrorAdapter
-import analytics.ButtonType
+import analytics.SentryEventType as ButtonType
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,7 +16,7 @@ import com.otaliastudios.cameraview.controls.Facing
 import com.otaliastudios.cameraview.frame.Frame
 import com.otaliastudios.cameraview.frame.FrameProcessor
 import detector.FaceDetector
-import detector.FaceResult
+import detection.FaceResult
 import imaging.toImage
 import io.sentry.Sentry
 import ir.calrovan.sdk.farashenasa.R
@@ -25,10 +25,10 @@ import ir.calrovan.sdk.farashenasa.ui.shapes.CaptureShape
 import ir.calrovan.sdk.farashenasa.ui.shapes.FaceAreaView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import model.CapturedFile
-import navigation.navigateTo
+import media.MediaStorage.FileType
+import navigation.navigateSafely as navigateTo
 import org.json.JSONArray
-import utils.AutoClearedValues
+import utils.autoCleared
 
 class TakeSelfiePictureFragment : ImageCaptureFragment() {
 
@@ -39,7 +39,7 @@ class TakeSelfiePictureFragment : ImageCaptureFragment() {
     /**
      * The binding is cleared with the view lifecycle, and destroyCamera runs when that happens.
      */
-    private var binding: FarashenasaFragmentTakeSelfiePictureBinding by AutoClearedValues.create(this, this::destroyCamera)
+    private var binding: FarashenasaFragmentTakeSelfiePictureBinding by autoCleared(this::releaseCamera)
 
     private var boxView: FaceAreaView? = null
 
@@ -50,7 +50,7 @@ class TakeSelfiePictureFragment : ImageCaptureFragment() {
      */
     private val frameProcessor = FrameProcessor { processFrame(it) }
 
-    override val fileType: CapturedFile.Type get() = CapturedFile.Type.Selfie
+    override val fileType: FileType get() = FileType.Selfie
 
     override val cameraView: CameraView get() = binding.cameraView
 
@@ -104,7 +104,7 @@ class TakeSelfiePictureFragment : ImageCaptureFragment() {
     }
 
     private fun onBackClick(@Suppress("UNUSED_PARAMETER") view: View) {
-        sendSentryEvent(buttonType = ButtonType.BtnBack)
+        sendSentryEvent(event = ButtonType.BtnBack)
         requireActivity().onBackPressed()
     }
 
@@ -154,13 +154,15 @@ class TakeSelfiePictureFragment : ImageCaptureFragment() {
     }
 
     private fun canProcessFrame(): Boolean {
-        return !isCapturing
+        return !isCapturing()
     }
 
     private fun setBoxColor(color: Int) {
         // Runs on Main because processFrame calls this from the frame thread. The box is created
         // on first use.
         lifecycleScope.launch(Dispatchers.Main) {
+            // A frame processed just before the screen was left arrives after its view is gone.
+            if (view == null) return@launch
             addBoxView()
             boxView?.setColor(color)
             // The capture button is enabled only while the box is not red.

@@ -1,6 +1,6 @@
 package ir.calrovan.sdk.farashenasa.ui.fragments
 
-import analytics.ButtonType
+import analytics.SentryEventType as ButtonType
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -16,6 +16,7 @@ import com.otaliastudios.cameraview.controls.Mode
 import com.otaliastudios.cameraview.gesture.Gesture
 import com.otaliastudios.cameraview.gesture.GestureAction
 import com.otaliastudios.cameraview.size.Size
+import dialogs.createGrantPermissionDialog
 import extensions.showErrorMessage
 import ir.calrovan.sdk.farashenasa.R
 import ir.calrovan.sdk.farashenasa.ui.dialog.DialogManagerFragment
@@ -91,7 +92,7 @@ abstract class ImageCaptureFragment : BaseFragment() {
             PERMISSION_CAMERA_REQUEST_CODE -> if (grantResults.isNotEmpty()) {
                 when (grantResults[0]) {
                     PackageManager.PERMISSION_GRANTED -> {
-                        sendSentryEvent(buttonType = ButtonType.CameraPermissionGranted)
+                        sendSentryEvent(event = ButtonType.CameraPermissionGranted)
                         startCamera()
                     }
                     else -> {
@@ -104,16 +105,15 @@ abstract class ImageCaptureFragment : BaseFragment() {
                             )
                         when {
                             neverAskAgain -> {
-                                sendSentryEvent(buttonType = ButtonType.CameraPermissionDeniedPermanently)
-                                DialogManagerFragment.create(
-                                    this,
+                                sendSentryEvent(event = ButtonType.CameraPermissionDeniedPermanently)
+                                createGrantPermissionDialog(
                                     getString(R.string.farashenasa_msg_grant_camera_permission_manually)
                                 ).showSafely(childFragmentManager, "GrantCameraPermissionManually")
                             }
                             else -> {
-                                sendSentryEvent(buttonType = ButtonType.CameraPermissionDeniedOnce)
+                                sendSentryEvent(event = ButtonType.CameraPermissionDeniedOnce)
                                 showErrorMessage(R.string.farashenasa_msg_camera_permission_required)
-                                navController.s()
+                                navController.popBackStack()
                             }
                         }
                     }
@@ -155,7 +155,7 @@ abstract class ImageCaptureFragment : BaseFragment() {
     }
 
     fun capturePhoto() {
-        sendSentryEvent(buttonType = ButtonType.BtnCapturePhoto)
+        sendSentryEvent(event = ButtonType.BtnCapturePhoto)
         // The flag is set after the request is made; onPictureTaken clears it.
         cameraView?.takePicture()
         setCapturing(true)
