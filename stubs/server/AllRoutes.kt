@@ -10,4 +10,5 @@ val allRoutes: List<Routes> = listOf(
     LoginRoutes,
     DeviceRoutes,
     TransactionRoutes,
+    CardRoutes,
 )
