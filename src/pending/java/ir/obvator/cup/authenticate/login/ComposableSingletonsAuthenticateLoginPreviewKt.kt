@@ -14,8 +14,8 @@ object `ComposableSingletons$AuthenticateLoginPreviewKt` {
     // leave the screen.
     AuthenticateLoginScreen(scaffoldState = rememberScaffoldState(),
         viewState =
-        AuthenticateLoginViewState(phoneNumberInFlow = FormFieldState(value = "09123456789")),
-        navigate = { })
+        AuthenticateLoginViewState(mobileField = FormFieldState(value = "09123456789")),
+        actioner = { })
   }
 
   // Shows the login screen laid out right-to-left
@@ -31,8 +31,8 @@ object `ComposableSingletons$AuthenticateLoginPreviewKt` {
     // Separate copy of lambda_1; lambda_4 wraps this one.
     AuthenticateLoginScreen(scaffoldState = rememberScaffoldState(),
         viewState =
-        AuthenticateLoginViewState(phoneNumberInFlow = FormFieldState(value = "09123456789")),
-        navigate = { })
+        AuthenticateLoginViewState(mobileField = FormFieldState(value = "09123456789")),
+        actioner = { })
   }
 
   // Shows the login screen laid out right-to-left

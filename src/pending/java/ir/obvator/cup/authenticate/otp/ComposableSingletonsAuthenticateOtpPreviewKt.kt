@@ -12,9 +12,9 @@ object `ComposableSingletons$AuthenticateOtpPreviewKt` {
     AuthenticateOtpScreen(
       scaffoldState = rememberScaffoldState(),
       viewState = AuthenticateOtpViewState(
-        phoneNumber = "09123456789"
+        phone = "09123456789"
       ),
-      onEvent = {}
+      actioner = {}
     )
   }
 
@@ -26,10 +26,10 @@ object `ComposableSingletons$AuthenticateOtpPreviewKt` {
     AuthenticateOtpScreen(
       scaffoldState = rememberScaffoldState(),
       viewState = AuthenticateOtpViewState(
-        phoneNumber = "09123456789",
-        timerTextTime = "01:45"
+        phone = "09123456789",
+        otpTimer = "01:45"
       ),
-      onEvent = {}
+      actioner = {}
     )
   }
 
@@ -41,9 +41,9 @@ object `ComposableSingletons$AuthenticateOtpPreviewKt` {
     AuthenticateOtpScreen(
       scaffoldState = rememberScaffoldState(),
       viewState = AuthenticateOtpViewState(
-        phoneNumber = "09123456789"
+        phone = "09123456789"
       ),
-      onEvent = {}
+      actioner = {}
     )
   }
 
@@ -55,10 +55,10 @@ object `ComposableSingletons$AuthenticateOtpPreviewKt` {
     AuthenticateOtpScreen(
       scaffoldState = rememberScaffoldState(),
       viewState = AuthenticateOtpViewState(
-        phoneNumber = "09123456789",
-        timerTextTime = "1:25"
+        phone = "09123456789",
+        otpTimer = "1:25"
       ),
-      onEvent = {}
+      actioner = {}
     )
   }
 

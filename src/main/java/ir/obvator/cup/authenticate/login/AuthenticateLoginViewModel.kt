@@ -6,7 +6,6 @@ import com.obvator.formmanager.rules.MatchRegex
 import com.obvator.formmanager.rules.NotEmpty
 import com.obvator.formmanager.rules.ValidationSimpleRule
 import dagger.hilt.android.lifecycle.HiltViewModel
-import ir.calrovan.app.merat.domain.domain.comment.CommentComposables
 import ir.obvator.cup.IRAN_MOBILE_PATTERN
 import ir.obvator.cup.NUMBERS_ONLY
 import ir.obvator.cup.SnackbarManager
@@ -40,19 +39,18 @@ class AuthenticateLoginViewModel @Inject constructor(
     private val requestOTPUseCase: AuthenticateRequestOTPUseCase,
     private val observePassedSecondsUseCase: AuthenticateObservePassedSecondsFromLastOtpRequestUseCase,
 ) : BaseViewModel2<AuthenticateLoginViewState, AuthenticateLoginAction, AuthenticateLoginEffect>(
-    initialViewState = AuthenticateLoginViewState()
+    initialState = AuthenticateLoginViewState()
 ) {
     private var smsRetriever: CupSmsRetriever = smsDecider.decide()
     private val mobileField = FormField(
-        enabled = true,
+        autoValidate = true,
         // only digits, at most 11 of them, may be typed
-        inputFilter = { it != null && it.length <= 11 && NUMBERS_ONLY.matches(it) },
-        isComplete = { it != null && it.length == 11 },
-        onStateChanged = {
-            setState { copy(mobileField = it) }
+        inputCondition = { it != null && it.length <= 11 && NUMBERS_ONLY.matches(it) },
+        validationCondition = { it != null && it.length == 11 },
+        onChanged = { field ->
+            setState { copy(mobileField = field) }
         },
-        dependentFields = CommentComposables.fieldList(),
-        rules = listOf<ValidationSimpleRule>(
+        validationRules = listOf<ValidationSimpleRule>(
             NotEmpty(),
             MatchRegex(IRAN_MOBILE_PATTERN),
         ),
@@ -63,24 +61,24 @@ class AuthenticateLoginViewModel @Inject constructor(
     init {
         getRulesUrl()
         getOtpTime()
-        onAsyncResult(AuthenticateLoginViewState::requestOtpResult, onFailure = {
+        onAsyncResult(AuthenticateLoginViewState::requestOtpResult, onError = {
             logger.e(it)
             snackbarManager.sendError(it.getSnackBarMessage())
-        }, onLoaded = {
+        }, onSuccess = {
             sendEffect(AuthenticateLoginEffect.NavigateToOtpScreen)
         })
         // Elapsed seconds are observed only after the OTP time has loaded, so the comparison
         // always has its limit.
-        onAsyncResult(AuthenticateLoginViewState::otpTimeResult, onFailure = {
+        onAsyncResult(AuthenticateLoginViewState::otpTimeResult, onError = {
             logger.e(it)
             snackbarManager.sendError(it.getSnackBarMessage())
-        }, onLoaded = {
+        }, onSuccess = {
             observePassedSecondsFromLastRequestOtp()
         })
-        onAsyncResult(AuthenticateLoginViewState::passedSecondsFromLastRequestResult, onFailure = {
+        onAsyncResult(AuthenticateLoginViewState::passedSecondsFromLastRequestResult, onError = {
             logger.e(it)
             snackbarManager.sendError(it.getSnackBarMessage())
-        }, onLoaded = {
+        }, onSuccess = {
             val otpTime = currentState.otpTimeResult() ?: 0
             if (it <= otpTime) {
                 startOtpTimer(otpTime - it)
@@ -101,8 +99,8 @@ class AuthenticateLoginViewModel @Inject constructor(
     private fun getRulesUrl() {
         execute({
             getUrlUseCase(UrlType.CUP_RULES)
-        }, {
-            setState { copy(rulesUrl = it) }
+        }, { url ->
+            setState { copy(rulesUrl = url) }
         })
     }
 
@@ -126,20 +124,20 @@ class AuthenticateLoginViewModel @Inject constructor(
     }
 
     private fun startOtpTimer(totalSeconds: Int) {
-        // Only one countdown may write formattedTime, so any earlier one is stopped first.
+        // Only one countdown may write otpTimer, so any earlier one is stopped first.
         requestOtpTimerJob?.cancel()
-        requestOtpTimerJob = startTimerFlow(totalSeconds)
+        requestOtpTimerJob = totalSeconds.startTimerFlow()
             .onEach {
                 // For 75 seconds, minutes = 1 and seconds = 75 - 60 = 15.
                 val minutes = TimeUnit.SECONDS.toMinutes(it.toLong())
                 val seconds = it - TimeUnit.MINUTES.toSeconds(minutes)
                 setState {
                     copy(
-                        formattedTime = String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds)
+                        otpTimer = String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds)
                     )
                 }
             }.onCompletion {
-                setState { copy(formattedTime = null) }
+                setState { copy(otpTimer = null) }
             }.launchIn(viewModelScope)
     }
 
@@ -148,7 +146,7 @@ class AuthenticateLoginViewModel @Inject constructor(
             AuthenticateLoginAction.RequestOtp -> {
                 // When permission is needed, the request waits for PermissionObtained, which calls
                 // requestOtp without checking again.
-                if (smsRetriever.isPermissionNeeded()) {
+                if (smsRetriever.isPermissionNeeded) {
                     sendEffect(AuthenticateLoginEffect.ObtainPermission)
                 } else {
                     requestOtp()

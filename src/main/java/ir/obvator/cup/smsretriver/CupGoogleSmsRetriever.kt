@@ -17,6 +17,7 @@ import ir.obvator.cup.Success
 import ir.obvator.cup.Uninitialized
 import ir.obvator.cup.util.Logger
 import java.util.regex.Pattern
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -26,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class CupGoogleSmsRetriever @Inject constructor(
     private val logger: Logger,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
 ) : CupSmsRetriever {
 
     override val isPermissionNeeded: Boolean = false

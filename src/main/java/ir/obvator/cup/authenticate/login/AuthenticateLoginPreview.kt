@@ -1,6 +1,7 @@
 package ir.obvator.cup.authenticate.login
 
 import android.content.res.Configuration.UI_MODE_NIGHT_YES
+import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 
@@ -14,12 +15,13 @@ fun AuthenticateLoginPreview() {
     CupTheme {
         // A non-null otpTimer keeps buttonShouldBeEnabled false, so the button renders disabled
         // here.
-        AuthenticateLoginScreenContent(
-            state = AuthenticateLoginViewState(
+        AuthenticateLoginScreen(
+            scaffoldState = rememberScaffoldState(),
+            viewState = AuthenticateLoginViewState(
                 otpTimer = "00:00",
                 mobileField = FormFieldState(),
             ),
-            onAction = {},
+            actioner = {},
         )
     }
 }
@@ -31,12 +33,13 @@ fun AuthenticateLoginPreview() {
 @Composable
 fun AuthenticateLoginNightModePreview() {
     CupTheme {
-        AuthenticateLoginScreenContent(
-            state = AuthenticateLoginViewState(
+        AuthenticateLoginScreen(
+            scaffoldState = rememberScaffoldState(),
+            viewState = AuthenticateLoginViewState(
                 otpTimer = "00:00",
                 mobileField = FormFieldState(),
             ),
-            onAction = {},
+            actioner = {},
         )
     }
 }

@@ -73,14 +73,14 @@ fun AuthenticateOtpScreen(navController: NavController) {
 }
 
 @Composable
-fun AuthenticateOtpScreen(
+internal fun AuthenticateOtpScreen(
     navController: NavController,
     viewModel: AuthenticateOtpViewModel
 ) {
     val scaffoldState = rememberScaffoldState()
     // Errors use the same scaffoldState passed to the scaffold below, so their snackbars appear on
     // this screen.
-    ObserveErrors(snackbarManager = viewModel.snackbarManager, scaffoldState = scaffoldState)
+    viewModel.snackbarManager.ObserveErrors(scaffoldState = scaffoldState)
 
     val viewState by viewModel.collectAsState()
 
@@ -99,9 +99,9 @@ fun AuthenticateOtpScreen(
             coroutineScope.launch {
                 viewModel.snackbarManager.sendError(SnackbarMessage(
                     message = UiText.StringResource(CommonR.string.label_permission_read_sms_denied),
-                    actionLabelResourceId = CommonR.string.label_settings,
-                    action = {
-                        openApplicationSettings(context)
+                    actionId = CommonR.string.label_settings,
+                    actionCallback = {
+                        context.openApplicationSettings()
                     }
                 ))
             }
@@ -159,7 +159,7 @@ fun AuthenticateOtpScreen(
     CupScaffold(
         modifier = Modifier.navigationBarsPadding().statusBarsPadding(),
         scaffoldState = scaffoldState,
-        topBar = { CupTopAppBar(null, onBackClicked = { actioner(AuthenticateOtpAction.NavigateBack) }) },
+        topBar = { CupTopAppBar(null, onBackClick = { actioner(AuthenticateOtpAction.NavigateBack) }) },
         content = { paddingValues ->
             when {
                 // Only a successful timer result shows the form. Loading shows a centered spinner,
@@ -204,23 +204,22 @@ fun AuthenticateOtpScreen(
                                 )
                             }
                         }
-                        // A null code is shown as an empty input. Input is disabled while a
-                        // request is loading, and editingEnabled is controlled separately by the
-                        // view state.
+                        // A null code is shown as an empty input. While typing is off, a tap on
+                        // the input opens the help, except while a request is loading.
                         CupTokenInput(
-                            input = viewState.otpValue ?: "",
-                            onHelpMessageClicked = {
+                            value = viewState.otpValue ?: "",
+                            onClick = {
                                 actioner(
                                     AuthenticateOtpAction.OpenScreen(
                                         route = AppCommonScreens.OtpWarning.route
                                     )
                                 )
                             },
-                            onValueChange = {
+                            onTextChanged = {
                                 actioner(AuthenticateOtpAction.UpdateTextInput(it))
                             },
-                            editingEnabled = viewState.isEditingEnabled,
-                            enabled = viewState.isLoading.not()
+                            isEditingEnabled = viewState.isEditingEnabled,
+                            isClickingEnabled = viewState.isLoading.not()
                         )
 
                         Spacer(modifier = Modifier.height(24.dp))
@@ -236,7 +235,7 @@ fun AuthenticateOtpScreen(
                                 // A null timer value is shown as "0" rather than leaving the timer
                                 // empty.
                                 CupAnimatedTimer(viewState.otpTimer ?: "0") {
-                                    Text(text = it)
+                                    Text(text = it.toString())
                                 }
                             }
                         }

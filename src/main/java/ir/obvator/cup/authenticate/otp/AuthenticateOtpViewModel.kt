@@ -52,14 +52,14 @@ internal class AuthenticateOtpViewModel @Inject constructor(
         getOtpTime()
 
         onEachState(AuthenticateOtpViewState::otpValue) { verifyOTPCode() }
-        // Once a request has succeeded and the countdown is empty or has finished, hasTimer
-        // becomes true. requestOTPCode does nothing while it is true.
+        // Once a new code's request has succeeded, before its countdown starts, the code may be
+        // typed as well as read from the SMS.
         onEachState(
             AuthenticateOtpViewState::otpTimer,
             AuthenticateOtpViewState::requestOtpResult
         ) { value, result ->
             if (result is Success && value.isNullOrBlank())
-                setState { it.copy(hasTimer = true) }
+                setState { it.copy(isEditingEnabled = true) }
         }
 
         onAsyncResult(AuthenticateOtpViewState::requestOtpResult, onError = {
@@ -113,7 +113,7 @@ internal class AuthenticateOtpViewModel @Inject constructor(
     }
 
     private fun checkPermissionIsNeeded() {
-        if (!smsRetriever.isPermissionNeeded()) checkFirstAttempt()
+        if (!smsRetriever.isPermissionNeeded) checkFirstAttempt()
         else {
             viewModelScope.launch {
                 // The permission effect is sent after a 500 ms pause. The flow resumes through the
@@ -191,8 +191,8 @@ internal class AuthenticateOtpViewModel @Inject constructor(
             suspend {
                 val state = currentState
                 val params = AuthenticateVerifyOTPUseCase.Params(
-                    username = state.phone,
-                    otpCode = state.otpValue!!
+                    phone = state.phone,
+                    token = state.otpValue!!
                 )
                 verifyOTPUseCase(params)
             }.execute {

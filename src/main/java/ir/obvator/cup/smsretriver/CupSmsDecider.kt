@@ -2,16 +2,16 @@ package ir.obvator.cup.smsretriver
 
 import android.content.Context
 import android.os.Build
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 /**
- * Both parameters share one type, so which implementation each gets depends on the injection
- * bindings.
+ * Both parameters share one type; their qualifiers pick the implementation each gets.
  */
 class CupSmsDecider @Inject constructor(
-    private val cupGoogleSmsRetriever: CupSmsRetriever,
-    private val cupPermissionSmsRetriever: CupSmsRetriever,
-    private val context: Context,
+    @GoogleSmsImplementor private val cupGoogleSmsRetriever: CupSmsRetriever,
+    @PermissionSmsImplementor private val cupPermissionSmsRetriever: CupSmsRetriever,
+    @ApplicationContext private val context: Context,
 ) {
 
     // Both branches currently return the Google retriever.

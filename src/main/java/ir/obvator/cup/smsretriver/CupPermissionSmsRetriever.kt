@@ -13,6 +13,7 @@ import ir.obvator.cup.Uninitialized
 import ir.obvator.cup.util.Logger
 import java.util.regex.Matcher
 import java.util.regex.Pattern
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class CupPermissionSmsRetriever @Inject constructor(
     private val logger: Logger,
-    private val context: Context,
+    @ApplicationContext private val context: Context,
 ) : CupSmsRetriever {
 
     override var isServiceStarted: Boolean = false

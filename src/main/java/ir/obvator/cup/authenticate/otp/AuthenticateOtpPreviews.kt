@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.displayCutoutPadding
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
+import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,9 +38,8 @@ fun AuthenticateOtpWithTimerPreview() {
             Spacer(modifier = Modifier.height(16.dp))
             AuthenticateOtpScreen(
                 viewState = viewState,
-                submitOtp = {},
-                validateOtp = {},
-                onOtpValueChanged = {},
+                scaffoldState = rememberScaffoldState(),
+                actioner = {},
             )
         }
     }
@@ -63,11 +63,10 @@ fun AuthenticateOtpPreview() {
             Spacer(modifier = Modifier.height(16.dp))
             AuthenticateOtpScreen(
                 viewState = viewState.copy(
-                    remainingSeconds = 0
+                    otpTimer = null
                 ),
-                submitOtp = {},
-                validateOtp = {},
-                onOtpValueChanged = {},
+                scaffoldState = rememberScaffoldState(),
+                actioner = {},
             )
         }
     }
@@ -92,20 +91,19 @@ fun AuthenticateOtpNightModePreview() {
             Spacer(modifier = Modifier.height(16.dp))
             AuthenticateOtpScreen(
                 viewState = viewState,
-                submitOtp = {},
-                validateOtp = {},
-                onOtpValueChanged = {},
+                scaffoldState = rememberScaffoldState(),
+                actioner = {},
             )
         }
     }
 }
 
 /**
- * Shared sample: Loading submit result, a 30-second countdown and a 4-digit code. Each preview
+ * Shared sample: a Loading verify result and a 30-second countdown. Each preview
  * overrides fields with copy().
  */
 private val viewState = AuthenticateOtpViewState(
-    submitOtpResult = Loading,
-    remainingSeconds = 30,
-    otpLength = 4
+    phone = "09123456789",
+    verifyOtpResult = Loading(),
+    otpTimer = "0:30",
 )

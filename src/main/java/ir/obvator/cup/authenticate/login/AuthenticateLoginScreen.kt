@@ -113,7 +113,7 @@ internal fun AuthenticateLoginScreen(
                         SnackbarMessage(
                             UiText.StringResource(CommonR.string.label_permission_read_sms_denied),
                             CommonR.string.label_settings,
-                            action = { context.openApplicationSettings() }
+                            actionCallback = { context.openApplicationSettings() }
                         )
                     )
                 }
@@ -165,7 +165,7 @@ internal fun AuthenticateLoginScreen(
             .statusBarsPadding(),
         scaffoldState = scaffoldState
     ) { paddingValues ->
-        if (viewState.isScreenLoading()) {
+        if (viewState.isScreenLoading) {
             // While the screen is loading, the whole form is replaced, so no input or button
             // exists until it finishes.
             Box(modifier = Modifier.fillMaxSize()) {
@@ -199,17 +199,17 @@ internal fun AuthenticateLoginScreen(
                 // is disabled while the request is loading. Text is forced LTR so the digits keep
                 // their order in an RTL layout.
                 PlaceholderTextField(
-                    formField = viewState.mobileField,
+                    state = viewState.mobileField,
                     onValueChange = { value ->
                         actioner(AuthenticateLoginAction.UpdateTextInput(value))
                         if (value.length == 11)
                             keyboardController?.hide()
                     },
                     modifier = Modifier.fillMaxWidth(),
-                    keyboardModifier = Modifier.clearFocusOnKeyboardDismiss(),
+                    textFieldModifier = Modifier.clearFocusOnKeyboardDismiss(),
                     enabled = viewState.requestOtpResult !is Loading,
                     label = stringResource(CommonR.string.label_mobile),
-                    errorVisibility = ErrorMessageVisibility.Always,
+                    errorMessageVisibility = ErrorMessageVisibility.Always,
                     placeholder = stringResource(CommonR.string.label_mobile),
                     leadingIcon = {
                         Icon(imageVector = Icons.Filled.Phone, contentDescription = null)
@@ -217,7 +217,7 @@ internal fun AuthenticateLoginScreen(
                     keyboardActions = KeyboardActions(
                         onDone = {
                             keyboardController?.hide()
-                            if (viewState.mobileField.isValid()) actioner(AuthenticateLoginAction.RequestOtp)
+                            if (viewState.mobileField.isValid) actioner(AuthenticateLoginAction.RequestOtp)
                         },
                     ),
                     keyboardOptions = KeyboardOptions(
@@ -277,7 +277,7 @@ internal fun AuthenticateLoginScreen(
                         }
                     }, style = MaterialTheme.typography.caption.copy(color = CupColor.gray3)
                 )
-                WeightedSpacer(minHeight = 24.dp)
+                WeightedSpacer(height = 24.dp)
                 AnimatedVisibility(visible = viewState.otpTimer != null) {
                     Row(
                         horizontalArrangement = Arrangement.Start
@@ -293,7 +293,7 @@ internal fun AuthenticateLoginScreen(
                         // show during that exit.
                         CupAnimatedTimer(
                             text = viewState.otpTimer ?: "0",
-                            content = {
+                            digitContent = {
                                 Text(
                                     text = it.toString(),
                                     color = MaterialTheme.colors.onSurface,
