@@ -67,6 +67,8 @@ import ir.obvator.cup.data.datasources.CardManagerLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.ConfigLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.ConfigRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.DeviceLegitimacyRemoteDataSourceImpl;
+import ir.obvator.cup.data.datasources.TransactionLocalDataSourceImpl;
+import ir.obvator.cup.data.datasources.TransactionRemoteDataSourceImpl;
 import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideCardManagerApiServiceFactory;
 import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideTransactionApiServiceFactory;
 import ir.obvator.cup.data.inject.AuthenticateModule_Companion_ProvideApiServiceFactory;
@@ -1362,6 +1364,20 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     }
 
     /**
+     * Builds a new local data source around the singleton's transaction DAO on each call. The DAO
+     * itself comes from the singleton graph.
+     */
+    private TransactionLocalDataSourceImpl transactionLocalDataSourceImpl() {
+      return new TransactionLocalDataSourceImpl(singletonCImpl.transactionDao());
+    }
+
+    private TransactionRemoteDataSourceImpl transactionRemoteDataSourceImpl() {
+      // The remote data source combines the transaction API with the singleton's request handler.
+      // The same handler instance is also passed to the signature remote data source.
+      return new TransactionRemoteDataSourceImpl(singletonCImpl.transactionApi(), singletonCImpl.requestHandler());
+    }
+
+    /**
      * Returns an empty map for the assisted view model lookup. The result is never null, and being
      * immutable, any put on it throws UnsupportedOperationException.
      */
@@ -1445,6 +1461,14 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
             // source resolved in this view-model scope.
             return (T) new AuthenticateRepositoryImpl((CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider
                 .get(), viewModelCImpl.authenticateRemoteDataSourceImpl());
+          case 5:
+            // workManager() is called directly on singletonCImpl rather than through a
+            // static provider accessor. It is evaluated once for each repository built
+            // here.
+            return (T) new TransactionRepositoryImpl(singletonCImpl.workManager(),
+                viewModelCImpl.transactionLocalDataSourceImpl(), viewModelCImpl.transactionRemoteDataSourceImpl(),
+                (SyncPreferenceStorage) singletonCImpl.syncPreferenceStorageImplProvider.get(),
+                viewModelCImpl.configLocalDataSourceImpl());
           case 34:
             // MainViewModel takes nineteen arguments in constructor order. Several of
             // them, such as the rating-status, setting-config and server-update use

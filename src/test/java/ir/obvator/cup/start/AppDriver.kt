@@ -1,10 +1,13 @@
 package ir.obvator.cup.start
 
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -21,8 +24,12 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLooper
+import stubs.sign.AndroidKeyStoreStandIn
 
 /**
  * Drives the real app under Robolectric: starts the launcher MainActivity (optionally with a deep
@@ -31,6 +38,13 @@ import org.robolectric.shadows.ShadowLooper
  * (StartApp) and the tests.
  */
 class AppDriver(link: String? = null) {
+
+    init {
+        // The platform's key store, which the encrypted preferences' master key lives in.
+        AndroidKeyStoreStandIn.install()
+        signPackage()
+        startProviders()
+    }
 
     val controller: ActivityController<MainActivity> = Robolectric.buildActivity(
         MainActivity::class.java,
@@ -191,7 +205,36 @@ class AppDriver(link: String? = null) {
         return (field.get(global) as List<View>).toList().filter { it.isAttachedToWindow }
     }
 
-    init {
-        check(Looper.myLooper() == Looper.getMainLooper()) { "AppDriver runs on the main thread" }
+    companion object {
+        /**
+         * An installed app has a signing certificate (the app reads it for its key fingerprint
+         * and the legitimacy check); Robolectric's package has none, so the host's install gets a
+         * placeholder one.
+         */
+        fun signPackage() {
+            val context = RuntimeEnvironment.getApplication()
+            val info = shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName)
+            val signature = Signature("30820122300d06092a864886f70d01010105000382010f00")
+            val signingInfo = Shadow.newInstanceOf(SigningInfo::class.java)
+            shadowOf(signingInfo).setSignatures(arrayOf(signature))
+            info.signatures = arrayOf(signature)
+            info.signingInfo = signingInfo
+        }
+
+        /**
+         * Creates the content providers of the app's manifest, highest initOrder first, as the
+         * platform does when the process starts (Robolectric leaves this to the test): the
+         * androidx.startup initializers and the default FirebaseApp come from them.
+         */
+        fun startProviders() {
+            val context = RuntimeEnvironment.getApplication()
+            val providers = context.packageManager
+                .getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+            providers.sortedByDescending { it.initOrder }.forEach { info ->
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(info.name) as Class<ContentProvider>
+                Robolectric.buildContentProvider(type).create(info)
+            }
+        }
     }
 }
