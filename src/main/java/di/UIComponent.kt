@@ -5,6 +5,7 @@ import core.Dispatchers
 import ir.calrovan.sdk.farashenasa.ui.FaraShenasaActivity
 import ir.calrovan.sdk.farashenasa.ui.fragments.BaseFragment
 import ir.calrovan.sdk.farashenasa.ui.fragments.StartFragment
+import ir.calrovan.sdk.farashenasa.ui.fragments.VideoCaptureFragment
 
 /**
  * Sets the injected fields of the SDK's activity and screens.
@@ -23,5 +24,9 @@ class UIComponent(
 
     fun inject(fragment: StartFragment) {
         fragment.dispatchers = dispatchers
+    }
+
+    internal fun inject(fragment: VideoCaptureFragment) {
+        fragment.factory = viewModelFactory
     }
 }

@@ -25,10 +25,10 @@ import detection.FaceResult
 import ir.calrovan.sdk.farashenasa.R
 import ir.calrovan.sdk.farashenasa.ui.databinding.FarashenasaDialogGestureTipBinding
 import ir.calrovan.sdk.farashenasa.ui.databinding.FarashenasaFragmentRecordGestureBinding
-import ir.calrovan.sdk.farashenasa.ui.databinding.LayoutCaptureBinding
+import ir.calrovan.sdk.farashenasa.ui.databinding.RecordControlsIncludeBinding as LayoutCaptureBinding
 import ir.calrovan.sdk.farashenasa.ui.shapes.FaceAreaView
-import model.FileManager
-import model.RecordState
+import media.MediaStorage as FileManager
+import state.RecordingStatus as RecordState
 import navigation.navigateSafely
 import utils.autoCleared
 
@@ -36,8 +36,8 @@ import utils.autoCleared
  * Records the gesture video with face detection on. The saved result is opened in the video player
  * screen.
  */
-class RecordGestureFragment : VideoCaptureFragment() {
-    override fun isDetectionEnabled(): Boolean = true
+internal class RecordGestureFragment : VideoCaptureFragment() {
+    override val isDetectionEnabled: Boolean = true
     private val tag2: String = "RecordGestureFragment"
     private var binding: FarashenasaFragmentRecordGestureBinding by autoCleared(::destroyCamera)
 
@@ -57,7 +57,7 @@ class RecordGestureFragment : VideoCaptureFragment() {
                     2 -> binding.ivGestureThird
                     else -> null
                 } ?: return@forEach
-                Glide.with(requireContext()).load(it).n().into(imageView)
+                Glide.with(requireContext()).load(it).centerInside().into(imageView)
             }
         }
     }
@@ -114,23 +114,23 @@ class RecordGestureFragment : VideoCaptureFragment() {
         if (!viewModel2.gestureTipShown) showGestureTipDialog()
     }
 
-    override fun getRecordButton(): AppCompatImageView = binding.ivBack
+    override val recordButton: AppCompatImageView get() = binding.ivBack
 
-    override fun getCameraView(): CameraView = binding.cameraView
+    override val cameraView: CameraView get() = binding.cameraView
 
-    override fun forwardRecordingState(): LayoutCaptureBinding = binding.layoutCapture
+    override val forwardRecordingState: LayoutCaptureBinding get() = binding.layoutCapture
 
     override fun onRecordingStateUpdated(recordState: RecordState) {}
 
-    override fun getLifecycleOwner(): LifecycleOwner = viewLifecycleOwner
+    override val lifecycleOwner: LifecycleOwner get() = viewLifecycleOwner
 
-    override fun getErrorList(): RecyclerView = binding.rvShowError
+    override val errorList: RecyclerView get() = binding.rvShowError
 
     override fun onVideoResult(result: VideoResult) {
 
         // Must be saved before navigating. PlayVideoFragment reads this file during setup and
         // deletes instead of playing if it is missing.
-        viewModel.fileManager.saveFile(result.file, FileManager.FileType.Video)
+        viewModel.mediaStorage.saveMedia(result.file, FileManager.FileType.Video)
 
         navController.navigateSafely(
             ActionOnlyNavDirections(R.id.action_recordGestureFragment_to_playVideoFragment)
@@ -152,6 +152,6 @@ class RecordGestureFragment : VideoCaptureFragment() {
     }
 
     override fun initViews() {
-        setFaceArea(FaceAreaView(requireContext()))
+        faceArea = FaceAreaView(requireContext())
     }
 }

@@ -20,15 +20,15 @@ import com.google.android.material.textview.MaterialTextView
 import detection.FaceResult
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.VideoResult
-import navigation.NavAction
-import extensions.navigateSafely
+import androidx.navigation.ActionOnlyNavDirections as NavAction
+import navigation.navigateSafely
 import ir.calrovan.sdk.farashenasa.R
 import ir.calrovan.sdk.farashenasa.ui.shapes.CaptureShape
 import ir.calrovan.sdk.farashenasa.ui.databinding.FarashenasaDialogSpeechTipBinding
 import ir.calrovan.sdk.farashenasa.ui.databinding.FarashenasaFragmentRecordSpeechBinding
 import ir.calrovan.sdk.farashenasa.ui.databinding.RecordControlsIncludeBinding
-import delegates.autoCleared
-import state.CapturedMedia
+import utils.autoCleared
+import media.MediaStorage.FileType
 import state.RecordingStatus
 
 /**
@@ -55,44 +55,37 @@ internal class RecordSpeechFragment : VideoCaptureFragment() {
     }
 
     override fun initViews() {
-        setFaceArea(
-            CaptureShape(requireContext())
-        )
+        faceArea = CaptureShape(requireContext())
     }
 
     private fun bindSpeechHint() {
         // Null when there is no option or no speaking text.
-        binding.speechHint = currentOption?.speaking?.text
+        binding.speechHint = faceSettings?.speaking?.text
     }
 
     override fun setupLayout() {
         // The tip appears only once per view model, because showSpeechTip sets the flag.
-        if (!viewModel.speechTipShown) {
+        if (!viewModel2.speechTipShown) {
             showSpeechTip()
         }
     }
 
     override fun onFacesDetected(faceResults: Set<FaceResult>) {}
 
-    override fun getRecordButton(): AppCompatImageView {
-        return binding.ivBack
-    }
+    override val recordButton: AppCompatImageView
+        get() = binding.ivBack
 
-    override fun getCameraView(): CameraView {
-        return binding.cameraView
-    }
+    override val cameraView: CameraView
+        get() = binding.cameraView
 
-    override fun forwardRecordingState(): RecordControlsIncludeBinding {
-        return binding.layoutCapture
-    }
+    override val forwardRecordingState: RecordControlsIncludeBinding
+        get() = binding.layoutCapture
 
-    override fun getLifecycleOwner(): LifecycleOwner {
-        return viewLifecycleOwner
-    }
+    override val lifecycleOwner: LifecycleOwner
+        get() = viewLifecycleOwner
 
-    override fun getErrorList(): RecyclerView {
-        return binding.rvShowError
-    }
+    override val errorList: RecyclerView
+        get() = binding.rvShowError
 
     override fun onRecordingStateUpdated(recordState: RecordingStatus) {}
 
@@ -129,14 +122,16 @@ internal class RecordSpeechFragment : VideoCaptureFragment() {
         textView.text = spannableString
         dialogBinding.btnDismiss.setOnClickListener { dialog.dismiss() }
         // Set as soon as the tip is shown, not on dismissal.
-        viewModel.speechTipShown = true
+        viewModel2.speechTipShown = true
     }
 
     override fun onVideoResult(result: VideoResult) {
         // No content check here; every result goes straight to playback.
-        sharedViewModel.videoStore.set(result.file, CapturedMedia.MediaKind.Video)
+        viewModel.mediaStorage.saveMedia(result.file, FileType.Video)
         navController.navigateSafely(NavAction(R.id.action_recordSpeechFragment_to_playVideoFragment))
     }
+
+    override val isDetectionEnabled: Boolean = true
 
     override fun isAudioRequired(): Boolean {
         // This step records sound because the user speaks.

@@ -11,18 +11,18 @@ import detection.FaceResult
 import config.FaceDirection
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.VideoResult
-import navigation.NavAction
-import extensions.navigateSafely
+import androidx.navigation.ActionOnlyNavDirections as NavAction
+import navigation.navigateSafely
 import ir.calrovan.sdk.farashenasa.R
 import ir.calrovan.sdk.farashenasa.ui.dialog.DialogManagerFragment
 import ir.calrovan.sdk.farashenasa.ui.shapes.CaptureShape
 import ir.calrovan.sdk.farashenasa.ui.databinding.FarashenasaFragmentRecordScanBinding
 import ir.calrovan.sdk.farashenasa.ui.databinding.RecordControlsIncludeBinding
-import delegates.autoCleared
-import state.CapturedMedia
+import utils.autoCleared
+import media.MediaStorage.FileType
 import state.DirectionState
 import state.RecordingStatus
-import common.ButtonType
+import analytics.SentryEventType as ButtonType
 import dialogs.DialogType
 
 /**
@@ -50,15 +50,13 @@ internal class RecordScanFragment : VideoCaptureFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Resets the direction queue from the current option; a missing option or scan passes
         // null.
-        viewModel.setDirections(currentOption?.scan?.directions)
+        viewModel2.setDirections(faceSettings?.scan?.directions)
         updateDirectionIndicators()
         observeRecordState()
     }
 
     override fun initViews() {
-        setFaceArea(
-            CaptureShape(requireContext())
-        )
+        faceArea = CaptureShape(requireContext())
     }
 
     override fun setupLayout() {}
@@ -66,7 +64,7 @@ internal class RecordScanFragment : VideoCaptureFragment() {
     override fun onFacesDetected(faceResults: Set<FaceResult>) {
         // Detections are ignored unless a recording is running, so progress only counts frames
         // that end up in the video.
-        val isDoing = viewModel.recordingStatus.value == RecordingStatus.Recording
+        val isDoing = viewModel2.recordingStatus.value == RecordingStatus.Recording
         if (isDoing) {
             val directions = faceResults
                 .filterIsInstance<FaceResult.DirectionResult>()
@@ -81,36 +79,36 @@ internal class RecordScanFragment : VideoCaptureFragment() {
                 val first = directions.first()
                 // Only directions that already have a counter are incremented; unknown keys are
                 // never added.
-                viewModel.detectionCounts[first]?.let {
-                    viewModel.detectionCounts[first] = it + 1
+                viewModel2.detectionCounts[first]?.let {
+                    viewModel2.detectionCounts[first] = it + 1
                 }
-                val currentDirection = viewModel.directionQueue.directions.getOrNull(
-                    viewModel.directionQueue.index
+                val currentDirection = viewModel2.directionQueue.directions.getOrNull(
+                    viewModel2.directionQueue.index
                 )
                 // The expected direction is completed once it was detected more than 5 times
-                if (first == currentDirection && viewModel.detectionCounts[first]?.let { it > 5 } == true) {
-                    viewModel.directionQueue.index++
-                    viewModel.directionQueue.directions.getOrNull(
-                        viewModel.directionQueue.index
+                if (first == currentDirection && viewModel2.detectionCounts[first]?.let { it > 5 } == true) {
+                    viewModel2.directionQueue.index++
+                    viewModel2.directionQueue.directions.getOrNull(
+                        viewModel2.directionQueue.index
                     )
 
                     // The next direction, if the queue has one, becomes DOING; past the end
                     // nothing is marked.
-                    viewModel.directionQueue.directions.getOrNull(
-                        viewModel.directionQueue.index
+                    viewModel2.directionQueue.directions.getOrNull(
+                        viewModel2.directionQueue.index
                     )?.also {
-                        viewModel.directionStates[it] = DirectionState.DOING
+                        viewModel2.directionStates[it] = DirectionState.DOING
                     }
                     // Set after the next one so that, if the same direction follows, it ends up
                     // DONE.
-                    viewModel.directionStates[first] = DirectionState.DONE
+                    viewModel2.directionStates[first] = DirectionState.DONE
                 } else {
                     // Any miss resets every other direction's counter, so a direction must be seen
                     // six times with no other side in between.
-                    viewModel.detectionCounts.keys
+                    viewModel2.detectionCounts.keys
                         .filter { it != first }
                         .forEach {
-                            viewModel.detectionCounts[it] = 0
+                            viewModel2.detectionCounts[it] = 0
                         }
                 }
                 // Refreshed on every frame that reports a side, even when no state changed.
@@ -119,36 +117,31 @@ internal class RecordScanFragment : VideoCaptureFragment() {
         }
     }
 
-    override fun getRecordButton(): AppCompatImageView {
-        return binding.ivBack
-    }
+    override val recordButton: AppCompatImageView
+        get() = binding.ivBack
 
-    override fun getCameraView(): CameraView {
-        return binding.cameraView
-    }
+    override val cameraView: CameraView
+        get() = binding.cameraView
 
-    override fun forwardRecordingState(): RecordControlsIncludeBinding {
-        return binding.layoutCapture
-    }
+    override val forwardRecordingState: RecordControlsIncludeBinding
+        get() = binding.layoutCapture
 
-    override fun getLifecycleOwner(): LifecycleOwner {
-        return viewLifecycleOwner
-    }
+    override val lifecycleOwner: LifecycleOwner
+        get() = viewLifecycleOwner
 
-    override fun getErrorList(): RecyclerView {
-        return binding.rvShowError
-    }
+    override val errorList: RecyclerView
+        get() = binding.rvShowError
 
     private fun observeRecordState() {
         // Entering Recording marks the current queue entry DOING; once the queue is exhausted
         // nothing changes.
-        viewModel.recordingStatus.observe(getLifecycleOwner()) {
+        viewModel2.recordingStatus.observe(lifecycleOwner) {
             if (it == RecordingStatus.Recording) {
-                val currentDirection = viewModel.directionQueue.directions.getOrNull(
-                    viewModel.directionQueue.index
+                val currentDirection = viewModel2.directionQueue.directions.getOrNull(
+                    viewModel2.directionQueue.index
                 )
                 currentDirection?.also { direction ->
-                    viewModel.directionStates[direction] = DirectionState.DOING
+                    viewModel2.directionStates[direction] = DirectionState.DOING
                 }
                 updateDirectionIndicators()
             }
@@ -163,13 +156,13 @@ internal class RecordScanFragment : VideoCaptureFragment() {
         // Only one error dialog is kept on screen at a time.
         errorDialog?.dismissSafely()
         val context = requireContext()
-        val dialog = DialogManagerFragment.factory(DialogType.SINGLE_SELECTION, false)
+        val dialog = DialogManagerFragment.newInstance(DialogType.SINGLE_SELECTION, false)
         dialog.setTitle(context.getString(R.string.farashenasa_label_video_error))
         dialog.setMessage(context.getString(R.string.farashenasa_msg_video_not_confirmed_error))
         dialog.setPositiveText(context.getString(R.string.farashenasa_label_noted))
         dialog.setIconRes(R.drawable.farashenasa_ic_c_warning)
         errorDialog?.dismissSafely()
-        sendSentryEvent(eventType = ButtonType.ErrorDialog, message = "video is not confirmed,try again")
+        sendSentryEvent(event = ButtonType.ErrorDialog, errorMessage = "video is not confirmed,try again")
         dialog.showSafely(requireActivity().supportFragmentManager, "InvalidVideoError")
         // Kept so the next error can dismiss it.
         errorDialog = dialog
@@ -177,26 +170,28 @@ internal class RecordScanFragment : VideoCaptureFragment() {
 
     override fun onVideoResult(result: VideoResult) {
         // Let the user record again while not every direction has been completed
-        if (viewModel.attempts < 2) {
-            viewModel.attempts++
-            val allDirectionsDone = viewModel.directionStates.values.all { it == DirectionState.DONE }
+        if (viewModel2.attempts < 2) {
+            viewModel2.attempts++
+            val allDirectionsDone = viewModel2.directionStates.values.all { it == DirectionState.DONE }
             if (!allDirectionsDone) {
                 showInvalidVideoError()
                 // Resets the queue so the next recording starts from the first direction.
-                viewModel.setDirections(currentOption?.scan?.directions)
+                viewModel2.setDirections(faceSettings?.scan?.directions)
                 updateDirectionIndicators()
                 return
             }
         }
-        sharedViewModel.videoStore.set(result.file, CapturedMedia.MediaKind.Video)
+        viewModel.mediaStorage.saveMedia(result.file, FileType.Video)
         navController.navigateSafely(NavAction(R.id.action_recordScanFragment_to_playVideoFragment))
     }
 
     private fun updateDirectionIndicators() {
         // A direction that is not configured yields null.
-        binding.rightDirection = viewModel.directionStates[FaceDirection.Right]
-        binding.leftDirection = viewModel.directionStates[FaceDirection.Left]
+        binding.rightDirection = viewModel2.directionStates[FaceDirection.Right]
+        binding.leftDirection = viewModel2.directionStates[FaceDirection.Left]
     }
+
+    override val isDetectionEnabled: Boolean = true
 
     override fun isAudioRequired(): Boolean {
         return false

@@ -1,8 +1,8 @@
 package ir.calrovan.sdk.farashenasa.ui.fragments
 
-import adapters.ErrorAdapter
+import adapter.ErrorAdapter
 
-import analytics.AnalyticsEvent
+import analytics.SentryEventType as AnalyticsEvent
 
 import android.Manifest
 import android.content.Context
@@ -29,15 +29,15 @@ import com.otaliastudios.cameraview.controls.Mode
 import com.otaliastudios.cameraview.frame.Frame
 import com.otaliastudios.cameraview.size.Size
 
-import databinding.RecordControlsIncludeBinding
+import ir.calrovan.sdk.farashenasa.ui.databinding.RecordControlsIncludeBinding
 
 import dialogs.createGrantPermissionDialog
 
 import extensions.showSnackbar
 import extensions.showToast
 
-import facedetection.FaceDetector
-import facedetection.FaceResult
+import detector.FaceDetector
+import detection.FaceResult
 
 import io.sentry.Sentry
 
@@ -54,13 +54,13 @@ import permissions.isPermissionPermanentlyDenied
 import permissions.requestPermissionsCompat
 
 import recording.PermissionState
-import recording.RecordingStatus
+import state.RecordingStatus
 
 import settings.FaceSettings
 
 import timber.log.Timber
 
-import utils.getSdkComponent
+import helpers.fragmentInjector as getSdkComponent
 import utils.toBitmap
 
 import viewmodel.VideoCaptureViewModel
@@ -92,21 +92,24 @@ internal abstract class VideoCaptureFragment : BaseFragment() {
     abstract val forwardRecordingState: RecordControlsIncludeBinding
     abstract val lifecycleOwner: LifecycleOwner
     abstract val errorList: RecyclerView
-    val viewModel: VideoCaptureViewModel by viewModels { viewModelFactory }
+    val viewModel2: VideoCaptureViewModel by viewModels { factory }
+
+    /** Whether the recording needs the microphone. */
+    open fun isAudioRequired(): Boolean = true
 
     /**
      * This is null until the shared settings result holds data.
      */
     val faceSettings: FaceSettings?
-        get() = sharedViewModel.faceSettingsResult.value?.data
+        get() = viewModel.faceSettingsResult.value?.data
 
     val faceImageUrls: List<String>?
-        get() = sharedViewModel.faceSettingsResult.value?.data?.doGesture?.gestures?.map {
+        get() = viewModel.faceSettingsResult.value?.data?.doGesture?.gestures?.map {
             // Drops the first character of the gesture path, so "/blink" yields
             // "<baseUrl>/blink/1.png". A path of length 0 or 1 becomes empty, giving
             // "<baseUrl>//1.png".
             val path = if (it.path.length > 1) it.path.subSequence(1, it.path.length).toString() else ""
-            "${sharedViewModel.baseUrl}/$path/1.png"
+            "${viewModel.baseUrl}/$path/1.png"
         }
 
     private lateinit var errorAdapter: ErrorAdapter
@@ -130,7 +133,7 @@ internal abstract class VideoCaptureFragment : BaseFragment() {
         initFaceDetector()
         initCamera(true)
         updateRecordingDurations()
-        viewModel.setRecordingState(RecordingStatus.NotStarted)
+        viewModel2.setRecordingState(RecordingStatus.NotStarted)
     }
 
     private fun registerCameraListener() {
@@ -171,12 +174,12 @@ internal abstract class VideoCaptureFragment : BaseFragment() {
 
             override fun onVideoRecordingStart() {
                 setRecording(true)
-                viewModel.setRecordingState(RecordingStatus.Recording)
+                viewModel2.setRecordingState(RecordingStatus.Recording)
                 // recordButton acts as the back button, so it is hidden while recording.
                 recordButton.visibility = View.INVISIBLE
                 // The timer runs in lifecycleScope, so it is cancelled with the fragment's
                 // lifecycle as well as in stopRecording.
-                viewModel.recordingTimer.start(lifecycleScope)
+                viewModel2.recordingTimer.start(lifecycleScope)
                 super.onVideoRecordingStart()
             }
 
@@ -198,7 +201,7 @@ internal abstract class VideoCaptureFragment : BaseFragment() {
     }
 
     private fun checkMinTimeReached(): Boolean {
-        val timer = viewModel.recordingTimer
+        val timer = viewModel2.recordingTimer
         val remaining = timer.remainingTime.value ?: return true
         // The minimum is reached once the remaining time drops to minRecordingTime or below; with
         // threshold 7, remaining 8 gives false and 7 gives true. With no timer value yet this
@@ -208,18 +211,17 @@ internal abstract class VideoCaptureFragment : BaseFragment() {
 
     private fun setRootClickListener() {
         forwardRecordingState.root.setOnClickListener {
-            sendAnalytics(
-                eventName = AnalyticsEvent.BtnRecordVideo,
-                value = forwardRecordingState.recordingState?.name
+            sendSentryEvent(event = AnalyticsEvent.BtnRecordVideo,
+                extra = forwardRecordingState.recordingState?.name
             )
             // Any state other than Recording, including Finished, starts a new capture.
-            if (viewModel.recordingState.value != RecordingStatus.Recording) {
+            if (viewModel2.recordingState.value != RecordingStatus.Recording) {
                 captureAuthVideo()
             } else if (!checkMinTimeReached()) {
                 val accessibilityManager =
                     requireContext().getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
                 if (accessibilityManager.isEnabled) {
-                    val timer = viewModel.recordingTimer
+                    val timer = viewModel2.recordingTimer
                     val remainingMinTime =
                         timer.remainingTime.value?.minus(timer.minRecordingTime)?.takeIf { it >= 0 } ?: 0
                     showSnackbar(
@@ -230,7 +232,7 @@ internal abstract class VideoCaptureFragment : BaseFragment() {
                     )
                 } else {
                     showSnackbar(
-                        getString(R.string.farashenasa_msg_video_min_time, viewModel.recordingTimer.minRecordingTime),
+                        getString(R.string.farashenasa_msg_video_min_time, viewModel2.recordingTimer.minRecordingTime),
                     )
                 }
             } else {
@@ -241,13 +243,13 @@ internal abstract class VideoCaptureFragment : BaseFragment() {
     }
 
     private fun stopRecordingIfRecording() {
-        val rec = viewModel.recordingState.value
+        val rec = viewModel2.recordingState.value
         // Stopping is a no-op unless the state is Recording. After a stop, the state becomes
         // Finished and the controls are hidden.
         if (rec == RecordingStatus.Recording) {
             try {
                 cameraView.stopVideo()
-                viewModel.setRecordingState(RecordingStatus.Finished)
+                viewModel2.setRecordingState(RecordingStatus.Finished)
                 forwardRecordingState.setVisible(false)
             } catch (t: Throwable) {
                 Sentry.captureException(t)
@@ -269,7 +271,7 @@ internal abstract class VideoCaptureFragment : BaseFragment() {
 
     private fun setBackClickListener() {
         recordButton.setOnClickListener {
-            sendAnalytics(eventName = AnalyticsEvent.BtnBack)
+            sendSentryEvent(event = AnalyticsEvent.BtnBack)
             requireActivity().onBackPressed()
         }
     }
@@ -296,10 +298,10 @@ internal abstract class VideoCaptureFragment : BaseFragment() {
     private fun stopRecording() {
         try {
             // The job is nulled after cancelling so a stale reference is not cancelled again.
-            viewModel.recordingTimer.timerJob?.cancel()
-            viewModel.recordingTimer.timerJob = null
+            viewModel2.recordingTimer.timerJob?.cancel()
+            viewModel2.recordingTimer.timerJob = null
             cameraView.stopVideo()
-            viewModel.setRecordingState(RecordingStatus.NotStarted)
+            viewModel2.setRecordingState(RecordingStatus.NotStarted)
             onRecordingStateUpdated(RecordingStatus.NotStarted)
             forwardRecordingState.setRecordingState(RecordingStatus.NotStarted)
             forwardRecordingState.setVisible(true)
@@ -441,37 +443,37 @@ internal abstract class VideoCaptureFragment : BaseFragment() {
                             Manifest.permission.RECORD_AUDIO
                         ) == PackageManager.PERMISSION_GRANTED
                     ) {
-                        sendAnalytics(eventName = AnalyticsEvent.CameraPermissionGranted)
+                        sendSentryEvent(event = AnalyticsEvent.CameraPermissionGranted)
                         openCamera()
                     } else if (requireActivity().isPermissionPermanentlyDenied(Manifest.permission.RECORD_AUDIO)) {
-                        sendAnalytics(eventName = audioDeniedPermanently)
+                        sendSentryEvent(event = audioDeniedPermanently)
                         val dialog = createGrantPermissionDialog(
                             getString(R.string.farashenasa_msg_grant_audio_permission_manually)
                         )
-                        dialog.showDialog(childFragmentManager, "GrantAudioPermissionManually")
+                        dialog.showSafely(childFragmentManager, "GrantAudioPermissionManually")
                     } else {
-                        sendAnalytics(eventName = cameraDeniedOnce)
+                        sendSentryEvent(event = cameraDeniedOnce)
                         showToast(R.string.farashenasa_msg_audio_permission_required, this)
-                        navigator.exit()
+                        navController.popBackStack()
                     }
                 } else {
                     if (requireActivity().isPermissionPermanentlyDenied(Manifest.permission.CAMERA)) {
-                        sendAnalytics(eventName = deniedEvent)
+                        sendSentryEvent(event = deniedEvent)
                         val dialog = createGrantPermissionDialog(
                             getString(R.string.farashenasa_msg_grant_camera_permission_manually)
                         )
-                        dialog.showDialog(childFragmentManager, "GrantCameraPermissionManually")
+                        dialog.showSafely(childFragmentManager, "GrantCameraPermissionManually")
                     } else {
-                        sendAnalytics(eventName = cameraDeniedOnce)
+                        sendSentryEvent(event = cameraDeniedOnce)
                         showToast(R.string.farashenasa_msg_camera_permission_required, this)
-                        navigator.exit()
+                        navController.popBackStack()
                     }
                 }
             }
 
             10025 -> if (grantResults.isNotEmpty()) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    sendAnalytics(eventName = AnalyticsEvent.RecordAudioGranted)
+                    sendSentryEvent(event = AnalyticsEvent.RecordAudioGranted)
                     if (ContextCompat.checkSelfPermission(
                             requireContext(),
                             Manifest.permission.CAMERA
@@ -482,22 +484,22 @@ internal abstract class VideoCaptureFragment : BaseFragment() {
                         val dialog = createGrantPermissionDialog(
                             getString(R.string.farashenasa_msg_grant_camera_permission_manually)
                         )
-                        dialog.showDialog(childFragmentManager, "GrantCameraPermissionManually")
+                        dialog.showSafely(childFragmentManager, "GrantCameraPermissionManually")
                     } else {
                         showToast(R.string.farashenasa_msg_camera_permission_required, this)
-                        navigator.exit()
+                        navController.popBackStack()
                     }
                 } else {
                     if (requireActivity().isPermissionPermanentlyDenied(Manifest.permission.RECORD_AUDIO)) {
-                        sendAnalytics(eventName = audioDeniedPermanently)
+                        sendSentryEvent(event = audioDeniedPermanently)
                         val dialog = createGrantPermissionDialog(
                             getString(R.string.farashenasa_msg_grant_audio_permission_manually)
                         )
-                        dialog.showDialog(childFragmentManager, "GrantAudioPermissionManually")
+                        dialog.showSafely(childFragmentManager, "GrantAudioPermissionManually")
                     } else {
-                        sendAnalytics(eventName = AnalyticsEvent.RecordAudioPermissionDeniedOnce)
+                        sendSentryEvent(event = AnalyticsEvent.RecordAudioPermissionDeniedOnce)
                         showToast(R.string.farashenasa_msg_audio_permission_required, this)
-                        navigator.exit()
+                        navController.popBackStack()
                     }
                 }
             }
@@ -510,7 +512,7 @@ internal abstract class VideoCaptureFragment : BaseFragment() {
                     grantResults[1] == PackageManager.PERMISSION_GRANTED
                 )
                 if (permissionState == PermissionState.BOTH_GRANTED) {
-                    sendAnalytics(eventName = AnalyticsEvent.CameraAndRecordAudioPermissionGranted)
+                    sendSentryEvent(event = AnalyticsEvent.CameraAndRecordAudioPermissionGranted)
                     openCamera()
                 } else {
                     val audioDenied = requireActivity().isPermissionPermanentlyDenied(Manifest.permission.RECORD_AUDIO)
@@ -520,26 +522,26 @@ internal abstract class VideoCaptureFragment : BaseFragment() {
                         val dialog = createGrantPermissionDialog(
                             getString(R.string.farashenasa_msg_grant_audio_and_camera_permission_manually)
                         )
-                        dialog.showDialog(childFragmentManager, "GrantAudioAndCameraPermissionManually")
+                        dialog.showSafely(childFragmentManager, "GrantAudioAndCameraPermissionManually")
                     } else if (cameraDenied) {
                         val dialog = createGrantPermissionDialog(
                             getString(R.string.farashenasa_msg_grant_camera_permission_manually)
                         )
-                        dialog.showDialog(childFragmentManager, "GrantCameraPermissionManually")
+                        dialog.showSafely(childFragmentManager, "GrantCameraPermissionManually")
                     } else if (audioDenied) {
                         val dialog = createGrantPermissionDialog(
                             getString(R.string.farashenasa_msg_grant_audio_permission_manually)
                         )
-                        dialog.showDialog(childFragmentManager, "GrantAudioPermissionManually")
+                        dialog.showSafely(childFragmentManager, "GrantAudioPermissionManually")
                         deniedEvent = audioDeniedPermanently
                     } else {
                         deniedEvent = AnalyticsEvent.CameraAndRecordAudioPermissionDeniedOnce
                         showToast(R.string.farashenasa_msg_no_camera_and_audio_permission_granted, this)
-                        navigator.exit()
+                        navController.popBackStack()
                     }
                     // When only the camera is permanently denied, deniedEvent keeps its initial
                     // camera-permanent value.
-                    sendAnalytics(eventName = deniedEvent)
+                    sendSentryEvent(event = deniedEvent)
                 }
             }
         }
@@ -557,7 +559,7 @@ internal abstract class VideoCaptureFragment : BaseFragment() {
         // A null result from the detector means no update for this frame.
         if (result == null) return
         // Before recording, the controls are shown only when the detector reports no results.
-        if (viewModel.recordingState.value == RecordingStatus.NotStarted) {
+        if (viewModel2.recordingState.value == RecordingStatus.NotStarted) {
             forwardRecordingState.setVisible(result.isEmpty())
         }
     }
@@ -594,11 +596,13 @@ internal abstract class VideoCaptureFragment : BaseFragment() {
         // CameraView runs frame processors off the main thread, so the view changes here are
         // posted to Main.
         lifecycleScope.launch(Dispatchers.Main) {
+            // A frame processed just before the screen was left arrives after its view is gone.
+            if (view == null) return@launch
             faceArea.setColor(color)
 
             when (color) {
                 Color.RED -> {
-                    val recordingState = viewModel.recordingState.value
+                    val recordingState = viewModel2.recordingState.value
                     // Controls are toggled only before recording starts. During and after
                     // recording, the box colour no longer affects them.
                     if (recordingState == RecordingStatus.NotStarted) forwardRecordingState.setVisible(
@@ -607,7 +611,7 @@ internal abstract class VideoCaptureFragment : BaseFragment() {
                 }
 
                 Color.GREEN -> {
-                    val recordingState = viewModel.recordingState.value
+                    val recordingState = viewModel2.recordingState.value
                     if (recordingState == RecordingStatus.NotStarted) forwardRecordingState.setVisible(
                         true
                     )
@@ -663,7 +667,7 @@ internal abstract class VideoCaptureFragment : BaseFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.recordingState.observe(lifecycleOwner) {
+        viewModel2.recordingState.observe(lifecycleOwner) {
             onRecordingStateUpdated(it)
             forwardRecordingState.setRecordingState(it)
 
@@ -672,7 +676,7 @@ internal abstract class VideoCaptureFragment : BaseFragment() {
             }
         }
 
-        viewModel.recordingTimer.remainingTime.observe(lifecycleOwner) {
+        viewModel2.recordingTimer.remainingTime.observe(lifecycleOwner) {
             forwardRecordingState.setTimerText(
                 String.format(
                     "%02d:%02d",
@@ -690,11 +694,11 @@ internal abstract class VideoCaptureFragment : BaseFragment() {
     }
 
     private fun updateRecordingDurations() {
-        val timer = viewModel.recordingTimer
+        val timer = viewModel2.recordingTimer
         // Both limits depend on the selected option and the current face settings, so they are
         // read once at setup.
-        val maxVideoTime = viewModel.getMaxVideoTime(sharedViewModel.selectedOption.value, faceSettings)
-        val minVideoTime = viewModel.getMinVideoTime(sharedViewModel.selectedOption.value, faceSettings)
+        val maxVideoTime = viewModel2.getMaxVideoTime(viewModel.selectedOption.value, faceSettings)
+        val minVideoTime = viewModel2.getMinVideoTime(viewModel.selectedOption.value, faceSettings)
         timer.maxRecordingTime = maxVideoTime
         // minRecordingTime holds a remaining-time threshold, not a duration: with max 10 and min 3
         // it becomes 7, so the minimum is reached once the countdown falls to 7.

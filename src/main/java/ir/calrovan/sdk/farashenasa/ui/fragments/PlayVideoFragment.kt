@@ -1,6 +1,6 @@
 package ir.calrovan.sdk.farashenasa.ui.fragments
 
-import analytics.EventButton
+import analytics.SentryEventType as EventButton
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,7 +16,7 @@ import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import ir.calrovan.sdk.farashenasa.R
 import ir.calrovan.sdk.farashenasa.ui.NavGraphDirections
 import ir.calrovan.sdk.farashenasa.ui.databinding.FarashenasaFragmentPlayVideoBinding
-import model.FileManager
+import media.MediaStorage as FileManager
 import navigation.navigateSafely
 import utils.autoCleared
 import java.io.File
@@ -37,7 +37,7 @@ class PlayVideoFragment : BaseFragment() {
      */
     private var playerInitialized = false
 
-    override fun hasToolbar(): Boolean = false
+    override fun shouldShowToolbar(): Boolean = false
 
     private fun initializePlayer() {
         if (playerInitialized) return
@@ -62,7 +62,7 @@ class PlayVideoFragment : BaseFragment() {
      * does nothing.
      */
     private fun deleteVideo() {
-        viewModel.fileManager.deleteFile(requireContext(), FileManager.FileType.Video)
+        viewModel.mediaStorage.deleteSavedMedia(requireContext(), FileManager.FileType.Video)
         releasePlayer()
     }
 
@@ -87,12 +87,12 @@ class PlayVideoFragment : BaseFragment() {
     private fun setupViews() {
         binding.apply {
             btnDelete.setOnClickListener {
-                sendSentryEvent(eventButton = EventButton.BtnDelete)
+                sendSentryEvent(event = EventButton.BtnDelete)
                 deleteVideo()
                 requireActivity().onBackPressed()
             }
             btnConfirm.setOnClickListener {
-                sendSentryEvent(eventButton = EventButton.BtnConfirm)
+                sendSentryEvent(event = EventButton.BtnConfirm)
                 navController.navigateSafely(
                     NavGraphDirections.actionGlobalToUploadFragment(),
                     navOptions {
@@ -104,7 +104,7 @@ class PlayVideoFragment : BaseFragment() {
             }
         }
         // With no saved video, deleteVideo runs instead and the player is never created.
-        viewModel.fileManager.getFile(FileManager.FileType.Video)?.let { video ->
+        viewModel.mediaStorage.getSavedMedia(FileManager.FileType.Video)?.let { video ->
             startPlayback(video)
         } ?: deleteVideo()
     }
