@@ -222,7 +222,8 @@ class FaraShenasaViewModel(
             when (result) {
                 is Outcome.Success -> {
                     if (result.data.success && result.data.isAuthorized == true) {
-                        taskManager.complete()
+                        // A document sent whole ends its option; a side sent alone ends its step.
+                        if (side == null) taskManager.completeOption() else taskManager.complete()
                         onMainTaskChanged()
                     }
                     extractResponseLive.value = Event(result.data)

@@ -71,6 +71,13 @@ class TaskManager {
         }
     }
 
+    /** Marks the option done as a whole: the next main task follows. */
+    fun completeOption() {
+        if (tasks.isNotEmpty()) tasks.removeAt(0)
+        setOption(null)
+        movedToMainTask = true
+    }
+
     /** Whether the last completed step finished its main task. */
     fun isMainTask(): Boolean = movedToMainTask
 

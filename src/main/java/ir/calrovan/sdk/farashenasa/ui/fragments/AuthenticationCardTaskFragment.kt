@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
-import autoclear.autoCleared
+import utils.autoCleared
 import databinding.FarashenasaFragmentAuthenticationCardTaskBinding
 import databinding.FarashenasaLayoutAuthenticationCardOptionBinding
-import events.ButtonType
+import analytics.SentryEventType as ButtonType
 import ir.calrovan.sdk.farashenasa.ui.models.start.OptionTypeView
 
 internal class AuthenticationCardTaskFragment : BaseFragment() {
@@ -101,8 +101,8 @@ internal class AuthenticationCardTaskFragment : BaseFragment() {
 
     private fun onNextClicked(v: View) {
         sendSentryEvent(
-            screenName = viewModel.verificationState.selectedOption?.javaClass?.simpleName,
-            buttonType = ButtonType.BtnNext
+            errorMessage = viewModel.verificationState.selectedOption?.javaClass?.simpleName,
+            event = ButtonType.BtnNext
         )
         navigateToCurrentTask()
     }

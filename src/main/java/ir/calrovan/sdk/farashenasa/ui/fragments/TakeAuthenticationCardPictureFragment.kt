@@ -1,17 +1,17 @@
 package ir.calrovan.sdk.farashenasa.ui.fragments
 
-import analytics.BaseViewModel
+import analytics.SentryEventType as BaseViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.navigation.fragment.navArgs
-import args.ArgsViewModel
+import navigation.TakeAuthenticationCardPictureFragmentArgs as ArgsViewModel
 import args.CaptureDirections
-import autoclear.autoCleared
-import camera.CaptureConfigFactory
-import camera.CaptureOptions.CaptureConfig
+import utils.autoCleared
+import media.MediaStorage.FileType
+import media.fileType
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.controls.Control
 import com.otaliastudios.cameraview.controls.Facing
@@ -19,7 +19,7 @@ import ir.calrovan.sdk.farashenasa.R
 import ir.calrovan.sdk.farashenasa.ui.PictureType
 import ir.calrovan.sdk.farashenasa.ui.databinding.FarashenasaFragmentTakeAuthenticationCardPictureBinding
 import ir.calrovan.sdk.farashenasa.ui.models.start.OptionTypeView
-import navigation.safeNavigate
+import navigation.navigateSafely as safeNavigate
 
 internal class TakeAuthenticationCardPictureFragment : ImageCaptureFragment() {
     private val tag = "TakeAuthenticationCardPictureFragment"
@@ -27,14 +27,14 @@ internal class TakeAuthenticationCardPictureFragment : ImageCaptureFragment() {
      * The binding is registered with destroyCamera as its clearing callback.
      */
     private var binding: FarashenasaFragmentTakeAuthenticationCardPictureBinding
-            by autoCleared(::destroyCamera)
+            by autoCleared(::releaseCamera)
     override val cameraView: CameraView
         get() = binding.cameraView
     /**
      * Rebuilt from the nav args on each read, so it always matches the current picture type.
      */
-    override val captureConfig: CaptureConfig
-        get() = CaptureConfigFactory.create(pictureType = args.pictureType)
+    override val fileType: FileType
+        get() = args.pictureType.fileType
     /**
      * Documents are shot with the rear camera.
      */
@@ -43,16 +43,15 @@ internal class TakeAuthenticationCardPictureFragment : ImageCaptureFragment() {
 
     private val args: ArgsViewModel by navArgs()
 
-    override val isCameraEnabled: Boolean
-        get() = true
+    override fun isAutoFocusEnabled(): Boolean = true
 
-    override fun startCapture() {
+    override fun onPictureReady() {
         navController.safeNavigate(CaptureDirections(pictureType = args.pictureType))
     }
 
-    override fun onCaptureStateChanged(state: Int) {}
+    override fun setOrientation(orientation: Int) {}
 
-    override fun onCaptureCleanup() {}
+    override fun onCameraStarted() {}
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -78,6 +77,7 @@ internal class TakeAuthenticationCardPictureFragment : ImageCaptureFragment() {
         updateAspectRatio()
         binding.btnClose.setOnClickListener { onBackPressedClicked(it) }
         binding.btnBack.setOnClickListener { onBackClicked(it) }
+        binding.btnCapture.setOnClickListener { capturePhoto() }
         updateTitle()
     }
 
@@ -134,11 +134,11 @@ internal class TakeAuthenticationCardPictureFragment : ImageCaptureFragment() {
     private fun onBackClicked(view: View?) {
         // Unlike Close, this sends no event and ends capture directly instead of going through the
         // activity's back handling.
-        finishCapture()
+        navController.popBackStack()
     }
 
     private fun onBackPressedClicked(view: View?) {
-        sendSentryEvent(eventType = BaseViewModel.BtnBack)
+        sendSentryEvent(event = BaseViewModel.BtnBack)
         requireActivity().onBackPressed()
     }
 }

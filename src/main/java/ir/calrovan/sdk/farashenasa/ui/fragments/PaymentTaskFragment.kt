@@ -1,13 +1,13 @@
 package ir.calrovan.sdk.farashenasa.ui.fragments
 
 import adapter.BankAdapter
-import analytics.ButtonType
+import analytics.SentryEventType as ButtonType
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
-import extensions.autoCleared
+import utils.autoCleared
 import ir.calrovan.sdk.farashenasa.ui.databinding.FarashenasaFragmentPaymentTaskBinding
 import ir.calrovan.sdk.farashenasa.ui.models.submit.MainTaskTypeView
 
@@ -20,16 +20,16 @@ class PaymentTaskFragment : BaseFragment() {
     private fun bindPaymentTask() {
         // When the current type is not Payment, position is null and the label becomes the text
         // "null".
-        val position = (viewModel.mainTask.currentType() as? MainTaskTypeView.Payment)?.position
+        val position = (viewModel.mainTask.currentType() as? MainTaskTypeView.Payment)?.labels
         binding.setPaymentLabel(
-            (viewModel.mainTask.currentType() as? MainTaskTypeView.Payment)?.labels.toString()
+            (viewModel.mainTask.currentType() as? MainTaskTypeView.Payment)?.position.toString()
         )
         // The first entry is the default terminal. A null list stores "null", and first() throws
         // on an empty list.
         viewModel.selectedTerminal = position?.first().toString()
         setupBankList(position)
         binding.btnPay.setOnClickListener {
-            sendSentryEvent(buttonType = ButtonType.BtnPay)
+            sendSentryEvent(event = ButtonType.BtnPay)
             navigateToCurrentTask()
         }
     }
