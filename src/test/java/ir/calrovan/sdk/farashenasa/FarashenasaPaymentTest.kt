@@ -1,0 +1,54 @@
+package ir.calrovan.sdk.farashenasa
+
+import android.app.Activity
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import ir.calrovan.sdk.farashenasa.ui.fragments.BaseFragment
+import org.json.JSONArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.farashenasa.FarashenasaServer
+
+@RunWith(RobolectricTestRunner::class)
+class FarashenasaPaymentTest {
+    private lateinit var session: FarashenasaSession
+
+    @After
+    fun tearDown() = session.close()
+
+    @Test
+    fun paymentThroughTheChosenBankEndsTheSession() {
+        session = FarashenasaSession(
+            JSONArray().put(FarashenasaServer.payment(listOf("mellat", "saman"), 50000))
+        )
+        session.server.verdict = "review"
+        val s = session.start()
+        s.waitFor(R.id.paymentTaskFragment)
+        s.waitUntil("payment opened") { (s.currentFragment as BaseFragment).viewModel.paymentInfo.value != null }
+        assertEquals("50000", s.text(R.id.tv_payment_label))
+        val banks = s.view<RecyclerView>(R.id.rv_banks)
+        banks.measure(0, 0)
+        banks.layout(0, 0, 1000, 1000)
+        banks.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.btn_bank)!!.performClick()
+        s.click(R.id.btn_pay)
+
+        val page = shadowOf(s.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_VIEW, page.intent.action)
+        val url = page.intent.dataString!!
+        assertTrue(url, url.contains("terminal=saman") && url.contains("token=pay-"))
+        s.server.pay(url)
+        shadowOf(s.activity).receiveResult(page.intent, Activity.RESULT_OK, null)
+
+        s.waitFor(R.id.uploadFragment)
+        s.waitUntil("verdict") { s.text(R.id.next_button) == s.activity.getString(R.string.farashenasa_label_end) }
+        s.click(R.id.next_button)
+
+        assertEquals("success" to "review", s.results.single().let { it.first to it.second?.state })
+        assertEquals("payment", s.server.calls.single { it.first == "submit" }.second["task"])
+    }
+}
