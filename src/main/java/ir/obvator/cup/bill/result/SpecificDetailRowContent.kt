@@ -11,9 +11,9 @@ import ir.obvator.cup.util.separatePhoneNumber
 
 internal class SpecificDetailRowContent(
     private val specificDetail: BillTransactionDetailEntity,
-) : @Composable RowScope.() -> Unit {
+) {
     @Composable
-    override fun RowScope.invoke() {
+    operator fun RowScope.invoke() {
         CupLtrText(
             text = when (specificDetail.type) {
                 // Only Mobile bills get separatePhoneNumber formatting. Other types show the phone

@@ -31,9 +31,9 @@ internal class ResultCardContent(
     private val transaction: TransactionDataModel,
     private val statusColor: Color,
     private val specificDetail: BillTransactionDetailEntity,
-) : @Composable ColumnScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: ColumnScope) {
+    operator fun ColumnScope.invoke() {
         Text(
             text = stringResource(getResultMessage(transaction.generalDetail.status)),
             color = statusColor,
@@ -72,10 +72,8 @@ internal class ResultCardContent(
             ResultCardDivider()
             CupLabelContentRow(
                 label = stringResource(R.string.label_telephone_number),
-                content = {
-                    PhoneNumberContent(
-                        specificDetail = specificDetail,
-                    )
+                contentText = {
+                    with(SpecificDetailRowContent(specificDetail = specificDetail)) { invoke() }
                 }
             )
         }
@@ -96,10 +94,8 @@ internal class ResultCardContent(
         ResultCardDivider()
         CupLabelContentRow(
             label = stringResource(R.string.label_transaction_time),
-            content = {
-                TransactionTimeContent(
-                    transaction = transaction,
-                )
+            contentText = {
+                with(TransactionDateRowContent(transaction = transaction)) { invoke() }
             },
         )
         ResultCardDivider()

@@ -71,6 +71,7 @@ import ir.obvator.cup.common.resource.R
 import ir.obvator.cup.data.database.entities.transaction.BillTransactionDetailEntity
 import ir.obvator.cup.screens.BillScreens
 import ir.obvator.cup.util.getErrorMessage
+import ir.obvator.cup.util.getSnackBarMessage
 import ir.obvator.cup.util.isAtLeastSdkVersion
 import ir.obvator.cup.util.separateDigits
 import ir.obvator.cup.util.shareFileWithUri
@@ -119,22 +120,21 @@ fun BillResultScreen(navController: NavController, viewModel: BillResultViewMode
 
     // The image saved by SaveBitmapAsFile comes back as a URI and is handed to the share sheet.
     // Share errors are shown in the snackbar.
-    state.saveImageInternallyResult.handleEvent { imageUri ->
-        shareFileWithUri(
-            context,
+    state.saveImageInternallyResult.handleEvent(onSuccess = { imageUri ->
+        context.shareFileWithUri(
             imageUri,
             "image/plain"
         ) { error ->
             coroutineScope.launch {
-                viewModel.snackbarManager.showError(error.getErrorMessage())
+                viewModel.snackbarManager.sendError(error.getSnackBarMessage())
             }
         }
-    }
+    })
 
     // A finished delete leaves this screen, because the transaction it shows no longer exists.
-    state.deleteTransactionResult.handleEvent {
+    state.deleteTransactionResult.handleEvent(onSuccess = {
         navController.navigateUp()
-    }
+    })
 
     // Only Repayment is handled. Any other effect throws, so each new effect type needs a branch
     // here.
@@ -145,7 +145,7 @@ fun BillResultScreen(navController: NavController, viewModel: BillResultViewMode
                     billId = effect.billId,
                     type = effect.type.value,
                     operator = effect.operator,
-                    phone = effect.phone,
+                    number = effect.phone,
                 )
             ) {
                 // Single top avoids stacking a second copy of the destination if it is already on
@@ -168,7 +168,7 @@ fun BillResultScreen(navController: NavController, viewModel: BillResultViewMode
                 viewModel.submitAction(BillResultAction.DeleteTransaction)
                 hideDeleteDialog()
             },
-            onDismiss = hideDeleteDialog
+            onCancel = hideDeleteDialog
         )
     }
 
@@ -201,8 +201,7 @@ fun BillResultScreen(navController: NavController, viewModel: BillResultViewMode
                                     generalDetail.dateWithTimeText,
                                     generalDetail.trackingId
                                 )
-                                shareText(
-                                    context,
+                                context.shareText(
                                     shareMessage
                                 )
                             }
@@ -220,9 +219,9 @@ fun BillResultScreen(navController: NavController, viewModel: BillResultViewMode
                                     filePermissionState.launchPermissionRequest()
 
                                 else -> contentComposeView.value?.let { view ->
-                                    takeScreenshot(view) { error ->
+                                    view.takeScreenshot { error ->
                                         coroutineScope.launch {
-                                            viewModel.snackbarManager.showError(error.getErrorMessage())
+                                            viewModel.snackbarManager.sendError(error.getSnackBarMessage())
                                         }
                                     }?.let { bitmap ->
                                         viewModel.submitAction(
@@ -239,7 +238,7 @@ fun BillResultScreen(navController: NavController, viewModel: BillResultViewMode
             // every recomposition would find it again and repeat the share or screenshot. Because
             // it is cleared even when a permission request is launched instead, the user has to
             // pick again after granting.
-            remove<Pair<Int, Int>>("share-item-picker-result")
+            savedStateHandle.remove<Pair<Int, Int>>("share-item-picker-result")
         }
     }
     BillResultScreen(
@@ -289,7 +288,7 @@ internal fun BillResultScreen(
         topBar = {
             CupTopAppBar(
                 title = stringResource(id = R.string.label_transaction_details),
-                onUpButtonClick = {
+                onBackClick = {
                     actioner(
                         BillResultAction.NavigateBack
                     )
@@ -371,7 +370,7 @@ internal fun BillResultScreen(
                         AndroidView(
                             modifier = Modifier.wrapContentSize(),
                             factory = { viewContext ->
-                                ContentComposeView(viewContext, transaction).also { view ->
+                                ContentComposeView(content = { BillResultContent(transaction)() }, context = viewContext).also { view ->
                                     contentComposeView(view)
                                 }
                             }
@@ -386,7 +385,7 @@ internal fun BillResultScreen(
                             horizontalArrangement = Arrangement.Start
                         ) {
                             CupButton(
-                                onClick = { actioner(BillResultAction.Repayment) },
+                                onClick = { actioner(BillResultAction.RepaymentTransaction) },
                                 modifier = Modifier.weight(1f)
                             ) {
                                 Icon(
@@ -400,7 +399,7 @@ internal fun BillResultScreen(
                             }
                             Spacer(modifier = Modifier.width(16.dp))
                             CupOutlinedButton(
-                                onClick = { actioner(BillResultAction.OpenShareItemPicker(shareBodyItem)) },
+                                onClick = OpenShareScreenAction(actioner, shareBodyItem),
                                 modifier = Modifier.weight(1f)
                             ) {
                                 Icon(

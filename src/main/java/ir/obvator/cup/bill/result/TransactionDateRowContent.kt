@@ -11,10 +11,10 @@ import ir.obvator.cup.data.models.transaction.TransactionDataModel
 
 internal class TransactionDateRowContent(
     private val transaction: TransactionDataModel,
-): @Composable RowScope.() -> Unit {
+){
 
     @Composable
-    override fun RowScope.invoke() {
+    operator fun RowScope.invoke() {
         // Forcing left-to-right direction keeps the date and time digits in order under a
         // right-to-left layout. weight(1f) takes the row's remaining width.
         Text(

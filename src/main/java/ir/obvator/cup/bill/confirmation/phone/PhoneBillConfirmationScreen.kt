@@ -71,8 +71,8 @@ private fun BillConfirmationCheckableRow(
         verticalAlignment = Alignment.CenterVertically
     ) {
         CupRadioButton(
-            selected = isChecked,
-            onSelectedChange = { onTermClicked() },
+            checked = isChecked,
+            onCheckChange = { onTermClicked() },
         )
 
         Spacer(modifier = Modifier.width(8.dp))
@@ -112,14 +112,12 @@ private fun PhoneBillConfirmationScreen(
         state = state
     ) { action ->
         when (action) {
-            is PhoneBillConfirmationAction.ConfirmBill -> setResultAndPop(
-                controller,
+            is PhoneBillConfirmationAction.ConfirmBill -> controller.setResultAndPop(
                 state.term,
                 "phone-bill-detail-result"
             )
 
-            is PhoneBillConfirmationAction.ShowBillAmountError -> setResultAndPop(
-                controller,
+            is PhoneBillConfirmationAction.ShowBillAmountError -> controller.setResultAndPop(
                 state.term,
                 "bill-amount_error"
             )
@@ -183,7 +181,7 @@ private fun PhoneBillConfirmationScreen(
                 )
 
                 CupLtrText(
-                    text = separatePhoneNumber(
+                    text = (
                         if (state.billType == BillType.Mobile) {
                             // The number for the current bill type is asserted present, so a
                             // response missing it throws while composing.
@@ -191,7 +189,7 @@ private fun PhoneBillConfirmationScreen(
                         } else {
                             response.fixedLineNumber!!
                         }
-                    )
+                    ).separatePhoneNumber()
                 )
 
                 Spacer(modifier = Modifier.height(16.dp))
@@ -204,7 +202,7 @@ private fun PhoneBillConfirmationScreen(
                         label = stringResource(id = ir.obvator.cup.bill.R.string.label_mid_term_bill),
                         description = stringResource(
                             id = R.string.money_with_rial_format,
-                            separateDigits(midTerm.amount)
+                            midTerm.amount.separateDigits()
                         ),
                         isChecked = state.term == "midTerm",
                         onTermClicked = {
@@ -218,7 +216,7 @@ private fun PhoneBillConfirmationScreen(
                         label = stringResource(id = ir.obvator.cup.bill.R.string.label_final_bill),
                         description = stringResource(
                             id = R.string.money_with_rial_format,
-                            separateDigits(finalTerm.amount)
+                            finalTerm.amount.separateDigits()
                         ),
                         isChecked = state.term == "finalTerm",
                         onTermClicked = {

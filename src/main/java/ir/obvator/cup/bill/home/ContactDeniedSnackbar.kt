@@ -5,6 +5,7 @@ import android.content.Context
 import ir.obvator.cup.common.resource.R
 import ir.obvator.cup.models.SnackbarMessage
 import ir.obvator.cup.util.UiText
+import ir.obvator.cup.util.openApplicationSettings
 
 /**
  * The action lambda keeps this context and runs only when tapped, so the context must still be
@@ -16,8 +17,8 @@ internal suspend fun BillHomeViewModel.showContactDeniedSnackbar(
     snackbarManager.sendError(
         SnackbarMessage(
             message = UiText.StringResource(R.string.label_permission_contact_denied),
-            actionLabel = R.string.label_settings,
-            action = { context.openSettings() }
+            actionId = R.string.label_settings,
+            actionCallback = { context.openApplicationSettings() }
         )
     )
 }

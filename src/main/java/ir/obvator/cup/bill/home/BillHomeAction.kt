@@ -13,7 +13,7 @@ sealed interface BillHomeAction {
     /**
      * mobileOperator defaults to null, so a bill type can be selected without naming an operator.
      */
-    data class SelectBillType(val type: BillType, val mobileOperator: String? = null) : BillHomeAction
+    data class SelectBillType(val billType: BillType, val operator: String? = null) : BillHomeAction
     data class UpdateInput(val id: Int, val text: String) : BillHomeAction
     data class Validate(val billType: BillType,val billId:String,val number: String?, val operator: String?) : BillHomeAction
     data class ValidateByType(val billType: BillType) : BillHomeAction

@@ -14,9 +14,7 @@ internal class ContentComposeViewFactory(
 ) : (Context) -> ContentComposeView {
     override fun invoke(context: Context): ContentComposeView {
         return ContentComposeView(
-            content = BillResultContent(
-                transaction = transaction,
-            ),
+            content = { BillResultContent(transaction = transaction)() },
             context = context,
         ).also {
             // The callback is posted to the view's queue, so it runs after invoke has returned,

@@ -29,9 +29,9 @@ import ir.obvator.cup.enums.isTrackableTransaction
  */
 internal class BillResultContent(
     private val transaction: TransactionDataModel,
-) : @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         Column(
             modifier = Modifier
                 .background(MaterialTheme.colors.background)
@@ -46,8 +46,8 @@ internal class BillResultContent(
             val statusColor = getResultColor(status = transaction.generalDetail.status)
             // The message appears only for trackable or refundable statuses. If a status is both,
             // the trackable message wins.
-            if (isTrackableTransaction(transaction.generalDetail.status) || isRefundableTransaction(transaction.generalDetail.status)) {
-                val message = if (isTrackableTransaction(transaction.generalDetail.status)) {
+            if (transaction.generalDetail.status.isTrackableTransaction() || transaction.generalDetail.status.isRefundableTransaction()) {
+                val message = if (transaction.generalDetail.status.isTrackableTransaction()) {
                     R.string.transaction_trackable_message
                 } else {
                     R.string.transaction_refund_message
@@ -64,8 +64,8 @@ internal class BillResultContent(
             }
             ResultCard(
                 modifier = Modifier.padding(horizontal = 24.dp, vertical = 16.dp),
-                color = statusColor,
-                iconRes = when (specificDetail.type) {
+                statusColor = statusColor,
+                operatorIcon = when (specificDetail.type) {
                     BillType.Water -> MaterialTheme.icons.water
                     BillType.Electric -> R.drawable.ic_electric
                     BillType.Gas -> R.drawable.ic_gas
@@ -78,11 +78,9 @@ internal class BillResultContent(
                         else -> MaterialTheme.icons.rightel
                     }
                 },
-                content = ResultCardContent(
-                    statusColor = statusColor,
-                    transaction = transaction,
-                    specificDetail = specificDetail,
-                ),
+                content = {
+                    with(ResultCardContent(statusColor = statusColor, transaction = transaction, specificDetail = specificDetail)) { invoke() }
+                },
             )
             Spacer(modifier = Modifier.height(30.dp))
             CupBanner()

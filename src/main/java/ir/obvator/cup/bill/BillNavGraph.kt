@@ -70,7 +70,7 @@ fun NavGraphBuilder.billNavGraph(
         ) { entry ->
             BillConfirmationScreen(
                 navController = navController,
-                type = entry.arguments!!.getString("type")!!,
+                billType = entry.arguments!!.getString("type")!!,
                 billId = entry.arguments!!.getString("billId")!!,
                 paymentId = entry.arguments!!.getString("paymentId")!!,
                 date = entry.arguments!!.getLong("date"),

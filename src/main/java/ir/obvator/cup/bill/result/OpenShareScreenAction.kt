@@ -17,8 +17,8 @@ internal class OpenShareScreenAction(
         actioner(
             BillResultAction.OpenScreen(
                 route = AppCommonScreens.ShareItemPicker.createRoute(
-                    messageRes = 1,
-                    shareResults = shareResults,
+                    dialogId = 1,
+                    items = shareResults,
                 )
             )
         )

@@ -69,7 +69,7 @@ fun BillConfirmationScreen(
         // fixed Asia/Tehran zone keeps the shown date independent of the device's time zone.
         paymentDate =
             DandelionDate(
-                time = date * 1000,
+                timeInMillis = date * 1000,
                 timeZone = TimeZone.getTimeZone("Asia/Tehran"),
                 calendarType = CalendarType.PERSIAN,
             ).shortDateString()
@@ -131,17 +131,17 @@ fun BillConfirmationScreen(
 
         CupLabelContentRow(
             label = stringResource(BillR.string.label_bill_id),
-            value = billId,
+            content = billId,
         )
         ResultCardDivider()
         CupLabelContentRow(
             label = stringResource(BillR.string.label_payment_id),
-            value = paymentId,
+            content = paymentId,
         )
         ResultCardDivider()
         CupLabelContentRow(
             label = stringResource(BillR.string.label_payment_date),
-            value = paymentDate,
+            content = paymentDate,
         )
         Spacer(modifier = Modifier.height(24.dp))
 
@@ -161,7 +161,7 @@ fun BillConfirmationScreen(
                     .height(56.dp)
                     .fillMaxWidth(),
         ) {
-            ButtonText(BillR.string.label_pay_bill)
+            paymentButtonContent()
         }
     }
 }

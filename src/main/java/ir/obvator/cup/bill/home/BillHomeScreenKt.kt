@@ -117,7 +117,7 @@ private fun BillHomeScreen(
     val scaffoldState = rememberScaffoldState()
     val viewState by viewModel.collectAsState()
 
-    ObserveErrors(viewModel.snackbarManager, scaffoldState)
+    viewModel.snackbarManager.ObserveErrors(scaffoldState)
 
     val context = LocalContext.current
     val eventHandler = LocalEventHandler.current
@@ -151,7 +151,7 @@ private fun BillHomeScreen(
             contactPickerLauncher.launch(contactIntent)
         } else {
             scope.launch {
-                permissionDenied(viewModel, context)
+                viewModel.showContactDeniedSnackbar(context)
             }
         }
     }
@@ -183,15 +183,15 @@ private fun BillHomeScreen(
                             )
                             .nightMode(isDarkTheme)
                     )
-                    .listener(paymentListener(scope, viewModel))
+                    .listener(BillHomePaymentListener(scope, viewModel))
                     .start()
             }
 
             is BillHomeEffect.OpenContactPicker -> navController.navigate(
                 AppCommonScreens.ItemPicker.createRoute(
-                    title = CR.string.label_contacts_number,
-                    resultKey = 500,
-                    contactNumberInJson = effect.contactsInJson
+                    titleId = CR.string.label_contacts_number,
+                    dialogId = 500,
+                    items = effect.contactsInJson
                 ),
             ) {
                 // Single-top keeps a repeated effect from stacking a second picker screen.
@@ -224,8 +224,8 @@ private fun BillHomeScreen(
         navController.navigate(
             BillScreens.PhoneBillConfirmation.createRoute(
                 billType = viewState.billType.value,
-                operator = viewState.mobileOperator,
-                encodedDetails = data,
+                billOperator = viewState.mobileOperator,
+                phoneBillDetail = data,
             ),
         ) {
             launchSingleTop = true
@@ -239,7 +239,7 @@ private fun BillHomeScreen(
         )
         navController.navigate(
             BillScreens.Result.createRoute(
-                data = data
+                transactionId = data
             ),
         ) {
             launchSingleTop = true
@@ -263,7 +263,7 @@ private fun BillHomeScreen(
         // The periods string from the phone bill detail screen starts phone validation, then the
         // key is removed so it is handled once.
         entry.savedStateHandle.get<String>("phone-bill-detail-result")?.let { periods ->
-            viewModel.submitAction(BillHomeAction.ValidatePhone(periods = periods))
+            viewModel.submitAction(BillHomeAction.ValidatePhone(term = periods))
             navResult?.savedStateHandle
                 ?.remove<String>("phone-bill-detail-result")
         }
@@ -361,7 +361,7 @@ private fun BillHomeScreen(
         topBar = {
             CupTopAppBar(
                 title = stringResource(R.string.label_bill_services),
-                onBack = { actioner(BillHomeAction.NavigateBack) }
+                onBackClick = { actioner(BillHomeAction.NavigateBack) }
             )
         },
         content = {
@@ -372,9 +372,9 @@ private fun BillHomeScreen(
                 // when the tile is explicitly inactive. It falls back to a generic message when
                 // none is supplied. Closing it leaves the screen.
                 CupDialog(
-                    text = tileData?.message ?: stringResource(CR.string.label_inactive_tile),
-                    okText = stringResource(CR.string.label_back),
-                    onDismiss = { actioner(BillHomeAction.NavigateBack) },
+                    message = tileData?.message ?: stringResource(CR.string.label_inactive_tile),
+                    positiveText = stringResource(CR.string.label_back),
+                    onPositiveClicked = { actioner(BillHomeAction.NavigateBack) },
                 )
             }
 
@@ -384,7 +384,7 @@ private fun BillHomeScreen(
                     .background(MaterialTheme.colors.background),
             ) {
                 CupTabRow(
-                    selected = pagerState.currentPage,
+                    selectedTabIndex = pagerState.currentPage,
                     tabs = listOf(
                         stringResource(R.string.label_validate_bill),
                         stringResource(R.string.label_my_bills)
@@ -486,9 +486,9 @@ private fun SelectBill(
                 // Every type tile is disabled while loading, so the selection cannot change under
                 // a running request.
                 ScalableItem(
-                    isChecked = viewState.billType == BillType.Water,
-                    enabled = !viewState.isLoading,
-                    icon = {
+                    isSelected = viewState.billType == BillType.Water,
+                    isEnabled = !viewState.isLoading,
+                    image = {
                         Image(painter = painterResource(MaterialTheme.icons.water), contentDescription = null)
                     },
                     title = { Text(text = stringResource(CR.string.label_water_bill)) },
@@ -501,9 +501,9 @@ private fun SelectBill(
                 }
                 Spacer(modifier = Modifier.height(8.dp))
                 ScalableItem(
-                    isChecked = viewState.billType == BillType.LandLinePhone,
-                    enabled = !viewState.isLoading,
-                    icon = {
+                    isSelected = viewState.billType == BillType.LandLinePhone,
+                    isEnabled = !viewState.isLoading,
+                    image = {
                         Image(painter = painterResource(MaterialTheme.icons.tci), contentDescription = null)
                     },
                     title = { Text(text = stringResource(CR.string.label_tci_bill)) },
@@ -522,9 +522,9 @@ private fun SelectBill(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 ScalableItem(
-                    isChecked = viewState.billType == BillType.Electric,
-                    enabled = !viewState.isLoading,
-                    icon = {
+                    isSelected = viewState.billType == BillType.Electric,
+                    isEnabled = !viewState.isLoading,
+                    image = {
                         Image(painter = painterResource(CR.drawable.ic_electric), contentDescription = null)
                     },
                     title = { Text(text = stringResource(CR.string.label_electric_bill)) },
@@ -541,9 +541,9 @@ private fun SelectBill(
                 // Both mobile tiles share BillType.Mobile. Which one is checked depends on the
                 // operator, "mtn" here and "mci" on the other tile.
                 ScalableItem(
-                    isChecked = viewState.billType == BillType.Mobile && viewState.mobileOperator == "mtn",
-                    enabled = !viewState.isLoading,
-                    icon = {
+                    isSelected = viewState.billType == BillType.Mobile && viewState.mobileOperator == "mtn",
+                    isEnabled = !viewState.isLoading,
+                    image = {
                         Image(painter = painterResource(CR.drawable.ic_irancell), contentDescription = null)
                     },
                     title = { Text(text = stringResource(CR.string.label_mobile_bill)) },
@@ -561,9 +561,9 @@ private fun SelectBill(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 ScalableItem(
-                    isChecked = viewState.billType == BillType.Gas,
-                    enabled = !viewState.isLoading,
-                    icon = {
+                    isSelected = viewState.billType == BillType.Gas,
+                    isEnabled = !viewState.isLoading,
+                    image = {
                         Image(painter = painterResource(CR.drawable.ic_gas), contentDescription = null)
                     },
                     title = { Text(text = stringResource(CR.string.label_gas_bill)) },
@@ -576,9 +576,9 @@ private fun SelectBill(
                 }
                 Spacer(modifier = Modifier.height(8.dp))
                 ScalableItem(
-                    isChecked = viewState.billType == BillType.Mobile && viewState.mobileOperator == "mci",
-                    enabled = !viewState.isLoading,
-                    icon = {
+                    isSelected = viewState.billType == BillType.Mobile && viewState.mobileOperator == "mci",
+                    isEnabled = !viewState.isLoading,
+                    image = {
                         Image(painter = painterResource(MaterialTheme.icons.hamrahAval), contentDescription = null)
                     },
                     title = { Text(text = stringResource(CR.string.label_mobile_bill)) },
@@ -618,7 +618,7 @@ private fun SelectBill(
             verticalAlignment = Alignment.CenterVertically
         ) {
             PlaceholderTextField(
-                value = viewState.fields.getValue(fieldId),
+                state = viewState.fields.getValue(fieldId),
                 onValueChange = { actioner(BillHomeAction.UpdateInput(fieldId, it)) },
                 modifier = Modifier
                     .heightIn(min = 64.dp)
@@ -689,7 +689,7 @@ private fun SelectBill(
                     Spacer(modifier = Modifier.width(4.dp))
                     CupIconButton(
                         iconId = CR.drawable.ic_sim,
-                        tag = "phone_number",
+                        contentDescription = "phone_number",
                         enabled = !viewState.isLoading,
                         onClick = { actioner(BillHomeAction.ValidateByType(viewState.billType)) }
                     )
@@ -701,7 +701,7 @@ private fun SelectBill(
                     Spacer(modifier = Modifier.width(4.dp))
                     CupIconButton(
                         iconId = CR.drawable.ic_contact_book,
-                        tag = "contacts",
+                        contentDescription = "contacts",
                         enabled = !viewState.isLoading,
                         onClick = { actioner(BillHomeAction.OpenContacts) }
                     )
@@ -780,7 +780,7 @@ private fun BillItem(
                 modifier = Modifier
                     .size(64.dp)
                     .padding(16.dp),
-                data = iconId,
+                imageData = iconId,
                 contentDescription = "bill-icon ${bill.billType}"
             )
             Text(
@@ -830,7 +830,7 @@ private fun BillItem(
                             BillHomeAction.Validate(
                                 billType = bill.billType,
                                 billId = bill.id,
-                                paymentId = bill.id,
+                                number = bill.id,
                                 operator = bill.operator
                             )
                         )
