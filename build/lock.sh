@@ -10,3 +10,7 @@ sed -i -E 's#(<groupId>com.google.dagger</groupId><artifactId>(dagger|dagger-lin
 # One BouncyCastle on the class path: the jdk18on build (Robolectric's too), not the jdk15to18
 # copy of the same classes that PdfBox-Android asks for.
 sed -i -E '/<artifactId>bc(prov|pkix|util)-jdk15to18<\/artifactId>/d' pom.xml
+# navigation-ui: the androidx version alignment asks for the 2.8 of the rest of Navigation, which
+# Central does not serve; its 2.7.5 (NavigationUI for Merat's bottom navigation) runs on the 2.8
+# runtime.
+grep -q '<artifactId>navigation-ui</artifactId>' pom.xml || sed -i 's#^    <!-- END androidlock -->#    <dependency><groupId>androidx.navigation</groupId><artifactId>navigation-ui</artifactId><version>2.7.5</version><type>aar</type><exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions></dependency>\n&#' pom.xml

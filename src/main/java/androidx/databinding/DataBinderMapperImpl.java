@@ -8,5 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new ir.calrovan.sdk.farashenasa.ui.DataBinderMapperImpl());
         addMapper(new ir.calrovan.sdk.creditRate.DataBinderMapperImpl());
+        addMapper(new ir.calrovan.app.merat.ui.home.DataBinderMapperImpl());
+        addMapper(new ir.calrovan.app.merat.ui.user.DataBinderMapperImpl());
     }
 }
