@@ -3,11 +3,10 @@ package ir.obvator.cup.transactions.list;
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.StringKey;
-
-import e1.b_2;
-import e1.f_2;
 
 @OriginatingElement(topLevelClass = TransactionsListViewModel.class)
 public final class TransactionsListViewModel_HiltModules {
@@ -18,7 +17,7 @@ public final class TransactionsListViewModel_HiltModules {
    * Puts the view model into a ViewModel map keyed by its fully qualified class name.
    */
   @dagger.Module
-  @InstallIn(f_2.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -28,7 +27,7 @@ public final class TransactionsListViewModel_HiltModules {
   }
 
   @dagger.Module
-  @InstallIn(b_2.class)
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }

@@ -1,0 +1,39 @@
+package ir.obvator.cup.pickers.itempicker;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = ItemPickerViewModel.class
+)
+public final class ItemPickerViewModel_HiltModules {
+  private ItemPickerViewModel_HiltModules() {}
+
+  @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Must return exactly the same string as the StringKey on binds() below; the two modules are
+     * paired through this fully qualified class name.
+     */
+    public static String provide() {
+      return "ir.obvator.cup.pickers.itempicker.ItemPickerViewModel";
+    }
+  }
+
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @StringKey("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel")
+    public abstract ViewModel binds(ItemPickerViewModel vm);
+  }
+}
