@@ -187,11 +187,12 @@ class DandelionDate {
 
 
     fun changeDateByMonthOffset(offsetInMonth: Int) {
-        // month is 0-based. For example, month 10 + 3 gives 13, which is year + 1 and month 1.
-        val yearInMonth = (month + offsetInMonth) / 12
+        // month is 0-based. For example, month 10 + 3 gives 13, which is year + 1 and month 1, and
+        // month 0 - 1 gives -1, which is year - 1 and month 11.
+        val yearInMonth = Math.floorDiv(month + offsetInMonth, 12)
         // The day is clamped to the target month's length so that an end-of-month day is not
         // carried into the following month.
-        val monthInMonth = (month + offsetInMonth) % 12
+        val monthInMonth = Math.floorMod(month + offsetInMonth, 12)
         set(year = year + yearInMonth, month = monthInMonth, day = min(calendarType.converter.getNumberOfDaysInMonth(year + yearInMonth, monthInMonth), day))
     }
 
