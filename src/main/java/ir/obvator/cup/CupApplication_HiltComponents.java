@@ -54,8 +54,16 @@ import ir.obvator.cup.initializers.LoggerInitializer;
 import ir.obvator.cup.initializers.SyncerInitializer;
 import ir.obvator.cup.inject.CoroutineModule;
 import ir.obvator.cup.inject.PreferencesModule;
+import ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel_HiltModules;
+import ir.obvator.cup.pickers.datepicker.DatePickerViewModel_HiltModules;
+import ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel_HiltModules;
+import ir.obvator.cup.pickers.itempicker.ItemPickerViewModel_HiltModules;
+import ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel_HiltModules;
+import ir.obvator.cup.profile.ProfileViewModel_HiltModules;
 import ir.obvator.cup.serverupdate.ServerUpdateViewModel_HiltModules;
 import ir.obvator.cup.splash.SplashViewModel_HiltModules;
+import ir.obvator.cup.transactions.filter.TransactionFilterViewModel_HiltModules;
+import ir.obvator.cup.transactions.list.TransactionsListViewModel_HiltModules;
 
 import javax.inject.Singleton;
 
@@ -131,9 +139,17 @@ public final class CupApplication_HiltComponents {
           ViewModelCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           HiltWrapper_SavedStateHandleModule.class,
+          ClipboardCardPickerViewModel_HiltModules.KeyModule.class,
+          DatePickerViewModel_HiltModules.KeyModule.class,
+          ExpireDatePickerViewModel_HiltModules.KeyModule.class,
+          ItemPickerViewModel_HiltModules.KeyModule.class,
           MainViewModel_HiltModules.KeyModule.class,
+          ProfileViewModel_HiltModules.KeyModule.class,
           ServerUpdateViewModel_HiltModules.KeyModule.class,
-          SplashViewModel_HiltModules.KeyModule.class
+          ShareItemPickerViewModel_HiltModules.KeyModule.class,
+          SplashViewModel_HiltModules.KeyModule.class,
+          TransactionFilterViewModel_HiltModules.KeyModule.class,
+          TransactionsListViewModel_HiltModules.KeyModule.class
       }
   )
   public static abstract class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
@@ -168,9 +184,17 @@ public final class CupApplication_HiltComponents {
           ConfigModule.class,
           DeviceLegitimacyApiModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          ClipboardCardPickerViewModel_HiltModules.BindsModule.class,
+          DatePickerViewModel_HiltModules.BindsModule.class,
+          ExpireDatePickerViewModel_HiltModules.BindsModule.class,
+          ItemPickerViewModel_HiltModules.BindsModule.class,
           MainViewModel_HiltModules.BindsModule.class,
+          ProfileViewModel_HiltModules.BindsModule.class,
           ServerUpdateViewModel_HiltModules.BindsModule.class,
+          ShareItemPickerViewModel_HiltModules.BindsModule.class,
           SplashViewModel_HiltModules.BindsModule.class,
+          TransactionFilterViewModel_HiltModules.BindsModule.class,
+          TransactionsListViewModel_HiltModules.BindsModule.class,
           TransactionModule.class
       }
   )

@@ -118,8 +118,10 @@ import ir.obvator.cup.data.workers.SyncRemovedTransactionsWithServerWorkerAssist
 import ir.obvator.cup.data.workers.SyncTransactionStatusWithServerWorker;
 import ir.obvator.cup.data.workers.SyncTransactionStatusWithServerWorkerAssistedFactory;
 import ir.obvator.cup.domain.common.CanShowUpdateDialogUseCase;
+import ir.obvator.cup.domain.common.ChangeThemeUseCase;
 import ir.obvator.cup.domain.common.GetIsDeviceRootedUseCase;
 import ir.obvator.cup.domain.common.GetIsDeviceUnsafeUseCase;
+import ir.obvator.cup.domain.common.GetUrlUseCase;
 import ir.obvator.cup.domain.common.GetUserPhoneUseCase;
 import ir.obvator.cup.domain.common.LogoutUserUseCase;
 import ir.obvator.cup.domain.common.ObserveFatalErrorUseCase;
@@ -130,13 +132,19 @@ import ir.obvator.cup.domain.common.PermanentlyHideUpdateDialogUseCase;
 import ir.obvator.cup.domain.common.SetSentryUserUseCase;
 import ir.obvator.cup.domain.config.FetchLoginOtpTimeUseCase;
 import ir.obvator.cup.domain.config.FetchSettingConfigUseCase;
+import ir.obvator.cup.domain.config.GetIsAppUpToDateUseCase;
+import ir.obvator.cup.domain.config.ObserveInactiveTilesUseCase;
 import ir.obvator.cup.domain.config.ObserveUpdatesWithChangeLogsUseCase;
 import ir.obvator.cup.domain.devicelegitimacy.CheckDeviceLegitimacyUseCase;
 import ir.obvator.cup.domain.rating.RatingChangeRatingStatusUseCase;
 import ir.obvator.cup.domain.rating.RatingObserveLastSuccessfulServiceTileUseCase;
 import ir.obvator.cup.domain.rating.RatingObserveShouldShowRatingDialogUseCase;
 import ir.obvator.cup.domain.rating.RatingSetUserHasRatedUseCase;
+import ir.obvator.cup.domain.transaction.TransactionDeleteUseCase;
+import ir.obvator.cup.domain.transaction.TransactionGetPagedListUseCase;
+import ir.obvator.cup.domain.transaction.TransactionGetPendingUseCase;
 import ir.obvator.cup.domain.transaction.TransactionSyncStatusUseCase;
+import ir.obvator.cup.domain.transaction.TransactionTrackUseCase;
 import ir.obvator.cup.eventhandler.EventHandler;
 import ir.obvator.cup.inject.AppModule_Companion_ProvideFatalErrorObserverFactory;
 import ir.obvator.cup.inject.AppModule_Companion_ProvideFirebaseAnalyticsFactory;
@@ -144,6 +152,7 @@ import ir.obvator.cup.inject.AppModule_Companion_ProvideIsServerUpdatingObserver
 import ir.obvator.cup.inject.AppModule_Companion_ProvideLoggerFactory;
 import ir.obvator.cup.inject.AppModule_Companion_ProvideMainKeyFactory;
 import ir.obvator.cup.inject.AppModule_Companion_ProvideRootBeerFactory;
+import ir.obvator.cup.inject.AppModule_Companion_ProvideTodayDateFactory;
 import ir.obvator.cup.inject.AppModule_Companion_ProvideWorkManagerFactory;
 import ir.obvator.cup.inject.CoroutineModule_ProvidesIoDispatcherFactory;
 import ir.obvator.cup.inject.NetworkModule_ProvideBarjavandOkHttpClientFactory;
@@ -173,10 +182,26 @@ import ir.obvator.cup.inject.PreferencesModule_ProvideSignaturePreferenceFactory
 import ir.obvator.cup.inject.PreferencesModule_ProvideUrlPreferenceFactory;
 import ir.obvator.cup.inject.SignatureModule_Companion_ProvideSignKeyFingerprintFactory;
 import ir.obvator.cup.inject.SignatureModule_Companion_ProvideSignatureKeysFactory;
+import ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel;
+import ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.pickers.datepicker.DatePickerViewModel;
+import ir.obvator.cup.pickers.datepicker.DatePickerViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel;
+import ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.pickers.itempicker.ItemPickerViewModel;
+import ir.obvator.cup.pickers.itempicker.ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel;
+import ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.profile.ProfileViewModel;
+import ir.obvator.cup.profile.ProfileViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.serverupdate.ServerUpdateViewModel;
 import ir.obvator.cup.serverupdate.ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.splash.SplashViewModel;
 import ir.obvator.cup.splash.SplashViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.transactions.filter.TransactionFilterViewModel;
+import ir.obvator.cup.transactions.filter.TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.transactions.list.TransactionsListViewModel;
+import ir.obvator.cup.transactions.list.TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.util.Logger;
 import ir.obvator.cup.util.NativeLibraryHelper;
 import java.util.Map;
@@ -1091,11 +1116,27 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      */
     private Provider<AuthenticateRepositoryImpl> authenticateRepositoryImplProvider;
 
+    private Provider<ClipboardCardPickerViewModel> clipboardCardPickerViewModelProvider;
+
+    private Provider<DatePickerViewModel> datePickerViewModelProvider;
+
+    private Provider<ExpireDatePickerViewModel> expireDatePickerViewModelProvider;
+
+    private Provider<ItemPickerViewModel> itemPickerViewModelProvider;
+
     private Provider<MainViewModel> mainViewModelProvider;
+
+    private Provider<ProfileViewModel> profileViewModelProvider;
 
     private Provider<ServerUpdateViewModel> serverUpdateViewModelProvider;
 
+    private Provider<ShareItemPickerViewModel> shareItemPickerViewModelProvider;
+
     private Provider<SplashViewModel> splashViewModelProvider;
+
+    private Provider<TransactionFilterViewModel> transactionFilterViewModelProvider;
+
+    private Provider<TransactionsListViewModel> transactionsListViewModelProvider;
 
     /**
      * Transaction, card manager and signature use cases take their repositories from these
@@ -1187,6 +1228,10 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new CanShowUpdateDialogUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
 
+    private ChangeThemeUseCase changeThemeUseCase() {
+      return new ChangeThemeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
     private CheckDeviceLegitimacyUseCase checkDeviceLegitimacyUseCase() {
       // Argument order is reversed here: the repository comes first and the dispatcher second,
       // unlike the other use cases. The repository is built by a local factory, not taken from a
@@ -1233,6 +1278,10 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new FetchSettingConfigUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), configRepositoryImpl());
     }
 
+    private GetIsAppUpToDateUseCase getIsAppUpToDateUseCase() {
+      return new GetIsAppUpToDateUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), configRepositoryImpl());
+    }
+
     private GetIsDeviceRootedUseCase getIsDeviceRootedUseCase() {
       // The root check depends on the object from rootBeerProvider. This use case only adds the
       // dispatcher around it.
@@ -1243,6 +1292,10 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // Needs both the application context and the isCertificateAttached value. The context is
       // read from applicationContextModule on each call.
       return new GetIsDeviceUnsafeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideIsCertificateAttachedProvider.get());
+    }
+
+    private GetUrlUseCase getUrlUseCase() {
+      return new GetUrlUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.urlsPreferenceStorageImpl());
     }
 
     private GetUserPhoneUseCase getUserPhoneUseCase() {
@@ -1263,9 +1316,17 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // do not follow assignment order.
       this.authenticateRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<AuthenticateRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1));
       this.transactionRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5));
+      this.clipboardCardPickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.datePickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.expireDatePickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.itemPickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
       this.mainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.profileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
       this.serverUpdateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
+      this.shareItemPickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
       this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 87);
+      this.transactionFilterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 89);
+      this.transactionsListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 90);
     }
 
     private LogoutUserUseCase logoutUserUseCase() {
@@ -1290,6 +1351,10 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      */
     private ObserveHasUserLoggedInUseCase observeHasUserLoggedInUseCase() {
       return new ObserveHasUserLoggedInUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
+    private ObserveInactiveTilesUseCase observeInactiveTilesUseCase() {
+      return new ObserveInactiveTilesUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), configRepositoryImpl());
     }
 
     private ObserveIsLightThemeUseCase observeIsLightThemeUseCase() {
@@ -1357,8 +1422,24 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new SetSentryUserUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), getUserPhoneUseCase());
     }
 
+    private TransactionDeleteUseCase transactionDeleteUseCase() {
+      return new TransactionDeleteUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get());
+    }
+
+    private TransactionGetPagedListUseCase transactionGetPagedListUseCase() {
+      return new TransactionGetPagedListUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get());
+    }
+
+    private TransactionGetPendingUseCase transactionGetPendingUseCase() {
+      return new TransactionGetPendingUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get());
+    }
+
     private TransactionSyncStatusUseCase transactionSyncStatusUseCase() {
       return new TransactionSyncStatusUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get());
+    }
+
+    private TransactionTrackUseCase transactionTrackUseCase() {
+      return new TransactionTrackUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get());
     }
 
     /**
@@ -1375,7 +1456,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     // Maps each view model's class name to its provider.
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(3).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).build();
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(11).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
     }
 
     /**
@@ -1445,6 +1526,19 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
             // source resolved in this view-model scope.
             return (T) new AuthenticateRepositoryImpl((CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider
                 .get(), viewModelCImpl.authenticateRemoteDataSourceImpl());
+          case 17:
+            // The SavedStateHandle is this picker's only injected input, so whatever
+            // it shows arrives through its saved state and arguments.
+            return (T) new ClipboardCardPickerViewModel(viewModelCImpl.savedStateHandle);
+          case 19:
+            // provideTodayDate is called when this view model is constructed. The date
+            // is therefore read once per instance, not on each use.
+            return (T) new DatePickerViewModel(AppModule_Companion_ProvideTodayDateFactory.provideTodayDate());
+          case 20:
+            return (T) new ExpireDatePickerViewModel(viewModelCImpl.savedStateHandle,
+                AppModule_Companion_ProvideTodayDateFactory.provideTodayDate());
+          case 30:
+            return (T) new ItemPickerViewModel(viewModelCImpl.savedStateHandle);
           case 34:
             // MainViewModel takes nineteen arguments in constructor order. Several of
             // them, such as the rating-status, setting-config and server-update use
@@ -1460,15 +1554,32 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
                 viewModelCImpl.observeHasUserLoggedInUseCase(), viewModelCImpl.observeServerUpdateStatusUseCase(),
                 viewModelCImpl.permanentlyHideUpdateDialogUseCase(), viewModelCImpl.observeUpdatesWithChangeLogsUseCase(),
                 viewModelCImpl.ratingObserveShouldShowRatingDialogUseCase(), viewModelCImpl.ratingObserveLastSuccessfulServiceTileUseCase());
+          case 57:
+            return (T) new ProfileViewModel(new SnackbarManager(),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.logoutUserUseCase(),
+                viewModelCImpl.changeThemeUseCase(), viewModelCImpl.getUrlUseCase(),
+                viewModelCImpl.getUserPhoneUseCase(), viewModelCImpl.getIsAppUpToDateUseCase());
           case 78:
             return (T) new ServerUpdateViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
                 viewModelCImpl.observeServerUpdateStatusUseCase());
+          case 79:
+            return (T) new ShareItemPickerViewModel(viewModelCImpl.savedStateHandle);
           case 87:
             // Login OTP time, setting config, logged-in state and server-update status
             // are each resolved once per splash instance.
             return (T) new SplashViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
                 viewModelCImpl.fetchLoginOtpTimeUseCase(), viewModelCImpl.fetchSettingConfigUseCase(),
                 viewModelCImpl.observeHasUserLoggedInUseCase(), viewModelCImpl.observeServerUpdateStatusUseCase());
+          case 89:
+            // Today's date is read once per construction, as in cases 19, 20 and 69.
+            return (T) new TransactionFilterViewModel(viewModelCImpl.savedStateHandle,
+                new SnackbarManager(), AppModule_Companion_ProvideTodayDateFactory.provideTodayDate());
+          case 90:
+            return (T) new TransactionsListViewModel(new SnackbarManager(),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.getUserPhoneUseCase(),
+                viewModelCImpl.transactionGetPendingUseCase(), viewModelCImpl.transactionTrackUseCase(),
+                viewModelCImpl.transactionDeleteUseCase(), viewModelCImpl.observeInactiveTilesUseCase(),
+                viewModelCImpl.transactionGetPagedListUseCase());
           default:
             // An unknown id fails at once and carries the bad id. Returning null
             // instead would pass through the unchecked cast and only fail later, away
@@ -1532,7 +1643,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // A new ViewModel has to add its key here, or it will not be recognised. The keys are listed
       // alphabetically by class name. A new immutable set is built on every call, so callers
       // should not rely on getting the same instance twice.
-      return ImmutableSet.<String>of(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override

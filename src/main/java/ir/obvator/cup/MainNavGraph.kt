@@ -6,9 +6,12 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.navigation
 import ir.obvator.cup.common.compose.animatedComposable
+import ir.obvator.cup.pickers.commonNavGraph
+import ir.obvator.cup.profile.profileNavGraph
 import ir.obvator.cup.screens.HomeScreens
 import ir.obvator.cup.serverupdate.ServerUpdateScreen
 import ir.obvator.cup.splash.SplashScreen
+import ir.obvator.cup.transactions.transactionsNavGraph
 
 const val MAIN_NAV_GRAPH_ROUTE = "main"
 
@@ -49,5 +52,8 @@ internal class MainNavGraph(
      */
     override fun invoke(navGraphBuilder: NavGraphBuilder) {
         navGraphBuilder.mainNavGraph(navController, scaffoldState)
+        navGraphBuilder.transactionsNavGraph(navController, scaffoldState)
+        navGraphBuilder.profileNavGraph(navController, scaffoldState)
+        navGraphBuilder.commonNavGraph(navController)
     }
 }
