@@ -1,0 +1,12 @@
+package ir.obvator.cup.pishkhan.loan.transfer
+
+internal class ClearTextAction(
+    private val actioner: (PishkhanLoanTransferAction) -> Unit
+) : () -> Unit {
+    /**
+     * Clears field 8, the same field OnTextChangedField8 updates, by sending empty text.
+     */
+    override fun invoke() {
+        actioner(PishkhanLoanTransferAction.UpdateTextInput(id = 8, text = ""))
+    }
+}

@@ -1,0 +1,12 @@
+package ir.obvator.cup.pishkhan.loan.transfer
+
+internal class OnTextChangedField5(
+    private val actioner: (PishkhanLoanTransferAction) -> Unit
+) : (String) -> Unit {
+    /**
+     * Reports each edit of field 5 as-is, including empty text.
+     */
+    override fun invoke(it: String) {
+        actioner(PishkhanLoanTransferAction.UpdateTextInput(id = 5, text = it))
+    }
+}

@@ -1,0 +1,12 @@
+package ir.obvator.cup.pishkhan.loan.transfer
+
+internal class OnTextChangedField8(
+    private val actioner: (PishkhanLoanTransferAction) -> Unit
+) : (String) -> Unit {
+    /**
+     * Forwards edits of field 8. ClearTextAction resets this field with empty text.
+     */
+    override fun invoke(it: String) {
+        actioner(PishkhanLoanTransferAction.UpdateTextInput(id = 8, text = it))
+    }
+}
