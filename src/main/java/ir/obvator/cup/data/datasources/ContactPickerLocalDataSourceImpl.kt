@@ -1,5 +1,6 @@
 package ir.obvator.cup.data.datasources
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import android.content.Context
 import android.provider.ContactsContract
 import ir.obvator.cup.data.datasources.picker.ContactPickerLocalDataSource
@@ -10,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class ContactPickerLocalDataSourceImpl @Inject constructor(
-    private val context: Context
+    @ApplicationContext private val context: Context
 ) : ContactPickerLocalDataSource {
     private val mutex = Mutex()
     private val cachedContacts = hashMapOf<String, String>()
@@ -27,6 +28,15 @@ class ContactPickerLocalDataSourceImpl @Inject constructor(
         // Requested numbers must be digits only without a leading 98, or they stay null.
         map.putAll(cachedContacts)
         return map.filterKeys { numbers.contains(it) }
+    }
+
+    override suspend fun getContacts(search: String): Map<String, String> {
+        if (cachedContacts.isEmpty()) fetchContacts()
+        val digits = search.removeNonDigits()
+        return cachedContacts.filter { (number, name) ->
+            search.isBlank() || name.contains(search.trim(), ignoreCase = true) ||
+                (digits.isNotEmpty() && number.contains(digits))
+        }
     }
 
     private suspend fun fetchContacts() {
