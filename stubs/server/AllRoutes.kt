@@ -10,5 +10,6 @@ val allRoutes: List<Routes> = listOf(
     LoginRoutes,
     DeviceRoutes,
     TransactionRoutes,
+    PishkhanPosRoutes,
     CardRoutes,
 )

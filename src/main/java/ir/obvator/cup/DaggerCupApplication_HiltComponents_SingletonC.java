@@ -39,6 +39,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
+import ir.obvator.cup.SnackbarManager;
 import ir.obvator.cup.activities.main.MainActivity;
 import ir.obvator.cup.activities.main.MainActivity_MembersInjector;
 import ir.obvator.cup.activities.main.MainViewModel;
@@ -51,6 +52,7 @@ import ir.obvator.cup.data.api.CardManagerApi;
 import ir.obvator.cup.data.api.ConfigApi;
 import ir.obvator.cup.data.api.ConfigNoAuthApi;
 import ir.obvator.cup.data.api.DeviceLegitimacyApi;
+import ir.obvator.cup.data.api.PishkhanApi;
 import ir.obvator.cup.data.api.ServerStatusApi;
 import ir.obvator.cup.data.api.TransactionApi;
 import ir.obvator.cup.data.database.CupDatabase;
@@ -62,11 +64,14 @@ import ir.obvator.cup.data.database.daos.PromissoryConfigDao;
 import ir.obvator.cup.data.database.daos.TileDao;
 import ir.obvator.cup.data.database.daos.TransactionDao;
 import ir.obvator.cup.data.database.daos.UpdateDao;
+import ir.obvator.cup.data.datasources.AppCommonRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.AuthenticateRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.CardManagerLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.ConfigLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.ConfigRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.DeviceLegitimacyRemoteDataSourceImpl;
+import ir.obvator.cup.data.datasources.PishkhanRemoteDataSourceImpl;
+import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideCardManagerApiServiceFactory;
 import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideTransactionApiServiceFactory;
 import ir.obvator.cup.data.inject.AuthenticateModule_Companion_ProvideApiServiceFactory;
@@ -83,6 +88,7 @@ import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideTileDaoFactory
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideTransactionDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideUpdateDaoFactory;
 import ir.obvator.cup.data.inject.DeviceLegitimacyApiModule_Companion_ProvideApiServiceFactory;
+import ir.obvator.cup.data.inject.PishkhanModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.network.AuthInterceptor;
 import ir.obvator.cup.data.network.BarjavandAuthInterceptor;
 import ir.obvator.cup.data.network.CupAuthenticator;
@@ -106,9 +112,11 @@ import ir.obvator.cup.data.preferences.SignaturePreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.SyncPreferenceStorage;
 import ir.obvator.cup.data.preferences.SyncPreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.UrlsPreferenceStorageImpl;
+import ir.obvator.cup.data.repositories.AppCommonRepositoryImpl;
 import ir.obvator.cup.data.repositories.AuthenticateRepositoryImpl;
 import ir.obvator.cup.data.repositories.ConfigRepositoryImpl;
 import ir.obvator.cup.data.repositories.DeviceLegitimacyRepositoryImpl;
+import ir.obvator.cup.data.repositories.PishkhanRepositoryImpl;
 import ir.obvator.cup.data.repositories.TransactionRepositoryImpl;
 import ir.obvator.cup.data.util.SafeEncryptedSharedPreferencesBuilder;
 import ir.obvator.cup.data.workers.DeleteBankCardWorker;
@@ -118,8 +126,12 @@ import ir.obvator.cup.data.workers.SyncRemovedTransactionsWithServerWorkerAssist
 import ir.obvator.cup.data.workers.SyncTransactionStatusWithServerWorker;
 import ir.obvator.cup.data.workers.SyncTransactionStatusWithServerWorkerAssistedFactory;
 import ir.obvator.cup.domain.common.CanShowUpdateDialogUseCase;
+import ir.obvator.cup.domain.common.GetBankAccountInfoUseCase;
 import ir.obvator.cup.domain.common.GetIsDeviceRootedUseCase;
 import ir.obvator.cup.domain.common.GetIsDeviceUnsafeUseCase;
+import ir.obvator.cup.domain.common.GetOtpTimeUseCase;
+import ir.obvator.cup.domain.common.GetPassedSecondsFromLastOtpRequestUseCase;
+import ir.obvator.cup.domain.common.GetUserIdentificationIdUseCase;
 import ir.obvator.cup.domain.common.GetUserPhoneUseCase;
 import ir.obvator.cup.domain.common.LogoutUserUseCase;
 import ir.obvator.cup.domain.common.ObserveFatalErrorUseCase;
@@ -132,6 +144,13 @@ import ir.obvator.cup.domain.config.FetchLoginOtpTimeUseCase;
 import ir.obvator.cup.domain.config.FetchSettingConfigUseCase;
 import ir.obvator.cup.domain.config.ObserveUpdatesWithChangeLogsUseCase;
 import ir.obvator.cup.domain.devicelegitimacy.CheckDeviceLegitimacyUseCase;
+import ir.obvator.cup.domain.pishkhan.PishkhanCalculateLoanUseCase;
+import ir.obvator.cup.domain.pishkhan.PishkhanClearTokenUseCase;
+import ir.obvator.cup.domain.pishkhan.PishkhanGetBankAccountsUseCase;
+import ir.obvator.cup.domain.pishkhan.PishkhanHasTokenUseCase;
+import ir.obvator.cup.domain.pishkhan.PishkhanRequestOTPUseCase;
+import ir.obvator.cup.domain.pishkhan.PishkhanTransferLoanUseCase;
+import ir.obvator.cup.domain.pishkhan.PishkhanVerifyOTPUseCase;
 import ir.obvator.cup.domain.rating.RatingChangeRatingStatusUseCase;
 import ir.obvator.cup.domain.rating.RatingObserveLastSuccessfulServiceTileUseCase;
 import ir.obvator.cup.domain.rating.RatingObserveShouldShowRatingDialogUseCase;
@@ -173,10 +192,27 @@ import ir.obvator.cup.inject.PreferencesModule_ProvideSignaturePreferenceFactory
 import ir.obvator.cup.inject.PreferencesModule_ProvideUrlPreferenceFactory;
 import ir.obvator.cup.inject.SignatureModule_Companion_ProvideSignKeyFingerprintFactory;
 import ir.obvator.cup.inject.SignatureModule_Companion_ProvideSignatureKeysFactory;
+import ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel;
+import ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel;
+import ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel;
+import ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel;
+import ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel;
+import ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.serverupdate.ServerUpdateViewModel;
 import ir.obvator.cup.serverupdate.ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.smsretriver.CupGoogleSmsRetriever;
+import ir.obvator.cup.smsretriver.CupPermissionSmsRetriever;
+import ir.obvator.cup.smsretriver.CupSmsDecider;
+import ir.obvator.cup.smsretriver.CupSmsRetriever;
 import ir.obvator.cup.splash.SplashViewModel;
 import ir.obvator.cup.splash.SplashViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.util.BiometricHelper;
+import ir.obvator.cup.util.BiometricPromptManager;
+import ir.obvator.cup.util.KeyGuardManager;
 import ir.obvator.cup.util.Logger;
 import ir.obvator.cup.util.NativeLibraryHelper;
 import java.util.Map;
@@ -296,6 +332,18 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     private Provider<EventHandler> bindFirebaseEventHandlerProvider;
 
     private Provider<ConfigPreferenceStorageImpl> configPreferenceStorageImplProvider;
+
+    /**
+     * Both fields provide CupSmsRetriever, so a consumer gets the permission-based or the
+     * Google retriever through its qualifier.
+     */
+    private Provider<CupSmsRetriever> bindPermissionSmsRetrieverProvider;
+
+    private Provider<CupSmsRetriever> bindGoogleSmsRetrieverProvider;
+
+    private Provider<CupGoogleSmsRetriever> cupGoogleSmsRetrieverProvider;
+
+    private Provider<CupPermissionSmsRetriever> cupPermissionSmsRetrieverProvider;
 
     private Provider<CupAuthenticator> cupAuthenticatorProvider;
 
@@ -439,6 +487,14 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // passed to each SwitchingProvider selects which binding it builds. It does not follow field
       // or line order: Logger is 1, while the database (2) is assigned after ids 3 to 8.
       this.provideLoggerProvider = DoubleCheck.provider(new SwitchingProvider<Logger>(singletonCImpl, 1));
+      this.cupGoogleSmsRetrieverProvider = new SwitchingProvider<>(singletonCImpl, 40);
+      // Same pattern as the event handler: CupSmsRetriever resolves to one cached
+      // CupGoogleSmsRetriever. The cupGoogleSmsRetrieverProvider field itself stays uncached.
+      this.bindGoogleSmsRetrieverProvider = DoubleCheck.provider(((Provider) cupGoogleSmsRetrieverProvider));
+      this.cupPermissionSmsRetrieverProvider = new SwitchingProvider<>(singletonCImpl, 41);
+      // The permission-based retriever is a second, separately cached CupSmsRetriever binding.
+      // Both retriever instances can exist at once, each behind its own provider.
+      this.bindPermissionSmsRetrieverProvider = DoubleCheck.provider(((Provider) cupPermissionSmsRetrieverProvider));
       // Assigned dependency-first: main key (6), then the common preference file (5), then the
       // storage built on it (4).
       this.provideMainKeyProvider = DoubleCheck.provider(new SwitchingProvider<MasterKey>(singletonCImpl, 6));
@@ -555,6 +611,10 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private PromissoryPreferenceStorageImpl promissoryPreferenceStorageImpl() {
       return new PromissoryPreferenceStorageImpl(providePromissoryPreferenceProvider.get());
+    }
+
+    private AppCommonRepositoryImpl appCommonRepositoryImpl() {
+      return new AppCommonRepositoryImpl(new AppCommonRemoteDataSourceImpl(AppCommonModule_Companion_ProvideApiServiceFactory.provideApiService(provideCupRetrofitProvider.get()), requestHandler()));
     }
 
     private RequestHandler requestHandler() {
@@ -807,6 +867,12 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
           case 37: // ir.obvator.cup.inject.AppModule_Companion_ProvideFirebaseAnalyticsFactory
           return (T) AppModule_Companion_ProvideFirebaseAnalyticsFactory.provideFirebaseAnalytics();
+
+          case 40: // ir.obvator.cup.smsretriver.CupGoogleSmsRetriever
+          return (T) new CupGoogleSmsRetriever((Logger) singletonCImpl.provideLoggerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 41: // ir.obvator.cup.smsretriver.CupPermissionSmsRetriever
+          return (T) new CupPermissionSmsRetriever((Logger) singletonCImpl.provideLoggerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 42: // ir.obvator.cup.inject.PreferencesModule_ProvideUrlPreferenceFactory
           return (T) PreferencesModule_ProvideUrlPreferenceFactory.provideUrlPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
@@ -1093,6 +1159,18 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private Provider<MainViewModel> mainViewModelProvider;
 
+    private Provider<LoanTransferViewModel> loanTransferViewModelProvider;
+
+    private Provider<PishkhanCalculateLoanViewModel> pishkhanCalculateLoanViewModelProvider;
+
+    private Provider<PishkhanLoginErrorViewModel> pishkhanLoginErrorViewModelProvider;
+
+    private Provider<PishkhanLoginViewModel> pishkhanLoginViewModelProvider;
+
+    private Provider<PishkhanOtpViewModel> pishkhanOtpViewModelProvider;
+
+    private Provider<PishkhanRepositoryImpl> pishkhanRepositoryImplProvider;
+
     private Provider<ServerUpdateViewModel> serverUpdateViewModelProvider;
 
     private Provider<SplashViewModel> splashViewModelProvider;
@@ -1264,6 +1342,12 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.authenticateRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<AuthenticateRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1));
       this.transactionRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5));
       this.mainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.pishkhanRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<PishkhanRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32));
+      this.loanTransferViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.pishkhanCalculateLoanViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.pishkhanLoginErrorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.pishkhanLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+      this.pishkhanOtpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
       this.serverUpdateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
       this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 87);
     }
@@ -1321,6 +1405,87 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new PishkhanPreferenceStorageImpl((SharedPreferences) singletonCImpl.providePishkhanPreferenceProvider.get());
     }
 
+    private BiometricHelper biometricHelper() {
+      // Both biometric classes get the application context, not an activity context. Nothing held
+      // here ties them to a screen's lifetime.
+      return new BiometricHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private BiometricPromptManager biometricPromptManager() {
+      return new BiometricPromptManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private CupSmsDecider cupSmsDecider() {
+      // Receives both SMS retrievers and the application context. Which retriever is used is
+      // decided inside CupSmsDecider, not here.
+      return new CupSmsDecider(singletonCImpl.bindGoogleSmsRetrieverProvider.get(), singletonCImpl.bindPermissionSmsRetrieverProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private GetBankAccountInfoUseCase getBankAccountInfoUseCase() {
+      return new GetBankAccountInfoUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.appCommonRepositoryImpl());
+    }
+
+    private GetOtpTimeUseCase getOtpTimeUseCase() {
+      // The preference storages are passed in a different order from
+      // getPassedSecondsFromLastOtpRequestUseCase below. Each list matches its own constructor.
+      // This one also takes the card-to-card storage, which the other does not.
+      return new GetOtpTimeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.commonPreferenceStorageImplProvider.get(), singletonCImpl.promissoryPreferenceStorageImpl(), singletonCImpl.signaturePreferenceStorageImplProvider.get(), singletonCImpl.cardToCardPreferenceStorageImplProvider.get(), pishkhanPreferenceStorageImpl());
+    }
+
+    private GetPassedSecondsFromLastOtpRequestUseCase getPassedSecondsFromLastOtpRequestUseCase() {
+      // The argument order starts with pishkhan storage and ends with common storage. It follows
+      // this constructor's signature, not the order used in getOtpTimeUseCase.
+      return new GetPassedSecondsFromLastOtpRequestUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), pishkhanPreferenceStorageImpl(), singletonCImpl.signaturePreferenceStorageImplProvider.get(), singletonCImpl.promissoryPreferenceStorageImpl(), singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
+    private GetUserIdentificationIdUseCase getUserIdentificationIdUseCase() {
+      return new GetUserIdentificationIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
+    private KeyGuardManager keyGuardManager() {
+      return new KeyGuardManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private PishkhanApi pishkhanApi() {
+      return PishkhanModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
+    }
+
+    private PishkhanCalculateLoanUseCase pishkhanCalculateLoanUseCase() {
+      return new PishkhanCalculateLoanUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), pishkhanRepositoryImplProvider.get());
+    }
+
+    private PishkhanClearTokenUseCase pishkhanClearTokenUseCase() {
+      // Clearing the token and checking for it both wrap the same Pishkhan preference file
+      // through a new storage wrapper each time.
+      return new PishkhanClearTokenUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), pishkhanPreferenceStorageImpl());
+    }
+
+    private PishkhanGetBankAccountsUseCase pishkhanGetBankAccountsUseCase() {
+      return new PishkhanGetBankAccountsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), pishkhanRepositoryImplProvider.get());
+    }
+
+    private PishkhanHasTokenUseCase pishkhanHasTokenUseCase() {
+      return new PishkhanHasTokenUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), pishkhanPreferenceStorageImpl());
+    }
+
+    private PishkhanRemoteDataSourceImpl pishkhanRemoteDataSourceImpl() {
+      return new PishkhanRemoteDataSourceImpl(pishkhanApi(), singletonCImpl.requestHandler());
+    }
+
+    private PishkhanRequestOTPUseCase pishkhanRequestOTPUseCase() {
+      return new PishkhanRequestOTPUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), pishkhanRepositoryImplProvider.get());
+    }
+
+    private PishkhanTransferLoanUseCase pishkhanTransferLoanUseCase() {
+      return new PishkhanTransferLoanUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), pishkhanRepositoryImplProvider.get());
+    }
+
+    private PishkhanVerifyOTPUseCase pishkhanVerifyOTPUseCase() {
+      // Unlike the other Pishkhan use cases, verifying the OTP also gets the common preference
+      // storage.
+      return new PishkhanVerifyOTPUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), pishkhanRepositoryImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
     private PosPreferenceStorageImpl posPreferenceStorageImpl() {
       // A new wrapper is made on each call over the SharedPreferences from the singleton provider.
       // Any state must live in the preferences, not in the wrapper.
@@ -1375,7 +1540,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     // Maps each view model's class name to its provider.
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(3).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).build();
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(8).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).build();
     }
 
     /**
@@ -1445,6 +1610,15 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
             // source resolved in this view-model scope.
             return (T) new AuthenticateRepositoryImpl((CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider
                 .get(), viewModelCImpl.authenticateRemoteDataSourceImpl());
+          case 31:
+            return (T) new LoanTransferViewModel(new SnackbarManager(),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.pishkhanClearTokenUseCase(),
+                viewModelCImpl.getBankAccountInfoUseCase(), viewModelCImpl.pishkhanTransferLoanUseCase(),
+                viewModelCImpl.pishkhanGetBankAccountsUseCase(), viewModelCImpl.getUserIdentificationIdUseCase(),
+                viewModelCImpl.ratingChangeRatingStatusUseCase());
+          case 32:
+            return (T) new PishkhanRepositoryImpl(viewModelCImpl.pishkhanPreferenceStorageImpl(),
+                viewModelCImpl.pishkhanRemoteDataSourceImpl());
           case 34:
             // MainViewModel takes nineteen arguments in constructor order. Several of
             // them, such as the rating-status, setting-config and server-update use
@@ -1460,6 +1634,28 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
                 viewModelCImpl.observeHasUserLoggedInUseCase(), viewModelCImpl.observeServerUpdateStatusUseCase(),
                 viewModelCImpl.permanentlyHideUpdateDialogUseCase(), viewModelCImpl.observeUpdatesWithChangeLogsUseCase(),
                 viewModelCImpl.ratingObserveShouldShowRatingDialogUseCase(), viewModelCImpl.ratingObserveLastSuccessfulServiceTileUseCase());
+          case 47:
+            return (T) new PishkhanCalculateLoanViewModel(new SnackbarManager(),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.pishkhanClearTokenUseCase(),
+                viewModelCImpl.pishkhanCalculateLoanUseCase(), viewModelCImpl.pishkhanGetBankAccountsUseCase(),
+                viewModelCImpl.getUserIdentificationIdUseCase(), viewModelCImpl.ratingChangeRatingStatusUseCase());
+          case 48:
+            return (T) new PishkhanLoginErrorViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.logoutUserUseCase());
+          case 49:
+            return (T) new PishkhanLoginViewModel(viewModelCImpl.cupSmsDecider(),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), new SnackbarManager(),
+                viewModelCImpl.biometricPromptManager(), viewModelCImpl.biometricHelper(),
+                viewModelCImpl.keyGuardManager(), viewModelCImpl.getOtpTimeUseCase(),
+                viewModelCImpl.getUserPhoneUseCase(), viewModelCImpl.pishkhanHasTokenUseCase(),
+                viewModelCImpl.pishkhanRequestOTPUseCase(), viewModelCImpl.getUserIdentificationIdUseCase(),
+                viewModelCImpl.getPassedSecondsFromLastOtpRequestUseCase());
+          case 50:
+            return (T) new PishkhanOtpViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.savedStateHandle, new SnackbarManager(),
+                viewModelCImpl.cupSmsDecider(), viewModelCImpl.getOtpTimeUseCase(),
+                viewModelCImpl.getUserPhoneUseCase(), viewModelCImpl.pishkhanVerifyOTPUseCase(),
+                viewModelCImpl.pishkhanRequestOTPUseCase(), viewModelCImpl.getPassedSecondsFromLastOtpRequestUseCase());
           case 78:
             return (T) new ServerUpdateViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
                 viewModelCImpl.observeServerUpdateStatusUseCase());
@@ -1532,7 +1728,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // A new ViewModel has to add its key here, or it will not be recognised. The keys are listed
       // alphabetically by class name. A new immutable set is built on every call, so callers
       // should not rely on getting the same instance twice.
-      return ImmutableSet.<String>of(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override

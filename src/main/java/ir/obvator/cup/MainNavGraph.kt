@@ -6,6 +6,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.navigation
 import ir.obvator.cup.common.compose.animatedComposable
+import ir.obvator.cup.pishkhan.pishkhanNavGraph
 import ir.obvator.cup.screens.HomeScreens
 import ir.obvator.cup.serverupdate.ServerUpdateScreen
 import ir.obvator.cup.splash.SplashScreen
@@ -49,5 +50,6 @@ internal class MainNavGraph(
      */
     override fun invoke(navGraphBuilder: NavGraphBuilder) {
         navGraphBuilder.mainNavGraph(navController, scaffoldState)
+        navGraphBuilder.pishkhanNavGraph(navController)
     }
 }
