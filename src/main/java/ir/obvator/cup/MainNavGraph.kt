@@ -8,6 +8,7 @@ import androidx.navigation.navigation
 import ir.obvator.cup.common.compose.animatedComposable
 import ir.obvator.cup.pickers.commonNavGraph
 import ir.obvator.cup.profile.profileNavGraph
+import ir.obvator.cup.pishkhan.pishkhanNavGraph
 import ir.obvator.cup.screens.HomeScreens
 import ir.obvator.cup.serverupdate.ServerUpdateScreen
 import ir.obvator.cup.splash.SplashScreen
@@ -55,5 +56,6 @@ internal class MainNavGraph(
         navGraphBuilder.transactionsNavGraph(navController, scaffoldState)
         navGraphBuilder.profileNavGraph(navController, scaffoldState)
         navGraphBuilder.commonNavGraph(navController)
+        navGraphBuilder.pishkhanNavGraph(navController)
     }
 }
