@@ -1,5 +1,6 @@
 package ir.obvator.cup.features
 
+import ir.obvator.cup.common.compose.modifiers.resetSafeClickGuard
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +21,10 @@ import org.robolectric.Shadows.shadowOf
  * stand-in server) post back.
  */
 internal class ScreenDriver(private val activity: ComponentActivity) {
+
+    init {
+        resetSafeClickGuard()
+    }
 
     private fun View.findRoot(): RootForTest? {
         if (this is RootForTest) return this

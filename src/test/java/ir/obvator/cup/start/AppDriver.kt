@@ -1,5 +1,6 @@
 package ir.obvator.cup.start
 
+import ir.obvator.cup.common.compose.modifiers.resetSafeClickGuard
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -42,6 +43,7 @@ class AppDriver(link: String? = null) {
     init {
         // The platform's key store, which the encrypted preferences' master key lives in.
         AndroidKeyStoreStandIn.install()
+        resetSafeClickGuard()
         signPackage()
         startProviders()
     }
