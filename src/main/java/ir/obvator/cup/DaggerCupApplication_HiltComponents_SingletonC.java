@@ -92,6 +92,10 @@ import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideUpdateDaoFacto
 import ir.obvator.cup.data.inject.DeviceLegitimacyApiModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.PishkhanModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.network.AuthInterceptor;
+import ir.obvator.cup.authenticate.login.AuthenticateLoginViewModel;
+import ir.obvator.cup.authenticate.login.AuthenticateLoginViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.authenticate.otp.AuthenticateOtpViewModel;
+import ir.obvator.cup.authenticate.otp.AuthenticateOtpViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.data.network.BarjavandAuthInterceptor;
 import ir.obvator.cup.data.network.CupAuthenticator;
 import ir.obvator.cup.data.network.CupSentryInterceptor;
@@ -127,6 +131,9 @@ import ir.obvator.cup.data.workers.SyncRemovedTransactionsWithServerWorker;
 import ir.obvator.cup.data.workers.SyncRemovedTransactionsWithServerWorkerAssistedFactory;
 import ir.obvator.cup.data.workers.SyncTransactionStatusWithServerWorker;
 import ir.obvator.cup.data.workers.SyncTransactionStatusWithServerWorkerAssistedFactory;
+import ir.obvator.cup.domain.authenticate.AuthenticateObservePassedSecondsFromLastOtpRequestUseCase;
+import ir.obvator.cup.domain.authenticate.AuthenticateRequestOTPUseCase;
+import ir.obvator.cup.domain.authenticate.AuthenticateVerifyOTPUseCase;
 import ir.obvator.cup.domain.common.CanShowUpdateDialogUseCase;
 import ir.obvator.cup.domain.common.ChangeThemeUseCase;
 import ir.obvator.cup.domain.common.GetIsDeviceRootedUseCase;
@@ -142,11 +149,14 @@ import ir.obvator.cup.domain.common.ObserveFatalErrorUseCase;
 import ir.obvator.cup.domain.common.ObserveHasUserLoggedInUseCase;
 import ir.obvator.cup.domain.common.ObserveIsLightThemeUseCase;
 import ir.obvator.cup.domain.common.ObserveServerUpdateStatusUseCase;
+import ir.obvator.cup.domain.common.ObserveUserIdentificationIdUseCase;
 import ir.obvator.cup.domain.common.PermanentlyHideUpdateDialogUseCase;
 import ir.obvator.cup.domain.common.SetSentryUserUseCase;
 import ir.obvator.cup.domain.config.FetchLoginOtpTimeUseCase;
 import ir.obvator.cup.domain.config.FetchSettingConfigUseCase;
 import ir.obvator.cup.domain.config.GetIsAppUpToDateUseCase;
+import ir.obvator.cup.domain.config.HideActiveBannersUseCase;
+import ir.obvator.cup.domain.config.ObserveActiveBannersUseCase;
 import ir.obvator.cup.domain.config.ObserveInactiveTilesUseCase;
 import ir.obvator.cup.domain.config.ObserveUpdatesWithChangeLogsUseCase;
 import ir.obvator.cup.domain.devicelegitimacy.CheckDeviceLegitimacyUseCase;
@@ -167,6 +177,8 @@ import ir.obvator.cup.domain.transaction.TransactionGetPendingUseCase;
 import ir.obvator.cup.domain.transaction.TransactionSyncStatusUseCase;
 import ir.obvator.cup.domain.transaction.TransactionTrackUseCase;
 import ir.obvator.cup.eventhandler.EventHandler;
+import ir.obvator.cup.home.HomeViewModel;
+import ir.obvator.cup.home.HomeViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.inject.AppModule_Companion_ProvideFatalErrorObserverFactory;
 import ir.obvator.cup.inject.AppModule_Companion_ProvideFirebaseAnalyticsFactory;
 import ir.obvator.cup.inject.AppModule_Companion_ProvideIsServerUpdatingObserverFactory;
@@ -1184,11 +1196,17 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      */
     private Provider<AuthenticateRepositoryImpl> authenticateRepositoryImplProvider;
 
+    private Provider<AuthenticateLoginViewModel> authenticateLoginViewModelProvider;
+
+    private Provider<AuthenticateOtpViewModel> authenticateOtpViewModelProvider;
+
     private Provider<ClipboardCardPickerViewModel> clipboardCardPickerViewModelProvider;
 
     private Provider<DatePickerViewModel> datePickerViewModelProvider;
 
     private Provider<ExpireDatePickerViewModel> expireDatePickerViewModelProvider;
+
+    private Provider<HomeViewModel> homeViewModelProvider;
 
     private Provider<ItemPickerViewModel> itemPickerViewModelProvider;
 
@@ -1377,6 +1395,33 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new GetUrlUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.urlsPreferenceStorageImpl());
     }
 
+    private AuthenticateRequestOTPUseCase authenticateRequestOTPUseCase() {
+      // Every use case here takes the IO dispatcher from CoroutineModule as its first argument,
+      // paired with one repository obtained through its Provider.
+      return new AuthenticateRequestOTPUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), authenticateRepositoryImplProvider.get());
+    }
+
+    private AuthenticateVerifyOTPUseCase authenticateVerifyOTPUseCase() {
+      return new AuthenticateVerifyOTPUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), authenticateRepositoryImplProvider.get());
+    }
+
+    private AuthenticateObservePassedSecondsFromLastOtpRequestUseCase authenticateObservePassedSecondsFromLastOtpRequestUseCase() {
+      return new AuthenticateObservePassedSecondsFromLastOtpRequestUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
+    private HideActiveBannersUseCase hideActiveBannersUseCase() {
+      return new HideActiveBannersUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(),
+          configRepositoryImpl());
+    }
+
+    private ObserveActiveBannersUseCase observeActiveBannersUseCase() {
+      return new ObserveActiveBannersUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), configRepositoryImpl());
+    }
+
+    private ObserveUserIdentificationIdUseCase observeUserIdentificationIdUseCase() {
+      return new ObserveUserIdentificationIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
     private GetUserPhoneUseCase getUserPhoneUseCase() {
       return new GetUserPhoneUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
@@ -1395,9 +1440,12 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // do not follow assignment order.
       this.authenticateRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<AuthenticateRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1));
       this.transactionRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5));
+      this.authenticateLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.authenticateOtpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.clipboardCardPickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
       this.datePickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
       this.expireDatePickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
       this.itemPickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
       this.mainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
       this.profileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
@@ -1636,7 +1684,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     // Maps each view model's class name to its provider.
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(16).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(19).put("ir.obvator.cup.authenticate.login.AuthenticateLoginViewModel", (Provider) authenticateLoginViewModelProvider).put("ir.obvator.cup.authenticate.otp.AuthenticateOtpViewModel", (Provider) authenticateOtpViewModelProvider).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.home.HomeViewModel", (Provider) homeViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
     }
 
     /**
@@ -1701,11 +1749,25 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           // ClassCastException if that provider yields anything else. Each view model
           // built in this switch gets its own new SnackbarManager, which is never shared
           // with another case.
+          case 0:
+            return (T) new AuthenticateLoginViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.cupSmsDecider(), new SnackbarManager(), viewModelCImpl.getUrlUseCase(),
+                viewModelCImpl.getOtpTimeUseCase(), viewModelCImpl.authenticateRequestOTPUseCase(),
+                viewModelCImpl.authenticateObservePassedSecondsFromLastOtpRequestUseCase());
           case 1:
             // This pairs the app-wide CommonPreferenceStorage with a remote data
             // source resolved in this view-model scope.
             return (T) new AuthenticateRepositoryImpl((CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider
                 .get(), viewModelCImpl.authenticateRemoteDataSourceImpl());
+          case 2:
+            // SavedStateHandle is specific to the view model being built here. It
+            // carries that screen's arguments and saved state, which case 0 does not
+            // receive.
+            return (T) new AuthenticateOtpViewModel(new SnackbarManager(),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.savedStateHandle,
+                viewModelCImpl.cupSmsDecider(), viewModelCImpl.getOtpTimeUseCase(),
+                viewModelCImpl.fetchSettingConfigUseCase(), viewModelCImpl.authenticateVerifyOTPUseCase(),
+                viewModelCImpl.authenticateRequestOTPUseCase());
           case 5:
             // workManager() is called directly on singletonCImpl rather than through a
             // static provider accessor. It is evaluated once for each repository built
@@ -1725,6 +1787,13 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           case 20:
             return (T) new ExpireDatePickerViewModel(viewModelCImpl.savedStateHandle,
                 AppModule_Companion_ProvideTodayDateFactory.provideTodayDate());
+          case 28:
+            // HomeViewModel receives neither Logger nor SnackbarManager. It works only
+            // from use cases and the settings repository resolved in this scope.
+            return (T) new HomeViewModel(viewModelCImpl.getUrlUseCase(),
+                viewModelCImpl.hideActiveBannersUseCase(), viewModelCImpl.canShowUpdateDialogUseCase(),
+                viewModelCImpl.observeInactiveTilesUseCase(), viewModelCImpl.observeActiveBannersUseCase(),
+                viewModelCImpl.observeUserIdentificationIdUseCase(), viewModelCImpl.observeUpdatesWithChangeLogsUseCase());
           case 30:
             return (T) new ItemPickerViewModel(viewModelCImpl.savedStateHandle);
           case 31:
@@ -1862,7 +1931,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // A new ViewModel has to add its key here, or it will not be recognised. The keys are listed
       // alphabetically by class name. A new immutable set is built on every call, so callers
       // should not rely on getting the same instance twice.
-      return ImmutableSet.<String>of(ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(AuthenticateLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AuthenticateOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override

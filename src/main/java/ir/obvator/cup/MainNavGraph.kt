@@ -5,7 +5,9 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.navigation
+import ir.obvator.cup.authenticate.loginNavGraph
 import ir.obvator.cup.common.compose.animatedComposable
+import ir.obvator.cup.home.HomeScreen
 import ir.obvator.cup.pickers.commonNavGraph
 import ir.obvator.cup.profile.profileNavGraph
 import ir.obvator.cup.pishkhan.pishkhanNavGraph
@@ -32,6 +34,9 @@ fun NavGraphBuilder.mainNavGraph(
         animatedComposable(HomeScreens.Splash.route) {
             SplashScreen(navController)
         }
+        animatedComposable(HomeScreens.Home.route) {
+            HomeScreen(navController, scaffoldState)
+        }
         animatedComposable(HomeScreens.ServerUpdate.route) {
             ServerUpdateScreen(navController)
         }
@@ -53,6 +58,7 @@ internal class MainNavGraph(
      */
     override fun invoke(navGraphBuilder: NavGraphBuilder) {
         navGraphBuilder.mainNavGraph(navController, scaffoldState)
+        navGraphBuilder.loginNavGraph(navController)
         navGraphBuilder.transactionsNavGraph(navController, scaffoldState)
         navGraphBuilder.profileNavGraph(navController, scaffoldState)
         navGraphBuilder.commonNavGraph(navController)

@@ -1,10 +1,14 @@
 package ir.obvator.cup.start
 
+import android.os.Handler
+import android.os.Looper
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import stubs.playservices.SmsRetrieverStandIn
 import stubs.server.BankServer
 
 /**
@@ -22,7 +26,8 @@ import stubs.server.BankServer
  *   type:<label>=<text>   type <text> into the field labelled <label> (type:=<text>: the first field)
  *   wait:<ms>             let <ms> pass
  *   back                  press back
- * One-time passwords the server sends are printed as SMS lines.
+ * One-time passwords the server sends are printed as SMS lines and reach the app as the phone's
+ * SMS retriever hands them over.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,7 +36,13 @@ class StartApp {
     @Test
     fun start() {
         val server = BankServer().start()
-        server.state.onSms = { println("SMS to ${it.mobile}: ${it.text}") }
+        // The phone receives the bank's SMS a moment after it is sent, and Play services hands it
+        // to the app.
+        val main = Handler(Looper.getMainLooper())
+        server.state.onSms = { sms ->
+            println("SMS to ${sms.mobile}: ${sms.text}")
+            main.postDelayed({ SmsRetrieverStandIn.deliver(RuntimeEnvironment.getApplication(), sms.text) }, SMS_DELAY_MS)
+        }
         val out = File("target/start").apply { mkdirs() }
         try {
             val driver = AppDriver(System.getProperty("start.link")?.takeIf { it.isNotBlank() }).settle()
@@ -53,6 +64,10 @@ class StartApp {
         } finally {
             server.stop()
         }
+    }
+
+    private companion object {
+        const val SMS_DELAY_MS = 1_500L
     }
 
     private fun show(driver: AppDriver, out: File, index: Int, step: String) {

@@ -226,9 +226,9 @@ fun HomeScreen(
             // Inactive tile message
             if (inactiveTileMessage.isNotEmpty()) {
                 CupDialog(
-                    title = inactiveTileMessage,
-                    confirmText = stringResource(id = Res.string.label_back),
-                    onConfirm = remember(actioner) {
+                    message = inactiveTileMessage,
+                    positiveText = stringResource(id = Res.string.label_back),
+                    onPositiveClicked = remember(actioner) {
                         {
                             actioner(HomeAction.OnDialogClose(dialogType = HomeDialogType.INACTIVE_TILE))
                         }
@@ -239,9 +239,9 @@ fun HomeScreen(
             // Inactive tile message by android sdk version
             if (isInactiveBySdkVersion) {
                 CupDialog(
-                    title = stringResource(id = R.string.not_support_sdk_version),
-                    confirmText = stringResource(id = Res.string.label_back),
-                    onConfirm = remember(actioner) {
+                    message = stringResource(id = R.string.not_support_sdk_version),
+                    positiveText = stringResource(id = Res.string.label_back),
+                    onPositiveClicked = remember(actioner) {
                         {
                             actioner(HomeAction.OnDialogClose(dialogType = HomeDialogType.INACTIVE_BY_SDK_VERSION))
                         }
@@ -261,23 +261,11 @@ fun HomeScreen(
                         onDismissRequest = {
                             /* do nothing*/
                         },
-                        confirmButton = {
-                            ir.obvator.cup.common.compose.ui.AlertDialogConfirmButton(onClick = {
-                                actioner(HomeAction.OnBannerDialogButtonClick)
-                            })
-                        },
+                        confirmButton = HideBannersButton(actioner),
                         modifier = Modifier
                             .wrapContentHeight()
                             .moveToBottom(),
-                        text = {
-                            val alertDialogText = viewState.activeBanners.first().run {
-                                // The Elvis operator binds only to the else branch: `if (hasLink)
-                                // linkText else (cashText ?: buttonText)`. Only the first active
-                                // banner is shown.
-                                if (hasLink) linkText else cashText ?: buttonText
-                            }
-                            ir.obvator.cup.common.compose.ui.AlertDialogText(text = alertDialogText)
-                        },
+                        text = ActiveBannersText(viewState),
                     )
                 }
             }
@@ -313,19 +301,19 @@ fun HomeScreen(
                         titleId = Res.string.label_purchase_mobile_credit,
                         iconId = MaterialTheme.icons.mobileCredit,
                         modifier = Modifier.weight(1f),
-                        onClick = remember(actioner) { { actioner(HomeAction.OnMobileCreditTileClick) } },
+                        onClick = remember(actioner) { OpenPhoneCreditTile(actioner) },
                     )
                     Tile(
                         titleId = Res.string.label_card_to_card,
                         iconId = MaterialTheme.icons.cardToCard,
                         modifier = Modifier.weight(1f),
-                        onClick = remember(actioner) { { actioner(HomeAction.OnCardToCardTileClick) } },
+                        onClick = remember(actioner) { OpenCardToCardTile(actioner) },
                     )
                     Tile(
                         titleId = Res.string.label_internet,
                         iconId = MaterialTheme.icons.internet,
                         modifier = Modifier.weight(1f),
-                        onClick = remember(actioner) { { actioner(HomeAction.OnInternetTileClick) } },
+                        onClick = remember(actioner) { OpenPhoneInternetTile(actioner) },
                     )
                 }
                 // row 2
@@ -337,19 +325,19 @@ fun HomeScreen(
                         titleId = R.string.label_merat,
                         iconId = MaterialTheme.icons.merat,
                         modifier = Modifier.weight(1f),
-                        onClick = remember(actioner) { { actioner(HomeAction.OnMeratTileClick) } },
+                        onClick = remember(actioner) { OpenMeratTile(actioner) },
                     )
                     Tile(
                         titleId = Res.string.label_bills,
                         iconId = MaterialTheme.icons.bill,
                         modifier = Modifier.weight(1f),
-                        onClick = remember(actioner) { { actioner(HomeAction.OnBillsTileClick) } },
+                        onClick = remember(actioner) { OpenBillTile(actioner) },
                     )
                     Tile(
                         titleId = R.string.label_bank_validation_report,
                         iconId = MaterialTheme.icons.creditScore,
                         modifier = Modifier.weight(1f),
-                        onClick = remember(actioner) { { actioner(HomeAction.OnCreditScoreTileClick) } },
+                        onClick = remember(actioner) { OpenBankValidationReportTile(actioner) },
                     )
                 }
                 // row 3
@@ -361,19 +349,19 @@ fun HomeScreen(
                         titleId = Res.string.label_calculate_loan,
                         iconId = MaterialTheme.icons.loanEstimate,
                         modifier = Modifier.weight(1f),
-                        onClick = remember(actioner) { { actioner(HomeAction.OnLoanEstimateTileClick) } },
+                        onClick = remember(actioner) { OpenCalculateLoanTile(actioner) },
                     )
                     Tile(
                         titleId = Res.string.label_pos,
                         iconId = MaterialTheme.icons.pos,
                         modifier = Modifier.weight(1f),
-                        onClick = remember(actioner) { { actioner(HomeAction.OnPosTileClick) } },
+                        onClick = remember(actioner) { OpenPosRequestTile(actioner) },
                     )
                     Tile(
                         titleId = ir.obvator.cup.pishkhan.R.string.label_transfer_loan,
                         iconId = MaterialTheme.icons.transferLoan,
                         modifier = Modifier.weight(1f),
-                        onClick = remember(actioner) { { actioner(HomeAction.OnTransferLoanTileClick) } },
+                        onClick = remember(actioner) { OpenTransferLoanTile(actioner) },
                     )
                 }
                 // row 4
@@ -386,21 +374,21 @@ fun HomeScreen(
                         iconId = MaterialTheme.icons.sejam,
                         modifier = Modifier.weight(1f),
                         textStyle = MaterialTheme.typography.caption,
-                        onClick = remember(actioner) { { actioner(HomeAction.OnSejamTileClick) } },
+                        onClick = remember(actioner) { OpenSejamIdentificationTile(actioner) },
                     )
                     Tile(
                         titleId = R.string.label_investment_fund,
                         iconId = MaterialTheme.icons.investmentFund,
                         modifier = Modifier.weight(1f),
                         textStyle = MaterialTheme.typography.caption,
-                        onClick = remember(actioner) { { actioner(HomeAction.OnInvestmentFundTileClick) } },
+                        onClick = remember(actioner) { OpenInvestmentFundTile(actioner) },
                     )
                     Tile(
                         titleId = R.string.label_sana_registration,
                         iconId = MaterialTheme.icons.sana,
                         modifier = Modifier.weight(1f),
                         textStyle = MaterialTheme.typography.caption,
-                        onClick = remember(actioner) { { actioner(HomeAction.OnSanaTileClick) } },
+                        onClick = remember(actioner) { OpenSanaRegistrationTile(actioner) },
                     )
                 }
                 // bigger tiles
@@ -408,13 +396,13 @@ fun HomeScreen(
                     titleId = Res.string.label_digital_signature,
                     captionId = Res.string.label_signature_caption,
                     iconId = MaterialTheme.icons.authSignature,
-                    onClick = remember(actioner) { { actioner(HomeAction.OnDigitalSignatureTileClick) } },
+                    onClick = remember(actioner) { OpenDigitalSignatureTile(actioner) },
                 )
                 RectangleTile(
                     titleId = Res.string.label_electro_promissory,
                     captionId = Res.string.label_promissory_caption,
                     iconId = MaterialTheme.icons.promissory,
-                    onClick = remember(actioner) { { actioner(HomeAction.OnPromissoryTileClick) } },
+                    onClick = remember(actioner) { OpenPromissoryTile(actioner) },
                 )
             }
         }
@@ -445,7 +433,7 @@ private fun Tile(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         ir.obvator.cup.common.compose.CoilImage(
-            resId = iconId,
+            imageData = iconId,
             contentDescription = "tile-icon",
             modifier = Modifier.size(32.dp),
             contentScale = ContentScale.Inside
@@ -483,7 +471,7 @@ private fun RectangleTile(
         // The outer padding sits outside the 64dp circle and the inner 12dp sits inside it, so the
         // icon is drawn in 64 - 2 × 12 = 40dp.
         ir.obvator.cup.common.compose.CoilImage(
-            resId = iconId,
+            imageData = iconId,
             contentDescription = "tile-icon",
             modifier = Modifier
                 .padding(horizontal = 16.dp)
