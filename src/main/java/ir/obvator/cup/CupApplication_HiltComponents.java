@@ -40,8 +40,12 @@ import dagger.hilt.internal.GeneratedComponent;
 
 import ir.obvator.cup.activities.main.MainActivity_GeneratedInjector;
 import ir.obvator.cup.activities.main.MainViewModel_HiltModules;
+import ir.obvator.cup.cardmanager.addcard.CardManagerAddCardViewModel_HiltModules;
+import ir.obvator.cup.cardmanager.home.CardManagerHomeViewModel_HiltModules;
+import ir.obvator.cup.cardmanager.hsbdescription.HsbDescriptionViewModel_HiltModules;
 import ir.obvator.cup.data.inject.AppCommonModule;
 import ir.obvator.cup.data.inject.AuthenticateModule;
+import ir.obvator.cup.data.inject.CardManagerModule;
 import ir.obvator.cup.data.inject.ConfigModule;
 import ir.obvator.cup.data.inject.DatabaseModule;
 import ir.obvator.cup.data.inject.DeviceLegitimacyApiModule;
@@ -139,9 +143,12 @@ public final class CupApplication_HiltComponents {
           ViewModelCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           HiltWrapper_SavedStateHandleModule.class,
+          CardManagerAddCardViewModel_HiltModules.KeyModule.class,
+          CardManagerHomeViewModel_HiltModules.KeyModule.class,
           ClipboardCardPickerViewModel_HiltModules.KeyModule.class,
           DatePickerViewModel_HiltModules.KeyModule.class,
           ExpireDatePickerViewModel_HiltModules.KeyModule.class,
+          HsbDescriptionViewModel_HiltModules.KeyModule.class,
           ItemPickerViewModel_HiltModules.KeyModule.class,
           MainViewModel_HiltModules.KeyModule.class,
           ProfileViewModel_HiltModules.KeyModule.class,
@@ -184,9 +191,13 @@ public final class CupApplication_HiltComponents {
           ConfigModule.class,
           DeviceLegitimacyApiModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          CardManagerAddCardViewModel_HiltModules.BindsModule.class,
+          CardManagerHomeViewModel_HiltModules.BindsModule.class,
+          CardManagerModule.class,
           ClipboardCardPickerViewModel_HiltModules.BindsModule.class,
           DatePickerViewModel_HiltModules.BindsModule.class,
           ExpireDatePickerViewModel_HiltModules.BindsModule.class,
+          HsbDescriptionViewModel_HiltModules.BindsModule.class,
           ItemPickerViewModel_HiltModules.BindsModule.class,
           MainViewModel_HiltModules.BindsModule.class,
           ProfileViewModel_HiltModules.BindsModule.class,

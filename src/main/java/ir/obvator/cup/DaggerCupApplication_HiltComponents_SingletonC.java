@@ -44,6 +44,12 @@ import ir.obvator.cup.activities.main.MainActivity;
 import ir.obvator.cup.activities.main.MainActivity_MembersInjector;
 import ir.obvator.cup.activities.main.MainViewModel;
 import ir.obvator.cup.activities.main.MainViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.cardmanager.addcard.CardManagerAddCardViewModel;
+import ir.obvator.cup.cardmanager.addcard.CardManagerAddCardViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.cardmanager.home.CardManagerHomeViewModel;
+import ir.obvator.cup.cardmanager.home.CardManagerHomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.cardmanager.hsbdescription.HsbDescriptionViewModel;
+import ir.obvator.cup.cardmanager.hsbdescription.HsbDescriptionViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.data.CupRoomDatabase;
 import ir.obvator.cup.data.FatalErrorObserver;
 import ir.obvator.cup.data.ServerUpdateStatusObserver;
@@ -52,6 +58,7 @@ import ir.obvator.cup.data.api.CardManagerApi;
 import ir.obvator.cup.data.api.ConfigApi;
 import ir.obvator.cup.data.api.ConfigNoAuthApi;
 import ir.obvator.cup.data.api.DeviceLegitimacyApi;
+import ir.obvator.cup.data.api.HSBApi;
 import ir.obvator.cup.data.api.PishkhanApi;
 import ir.obvator.cup.data.api.ServerStatusApi;
 import ir.obvator.cup.data.api.TransactionApi;
@@ -67,6 +74,7 @@ import ir.obvator.cup.data.database.daos.UpdateDao;
 import ir.obvator.cup.data.datasources.AppCommonRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.AuthenticateRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.CardManagerLocalDataSourceImpl;
+import ir.obvator.cup.data.datasources.CardManagerRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.ConfigLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.ConfigRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.DeviceLegitimacyRemoteDataSourceImpl;
@@ -75,6 +83,7 @@ import ir.obvator.cup.data.datasources.TransactionRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.PishkhanRemoteDataSourceImpl;
 import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideCardManagerApiServiceFactory;
+import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideHSBApiServiceFactory;
 import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideTransactionApiServiceFactory;
 import ir.obvator.cup.data.inject.AuthenticateModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.ConfigModule_Companion_ProvideApiServiceFactory;
@@ -116,6 +125,7 @@ import ir.obvator.cup.data.preferences.SyncPreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.UrlsPreferenceStorageImpl;
 import ir.obvator.cup.data.repositories.AppCommonRepositoryImpl;
 import ir.obvator.cup.data.repositories.AuthenticateRepositoryImpl;
+import ir.obvator.cup.data.repositories.CardManagerRepositoryImpl;
 import ir.obvator.cup.data.repositories.ConfigRepositoryImpl;
 import ir.obvator.cup.data.repositories.DeviceLegitimacyRepositoryImpl;
 import ir.obvator.cup.data.repositories.PishkhanRepositoryImpl;
@@ -127,6 +137,20 @@ import ir.obvator.cup.data.workers.SyncRemovedTransactionsWithServerWorker;
 import ir.obvator.cup.data.workers.SyncRemovedTransactionsWithServerWorkerAssistedFactory;
 import ir.obvator.cup.data.workers.SyncTransactionStatusWithServerWorker;
 import ir.obvator.cup.data.workers.SyncTransactionStatusWithServerWorkerAssistedFactory;
+import ir.obvator.cup.domain.cardmanager.CardManagerAddDestinationBankCardUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerDeleteBankCardUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerDeleteCardActivationTransactionIdUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerEnrollCardUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerGetBankCardInfoUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerGetBankCardUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerGetCardInfoUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerGetHSBKeyUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerGetPagedListBankCardsUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerGetSupportedBankCardsUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerHasKeyDataUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerReactiveCardUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerUpdateDestinationBankCardUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerUpdateSourceBankCardUseCase;
 import ir.obvator.cup.domain.common.CanShowUpdateDialogUseCase;
 import ir.obvator.cup.domain.common.ChangeThemeUseCase;
 import ir.obvator.cup.domain.common.GetIsDeviceRootedUseCase;
@@ -182,6 +206,8 @@ import ir.obvator.cup.inject.NetworkModule_ProvideCertificatePinnerFactory;
 import ir.obvator.cup.inject.NetworkModule_ProvideCupOkHttpClientFactory;
 import ir.obvator.cup.inject.NetworkModule_ProvideCupRetrofitFactory;
 import ir.obvator.cup.inject.NetworkModule_ProvideCupSentryInterceptorFactory;
+import ir.obvator.cup.inject.NetworkModule_ProvideHSBOkHttpClientFactory;
+import ir.obvator.cup.inject.NetworkModule_ProvideHSBRetrofitFactory;
 import ir.obvator.cup.inject.NetworkModule_ProvideNoAuthBarjavandOkHttpClientFactory;
 import ir.obvator.cup.inject.NetworkModule_ProvideNoAuthBarjavandRetrofitFactory;
 import ir.obvator.cup.inject.NetworkModule_ProvideNoAuthCupOkHttpClientFactory;
@@ -350,6 +376,10 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private Provider<Retrofit> provideCupRetrofitProvider;
 
+    private Provider<Retrofit> provideHSBRetrofitProvider;
+
+    private Provider<OkHttpClient> provideHSBOkHttpClientProvider;
+
     private Provider<CardToCardPreferenceStorageImpl> cardToCardPreferenceStorageImplProvider;
 
     private Provider<Signature[]> provideSignatureKeysProvider;
@@ -469,6 +499,10 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return AppCommonModule_Companion_ProvideCardManagerApiServiceFactory.provideCardManagerApiService(provideCupRetrofitProvider.get());
     }
 
+    private HSBApi hSBApi() {
+      return AppCommonModule_Companion_ProvideHSBApiServiceFactory.provideHSBApiService(provideHSBRetrofitProvider.get());
+    }
+
     private BannerDao bannerDao() {
       return DatabaseModule_Companion_ProvideBannerDaoFactory.provideBannerDao(provideDatabaseProvider.get());
     }
@@ -554,6 +588,8 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.cupAuthenticatorProvider = DoubleCheck.provider(new SwitchingProvider<CupAuthenticator>(singletonCImpl, 14));
       this.provideCupOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 10));
       this.provideCupRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 9));
+      this.provideHSBOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 57));
+      this.provideHSBRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 56));
       // SingleCheck caches the first result but does not lock. Concurrent first calls may each
       // build a factory before one of them is kept, so only bindings that tolerate a duplicate
       // belong here.
@@ -947,6 +983,14 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           case 55: // ir.obvator.cup.inject.PreferencesModule_ProvideRatingPreferenceFactory
           return (T) PreferencesModule_ProvideRatingPreferenceFactory.provideRatingPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
 
+          case 56: // ir.obvator.cup.inject.NetworkModule_ProvideHSBRetrofitFactory
+          return (T) NetworkModule_ProvideHSBRetrofitFactory.provideHSBRetrofit((Converter.Factory) singletonCImpl.provideSerializableFactoryProvider.get(), (OkHttpClient) singletonCImpl.provideHSBOkHttpClientProvider.get());
+
+          case 57: // ir.obvator.cup.inject.NetworkModule_ProvideHSBOkHttpClientFactory
+          // The HSB client receives only the base client. No authenticator, status, pinning or
+          // version interceptor is passed here.
+          return (T) NetworkModule_ProvideHSBOkHttpClientFactory.provideHSBOkHttpClient((OkHttpClient) singletonCImpl.provideOkHttpProvider.get());
+
           case 71: // ir.obvator.cup.inject.PreferencesModule_ProvidePosPreferenceFactory
           return (T) PreferencesModule_ProvidePosPreferenceFactory.providePosPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
 
@@ -1223,6 +1267,10 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * applies governs how the repository instances are shared.
      */
     private Provider<TransactionRepositoryImpl> transactionRepositoryImplProvider;
+    private Provider<CardManagerRepositoryImpl> cardManagerRepositoryImplProvider;
+    private Provider<CardManagerAddCardViewModel> cardManagerAddCardViewModelProvider;
+    private Provider<CardManagerHomeViewModel> cardManagerHomeViewModelProvider;
+    private Provider<HsbDescriptionViewModel> hsbDescriptionViewModelProvider;
 
     // The trailing int only tells this constructor apart from the private one.
     public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
@@ -1412,6 +1460,77 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 87);
       this.transactionFilterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 89);
       this.transactionsListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 90);
+      this.cardManagerRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<CardManagerRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7));
+      this.cardManagerAddCardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.cardManagerHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.hsbDescriptionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+    }
+
+    private CardManagerAddDestinationBankCardUseCase cardManagerAddDestinationBankCardUseCase() {
+      return new CardManagerAddDestinationBankCardUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerDeleteBankCardUseCase cardManagerDeleteBankCardUseCase() {
+      return new CardManagerDeleteBankCardUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerDeleteCardActivationTransactionIdUseCase cardManagerDeleteCardActivationTransactionIdUseCase(
+        ) {
+      // The card activation transaction id, the HSB key data and the key-data check all use the
+      // card-to-card preference storage, not the card manager repository. Deleting through these
+      // use cases never touches cardManagerRepositoryImplProvider.
+      return new CardManagerDeleteCardActivationTransactionIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.cardToCardPreferenceStorageImplProvider.get());
+    }
+
+    private CardManagerEnrollCardUseCase cardManagerEnrollCardUseCase() {
+      return new CardManagerEnrollCardUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerGetBankCardInfoUseCase cardManagerGetBankCardInfoUseCase() {
+      return new CardManagerGetBankCardInfoUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerGetBankCardUseCase cardManagerGetBankCardUseCase() {
+      return new CardManagerGetBankCardUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerGetCardInfoUseCase cardManagerGetCardInfoUseCase() {
+      return new CardManagerGetCardInfoUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerGetHSBKeyUseCase cardManagerGetHSBKeyUseCase() {
+      // Unlike the delete and has-key use cases above, getting the HSB key goes through the card
+      // manager repository.
+      return new CardManagerGetHSBKeyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerGetPagedListBankCardsUseCase cardManagerGetPagedListBankCardsUseCase() {
+      return new CardManagerGetPagedListBankCardsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerGetSupportedBankCardsUseCase cardManagerGetSupportedBankCardsUseCase() {
+      return new CardManagerGetSupportedBankCardsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerHasKeyDataUseCase cardManagerHasKeyDataUseCase() {
+      return new CardManagerHasKeyDataUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.cardToCardPreferenceStorageImplProvider.get());
+    }
+
+    private CardManagerReactiveCardUseCase cardManagerReactiveCardUseCase() {
+      return new CardManagerReactiveCardUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerRemoteDataSourceImpl cardManagerRemoteDataSourceImpl() {
+      return new CardManagerRemoteDataSourceImpl(singletonCImpl.cardManagerApi(), singletonCImpl.hSBApi(), singletonCImpl.requestHandler());
+    }
+
+    private CardManagerUpdateDestinationBankCardUseCase cardManagerUpdateDestinationBankCardUseCase(
+        ) {
+      return new CardManagerUpdateDestinationBankCardUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerUpdateSourceBankCardUseCase cardManagerUpdateSourceBankCardUseCase() {
+      return new CardManagerUpdateSourceBankCardUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
     }
 
     private LogoutUserUseCase logoutUserUseCase() {
@@ -1636,7 +1755,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     // Maps each view model's class name to its provider.
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(16).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(16).put("ir.obvator.cup.cardmanager.addcard.CardManagerAddCardViewModel", (Provider) cardManagerAddCardViewModelProvider).put("ir.obvator.cup.cardmanager.home.CardManagerHomeViewModel", (Provider) cardManagerHomeViewModelProvider).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.cardmanager.hsbdescription.HsbDescriptionViewModel", (Provider) hsbDescriptionViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
     }
 
     /**
@@ -1714,6 +1833,30 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
                 viewModelCImpl.transactionLocalDataSourceImpl(), viewModelCImpl.transactionRemoteDataSourceImpl(),
                 (SyncPreferenceStorage) singletonCImpl.syncPreferenceStorageImplProvider.get(),
                 viewModelCImpl.configLocalDataSourceImpl());
+          case 7:
+            // Two app-wide preference storages are combined with card-manager sources
+            // from this scope. The two casts fail fast if either provider yields the
+            // wrong type.
+            return (T) new CardManagerRepositoryImpl((SyncPreferenceStorage) singletonCImpl.syncPreferenceStorageImplProvider
+                .get(), (CardToCardPreferenceStorage) singletonCImpl.cardToCardPreferenceStorageImplProvider.get(),
+                viewModelCImpl.cardManagerLocalDataSourceImpl(), viewModelCImpl.cardManagerRemoteDataSourceImpl(),
+                viewModelCImpl.configLocalDataSourceImpl(), singletonCImpl.workManager());
+          case 9:
+            // The card use cases are resolved anew for each construction. The add,
+            // update, get, delete and info use cases go in as separate arguments in
+            // constructor order.
+            return (T) new CardManagerAddCardViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.savedStateHandle, new SnackbarManager(),
+                viewModelCImpl.cardManagerAddDestinationBankCardUseCase(), viewModelCImpl.cardManagerUpdateDestinationBankCardUseCase(),
+                viewModelCImpl.cardManagerGetBankCardUseCase(), viewModelCImpl.cardManagerDeleteBankCardUseCase(),
+                viewModelCImpl.cardManagerGetBankCardInfoUseCase(), viewModelCImpl.cardManagerUpdateSourceBankCardUseCase());
+          case 10:
+            return (T) new CardManagerHomeViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.savedStateHandle, new SnackbarManager(),
+                viewModelCImpl.cardManagerGetCardInfoUseCase(), viewModelCImpl.cardManagerGetHSBKeyUseCase(),
+                viewModelCImpl.cardManagerEnrollCardUseCase(), viewModelCImpl.cardManagerHasKeyDataUseCase(),
+                viewModelCImpl.cardManagerReactiveCardUseCase(), viewModelCImpl.cardManagerGetBankCardInfoUseCase(),
+                viewModelCImpl.cardManagerGetPagedListBankCardsUseCase(), viewModelCImpl.cardManagerDeleteCardActivationTransactionIdUseCase());
           case 17:
             // The SavedStateHandle is this picker's only injected input, so whatever
             // it shows arrives through its saved state and arguments.
@@ -1725,6 +1868,11 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           case 20:
             return (T) new ExpireDatePickerViewModel(viewModelCImpl.savedStateHandle,
                 AppModule_Companion_ProvideTodayDateFactory.provideTodayDate());
+          case 29:
+            // The supported-cards use case is its only data source apart from
+            // SavedStateHandle and the Logger.
+            return (T) new HsbDescriptionViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.savedStateHandle, viewModelCImpl.cardManagerGetSupportedBankCardsUseCase());
           case 30:
             return (T) new ItemPickerViewModel(viewModelCImpl.savedStateHandle);
           case 31:
@@ -1862,7 +2010,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // A new ViewModel has to add its key here, or it will not be recognised. The keys are listed
       // alphabetically by class name. A new immutable set is built on every call, so callers
       // should not rely on getting the same instance twice.
-      return ImmutableSet.<String>of(ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(CardManagerAddCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardManagerHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HsbDescriptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override

@@ -1,215 +1,189 @@
 package ir.obvator.cup.cardtocard.validate
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
-import async.AsyncIdle
-import bank.BankRepository
-import base.BaseViewModel
-import builder.FormBuilder
-import card.CardRepository
-import card.CardToCardRepository
-import card.PaymentRepository
-import errors.ErrorMessage
-import form.CardFieldStoreState
-import formatting.DigitsRule
-import formatting.MaxLengthRule
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import com.obvator.formmanager.FormBuilder
+import com.obvator.formmanager.rules.NotEmpty
+import com.obvator.formmanager.rules.ValidBankCard
+import com.obvator.formmanager.rules.ValueGreaterThan
+import dagger.hilt.android.lifecycle.HiltViewModel
+import ir.obvator.cup.NUMBERS_ONLY
+import ir.obvator.cup.SnackbarManager
+import ir.obvator.cup.base.BaseEffect
+import ir.obvator.cup.base.BaseViewModel
+import ir.obvator.cup.cardtocard.R
+import ir.obvator.cup.data.models.cardtocard.CardToCardValidateRequest
+import ir.obvator.cup.domain.cardmanager.CardManagerGetDefaultCardUseCase
+import ir.obvator.cup.domain.cardmanager.CardManagerHasKeyDataUseCase
+import ir.obvator.cup.domain.cardtocard.CardToCardValidateUseCase
+import ir.obvator.cup.domain.common.GetAllBanksCardInfoUseCase
+import ir.obvator.cup.enums.BankCardType
+import ir.obvator.cup.models.SnackbarMessage
+import ir.obvator.cup.screens.CardManagerScreens
+import ir.obvator.cup.screens.CardToCardScreens
+import ir.obvator.cup.util.Logger
+import ir.obvator.cup.util.PersianNumberToWord
+import ir.obvator.cup.util.UiText
+import ir.obvator.cup.util.getSnackBarMessage
+import javax.inject.Inject
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import messaging.ErrorChannel
-import screen.CardToCardState
-import screen.SetBankCardInfo
-import transfer.TransferRole
-import util.Logger
-import util.cardNumbersEqual
-import util.toErrorMessage
-import validation.MinAmountError
-import validation.RequiredError
-import validators.cardNumberValidators
 
-class CardToCardValidateViewModel(
-    logger: Logger,
+/**
+ * The first step of a transfer: the source card (a saved one, enrolled with the bank), the
+ * destination card, the amount and a description, validated by the bank's holder inquiry.
+ */
+@HiltViewModel
+class CardToCardValidateViewModel @Inject constructor(
+    private val logger: Logger,
     savedStateHandle: SavedStateHandle,
-    private val errorChannel: ErrorChannel,
-    private val bankRepository: BankRepository,
-    private val cardRepository: CardRepository,
-    private val paymentRepository: PaymentRepository,
-    private val cardToCardRepository: CardToCardRepository,
-) : BaseViewModel<CardToCardState, CardToCardAction>(
-    CardToCardState(
-        CardFieldStoreState(),
-        null,
-        savedStateHandle.get<String>("sourceCardId").orEmpty(),
-        true,
-        AsyncIdle,
-        AsyncIdle,
-        AsyncIdle,
-        AsyncIdle,
-    )
+    val snackbarManager: SnackbarManager,
+    private val hasKeyDataUseCase: CardManagerHasKeyDataUseCase,
+    private val getDefaultCardUseCase: CardManagerGetDefaultCardUseCase,
+    private val getAllBanksCardInfoUseCase: GetAllBanksCardInfoUseCase,
+    private val cardToCardValidateUseCase: CardToCardValidateUseCase,
+) : BaseViewModel<CardToCardValidateViewState, CardToCardValidateAction>(
+    CardToCardValidateViewState(sourceCardId = savedStateHandle.get<String>("sourceCardId").orEmpty())
 ) {
-    private val sourceCardNumber = savedStateHandle.get<String?>("sourceCardNumber")
-    private val destinationCardNumber = savedStateHandle.get<String?>("destinationCard")
-
     // Fields by id: 0 source card, 1 destination card, 2 amount, 3 description
-    val form = FormBuilder(6).apply {
-        field(
-            id = 0,
-            required = true,
-            validationRules = cardNumberValidators(),
+    val form = FormBuilder().apply {
+        formField(
+            identifier = SOURCE_CARD,
+            initialValue = savedStateHandle.get<String>("sourceCardNumber"),
+            onChanged = { field -> setState { copy(sourceBankCardInfoResult = bankInfo(field.value)) } },
+            validationRules = listOf(NotEmpty()),
         )
-        field(
-            id = 1,
-            required = true,
-            validationRules = cardNumberValidators(),
-            formatRules = listOf(DigitsRule(), MaxLengthRule()),
+        formField(
+            identifier = DESTINATION_CARD,
+            initialValue = savedStateHandle.get<String>("destinationCard"),
+            autoValidate = true,
+            inputCondition = { it != null && it.length <= CARD_NUMBER_LENGTH && NUMBERS_ONLY.matches(it) },
+            onChanged = { field -> setState { copy(destinationBankCardInfoResult = bankInfo(field.value)) } },
+            validationRules = listOf(NotEmpty(), ValidBankCard()),
         )
-        field(
-            id = 2,
-            defaultValue = savedStateHandle["amount"],
-            required = true,
-            validationRules = listOf(RequiredError(), MinAmountError(2131951731, 10_000L)),
-            formatRules = listOf(DigitsRule(), MaxLengthRule()),
-            visualTransformation = { it.filter(Char::isDigit) },
-            onValueChange = {
-                updateState { state -> state.showMessage(null) }
+        formField(
+            identifier = AMOUNT,
+            initialValue = savedStateHandle.get<String>("amount"),
+            autoValidate = true,
+            inputCondition = { it != null && it.length <= AMOUNT_LENGTH && NUMBERS_ONLY.matches(it) },
+            onChanged = { field ->
+                val amount = field.value?.toLongOrNull()
+                setState { copy(amountInPersianText = amount?.let { PersianNumberToWord.parseLong(it / 10) }) }
             },
+            validationRules = listOf(NotEmpty(), ValueGreaterThan(MIN_AMOUNT, R.string.card_to_card_minimum_amount_message)),
         )
-        field(
-            id = 3,
-            defaultValue = savedStateHandle["description"],
-            visualTransformation = { it.trimStart() },
+        formField(
+            identifier = DESCRIPTION,
+            initialValue = savedStateHandle.get<String>("description"),
         )
-    }.build({ formState -> updateState { it.copy(form = formState) } }, null)
+    }.build(false, { formState -> setState { copy(formState = formState) } }, null)
+
+    private var hasKeyData = false
 
     init {
-        execute({ bankRepository.getBankCardInfos() }) { state, result ->
-            state.copy(bankCardInfoResult = result)
+        execute({ getAllBanksCardInfoUseCase(Unit) }, onSuccess = {
+            setState {
+                copy(
+                    sourceBankCardInfoResult = bankInfo(formState.getFieldState(SOURCE_CARD).value),
+                    destinationBankCardInfoResult = bankInfo(formState.getFieldState(DESTINATION_CARD).value),
+                )
+            }
+        }) { copy(bankCardInfoResult = it) }
+        execute({ hasKeyDataUseCase(Unit) }, onSuccess = { hasKeyData = it })
+        // Without a chosen source card, the default one is offered.
+        if (state.sourceCardId.isEmpty()) {
+            execute({ getDefaultCardUseCase(Unit) }, onSuccess = { card ->
+                card?.let { setSourceCard(it.number, it.id) }
+            })
         }
-        handleActions { action ->
+        onEachAction { action ->
             when (action) {
-                CardToCardAction.Validate -> {
-                    // Validation runs first so field errors are shown even when the request is
-                    // then blocked because both cards are the same.
-                    val isValid = form.validate(false)
-
-                    val sourceCard = form.field(0).state.value
-                    val destCard = form.field(1).state.value
-                    // Two equal card numbers only send the same-cards error and never reach the
-                    // request, even when every field is valid.
-                    if (cardNumbersEqual(sourceCard, destCard)) {
-                        viewModelScope.launch {
-                            errorChannel.send(ErrorMessage.SameCards)
-                        }
-                    } else if (isValid) {
-                        executeWithLoading(
-                            block = {
-                                paymentRepository.validateCardToCard(
-                                    form.field(0).state.value,
-                                    form.field(1).state.value,
-                                    form.field(2).state.value,
-                                    form.field(3).state.value,
-                                )
-                            },
-                            mapper = { it },
-                            reducer = { state, result -> state.copy(validateResult = result) },
-                        )
-                    }
+                is CardToCardValidateAction.SetBankCard -> if (action.cardType == BankCardType.SOURCE) {
+                    setSourceCard(action.cardNumber, action.cardId.orEmpty())
+                } else {
+                    form.setText(DESTINATION_CARD, action.cardNumber)
                 }
 
-                is CardToCardAction.FieldChanged -> {
-                    form.update(index = action.index, value = action.value)
+                is CardToCardValidateAction.UpdateTextInput -> form.setText(action.id, action.text)
+
+                CardToCardValidateAction.ToggleSaveDestinationCard -> setState { copy(shouldSaveDestinationCard = !shouldSaveDestinationCard) }
+
+                // One card on the clipboard is taken as the destination; several are offered to
+                // choose from.
+                is CardToCardValidateAction.SetClipBoardCards -> if (action.cardNumbers.size == 1) {
+                    form.setText(DESTINATION_CARD, action.cardNumbers.first())
+                } else {
+                    setEffect(CardToCardValidateEffect.OpenCardPicker(Json.encodeToString(action.cardNumbers)))
                 }
 
-                is CardToCardAction.CardNumberLoaded -> {
-                    fetchBankCardInfos(action.cards)
-                }
-
-                is CardToCardAction.CardNumberChanged -> {
-                    updateCardNumber(action.role, action.number)
-                    action.message?.let {
-                        updateState { state ->
-                            state.showMessage(it)
-                        }
-                    }
-                }
-
-                CardToCardAction.Reset -> {
-                    updateState { it.reset() }
-                }
+                CardToCardValidateAction.ConfirmValidation -> confirm()
 
                 else -> throw IllegalArgumentException("unknown action: $action")
             }
         }
-        observeResult(CardToCardState::validateResult, failEffect = { throwable ->
-            logger.log(throwable)
-            errorChannel.send(throwable.toErrorMessage())
-        })
-        // Card numbers from the saved state are applied only after bank infos load, so the source
-        // card is set before the saved card list is filtered against it.
-        observeResult(CardToCardState::bankCardInfoResult, successEffect = {
-            sourceCardNumber?.let {
-                updateCardNumber(TransferRole.SOURCE, it)
-            }
-            destinationCardNumber?.let {
-                updateCardNumber(TransferRole.DESTINATION, it)
-            }
-            launchWithResult(
-                { cardRepository.getCardNumbers() },
-                { cards -> fetchBankCardInfos(cards) },
+        onAsyncResult(CardToCardValidateViewState::validateResult, onError = { error ->
+            logger.e(error)
+            snackbarManager.sendError(error.getSnackBarMessage())
+        }, onSuccess = { validateResponse ->
+            setEffect(
+                BaseEffect.NavigateTo(
+                    CardToCardScreens.Authenticate.createRoute(
+                        validateResponseJson = validateResponse,
+                        description = field(DESCRIPTION)?.takeIf { it.isNotBlank() },
+                        sourceCardId = state.sourceCardId,
+                        sourceCardNumber = field(SOURCE_CARD)!!,
+                        destinationCardNumber = field(DESTINATION_CARD)!!,
+                        shouldSaveDestinationCard = state.shouldSaveDestinationCard,
+                    )
+                )
             )
         })
     }
 
-    private suspend fun fetchBankCardInfos(list: List<String>) {
-        val bankCards = mutableListOf<Pair<String, String>>()
-        // Duplicates and the current source card are dropped, so the source is never offered as a
-        // destination.
-        list
-            .distinct()
-            .filter { !cardNumbersEqual(it, form.field(0).state.value) }
-            .forEach {
-                // State is awaited on each pass, so the latest bank info result is used.
-                val bankCardInfos = awaitState().bankCardInfoResult()
-                val bankCardInfo = bankCardInfos?.firstOrNull { bankInfo ->
-                    bankInfo.prefix == it.substring(0..5)
-                }
-                // Cards whose prefix matches no bank, or whose bank has no name, are left out.
-                bankCardInfo?.bankName?.let { bank ->
-                    bankCards.add(it to bank)
-                }
-            }
-        // An empty match posts null instead of an empty JSON list.
-        if (bankCards.isNotEmpty()) {
-            postSideEffect(SetBankCardInfo(bankCards.toJson()))
-        } else {
-            postSideEffect(SetBankCardInfo(null))
-        }
+    private fun field(id: Int): String? = form.getField(id).getText()
+
+    private fun bankInfo(cardNumber: String?) = currentState.bankCardInfoResult.let { result ->
+        val info = cardNumber?.takeIf { it.length >= BIN_CODE_LENGTH }
+            ?.let { number -> result()?.firstOrNull { it.numberPrefix == number.take(BIN_CODE_LENGTH) } }
+        if (info != null) ir.obvator.cup.Success(info) else ir.obvator.cup.Uninitialized
     }
 
-    private fun updateCardNumber(role: TransferRole, number: String) {
-        val currentValue = when (role) {
-            TransferRole.SOURCE -> form.field(0).state.value
-            TransferRole.DESTINATION -> form.field(1).state.value
-        }
-        // Setting the same number again changes nothing and skips the repository write.
-        if (number != currentValue) {
-            when (role) {
-                TransferRole.SOURCE -> form.update(0, number)
-                TransferRole.DESTINATION -> form.update(1, number)
-            }
-            // The repository write runs on the IO dispatcher and its result is not awaited.
-            viewModelScope.launch(Dispatchers.IO) {
-                cardRepository.updateCardAfterChange(
-                    number = number,
-                    role = role
+    private fun setSourceCard(number: String, id: String) {
+        form.setText(SOURCE_CARD, number)
+        setState { copy(sourceCardId = id) }
+    }
+
+    private suspend fun confirm() {
+        if (!form.validate()) return
+        val source = field(SOURCE_CARD)!!
+        val destination = field(DESTINATION_CARD)!!
+        when {
+            // A source card can only pay once it is enrolled with the bank and its key is here.
+            !hasKeyData || state.sourceCardId.isEmpty() -> setEffect(
+                BaseEffect.NavigateTo(
+                    CardManagerScreens.Home.createRoute(destination, field(AMOUNT), field(DESCRIPTION), true, true)
                 )
-            }
+            )
+
+            source.take(BIN_CODE_LENGTH) == destination.take(BIN_CODE_LENGTH) && source.takeLast(4) == destination.takeLast(4) ->
+                snackbarManager.sendError(SnackbarMessage(UiText.StringResource(R.string.card_to_card_same_cards_message)))
+
+            else -> execute({
+                val response = cardToCardValidateUseCase(
+                    CardToCardValidateRequest(state.sourceCardId, destination, field(AMOUNT)!!.toLong(), field(DESCRIPTION)?.takeIf { it.isNotBlank() })
+                )
+                Json.encodeToString(response)
+            }) { copy(validateResult = it) }
         }
     }
 
-    /**
-     * Each pair is encoded as an object with first and second keys, card number then bank name.
-     */
-    private fun List<Pair<String, String>>.toJson() = Json.encodeToString(this)
+    companion object {
+        const val SOURCE_CARD = 0
+        const val DESTINATION_CARD = 1
+        const val AMOUNT = 2
+        const val DESCRIPTION = 3
+        private const val CARD_NUMBER_LENGTH = 16
+        private const val AMOUNT_LENGTH = 12
+        private const val BIN_CODE_LENGTH = 6
+        const val MIN_AMOUNT = 10_000L
+    }
 }

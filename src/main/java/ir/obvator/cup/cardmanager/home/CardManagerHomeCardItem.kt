@@ -18,9 +18,9 @@ internal class CardManagerHomeCardItem(
         // bankCardInfo just leaves the logo URL null.
         pagingItems[index]?.let { card ->
             BankCardItem(
-                cardName = card.bankCard.desiredName,
-                cardBankLogoUrl = card.bankCardInfo?.iconUrl,
-                cardNumber = card.bankCard.number,
+                name = card.bankCard.desiredName,
+                iconUrl = card.bankCardInfo?.iconUrl,
+                number = card.bankCard.number,
                 isDefault = card.bankCard.isDefault,
                 onClick = CardManagerHomeSafeCardClickLambda(actioner, viewState, card),
             )

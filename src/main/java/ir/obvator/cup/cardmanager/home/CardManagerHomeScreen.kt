@@ -116,7 +116,7 @@ fun CardManagerPagerTopAppBar(
                     BankCardType.DESTINATION -> stringResource(id = R.string.card_manager_audience)
                 }
             },
-            onTabClick = { page ->
+            onTabSelected = { page ->
                 scope.launch { pagerState.animateScrollToPage(page) }
             }
         )
@@ -135,8 +135,8 @@ private fun CardManagerSearchTopAppBar(
             modifier = Modifier.padding(horizontal = 16.dp),
             searchType = state.searchType,
             searchField = state.searchField,
-            onToggleFilterClick = { actioner(CardManagerHomeAction.ToggleSearchType) },
-            onSearchFieldChange = { actioner(CardManagerHomeAction.UpdateTextInput(it)) },
+            toggleSearchType = { actioner(CardManagerHomeAction.ToggleSearchType) },
+            updateTextInput = { actioner(CardManagerHomeAction.UpdateTextInput(it)) },
         )
     }
 }
@@ -163,23 +163,17 @@ fun CardManagerHomeScreen(
     }
 
     // open enroll browser
-    viewState.enrollCardResult.handleEvent { enroll ->
-        launchUrlWithIntent(
-            context = context,
-            url = enroll.registrationAddress,
-        )
-    }
+    viewState.enrollCardResult.handleEvent(onSuccess = { enroll ->
+        context.launchUrlWithIntent(url = enroll.registrationAddress)
+    })
 
     // open reactive browser
-    viewState.reactiveCardResult.handleEvent { reactiveCard ->
-        launchUrlWithIntent(
-            context = context,
-            url = reactiveCard.reactivationAddress,
-        )
-    }
+    viewState.reactiveCardResult.handleEvent(onSuccess = { reactiveCard ->
+        context.launchUrlWithIntent(url = reactiveCard.reactivationAddress)
+    })
 
     // on delete card activation succeeded
-    viewState.deleteCardActivationTransactionIdResult.handleEvent {
+    viewState.deleteCardActivationTransactionIdResult.handleEvent(onSuccess = {
         // navigate to card to card validation if the source card is supported
         viewState.getCardInfoResult()?.let { card ->
             if (viewState.isSupportedSourceCard)
@@ -187,11 +181,11 @@ fun CardManagerHomeScreen(
                 // the event is still consumed.
                 navController.navigate(
                     route = CardToCardScreens.Validate.createRoute(
-                        cardId = card.id,
-                        fromNumber = card.number,
-                        toNumber = viewState.destinationCardNumber,
+                        sourceCardId = card.id,
+                        sourceCardNumber = card.number,
+                        destinationCard = viewState.destinationCardNumber,
                         amount = viewState.amount,
-                        secondPassword = null
+                        description = viewState.description,
                     ),
                 ) {
                     // launchSingleTop stops repeated events from stacking copies of the validation
@@ -199,9 +193,9 @@ fun CardManagerHomeScreen(
                     launchSingleTop = true
                 }
         }
-    }
+    })
 
-    ObserveEffect(viewModel) { effect ->
+    viewModel.ObserveEffect { effect ->
         when (effect) {
             is CardManagerHomeEffect.CloseKeyboard -> {
                 keyboardController?.hide()
@@ -217,16 +211,16 @@ fun CardManagerHomeScreen(
                     // SOURCE card type.
                     navController.setResultAndPop(
                         key = "${BankCardType.SOURCE.value}_card",
-                        result = effect.cardNumber to effect.cardId
+                        data = effect.cardNumber to effect.cardId
                     )
                 } else {
                     navController.navigate(
                         route = CardToCardScreens.Validate.createRoute(
-                            cardId = effect.cardId,
-                            fromNumber = effect.cardNumber,
-                            toNumber = viewState.destinationCardNumber,
+                            sourceCardId = effect.cardId,
+                            sourceCardNumber = effect.cardNumber,
+                            destinationCard = viewState.destinationCardNumber,
                             amount = viewState.amount,
-                            secondPassword = null,
+                            description = viewState.description,
                         ),
                     ) {
                         // launchSingleTop stops repeated effects from stacking copies of the
@@ -239,7 +233,7 @@ fun CardManagerHomeScreen(
             is BaseEffect.ShowSnackBar -> {
                 // Every ShowSnackBar effect shows the fixed activation-success toast, whatever the
                 // effect carries.
-                toast(context, context.getString(R.string.card_manager_active_card_successful))
+                context.toast(context.getString(R.string.card_manager_active_card_successful))
             }
 
             else -> throw IllegalArgumentException("$effect is not handled")
@@ -292,7 +286,7 @@ fun CardManagerHomeScreen(
     val screenHeightDp = LocalConfiguration.current.screenHeightDp
     // Stays 0.dp until the FAB is first laid out, so the pager content has no bottom padding for
     // the first frame.
-    var fabHeight by remember { mutableStateOf(0.dp) }
+    val fabHeight = remember { mutableStateOf(0.dp) }
 
     CupScaffold(
         modifier = Modifier
@@ -317,16 +311,9 @@ fun CardManagerHomeScreen(
                 modifier = Modifier.onGloballyPositioned {
                     // The measured pixel height is turned into dp so it can be used as padding
                     // below.
-                    fabHeight = with(density) { it.size.height.toDp() }
+                    fabHeight.value = with(density) { it.size.height.toDp() }
                 },
-                onClick = {
-                    actioner(
-                        CardManagerHomeAction.OpenAddCardScreen(
-                            null,
-                            BankCardType.entries[pagerState.currentPage],
-                        )
-                    )
-                },
+                onClick = CardManagerHomeScreenSafeClickLambda(pagerState, actioner),
                 backgroundColor = MaterialTheme.colors.secondary,
                 shape = MaterialTheme.shapes.medium,
             ) {
@@ -341,14 +328,8 @@ fun CardManagerHomeScreen(
         HorizontalPager(
             state = pagerState,
             userScrollEnabled = !viewState.isFromCardToCard,
-        ) {
-            Box(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .padding(bottom = fabHeight)
-            ) {
-                AddCardMessage()
-            }
+        ) { page ->
+            CardManagerHomePage(page, viewState, actioner, fabHeight)
         }
 
         // Gradient shader at the bottom of the screen
@@ -385,7 +366,7 @@ fun CardManagerHomeScreen(
 
                 else -> null
             }
-            LoadingDialog(messageResId = messageRes)
+            LoadingDialog(stringId = messageRes)
         }
     }
 }

@@ -5,7 +5,7 @@ import ir.obvator.cup.base.BaseEffect
 /**
  * The nested effects implement BaseEffect, not this interface, which only groups them by name.
  */
-internal interface CardManagerHomeEffect {
+interface CardManagerHomeEffect {
     data object CloseKeyboard : BaseEffect
 
     data class NavigateToCardToCard(

@@ -2,7 +2,7 @@ package ir.obvator.cup.cardmanager.home
 
 internal class CardManagerHomeErrorLambda(
     private val actioner: (CardManagerHomeAction) -> Unit,
-) : (error: Throwable, onRetry: () -> Unit) -> Unit {
+) : (Throwable, () -> Unit) -> Unit {
     override fun invoke(error: Throwable, onRetry: () -> Unit) {
         // The error and retry callback are passed on unchanged.
         actioner(CardManagerHomeAction.ShowErrorMessage(error, onRetry))

@@ -6,7 +6,7 @@ import ir.obvator.cup.enums.BankCardType
 /**
  * Sealed, so a when over these actions needs no else branch.
  */
-internal sealed interface CardManagerHomeAction {
+sealed interface CardManagerHomeAction {
     data class SelectBankCard(val bankCard: CardManagerBankCardModel) : CardManagerHomeAction
 
     data class OpenAddCardScreen(

@@ -14,7 +14,7 @@ internal class CardManagerHomeCardClickAction(
                     CardManagerHomeAction.SelectBankCard(card)
                 } else {
                     CardManagerHomeAction.OpenDescriptionScreen(
-                        isEnrollCardInShaparak = false
+                        isEnrollment = false
                     )
                 }
             } else {

@@ -14,7 +14,7 @@ internal class CardManagerHomeScreenActionLambda(
         // order must follow enum order.
         if (pagerState.currentPage == 0) actioner(
             CardManagerHomeAction.OpenDescriptionScreen(
-                isEnrollCardInShaparak = true
+                isEnrollment = true
             )
         )
         else actioner(

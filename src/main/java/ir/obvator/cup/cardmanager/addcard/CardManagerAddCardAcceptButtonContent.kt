@@ -5,8 +5,8 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
-import ir.calrovan.app.merat.domain.domain.comment.ButtonLoading
 import ir.obvator.cup.Loading
+import ir.obvator.cup.common.compose.ButtonProgressIndicator
 import ir.obvator.cup.common.resource.R
 
 class CardManagerAddCardAcceptButtonContent(
@@ -17,7 +17,7 @@ class CardManagerAddCardAcceptButtonContent(
         // Only a Loading save result shows the spinner. Every other state, including failure,
         // shows the accept label.
         if (viewState.saveBankCardResult is Loading) {
-            ButtonLoading()
+            ButtonProgressIndicator()
         } else {
             Text(stringResource(R.string.label_accept))
         }

@@ -40,11 +40,9 @@ internal fun PagerScope.CardManagerHomePage(
     }
     // Bottom padding adds the FAB height so the last card can scroll clear of the FAB.
     LazyColumnWithPaging(
-        asyncCards = cardsPagedData,
-        header = {
-            CardManagerHomeHeader(viewState)
-        },
-        errorContent = CardManagerHomeRetry(actioner),
+        pagingFlowResult = cardsPagedData,
+        emptyMessage = { with(CardManagerHomeEmptyContent(viewState)) { invoke() } },
+        onFailure = CardManagerHomeErrorLambda(actioner),
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(
             start = 16.dp,
@@ -57,10 +55,10 @@ internal fun PagerScope.CardManagerHomePage(
             // A null or empty list emits no items, leaving only the header.
             items(
                 count = items!!.itemCount,
-                key = items.itemKey(key = CardManagerHomeItemKey),
+                key = items.itemKey(key = CardManagerHomeCardNumberSelector),
                 contentType = items.itemContentType(),
-            ) {
-                CardManagerHomeItem(items, actioner, viewState)
+            ) { index ->
+                with(CardManagerHomeCardItem(items, actioner, viewState)) { invoke(index) }
             }
         }
     }

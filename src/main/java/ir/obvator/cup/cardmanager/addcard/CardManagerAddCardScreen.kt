@@ -53,6 +53,7 @@ import ir.obvator.cup.Loading
 import ir.obvator.cup.Success
 import ir.obvator.cup.cardmanager.R
 import ir.obvator.cup.common.compose.BankCardItem
+import ir.obvator.cup.common.compose.CoilImage
 import ir.obvator.cup.common.compose.CupButton
 import ir.obvator.cup.common.compose.CupCheckableRow
 import ir.obvator.cup.common.compose.CupScaffold
@@ -75,7 +76,7 @@ fun CardManagerAddCardScreen(navController: NavController, viewModel: CardManage
     val snackbarHostState = rememberScaffoldState()
     // Errors from the snackbar manager appear in this scaffold's snackbar. The same state is
     // passed to the scaffold below, so both must stay the same object.
-    viewModel.snackbarManager.ObserveErrors(snackbarState = snackbarHostState)
+    viewModel.snackbarManager.ObserveErrors(scaffoldState = snackbarHostState)
     val viewState by viewModel.collectAsState()
 
     // A successful save and a successful delete both leave the screen the same way.
@@ -158,7 +159,7 @@ fun CardManagerAddCardScreen(
         modifier = Modifier
             .navigationBarsPadding()
             .statusBarsPadding(),
-        snackbarHostState = scaffoldState,
+        scaffoldState = scaffoldState,
         topBar = {
             CupTopAppBar(
                 title = if (viewState.canEditCardNumber) {
@@ -194,27 +195,25 @@ fun CardManagerAddCardScreen(
                     // must match the field order in the form state, and BankCardItem below relies
                     // on the same order.
                     PlaceholderTextField(
-                        formField = viewState.formState.getFieldState(0),
+                        state = viewState.formState.getFieldState(0),
                         onValueChange = { fieldValue ->
-                            actioner(CardManagerAddCardAction.CardNumberChanged(fieldValue.orEmpty()))
+                            actioner(CardManagerAddCardAction.UpdateTextInput(0, fieldValue.orEmpty()))
                         },
                         modifier = Modifier.clearFocusOnKeyboardDismiss(),
                         textStyle = MaterialTheme.typography.body1.copy(
                             textAlign = TextAlign.End,
                             textDirection = TextDirection.Ltr
                         ),
-                        isEnabled = !isLoading,
+                        enabled = !isLoading,
                         singleLine = true,
                         label = stringResource(id = R.string.card_manager_card_number),
-                        hint = stringResource(id = R.string.card_manager_card_number),
-                        startIcon = {
-                            BankCardIcon(
-                                imageUrl = viewState.bankCardInfoResult()?.iconUrl,
-                                useCache = viewState.bankCardInfoResult() != null,
-                                modifier = Modifier.align(Alignment.CenterHorizontally)
-                            )
+                        placeholder = stringResource(id = R.string.card_manager_card_number),
+                        leadingIcon = {
+                            viewState.bankCardInfoResult()?.let { info ->
+                                CoilImage(imageUrl = info.iconUrl, contentDescription = info.bankName, modifier = Modifier.size(32.dp))
+                            }
                         },
-                        endIcon = {
+                        trailingIcon = {
                             if (viewState.bankCardInfoResult is Loading) {
                                 // A spinner shows while card info loads. After that, the refresh
                                 // button appears only if the info result holds a value, so a
@@ -227,7 +226,7 @@ fun CardManagerAddCardScreen(
                             } else {
                                 if (viewState.bankCardInfoResult() != null) {
                                     IconButton(
-                                        onClick = { actioner(CardManagerAddCardAction.RefreshBankCardInfo) }
+                                        onClick = { actioner(CardManagerAddCardAction.UpdateTextInput(0, viewState.formState.getFieldState(0).value.orEmpty())) }
                                     ) {
                                         Icon(
                                             imageVector = Icons.Rounded.Refresh,
@@ -245,7 +244,7 @@ fun CardManagerAddCardScreen(
                             onNext = { focusManager.clearFocus() }
                         ),
                         visualTransformation = BankCardTransformation(),
-                        errorVisibility = ErrorMessageVisibility.Always,
+                        errorMessageVisibility = ErrorMessageVisibility.Always,
                     )
                 } else {
                     // Arguments are the name from field 1, the icon from card info, and the number
@@ -264,15 +263,15 @@ fun CardManagerAddCardScreen(
                 )
 
                 PlaceholderTextField(
-                    formField = viewState.formState.getFieldState(1),
+                    state = viewState.formState.getFieldState(1),
                     onValueChange = { fieldValue ->
-                        actioner(CardManagerAddCardAction.CardNameChanged(fieldValue.orEmpty()))
+                        actioner(CardManagerAddCardAction.UpdateTextInput(1, fieldValue.orEmpty()))
                     },
                     modifier = Modifier.clearFocusOnKeyboardDismiss(),
-                    isEnabled = !isLoading,
+                    enabled = !isLoading,
                     singleLine = true,
                     label = stringResource(id = R.string.card_manager_card_name),
-                    hint = stringResource(id = R.string.card_manager_card_name),
+                    placeholder = stringResource(id = R.string.card_manager_card_name),
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Text,
                         imeAction = ImeAction.Done
@@ -280,7 +279,7 @@ fun CardManagerAddCardScreen(
                     keyboardActions = KeyboardActions(
                         onDone = {
                             keyboardController?.hide()
-                            actioner(CardManagerAddCardAction.CardNameChanged(viewState.formState.getFieldState(1).value.orEmpty()))
+                            actioner(CardManagerAddCardAction.UpdateTextInput(1, viewState.formState.getFieldState(1).value.orEmpty()))
                         }
                     ),
                 )
@@ -297,10 +296,10 @@ fun CardManagerAddCardScreen(
                         CupCheckableRow(
                             modifier = Modifier
                                 .fillMaxWidth(),
-                            isEnabled = !isLoading,
-                            isChecked = viewState.isDefault,
-                            onCheckedChange = { isChecked ->
-                                actioner(CardManagerAddCardAction.DefaultChanged(isChecked))
+                            enable = !isLoading,
+                            checked = viewState.isDefault,
+                            onCheckChange = { isChecked ->
+                                actioner(CardManagerAddCardAction.ToggleDefault)
                             },
                         ) {
                             Text(text = stringResource(id = R.string.card_manager_set_as_default))
@@ -326,12 +325,12 @@ fun CardManagerAddCardScreen(
                         modifier = Modifier
                             .weight(1f)
                             .fillMaxHeight(),
-                        isEnabled = viewState.formState.isValid && !isLoading,
+                        enabled = viewState.formState.isValid && !isLoading,
                         onClick = {
                             keyboardController?.hide()
-                            actioner(CardManagerAddCardAction.Save)
+                            actioner(CardManagerAddCardAction.ConfirmBankCard)
                         },
-                        label = {
+                        content = {
                             Row(
                                 horizontalArrangement = Arrangement.Center,
                                 verticalAlignment = Alignment.CenterVertically
@@ -374,10 +373,10 @@ fun CardManagerAddCardScreen(
                                 .weight(1f)
                                 .fillMaxHeight()
                                 .border(1.dp, MaterialTheme.colors.error, shape = MaterialTheme.shapes.medium),
-                            isEnabled = viewState.bankCardEntityResult is Success && viewState.deleteBankCardResult !is Loading,
-                            onClick = { actioner(CardManagerAddCardAction.DeleteBankCardClicked) },
+                            enabled = viewState.bankCardEntityResult is Success && viewState.deleteBankCardResult !is Loading,
+                            onClick = { actioner(CardManagerAddCardAction.ShowDeleteCardDialog) },
                             backgroundColor = MaterialTheme.colors.background,
-                            label = {
+                            content = {
                                 Row(
                                     horizontalArrangement = Arrangement.Center,
                                     verticalAlignment = Alignment.CenterVertically
