@@ -6,6 +6,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.navigation
 import ir.obvator.cup.authenticate.loginNavGraph
+import ir.obvator.cup.cardmanager.cardManagerNavGraph
 import ir.obvator.cup.common.compose.animatedComposable
 import ir.obvator.cup.home.HomeScreen
 import ir.obvator.cup.pickers.commonNavGraph
@@ -60,6 +61,7 @@ internal class MainNavGraph(
         navGraphBuilder.mainNavGraph(navController, scaffoldState)
         navGraphBuilder.loginNavGraph(navController)
         navGraphBuilder.transactionsNavGraph(navController, scaffoldState)
+        navGraphBuilder.cardManagerNavGraph(navController, scaffoldState)
         navGraphBuilder.profileNavGraph(navController, scaffoldState)
         navGraphBuilder.commonNavGraph(navController)
         navGraphBuilder.pishkhanNavGraph(navController)
