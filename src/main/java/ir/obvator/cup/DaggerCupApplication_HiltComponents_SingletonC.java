@@ -44,19 +44,28 @@ import ir.obvator.cup.activities.main.MainActivity;
 import ir.obvator.cup.activities.main.MainActivity_MembersInjector;
 import ir.obvator.cup.activities.main.MainViewModel;
 import ir.obvator.cup.activities.main.MainViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.bill.confirmation.phone.PhoneBillConfirmationViewModel;
+import ir.obvator.cup.bill.confirmation.phone.PhoneBillConfirmationViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.bill.home.BillHomeViewModel;
+import ir.obvator.cup.bill.home.BillHomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.bill.result.BillResultViewModel;
+import ir.obvator.cup.bill.result.BillResultViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.data.CupRoomDatabase;
 import ir.obvator.cup.data.FatalErrorObserver;
 import ir.obvator.cup.data.ServerUpdateStatusObserver;
 import ir.obvator.cup.data.api.AuthenticateApi;
+import ir.obvator.cup.data.api.BillApi;
 import ir.obvator.cup.data.api.CardManagerApi;
 import ir.obvator.cup.data.api.ConfigApi;
 import ir.obvator.cup.data.api.ConfigNoAuthApi;
 import ir.obvator.cup.data.api.DeviceLegitimacyApi;
+import ir.obvator.cup.data.api.HSBApi;
 import ir.obvator.cup.data.api.PishkhanApi;
 import ir.obvator.cup.data.api.ServerStatusApi;
 import ir.obvator.cup.data.api.TransactionApi;
 import ir.obvator.cup.data.database.CupDatabase;
 import ir.obvator.cup.data.database.daos.BannerDao;
+import ir.obvator.cup.data.database.daos.BillDao;
 import ir.obvator.cup.data.database.daos.CardManagerDao;
 import ir.obvator.cup.data.database.daos.ChangeLogDao;
 import ir.obvator.cup.data.database.daos.ErrorDao;
@@ -66,7 +75,10 @@ import ir.obvator.cup.data.database.daos.TransactionDao;
 import ir.obvator.cup.data.database.daos.UpdateDao;
 import ir.obvator.cup.data.datasources.AppCommonRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.AuthenticateRemoteDataSourceImpl;
+import ir.obvator.cup.data.datasources.BillLocalDataSourceImpl;
+import ir.obvator.cup.data.datasources.BillRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.CardManagerLocalDataSourceImpl;
+import ir.obvator.cup.data.datasources.CardManagerRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.ConfigLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.ConfigRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.DeviceLegitimacyRemoteDataSourceImpl;
@@ -75,11 +87,14 @@ import ir.obvator.cup.data.datasources.TransactionRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.PishkhanRemoteDataSourceImpl;
 import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideCardManagerApiServiceFactory;
+import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideHSBApiServiceFactory;
 import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideTransactionApiServiceFactory;
 import ir.obvator.cup.data.inject.AuthenticateModule_Companion_ProvideApiServiceFactory;
+import ir.obvator.cup.data.inject.BillModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.ConfigModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.ConfigModule_Companion_ProvideNoAuthApiServiceFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideBannerDaoFactory;
+import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideBillDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideCardManagerDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideChangeLogDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideDatabaseFactory;
@@ -116,6 +131,8 @@ import ir.obvator.cup.data.preferences.SyncPreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.UrlsPreferenceStorageImpl;
 import ir.obvator.cup.data.repositories.AppCommonRepositoryImpl;
 import ir.obvator.cup.data.repositories.AuthenticateRepositoryImpl;
+import ir.obvator.cup.data.repositories.BillRepositoryImpl;
+import ir.obvator.cup.data.repositories.CardManagerRepositoryImpl;
 import ir.obvator.cup.data.repositories.ConfigRepositoryImpl;
 import ir.obvator.cup.data.repositories.DeviceLegitimacyRepositoryImpl;
 import ir.obvator.cup.data.repositories.PishkhanRepositoryImpl;
@@ -127,10 +144,18 @@ import ir.obvator.cup.data.workers.SyncRemovedTransactionsWithServerWorker;
 import ir.obvator.cup.data.workers.SyncRemovedTransactionsWithServerWorkerAssistedFactory;
 import ir.obvator.cup.data.workers.SyncTransactionStatusWithServerWorker;
 import ir.obvator.cup.data.workers.SyncTransactionStatusWithServerWorkerAssistedFactory;
+import ir.obvator.cup.domain.bill.AddBillToMyBillsUseCase;
+import ir.obvator.cup.domain.bill.BillFinalizeUseCase;
+import ir.obvator.cup.domain.bill.BillGetLandLinePhoneBillPeriodsUseCase;
+import ir.obvator.cup.domain.bill.BillGetMobileBillPeriodsUseCase;
+import ir.obvator.cup.domain.bill.BillValidatePhoneBillsUseCase;
+import ir.obvator.cup.domain.bill.BillValidateUseCase;
+import ir.obvator.cup.domain.bill.MyBillsUseCase;
 import ir.obvator.cup.domain.common.CanShowUpdateDialogUseCase;
 import ir.obvator.cup.domain.common.ChangeThemeUseCase;
 import ir.obvator.cup.domain.common.GetIsDeviceRootedUseCase;
 import ir.obvator.cup.domain.common.GetIsDeviceUnsafeUseCase;
+import ir.obvator.cup.domain.common.GetPaymentSdkPinUseCase;
 import ir.obvator.cup.domain.common.GetUrlUseCase;
 import ir.obvator.cup.domain.common.GetBankAccountInfoUseCase;
 import ir.obvator.cup.domain.common.GetOtpTimeUseCase;
@@ -143,13 +168,17 @@ import ir.obvator.cup.domain.common.ObserveHasUserLoggedInUseCase;
 import ir.obvator.cup.domain.common.ObserveIsLightThemeUseCase;
 import ir.obvator.cup.domain.common.ObserveServerUpdateStatusUseCase;
 import ir.obvator.cup.domain.common.PermanentlyHideUpdateDialogUseCase;
+import ir.obvator.cup.domain.common.SaveImageExternallyUseCase;
+import ir.obvator.cup.domain.common.SaveImageInternallyUseCase;
 import ir.obvator.cup.domain.common.SetSentryUserUseCase;
 import ir.obvator.cup.domain.config.FetchLoginOtpTimeUseCase;
 import ir.obvator.cup.domain.config.FetchSettingConfigUseCase;
 import ir.obvator.cup.domain.config.GetIsAppUpToDateUseCase;
+import ir.obvator.cup.domain.config.GetTileEntityUseCase;
 import ir.obvator.cup.domain.config.ObserveInactiveTilesUseCase;
 import ir.obvator.cup.domain.config.ObserveUpdatesWithChangeLogsUseCase;
 import ir.obvator.cup.domain.devicelegitimacy.CheckDeviceLegitimacyUseCase;
+import ir.obvator.cup.domain.picker.ParseContactUseCase;
 import ir.obvator.cup.domain.pishkhan.PishkhanCalculateLoanUseCase;
 import ir.obvator.cup.domain.pishkhan.PishkhanClearTokenUseCase;
 import ir.obvator.cup.domain.pishkhan.PishkhanGetBankAccountsUseCase;
@@ -161,9 +190,11 @@ import ir.obvator.cup.domain.rating.RatingChangeRatingStatusUseCase;
 import ir.obvator.cup.domain.rating.RatingObserveLastSuccessfulServiceTileUseCase;
 import ir.obvator.cup.domain.rating.RatingObserveShouldShowRatingDialogUseCase;
 import ir.obvator.cup.domain.rating.RatingSetUserHasRatedUseCase;
+import ir.obvator.cup.domain.transaction.TransactionAddUseCase;
 import ir.obvator.cup.domain.transaction.TransactionDeleteUseCase;
 import ir.obvator.cup.domain.transaction.TransactionGetPagedListUseCase;
 import ir.obvator.cup.domain.transaction.TransactionGetPendingUseCase;
+import ir.obvator.cup.domain.transaction.TransactionGetUseCase;
 import ir.obvator.cup.domain.transaction.TransactionSyncStatusUseCase;
 import ir.obvator.cup.domain.transaction.TransactionTrackUseCase;
 import ir.obvator.cup.eventhandler.EventHandler;
@@ -182,6 +213,8 @@ import ir.obvator.cup.inject.NetworkModule_ProvideCertificatePinnerFactory;
 import ir.obvator.cup.inject.NetworkModule_ProvideCupOkHttpClientFactory;
 import ir.obvator.cup.inject.NetworkModule_ProvideCupRetrofitFactory;
 import ir.obvator.cup.inject.NetworkModule_ProvideCupSentryInterceptorFactory;
+import ir.obvator.cup.inject.NetworkModule_ProvideHSBOkHttpClientFactory;
+import ir.obvator.cup.inject.NetworkModule_ProvideHSBRetrofitFactory;
 import ir.obvator.cup.inject.NetworkModule_ProvideNoAuthBarjavandOkHttpClientFactory;
 import ir.obvator.cup.inject.NetworkModule_ProvideNoAuthBarjavandRetrofitFactory;
 import ir.obvator.cup.inject.NetworkModule_ProvideNoAuthCupOkHttpClientFactory;
@@ -242,6 +275,7 @@ import ir.obvator.cup.util.BiometricPromptManager;
 import ir.obvator.cup.util.KeyGuardManager;
 import ir.obvator.cup.util.Logger;
 import ir.obvator.cup.util.NativeLibraryHelper;
+import ir.obvator.cup.util.StringProvider;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.json.Json;
@@ -442,6 +476,12 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private Provider<SyncPreferenceStorageImpl> syncPreferenceStorageImplProvider;
 
+    private Provider<StringProvider> stringProvider;
+
+    private Provider<OkHttpClient> provideHSBOkHttpClientProvider;
+
+    private Provider<Retrofit> provideHSBRetrofitProvider;
+
     /**
      * A self-reference handed to child builders and switching providers so they resolve bindings
      * against this same root component.
@@ -493,6 +533,14 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private ErrorDao errorDao() {
       return DatabaseModule_Companion_ProvideErrorDaoFactory.provideErrorDao(provideDatabaseProvider.get());
+    }
+
+    private HSBApi hSBApi() {
+      return AppCommonModule_Companion_ProvideHSBApiServiceFactory.provideHSBApiService(provideHSBRetrofitProvider.get());
+    }
+
+    private BillDao billDao() {
+      return DatabaseModule_Companion_ProvideBillDaoFactory.provideBillDao(provideDatabaseProvider.get());
     }
 
     private HiltWorkerFactory hiltWorkerFactory() {
@@ -591,6 +639,9 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // The signature keys (75) are assigned before the fingerprint provider (74) that is listed
       // after them.
       this.provideSignKeyFingerprintProvider = DoubleCheck.provider(new SwitchingProvider<String>(singletonCImpl, 74));
+      this.stringProvider = DoubleCheck.provider(new SwitchingProvider<StringProvider>(singletonCImpl, 54));
+      this.provideHSBOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 57));
+      this.provideHSBRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 56));
     }
 
     /**
@@ -944,8 +995,19 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           // the other PreferencesModule bindings use.
           return (T) PreferencesModule_ProvideConfigPreferenceFactory.provideConfigPreference(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
+          case 54: // ir.obvator.cup.util.StringProvider
+          return (T) new StringProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
           case 55: // ir.obvator.cup.inject.PreferencesModule_ProvideRatingPreferenceFactory
           return (T) PreferencesModule_ProvideRatingPreferenceFactory.provideRatingPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
+
+          case 56: // ir.obvator.cup.inject.NetworkModule_ProvideHSBRetrofitFactory
+          return (T) NetworkModule_ProvideHSBRetrofitFactory.provideHSBRetrofit((Converter.Factory) singletonCImpl.provideSerializableFactoryProvider.get(), (OkHttpClient) singletonCImpl.provideHSBOkHttpClientProvider.get());
+
+          case 57: // ir.obvator.cup.inject.NetworkModule_ProvideHSBOkHttpClientFactory
+          // The HSB client receives only the base client. No authenticator, status, pinning or
+          // version interceptor is passed here.
+          return (T) NetworkModule_ProvideHSBOkHttpClientFactory.provideHSBOkHttpClient((OkHttpClient) singletonCImpl.provideOkHttpProvider.get());
 
           case 71: // ir.obvator.cup.inject.PreferencesModule_ProvidePosPreferenceFactory
           return (T) PreferencesModule_ProvidePosPreferenceFactory.providePosPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
@@ -1224,6 +1286,16 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      */
     private Provider<TransactionRepositoryImpl> transactionRepositoryImplProvider;
 
+    private Provider<BillHomeViewModel> billHomeViewModelProvider;
+
+    private Provider<BillResultViewModel> billResultViewModelProvider;
+
+    private Provider<PhoneBillConfirmationViewModel> phoneBillConfirmationViewModelProvider;
+
+    private Provider<BillRepositoryImpl> billRepositoryImplProvider;
+
+    private Provider<CardManagerRepositoryImpl> cardManagerRepositoryImplProvider;
+
     // The trailing int only tells this constructor apart from the private one.
     public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle, int accessMarker) {
@@ -1387,6 +1459,102 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new DeviceLegitimacyRepositoryImpl(singletonCImpl.nativeLibraryHelperProvider.get(), singletonCImpl.commonPreferenceStorageImplProvider.get(), deviceLegitimacyRemoteDataSourceImpl());
     }
 
+    /**
+     * Returns a new AddBillToMyBillsUseCase on every call, so two calls never share one object. It
+     * is private and has no static accessor, so only code inside this class can build it.
+     */
+    private AddBillToMyBillsUseCase addBillToMyBillsUseCase() {
+      // billRepositoryImplProvider must hold a provider before this runs; while the field is null,
+      // get() throws NullPointerException. The IO dispatcher comes from a static provider method,
+      // so this component keeps no field for it.
+      return new AddBillToMyBillsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(),
+          billRepositoryImplProvider.get());
+    }
+
+    /**
+     * Uses the Cup Retrofit (@CupServer), as BillModule asks.
+     */
+    private BillApi billApi() {
+      return BillModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
+    }
+
+    private BillLocalDataSourceImpl billLocalDataSourceImpl() {
+      return new BillLocalDataSourceImpl(singletonCImpl.billDao());
+    }
+
+    private BillRemoteDataSourceImpl billRemoteDataSourceImpl() {
+      return new BillRemoteDataSourceImpl(billApi(), singletonCImpl.requestHandler());
+    }
+
+    private CardManagerRemoteDataSourceImpl cardManagerRemoteDataSourceImpl() {
+      return new CardManagerRemoteDataSourceImpl(singletonCImpl.cardManagerApi(), singletonCImpl.hSBApi(), singletonCImpl.requestHandler());
+    }
+
+    private BillFinalizeUseCase billFinalizeUseCase() {
+      return new BillFinalizeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), billRepositoryImplProvider.get());
+    }
+
+    private BillGetLandLinePhoneBillPeriodsUseCase billGetLandLinePhoneBillPeriodsUseCase() {
+      return new BillGetLandLinePhoneBillPeriodsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), billRepositoryImplProvider.get());
+    }
+
+    private BillGetMobileBillPeriodsUseCase billGetMobileBillPeriodsUseCase() {
+      return new BillGetMobileBillPeriodsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), billRepositoryImplProvider.get());
+    }
+
+    private BillValidatePhoneBillsUseCase billValidatePhoneBillsUseCase() {
+      return new BillValidatePhoneBillsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), billRepositoryImplProvider.get());
+    }
+
+    private BillValidateUseCase billValidateUseCase() {
+      return new BillValidateUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), billRepositoryImplProvider.get());
+    }
+
+    private GetPaymentSdkPinUseCase getPaymentSdkPinUseCase() {
+      return new GetPaymentSdkPinUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.nativeLibraryHelperProvider.get());
+    }
+
+    private GetTileEntityUseCase getTileEntityUseCase() {
+      return new GetTileEntityUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), configRepositoryImpl());
+    }
+
+    private MyBillsUseCase myBillsUseCase() {
+      // Every use case here takes the IO dispatcher as its first argument, so its database,
+      // preference or network work can be moved off the main thread.
+      return new MyBillsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), billRepositoryImplProvider.get());
+    }
+
+    /**
+     * Takes the application context rather than an Activity one, so it can outlive the screen that
+     * asked for it.
+     */
+    private ParseContactUseCase parseContactUseCase() {
+      return new ParseContactUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private SaveImageExternallyUseCase saveImageExternallyUseCase() {
+      // Passes the application context, not an activity context. A use case held by a view model
+      // that outlives an activity then does not keep that activity alive.
+      return new SaveImageExternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private SaveImageInternallyUseCase saveImageInternallyUseCase() {
+      // Same dependencies as the external variant: the IO dispatcher plus the application context.
+      return new SaveImageInternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private TransactionAddUseCase transactionAddUseCase() {
+      // Every transaction use case gets the IO dispatcher and the repository from the shared
+      // transaction provider. Changing the provider's scope changes what all of them share.
+      return new TransactionAddUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get());
+    }
+
+    private TransactionGetUseCase transactionGetUseCase() {
+      // The only transaction use case that also needs the card manager repository. Both
+      // repositories come from provider fields, not from new construction here.
+      return new TransactionGetUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get(), cardManagerRepositoryImplProvider.get());
+    }
+
     // Repository providers are wrapped in DoubleCheck so each is created only once for this component.
     private void initialize(final SavedStateHandle savedStateHandle,
         final ViewModelLifecycle viewModelLifecycle) {
@@ -1412,6 +1580,11 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 87);
       this.transactionFilterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 89);
       this.transactionsListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 90);
+      this.cardManagerRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<CardManagerRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7));
+      this.billRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<BillRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4));
+      this.billHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.billResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.phoneBillConfirmationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
     }
 
     private LogoutUserUseCase logoutUserUseCase() {
@@ -1636,7 +1809,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     // Maps each view model's class name to its provider.
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(16).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(19).put("ir.obvator.cup.bill.home.BillHomeViewModel", (Provider) billHomeViewModelProvider).put("ir.obvator.cup.bill.result.BillResultViewModel", (Provider) billResultViewModelProvider).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.bill.confirmation.phone.PhoneBillConfirmationViewModel", (Provider) phoneBillConfirmationViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
     }
 
     /**
@@ -1725,6 +1898,42 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           case 20:
             return (T) new ExpireDatePickerViewModel(viewModelCImpl.savedStateHandle,
                 AppModule_Companion_ProvideTodayDateFactory.provideTodayDate());
+          case 3:
+            // StringProvider is taken from the app-wide component. The sixteen
+            // arguments follow this constructor's own parameter order.
+            return (T) new BillHomeViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                new SnackbarManager(), (StringProvider) singletonCImpl.stringProvider.get(),
+                viewModelCImpl.myBillsUseCase(), viewModelCImpl.savedStateHandle,
+                viewModelCImpl.billValidateUseCase(), viewModelCImpl.billFinalizeUseCase(),
+                viewModelCImpl.parseContactUseCase(), viewModelCImpl.getUserPhoneUseCase(),
+                viewModelCImpl.getTileEntityUseCase(), viewModelCImpl.transactionAddUseCase(),
+                viewModelCImpl.getPaymentSdkPinUseCase(), viewModelCImpl.addBillToMyBillsUseCase(),
+                viewModelCImpl.billValidatePhoneBillsUseCase(), viewModelCImpl.billGetMobileBillPeriodsUseCase(),
+                viewModelCImpl.billGetLandLinePhoneBillPeriodsUseCase(), viewModelCImpl.ratingChangeRatingStatusUseCase());
+          case 6:
+            // The internal-save use case comes before the external one here. Case 13
+            // passes them the other way round, and each order matches its own
+            // constructor.
+            return (T) new BillResultViewModel(viewModelCImpl.savedStateHandle, new SnackbarManager(),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.transactionGetUseCase(),
+                viewModelCImpl.transactionDeleteUseCase(), viewModelCImpl.saveImageInternallyUseCase(),
+                viewModelCImpl.saveImageExternallyUseCase(), viewModelCImpl.observeInactiveTilesUseCase());
+          case 38:
+            return (T) new PhoneBillConfirmationViewModel(viewModelCImpl.savedStateHandle);
+          case 4:
+            // The bill remote and local sources are resolved in this scope. The
+            // SyncPreferenceStorage is the app-wide one shared with cases 5 and 7.
+            return (T) new BillRepositoryImpl(viewModelCImpl.billRemoteDataSourceImpl(),
+                viewModelCImpl.billLocalDataSourceImpl(),
+                (SyncPreferenceStorage) singletonCImpl.syncPreferenceStorageImplProvider.get());
+          case 7:
+            // Two app-wide preference storages are combined with card-manager sources
+            // from this scope. The two casts fail fast if either provider yields the
+            // wrong type.
+            return (T) new CardManagerRepositoryImpl((SyncPreferenceStorage) singletonCImpl.syncPreferenceStorageImplProvider
+                .get(), (CardToCardPreferenceStorage) singletonCImpl.cardToCardPreferenceStorageImplProvider.get(),
+                viewModelCImpl.cardManagerLocalDataSourceImpl(), viewModelCImpl.cardManagerRemoteDataSourceImpl(),
+                viewModelCImpl.configLocalDataSourceImpl(), singletonCImpl.workManager());
           case 30:
             return (T) new ItemPickerViewModel(viewModelCImpl.savedStateHandle);
           case 31:
@@ -1862,7 +2071,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // A new ViewModel has to add its key here, or it will not be recognised. The keys are listed
       // alphabetically by class name. A new immutable set is built on every call, so callers
       // should not rely on getting the same instance twice.
-      return ImmutableSet.<String>of(ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(BillHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BillResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneBillConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override

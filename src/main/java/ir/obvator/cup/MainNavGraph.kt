@@ -5,6 +5,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.navigation
+import ir.obvator.cup.bill.billNavGraph
 import ir.obvator.cup.common.compose.animatedComposable
 import ir.obvator.cup.pickers.commonNavGraph
 import ir.obvator.cup.profile.profileNavGraph
@@ -57,5 +58,6 @@ internal class MainNavGraph(
         navGraphBuilder.profileNavGraph(navController, scaffoldState)
         navGraphBuilder.commonNavGraph(navController)
         navGraphBuilder.pishkhanNavGraph(navController)
+        navGraphBuilder.billNavGraph(navController)
     }
 }
