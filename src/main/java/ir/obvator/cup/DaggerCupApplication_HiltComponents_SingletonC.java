@@ -60,6 +60,7 @@ import ir.obvator.cup.data.api.ConfigApi;
 import ir.obvator.cup.data.api.ConfigNoAuthApi;
 import ir.obvator.cup.data.api.DeviceLegitimacyApi;
 import ir.obvator.cup.data.api.HSBApi;
+import ir.obvator.cup.data.api.PhoneCreditApi;
 import ir.obvator.cup.data.api.PishkhanApi;
 import ir.obvator.cup.data.api.ServerStatusApi;
 import ir.obvator.cup.data.api.TransactionApi;
@@ -82,6 +83,7 @@ import ir.obvator.cup.data.datasources.CardManagerRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.ConfigLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.ConfigRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.DeviceLegitimacyRemoteDataSourceImpl;
+import ir.obvator.cup.data.datasources.PhoneCreditRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.TransactionLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.TransactionRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.PishkhanRemoteDataSourceImpl;
@@ -105,6 +107,7 @@ import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideTileDaoFactory
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideTransactionDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideUpdateDaoFactory;
 import ir.obvator.cup.data.inject.DeviceLegitimacyApiModule_Companion_ProvideApiServiceFactory;
+import ir.obvator.cup.data.inject.PhoneCreditModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.PishkhanModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.network.AuthInterceptor;
 import ir.obvator.cup.data.network.BarjavandAuthInterceptor;
@@ -120,6 +123,7 @@ import ir.obvator.cup.data.preferences.CommonPreferenceStorage;
 import ir.obvator.cup.data.preferences.CommonPreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.ConfigPreferenceStorage;
 import ir.obvator.cup.data.preferences.ConfigPreferenceStorageImpl;
+import ir.obvator.cup.data.preferences.PhoneCreditPreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.PishkhanPreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.PosPreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.PromissoryPreferenceStorageImpl;
@@ -135,6 +139,7 @@ import ir.obvator.cup.data.repositories.BillRepositoryImpl;
 import ir.obvator.cup.data.repositories.CardManagerRepositoryImpl;
 import ir.obvator.cup.data.repositories.ConfigRepositoryImpl;
 import ir.obvator.cup.data.repositories.DeviceLegitimacyRepositoryImpl;
+import ir.obvator.cup.data.repositories.PhoneCreditRepositoryImpl;
 import ir.obvator.cup.data.repositories.PishkhanRepositoryImpl;
 import ir.obvator.cup.data.repositories.TransactionRepositoryImpl;
 import ir.obvator.cup.data.util.SafeEncryptedSharedPreferencesBuilder;
@@ -178,6 +183,9 @@ import ir.obvator.cup.domain.config.GetTileEntityUseCase;
 import ir.obvator.cup.domain.config.ObserveInactiveTilesUseCase;
 import ir.obvator.cup.domain.config.ObserveUpdatesWithChangeLogsUseCase;
 import ir.obvator.cup.domain.devicelegitimacy.CheckDeviceLegitimacyUseCase;
+import ir.obvator.cup.domain.phonecredit.PhoneCreditFinalizeUseCase;
+import ir.obvator.cup.domain.phonecredit.PhoneCreditGetPackagesUseCase;
+import ir.obvator.cup.domain.phonecredit.PhoneCreditValidateUseCase;
 import ir.obvator.cup.domain.picker.ParseContactUseCase;
 import ir.obvator.cup.domain.pishkhan.PishkhanCalculateLoanUseCase;
 import ir.obvator.cup.domain.pishkhan.PishkhanClearTokenUseCase;
@@ -192,6 +200,7 @@ import ir.obvator.cup.domain.rating.RatingObserveShouldShowRatingDialogUseCase;
 import ir.obvator.cup.domain.rating.RatingSetUserHasRatedUseCase;
 import ir.obvator.cup.domain.transaction.TransactionAddUseCase;
 import ir.obvator.cup.domain.transaction.TransactionDeleteUseCase;
+import ir.obvator.cup.domain.transaction.TransactionFetchUseCase;
 import ir.obvator.cup.domain.transaction.TransactionGetPagedListUseCase;
 import ir.obvator.cup.domain.transaction.TransactionGetPendingUseCase;
 import ir.obvator.cup.domain.transaction.TransactionGetUseCase;
@@ -228,6 +237,7 @@ import ir.obvator.cup.inject.NetworkModule_ProvideServerStatusRetrofitFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvideCardToCardPreferenceFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvideCommonPreferenceFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvideConfigPreferenceFactory;
+import ir.obvator.cup.inject.PreferencesModule_ProvidePhoneCreditPreferenceFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvidePishkhanPreferenceFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvidePosPreferenceFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvidePromissoryPreferenceFactory;
@@ -236,6 +246,10 @@ import ir.obvator.cup.inject.PreferencesModule_ProvideSignaturePreferenceFactory
 import ir.obvator.cup.inject.PreferencesModule_ProvideUrlPreferenceFactory;
 import ir.obvator.cup.inject.SignatureModule_Companion_ProvideSignKeyFingerprintFactory;
 import ir.obvator.cup.inject.SignatureModule_Companion_ProvideSignatureKeysFactory;
+import ir.obvator.cup.phonecredit.home.PhoneCreditHomeViewModel;
+import ir.obvator.cup.phonecredit.home.PhoneCreditHomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.phonecredit.result.PhoneCreditResultViewModel;
+import ir.obvator.cup.phonecredit.result.PhoneCreditResultViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel;
 import ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.pickers.datepicker.DatePickerViewModel;
@@ -482,6 +496,8 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private Provider<Retrofit> provideHSBRetrofitProvider;
 
+    private Provider<SharedPreferences> providePhoneCreditPreferenceProvider;
+
     /**
      * A self-reference handed to child builders and switching providers so they resolve bindings
      * against this same root component.
@@ -642,6 +658,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.stringProvider = DoubleCheck.provider(new SwitchingProvider<StringProvider>(singletonCImpl, 54));
       this.provideHSBOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 57));
       this.provideHSBRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 56));
+      this.providePhoneCreditPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 78));
     }
 
     /**
@@ -1032,6 +1049,9 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           // An id with no case means a provider was wired to a binding this switch does not build.
           // Throwing AssertionError with the id stops that at the first get() instead of returning
           // null.
+          case 78: // ir.obvator.cup.inject.PreferencesModule_ProvidePhoneCreditPreferenceFactory
+          return (T) PreferencesModule_ProvidePhoneCreditPreferenceFactory.providePhoneCreditPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
+
           default: throw new AssertionError(id);
         }
       }
@@ -1285,6 +1305,12 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * applies governs how the repository instances are shared.
      */
     private Provider<TransactionRepositoryImpl> transactionRepositoryImplProvider;
+
+    private Provider<PhoneCreditHomeViewModel> phoneCreditHomeViewModelProvider;
+
+    private Provider<PhoneCreditResultViewModel> phoneCreditResultViewModelProvider;
+
+    private Provider<PhoneCreditRepositoryImpl> phoneCreditRepositoryImplProvider;
 
     private Provider<BillHomeViewModel> billHomeViewModelProvider;
 
@@ -1555,6 +1581,46 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new TransactionGetUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get(), cardManagerRepositoryImplProvider.get());
     }
 
+    /**
+     * Each call builds a new service from the shared Retrofit instance; nothing is cached here.
+     * All four API factories follow this pattern.
+     */
+    private PhoneCreditApi phoneCreditApi() {
+      return PhoneCreditModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
+    }
+
+    private PhoneCreditFinalizeUseCase phoneCreditFinalizeUseCase() {
+      return new PhoneCreditFinalizeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), phoneCreditRepositoryImplProvider.get());
+    }
+
+    private PhoneCreditGetPackagesUseCase phoneCreditGetPackagesUseCase() {
+      return new PhoneCreditGetPackagesUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), phoneCreditRepositoryImplProvider.get());
+    }
+
+    /**
+     * Same pattern as the Pishkhan storage: a new wrapper per call around the phone credit
+     * SharedPreferences from the singleton component.
+     */
+    private PhoneCreditPreferenceStorageImpl phoneCreditPreferenceStorageImpl() {
+      return new PhoneCreditPreferenceStorageImpl((SharedPreferences) singletonCImpl.providePhoneCreditPreferenceProvider.get());
+    }
+
+    /**
+     * The remote data source pairs a freshly built API service with the request handler from the
+     * singleton component. The Pishkhan and phone internet data sources are built the same way.
+     */
+    private PhoneCreditRemoteDataSourceImpl phoneCreditRemoteDataSourceImpl() {
+      return new PhoneCreditRemoteDataSourceImpl(phoneCreditApi(), singletonCImpl.requestHandler());
+    }
+
+    private PhoneCreditValidateUseCase phoneCreditValidateUseCase() {
+      return new PhoneCreditValidateUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), phoneCreditRepositoryImplProvider.get());
+    }
+
+    private TransactionFetchUseCase transactionFetchUseCase() {
+      return new TransactionFetchUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get());
+    }
+
     // Repository providers are wrapped in DoubleCheck so each is created only once for this component.
     private void initialize(final SavedStateHandle savedStateHandle,
         final ViewModelLifecycle viewModelLifecycle) {
@@ -1580,6 +1646,9 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 87);
       this.transactionFilterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 89);
       this.transactionsListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 90);
+      this.phoneCreditRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<PhoneCreditRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40));
+      this.phoneCreditHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.phoneCreditResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
       this.cardManagerRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<CardManagerRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7));
       this.billRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<BillRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4));
       this.billHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
@@ -1809,7 +1878,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     // Maps each view model's class name to its provider.
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(19).put("ir.obvator.cup.bill.home.BillHomeViewModel", (Provider) billHomeViewModelProvider).put("ir.obvator.cup.bill.result.BillResultViewModel", (Provider) billResultViewModelProvider).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.bill.confirmation.phone.PhoneBillConfirmationViewModel", (Provider) phoneBillConfirmationViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(21).put("ir.obvator.cup.bill.home.BillHomeViewModel", (Provider) billHomeViewModelProvider).put("ir.obvator.cup.bill.result.BillResultViewModel", (Provider) billResultViewModelProvider).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.bill.confirmation.phone.PhoneBillConfirmationViewModel", (Provider) phoneBillConfirmationViewModelProvider).put("ir.obvator.cup.phonecredit.home.PhoneCreditHomeViewModel", (Provider) phoneCreditHomeViewModelProvider).put("ir.obvator.cup.phonecredit.result.PhoneCreditResultViewModel", (Provider) phoneCreditResultViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
     }
 
     /**
@@ -1934,6 +2003,25 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
                 .get(), (CardToCardPreferenceStorage) singletonCImpl.cardToCardPreferenceStorageImplProvider.get(),
                 viewModelCImpl.cardManagerLocalDataSourceImpl(), viewModelCImpl.cardManagerRemoteDataSourceImpl(),
                 viewModelCImpl.configLocalDataSourceImpl(), singletonCImpl.workManager());
+          case 39:
+            return (T) new PhoneCreditHomeViewModel(new SnackbarManager(),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.savedStateHandle,
+                viewModelCImpl.parseContactUseCase(), viewModelCImpl.getUserPhoneUseCase(),
+                viewModelCImpl.getTileEntityUseCase(), viewModelCImpl.transactionAddUseCase(),
+                viewModelCImpl.getPaymentSdkPinUseCase(), viewModelCImpl.phoneCreditValidateUseCase(),
+                viewModelCImpl.phoneCreditFinalizeUseCase(), viewModelCImpl.phoneCreditGetPackagesUseCase(),
+                viewModelCImpl.ratingChangeRatingStatusUseCase(), viewModelCImpl.transactionFetchUseCase());
+          case 41:
+            return (T) new PhoneCreditResultViewModel(viewModelCImpl.savedStateHandle,
+                new SnackbarManager(), (Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.transactionGetUseCase(), viewModelCImpl.transactionDeleteUseCase(),
+                viewModelCImpl.saveImageInternallyUseCase(), viewModelCImpl.saveImageExternallyUseCase(),
+                viewModelCImpl.observeInactiveTilesUseCase());
+          case 40:
+            // The phone-credit preference storage is resolved in this scope, as in
+            // case 32, not taken from the app-wide component.
+            return (T) new PhoneCreditRepositoryImpl(viewModelCImpl.phoneCreditPreferenceStorageImpl(),
+                viewModelCImpl.phoneCreditRemoteDataSourceImpl());
           case 30:
             return (T) new ItemPickerViewModel(viewModelCImpl.savedStateHandle);
           case 31:
@@ -2071,7 +2159,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // A new ViewModel has to add its key here, or it will not be recognised. The keys are listed
       // alphabetically by class name. A new immutable set is built on every call, so callers
       // should not rely on getting the same instance twice.
-      return ImmutableSet.<String>of(BillHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BillResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneBillConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(BillHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BillResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneBillConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneCreditHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneCreditResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.navigation
 import ir.obvator.cup.bill.billNavGraph
 import ir.obvator.cup.common.compose.animatedComposable
+import ir.obvator.cup.phonecredit.phoneCreditNavGraph
 import ir.obvator.cup.pickers.commonNavGraph
 import ir.obvator.cup.profile.profileNavGraph
 import ir.obvator.cup.pishkhan.pishkhanNavGraph
@@ -58,6 +59,7 @@ internal class MainNavGraph(
         navGraphBuilder.profileNavGraph(navController, scaffoldState)
         navGraphBuilder.commonNavGraph(navController)
         navGraphBuilder.pishkhanNavGraph(navController)
+        navGraphBuilder.phoneCreditNavGraph(navController)
         navGraphBuilder.billNavGraph(navController)
     }
 }

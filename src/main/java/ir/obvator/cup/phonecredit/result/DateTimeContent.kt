@@ -13,12 +13,9 @@ import ir.obvator.cup.data.models.transaction.TransactionDataModel
 /**
  * Shows the general transaction date and time in a row cell that takes the remaining width.
  */
-internal class DateTimeContent(
-    private val transaction: TransactionDataModel
-) : @Composable RowScope.() -> Unit {
-
-    @Composable
-    override fun RowScope.invoke() {
+internal fun DateTimeContent(
+    transaction: TransactionDataModel
+): @Composable RowScope.() -> Unit = {
         // textDirection is forced to Ltr, so the date and time keep left-to-right order even in a
         // right-to-left layout.
         Text(
@@ -28,5 +25,4 @@ internal class DateTimeContent(
             textAlign = TextAlign.Start,
             style = MaterialTheme.typography.body1.copy(textDirection = TextDirection.Ltr)
         )
-    }
 }

@@ -21,14 +21,11 @@ import ir.obvator.cup.phonecredit.R
  * Top app bar actions. They render only for a successful transaction result, so a failed or
  * pending result shows no overflow menu.
  */
-internal class TopAppBarActions(
-    private val viewState: PhoneCreditResultViewState,
-    private val showOverflowMenu: MutableState<Boolean>,
-    private val actioner: (PhoneCreditResultAction) -> Unit
-) : @Composable RowScope.() -> Unit {
-
-    @Composable
-    override fun RowScope.invoke() {
+internal fun TopAppBarActions(
+    viewState: PhoneCreditResultViewState,
+    showOverflowMenu: MutableState<Boolean>,
+    actioner: (PhoneCreditResultAction) -> Unit
+): @Composable RowScope.() -> Unit = {
         // If the result is not Success, nothing is drawn in the actions row.
         if (viewState.transactionResult is Success) {
             IconButton(
@@ -54,5 +51,4 @@ internal class TopAppBarActions(
                 )
             }
         }
-    }
 }

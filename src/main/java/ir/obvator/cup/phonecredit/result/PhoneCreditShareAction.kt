@@ -5,7 +5,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 @Suppress("NAME_SHADOWING")
-private class PhoneCreditShareAction(
+internal class PhoneCreditShareAction(
     private val actioner: (PhoneCreditResultAction) -> Unit,
     private val shareItems: Map<Int, String>,
 ) : () -> Unit {

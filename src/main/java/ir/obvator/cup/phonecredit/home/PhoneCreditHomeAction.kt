@@ -7,7 +7,7 @@ import ir.dorrora.sdk724.facade.Sdk724
  * Sealed, so a when over these actions must be exhaustive; adding a case requires every handler to
  * handle it.
  */
-internal sealed interface PhoneCreditHomeAction {
+sealed interface PhoneCreditHomeAction {
     data object OpenContacts : PhoneCreditHomeAction
     data object SetMyPhoneNumber : PhoneCreditHomeAction
     data object GetPackagesInfo : PhoneCreditHomeAction

@@ -12,12 +12,9 @@ import ir.obvator.cup.util.separatePhoneNumber
 /**
  * Shows the transaction's phone number, formatted by separatePhoneNumber, in a row cell.
  */
-internal class PhoneNumberContent(
-    private val specificDetail: PhoneCreditTransactionDetailEntity
-) : @Composable RowScope.() -> Unit {
-
-    @Composable
-    override fun RowScope.invoke() {
+internal fun PhoneNumberContent(
+    specificDetail: PhoneCreditTransactionDetailEntity
+): @Composable RowScope.() -> Unit = {
         // weight(1f) lets the number take the row's remaining width, with the text aligned to the
         // start.
         CupLtrText(
@@ -25,5 +22,4 @@ internal class PhoneNumberContent(
             modifier = Modifier.weight(1f),
             textAlign = TextAlign.Start,
         )
-    }
 }

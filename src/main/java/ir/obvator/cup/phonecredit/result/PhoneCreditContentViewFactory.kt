@@ -36,7 +36,7 @@ import ir.obvator.cup.util.separateDigits
  * later hands it to contentComposeView.
  */
 @Suppress("NAME_SHADOWING")
-private class PhoneCreditContentViewFactory(
+internal class PhoneCreditContentViewFactory(
     private val transaction: TransactionDataModel,
     private val statusColor: Color,
     private val specificDetail: PhoneCreditTransactionDetailEntity,
@@ -44,7 +44,7 @@ private class PhoneCreditContentViewFactory(
 ) : (Context) -> ContentComposeView {
     override fun invoke(context: Context): ContentComposeView {
         val view =
-            ContentComposeView(composable = {
+            ContentComposeView(content = {
                 Column(
                     modifier = Modifier
                         .background(MaterialTheme.colors.background)
@@ -75,11 +75,11 @@ private class PhoneCreditContentViewFactory(
                     }
                     ResultCard(
                         Modifier.padding(horizontal = 24.dp, vertical = 16.dp),
-                        color = statusColor,
-                        icon = operatorIcon,
+                        statusColor = statusColor,
+                        operatorIcon = operatorIcon,
                     ) {
                         Text(
-                            text = stringResource(transaction.generalDetail.status.getResultMessage()),
+                            text = stringResource(getResultMessage(transaction.generalDetail.status)),
                             color = statusColor,
                             style = MaterialTheme.typography.body1.copy(fontWeight = FontWeight.ExtraBold),
                         )
@@ -117,7 +117,7 @@ private class PhoneCreditContentViewFactory(
                             ResultCardDivider()
                             CupLabelContentRow(
                                 stringResource(R.string.label_telephone_number),
-                                PhoneCreditTelephoneNumberContent(specificDetail),
+                                PhoneNumberContent(specificDetail),
                             )
                         }
 
@@ -125,7 +125,7 @@ private class PhoneCreditContentViewFactory(
 
                         CupLabelContentRow(
                             stringResource(R.string.label_transaction_time),
-                            PhoneCreditTransactionTimeContent(transaction),
+                            DateTimeContent(transaction),
                         )
 
                         // The serial row needs both a successful status and a non-blank serial.
@@ -136,6 +136,15 @@ private class PhoneCreditContentViewFactory(
                             CupLabelContentRow(
                                 stringResource(ir.obvator.cup.phonecredit.R.string.label_charge_serial),
                                 specificDetail.chargeSerial ?: ""
+                            )
+                        }
+
+                        // A PIN charge's PIN, to dial, once the charge succeeded.
+                        if (transaction.generalDetail.status == TransactionStatus.Success && !specificDetail.chargePin.isNullOrBlank()) {
+                            ResultCardDivider()
+                            CupLabelContentRow(
+                                stringResource(ir.obvator.cup.phonecredit.R.string.label_charge_pin),
+                                specificDetail.chargePin ?: ""
                             )
                         }
 

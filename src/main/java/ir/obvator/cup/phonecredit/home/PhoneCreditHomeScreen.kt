@@ -102,7 +102,7 @@ fun PhoneCreditHomeScreen(
     val scaffoldState = rememberScaffoldState()
 
     // Errors from the snackbar manager are shown through this screen's scaffold state.
-    ObserveErrors(viewModel.snackbarManager, scaffoldState)
+    viewModel.snackbarManager.ObserveErrors(scaffoldState)
 
     val context = LocalContext.current
     val eventHandler = LocalEventHandler.current
@@ -170,13 +170,7 @@ fun PhoneCreditHomeScreen(
                             .paymentParams("0|${it.sdkPaymentRequest.amount}")
                             .nightMode(isDarkTheme)
                     )
-                    .listener(object : Sdk724.Listener {
-                        override fun onSuccess(msg: String?) {
-                        }
-
-                        override fun onFailure(msg: String?) {
-                        }
-                    })
+                    .listener(PhoneCreditResultListener(coroutineScope, viewModel))
                     .start()
             }
             is PhoneCreditHomeEffect.OpenContactPicker -> {
@@ -186,7 +180,7 @@ fun PhoneCreditHomeScreen(
                     AppCommonScreens.ItemPicker.createRoute(
                         R.string.label_contacts_number,
                         500,
-                        contactsInJson = it.contactsInJson
+                        items = it.contactsInJson
                     )
                 ) {
 
@@ -267,18 +261,18 @@ fun PhoneCreditHomeScreen(
             .navigationBarsPadding()
             .statusBarsPadding(),
         scaffoldState = scaffoldState,
-        topAppBar = {
+        topBar = {
             CupTopAppBar(
                 stringResource(R.string.label_purchase_mobile_credit),
                 { actioner(PhoneCreditHomeAction.NavigateBack) }
             )
         }
-    ) { innerPadding ->
+    ) { _ ->
         if (viewState.phoneCreditTileResult()?.isActive.orTrue().not()) {
             CupDialog(
                 message = viewState.phoneCreditTileResult()?.message ?: stringResource(R.string.label_inactive_tile),
-                negativeText = stringResource(id = R.string.label_back),
-                onNegativeClick = {
+                positiveText = stringResource(id = R.string.label_back),
+                onPositiveClicked = {
                     actioner(PhoneCreditHomeAction.NavigateBack)
                 }
             )
@@ -338,7 +332,7 @@ fun PhoneCreditHomeScreen(
                             R.drawable.ic_sim,
                             contentDescription = "phone_number"
                         ) {
-                            actioner(PhoneCreditHomeAction.FillOwnPhoneNumber)
+                            actioner(PhoneCreditHomeAction.SetMyPhoneNumber)
                         }
                         Spacer(Modifier.width(4.dp))
                         CupIconButton(
@@ -390,7 +384,7 @@ fun PhoneCreditHomeScreen(
                             // compares each entry's operator with the selected operator.
                             viewState.packageInfoResult()?.forEach { response ->
                                 ScalableItem(
-                                    selected = viewState.selectedOperator == response.operator,
+                                    isSelected = viewState.selectedOperator == response.operator,
                                     image = {
                                         Icon(
                                             painter = painterResource(PhoneCreditR.drawable.ic_simcard_operator),
@@ -398,7 +392,7 @@ fun PhoneCreditHomeScreen(
                                         )
                                     },
                                     title = {
-                                        Text(text = response.operator.toString())
+                                        Text(text = response.operatorFa)
                                     }
                                 ) {
                                     actioner(PhoneCreditHomeAction.SelectOperator(response.operator))
@@ -406,6 +400,7 @@ fun PhoneCreditHomeScreen(
                             }
                         }
                     }
+                    PhoneCreditDetailsContent(viewState, actioner)
                     // An extra 24dp of space is animated in once an operator is selected.
                     AnimatedVisibility(visible = viewState.selectedOperator != null) {
                         Spacer(Modifier.height(24.dp))
@@ -415,12 +410,11 @@ fun PhoneCreditHomeScreen(
                         viewState.formState.getFieldState(2),
                         Modifier.fillMaxWidth(),
                         onClick = {
-                            keyboardController?.hide()
-                            actioner(PhoneCreditHomeAction.OpenAmountPicker)
+                            OpenItemPickerAction(viewState, actioner, keyboardController)
                         },
                         enabled = viewState.availableAmounts != null && !viewState.isLoading,
                         shape = MaterialTheme.shapes.medium,
-                        label = stringResource(PhoneCreditR.string.label_charge_amount),
+                        placeholder = stringResource(PhoneCreditR.string.label_charge_amount),
                         trailingIcon = {},
                         leadingIcon = {
                             if (viewState.isLoading) {
@@ -433,7 +427,7 @@ fun PhoneCreditHomeScreen(
                     CupButton(
                         onClick = {
                             eventHandler.sendEvent("Charge_PaymentRequest")
-                            actioner(PhoneCreditHomeAction.FinalStepValidation)
+                            actioner(PhoneCreditHomeAction.RequestPayment)
                         },
                         modifier = Modifier
                             .fillMaxWidth(),

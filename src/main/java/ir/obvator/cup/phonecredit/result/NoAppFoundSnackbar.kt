@@ -8,9 +8,5 @@ import ir.obvator.cup.util.UiText
  * Suspends while handing an error snackbar, built from a string resource, to snackbarManager.
  */
 internal suspend fun PhoneCreditResultViewModel.sendNoAppFoundSnackbar() {
-    snackbarManager.sendError(
-        message = SnackbarMessage(
-            message = UiText.StringResource(R.string.label_no_app_found_for_share)
-        ),
-    )
+    snackbarManager.sendError(SnackbarMessage(UiText.StringResource(R.string.label_no_app_found_for_share)))
 }

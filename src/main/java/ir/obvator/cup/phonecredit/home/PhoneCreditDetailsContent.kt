@@ -49,20 +49,19 @@ internal fun PhoneCreditDetailsContent(
         Row(
             horizontalArrangement = Arrangement.Start,
         ) {
-            // No chip appears if results are null, no entry matches the selected operator, or that
-            // entry lacks a "direct" package.
+            // One chip per charge package of the selected operator (direct, pin); none while no
+            // operator is selected.
             val operatorInfo = viewState.packageInfoResult()?.find {
                 it.operator == viewState.selectedOperator
             }
             // The click lambda is keyed on viewState, so it is rebuilt on each state change and
             // the loading check sees the current state.
             operatorInfo?.chargePackages
-                ?.find { it == "direct" }
-                ?.let { usageType ->
+                ?.forEach { usageType ->
                     CupSelectableText(
-                        text = stringResource(id = R.string.label_credit_direct),
-                        selected = viewState.selectedCreditUsageType == usageType,
-                        onClick = remember(
+                        text = stringResource(id = if (usageType == "direct") R.string.label_credit_direct else R.string.label_credit_pin),
+                        checked = viewState.selectedCreditUsageType == usageType,
+                        onCheckChange = remember(
                             viewState,
                             actioner,
                             usageType

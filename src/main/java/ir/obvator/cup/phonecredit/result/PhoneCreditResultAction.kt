@@ -6,7 +6,7 @@ import android.graphics.Bitmap
  * Sealed, so a when over these actions must handle every case and gains a compile error when one
  * is added.
  */
-internal sealed interface PhoneCreditResultAction {
+sealed interface PhoneCreditResultAction {
     data class OpenScreen(val route: String) : PhoneCreditResultAction
 
     data class SaveBitmapAsFile(

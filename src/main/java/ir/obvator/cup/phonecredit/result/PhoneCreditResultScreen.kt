@@ -107,9 +107,7 @@ fun PhoneCreditResultScreen(
     // view model.
     viewState.saveImageInternallyResult.handleEvent(
         onSuccess = { imageUri ->
-            context.shareFileWithUri(imageUri, "image/plain") {
-                coroutineScope.shareImageCompletion(viewModel)
-            }
+            context.shareFileWithUri(imageUri, "image/plain", NoAppFoundSnackbarHandler(coroutineScope, viewModel))
         }
     )
     // After a successful delete, this screen leaves because the transaction it shows no longer
@@ -124,12 +122,12 @@ fun PhoneCreditResultScreen(
             is PhoneCreditResultEffect.Repayment -> {
                 navController.navigate(
                     PhoneCreditScreens.Home.createRoute(
-                        phone = effect.phone,
+                        phoneNumber = effect.phone,
                         usageType = effect.usageType,
                         amount = effect.amount,
                         chargeType = effect.chargeType,
                     ),
-                    homeNavOptions
+                    SingleTopNavOptions
                 )
             }
 
@@ -137,7 +135,7 @@ fun PhoneCreditResultScreen(
         }
     }
     // rememberSaveable keeps the dialog open across configuration changes.
-    val isDeleteDialogShowing: MutableState<Boolean> = rememberSaveable(init = isDeleteDialogShowingInit)
+    val isDeleteDialogShowing: MutableState<Boolean> = rememberSaveable(init = DeleteDialogStateFactory)
     // The lambda is keyed on the state holder so the same instance is passed to the dialog on each
     // recomposition.
     val hideDeleteDialog = remember(isDeleteDialogShowing) {
@@ -145,11 +143,11 @@ fun PhoneCreditResultScreen(
     }
     if (isDeleteDialogShowing.value) {
         DeleteTransactionDialog(
-            onDelete = {
+            onConfirm = {
                 viewModel.submitAction(PhoneCreditResultAction.DeleteTransaction)
                 hideDeleteDialog()
             },
-            onDismiss = hideDeleteDialog,
+            onCancel = hideDeleteDialog,
         )
     }
 
@@ -177,7 +175,7 @@ fun PhoneCreditResultScreen(
                                 // Nothing happens if the receipt view has not been created yet or
                                 // if takeScreenshot returns null.
                                 composeView.value?.also { view ->
-                                    view.takeScreenshot(screenshotCallback(coroutineScope, viewModel))
+                                    view.takeScreenshot(ShareImageErrorHandler(coroutineScope, viewModel))
                                         ?.also { bitmap ->
                                             viewModel.submitAction(PhoneCreditResultAction.SaveBitmapAsFile(bitmap, result.second == 0))
                                         }
@@ -237,7 +235,7 @@ fun PhoneCreditResultScreen(
                     }
                 }
 
-                is PhoneCreditResultAction.OpenScreen -> navController.navigate(action.route, openScreenNavOptions)
+                is PhoneCreditResultAction.OpenScreen -> navController.navigate(action.route, SingleTopNavOptionsSecond)
                 is PhoneCreditResultAction.ShowDeleteTransactionDialog -> isDeleteDialogShowing.value = true
                 else -> viewModel.submitAction(action)
             }
@@ -266,8 +264,8 @@ fun PhoneCreditResultScreen(
         topBar = {
             CupTopAppBar(
                 title = stringResource(R.string.label_transaction_details),
-                navigationIcon = topBarNavigationCallback(actioner),
-                actions = topBarActions(viewState, showOverflowMenu, actioner)
+                onBackClick = remember(actioner) { NavigateBackAction(actioner) },
+                actions = TopAppBarActions(viewState, showOverflowMenu, actioner)
             )
         },
         content = { paddingValues ->
@@ -305,7 +303,7 @@ fun PhoneCreditResultScreen(
                     // below.
                     viewState.transactionResult()?.also { transaction ->
                         val detail = transaction.specificDetail as PhoneCreditTransactionDetailEntity
-                        val color = transaction.generalDetail.status.getResultColor()
+                        val color = getResultColor(transaction.generalDetail.status)
                         Column(
                             modifier = Modifier
                                 .verticalScroll(rememberScrollState())
@@ -315,7 +313,7 @@ fun PhoneCreditResultScreen(
                             // The receipt is drawn in an Android view so that contentComposeView
                             // can capture it as a bitmap.
                             AndroidView(
-                                factory = transactionViewFactory(
+                                factory = PhoneCreditContentViewFactory(
                                     transaction,
                                     color,
                                     detail,
@@ -333,19 +331,19 @@ fun PhoneCreditResultScreen(
                                 horizontalArrangement = Arrangement.Start,
                             ) {
                                 CupButton(
-                                    action = primaryButtonAction(actioner),
+                                    onClick = { actioner(PhoneCreditResultAction.RepaymentTransaction) },
                                     modifier = Modifier
                                         .weight(1f)
                                         .fillMaxHeight(),
-                                    content = {}
+                                    content = { Text(text = stringResource(id = R.string.label_repayment)) }
                                 )
                                 Spacer(Modifier.width(16.dp))
                                 CupOutlinedButton(
-                                    action = secondaryButtonAction(actioner, shareTypeMap),
+                                    onClick = PhoneCreditShareAction(actioner, shareTypeMap),
                                     modifier = Modifier
                                         .weight(1f)
                                         .fillMaxHeight(),
-                                    content = {}
+                                    content = { Text(text = stringResource(id = R.string.share)) }
                                 )
                             }
                             Spacer(Modifier.height(12.dp))

@@ -22,13 +22,10 @@ import ir.obvator.cup.phonecredit.R
  * Builds the overflow menu's items: delete first, then repayment. Each item closes the menu itself
  * before dispatching its action.
  */
-internal class DropdownMenuContent(
-    private val actioner: (PhoneCreditResultAction) -> Unit,
-    private val showOverflowMenu: MutableState<Boolean>
-) : @Composable ColumnScope.() -> Unit {
-
-    @Composable
-    override fun ColumnScope.invoke() {
+internal fun DropdownMenuContent(
+    actioner: (PhoneCreditResultAction) -> Unit,
+    showOverflowMenu: MutableState<Boolean>
+): @Composable ColumnScope.() -> Unit = {
         // remember is keyed only on actioner. A new showOverflowMenu with the same actioner keeps
         // the handler built earlier.
         DropdownMenuItem(
@@ -65,5 +62,4 @@ internal class DropdownMenuContent(
                 )
             }
         )
-    }
 }

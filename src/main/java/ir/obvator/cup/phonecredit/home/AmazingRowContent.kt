@@ -4,7 +4,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.material.Text
+import androidx.compose.ui.res.stringResource
 import ir.obvator.cup.common.compose.CupCheckableRow
+import ir.obvator.cup.phonecredit.R
 
 @Composable
 internal fun AmazingRowContent(
@@ -16,6 +19,6 @@ internal fun AmazingRowContent(
     CupCheckableRow(
         modifier = Modifier.fillMaxWidth(),
         checked = viewState.isAmazing,
-        onCheckedChange = remember(actioner) { { AmazingToggleHandler(actioner) } },
-    ) {}
+        onCheckChange = remember(actioner) { { AmazingToggleHandler(actioner) } },
+    ) { Text(stringResource(R.string.label_amazing_charge)) }
 }

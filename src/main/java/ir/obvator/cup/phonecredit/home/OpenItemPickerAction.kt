@@ -16,10 +16,10 @@ internal fun OpenItemPickerAction(
     // The amounts go into the route as JSON text, so the picker reads them from a string argument.
     actioner.invoke(
         PhoneCreditHomeAction.OpenScreen(
-            screen = AppCommonScreens.ItemPicker.createRoute(
-                barTitleResId = R.string.label_charge_amount,
-                singleSelection = 2,
-                list = viewState.availableAmounts.encodeRialAmountToJson()
+            route = AppCommonScreens.ItemPicker.createRoute(
+                titleId = R.string.label_charge_amount,
+                dialogId = 2,
+                items = encodeRialAmountToJson(viewState.availableAmounts)
             )
         )
     )

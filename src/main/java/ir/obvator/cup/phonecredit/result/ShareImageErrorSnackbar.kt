@@ -8,9 +8,5 @@ import ir.obvator.cup.util.UiText
  * Suspends while handing an error snackbar, built from a string resource, to snackbarManager.
  */
 internal suspend fun PhoneCreditResultViewModel.sendShareImageErrorSnackbar() {
-    snackbarManager.sendError(
-        message = SnackbarMessage(
-            message = UiText.StringResource(R.string.share_image_error_message)
-        ),
-    )
+    snackbarManager.sendError(SnackbarMessage(UiText.StringResource(R.string.share_image_error_message)))
 }

@@ -6,7 +6,7 @@ import ir.obvator.cup.data.models.common.SdkPaymentRequest
 /**
  * Only groups names; each effect implements BaseEffect directly rather than a shared type here.
  */
-internal object PhoneCreditHomeEffect {
+object PhoneCreditHomeEffect {
     data class OpenContactPicker(val contactsInJson: String) : BaseEffect
     data class OpenPaymentSdk(val sdkPaymentRequest: SdkPaymentRequest) : BaseEffect
     data class NavigateToResult(val isSuccessful: Boolean) : BaseEffect
