@@ -50,20 +50,29 @@ import ir.obvator.cup.cardmanager.home.CardManagerHomeViewModel;
 import ir.obvator.cup.cardmanager.home.CardManagerHomeViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.cardmanager.hsbdescription.HsbDescriptionViewModel;
 import ir.obvator.cup.cardmanager.hsbdescription.HsbDescriptionViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.bill.confirmation.phone.PhoneBillConfirmationViewModel;
+import ir.obvator.cup.bill.confirmation.phone.PhoneBillConfirmationViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.bill.home.BillHomeViewModel;
+import ir.obvator.cup.bill.home.BillHomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.bill.result.BillResultViewModel;
+import ir.obvator.cup.bill.result.BillResultViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.data.CupRoomDatabase;
 import ir.obvator.cup.data.FatalErrorObserver;
 import ir.obvator.cup.data.ServerUpdateStatusObserver;
 import ir.obvator.cup.data.api.AuthenticateApi;
+import ir.obvator.cup.data.api.BillApi;
 import ir.obvator.cup.data.api.CardManagerApi;
 import ir.obvator.cup.data.api.ConfigApi;
 import ir.obvator.cup.data.api.ConfigNoAuthApi;
 import ir.obvator.cup.data.api.DeviceLegitimacyApi;
 import ir.obvator.cup.data.api.HSBApi;
+import ir.obvator.cup.data.api.PhoneCreditApi;
 import ir.obvator.cup.data.api.PishkhanApi;
 import ir.obvator.cup.data.api.ServerStatusApi;
 import ir.obvator.cup.data.api.TransactionApi;
 import ir.obvator.cup.data.database.CupDatabase;
 import ir.obvator.cup.data.database.daos.BannerDao;
+import ir.obvator.cup.data.database.daos.BillDao;
 import ir.obvator.cup.data.database.daos.CardManagerDao;
 import ir.obvator.cup.data.database.daos.ChangeLogDao;
 import ir.obvator.cup.data.database.daos.ErrorDao;
@@ -73,11 +82,14 @@ import ir.obvator.cup.data.database.daos.TransactionDao;
 import ir.obvator.cup.data.database.daos.UpdateDao;
 import ir.obvator.cup.data.datasources.AppCommonRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.AuthenticateRemoteDataSourceImpl;
+import ir.obvator.cup.data.datasources.BillLocalDataSourceImpl;
+import ir.obvator.cup.data.datasources.BillRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.CardManagerLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.CardManagerRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.ConfigLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.ConfigRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.DeviceLegitimacyRemoteDataSourceImpl;
+import ir.obvator.cup.data.datasources.PhoneCreditRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.TransactionLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.TransactionRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.PishkhanRemoteDataSourceImpl;
@@ -86,9 +98,11 @@ import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideCardManagerAp
 import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideHSBApiServiceFactory;
 import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideTransactionApiServiceFactory;
 import ir.obvator.cup.data.inject.AuthenticateModule_Companion_ProvideApiServiceFactory;
+import ir.obvator.cup.data.inject.BillModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.ConfigModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.ConfigModule_Companion_ProvideNoAuthApiServiceFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideBannerDaoFactory;
+import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideBillDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideCardManagerDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideChangeLogDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideDatabaseFactory;
@@ -99,6 +113,7 @@ import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideTileDaoFactory
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideTransactionDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideUpdateDaoFactory;
 import ir.obvator.cup.data.inject.DeviceLegitimacyApiModule_Companion_ProvideApiServiceFactory;
+import ir.obvator.cup.data.inject.PhoneCreditModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.PishkhanModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.network.AuthInterceptor;
 import ir.obvator.cup.authenticate.login.AuthenticateLoginViewModel;
@@ -118,6 +133,7 @@ import ir.obvator.cup.data.preferences.CommonPreferenceStorage;
 import ir.obvator.cup.data.preferences.CommonPreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.ConfigPreferenceStorage;
 import ir.obvator.cup.data.preferences.ConfigPreferenceStorageImpl;
+import ir.obvator.cup.data.preferences.PhoneCreditPreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.PishkhanPreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.PosPreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.PromissoryPreferenceStorageImpl;
@@ -129,9 +145,11 @@ import ir.obvator.cup.data.preferences.SyncPreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.UrlsPreferenceStorageImpl;
 import ir.obvator.cup.data.repositories.AppCommonRepositoryImpl;
 import ir.obvator.cup.data.repositories.AuthenticateRepositoryImpl;
+import ir.obvator.cup.data.repositories.BillRepositoryImpl;
 import ir.obvator.cup.data.repositories.CardManagerRepositoryImpl;
 import ir.obvator.cup.data.repositories.ConfigRepositoryImpl;
 import ir.obvator.cup.data.repositories.DeviceLegitimacyRepositoryImpl;
+import ir.obvator.cup.data.repositories.PhoneCreditRepositoryImpl;
 import ir.obvator.cup.data.repositories.PishkhanRepositoryImpl;
 import ir.obvator.cup.data.repositories.TransactionRepositoryImpl;
 import ir.obvator.cup.data.util.SafeEncryptedSharedPreferencesBuilder;
@@ -158,10 +176,18 @@ import ir.obvator.cup.domain.cardmanager.CardManagerHasKeyDataUseCase;
 import ir.obvator.cup.domain.cardmanager.CardManagerReactiveCardUseCase;
 import ir.obvator.cup.domain.cardmanager.CardManagerUpdateDestinationBankCardUseCase;
 import ir.obvator.cup.domain.cardmanager.CardManagerUpdateSourceBankCardUseCase;
+import ir.obvator.cup.domain.bill.AddBillToMyBillsUseCase;
+import ir.obvator.cup.domain.bill.BillFinalizeUseCase;
+import ir.obvator.cup.domain.bill.BillGetLandLinePhoneBillPeriodsUseCase;
+import ir.obvator.cup.domain.bill.BillGetMobileBillPeriodsUseCase;
+import ir.obvator.cup.domain.bill.BillValidatePhoneBillsUseCase;
+import ir.obvator.cup.domain.bill.BillValidateUseCase;
+import ir.obvator.cup.domain.bill.MyBillsUseCase;
 import ir.obvator.cup.domain.common.CanShowUpdateDialogUseCase;
 import ir.obvator.cup.domain.common.ChangeThemeUseCase;
 import ir.obvator.cup.domain.common.GetIsDeviceRootedUseCase;
 import ir.obvator.cup.domain.common.GetIsDeviceUnsafeUseCase;
+import ir.obvator.cup.domain.common.GetPaymentSdkPinUseCase;
 import ir.obvator.cup.domain.common.GetUrlUseCase;
 import ir.obvator.cup.domain.common.GetBankAccountInfoUseCase;
 import ir.obvator.cup.domain.common.GetOtpTimeUseCase;
@@ -175,15 +201,22 @@ import ir.obvator.cup.domain.common.ObserveIsLightThemeUseCase;
 import ir.obvator.cup.domain.common.ObserveServerUpdateStatusUseCase;
 import ir.obvator.cup.domain.common.ObserveUserIdentificationIdUseCase;
 import ir.obvator.cup.domain.common.PermanentlyHideUpdateDialogUseCase;
+import ir.obvator.cup.domain.common.SaveImageExternallyUseCase;
+import ir.obvator.cup.domain.common.SaveImageInternallyUseCase;
 import ir.obvator.cup.domain.common.SetSentryUserUseCase;
 import ir.obvator.cup.domain.config.FetchLoginOtpTimeUseCase;
 import ir.obvator.cup.domain.config.FetchSettingConfigUseCase;
 import ir.obvator.cup.domain.config.GetIsAppUpToDateUseCase;
 import ir.obvator.cup.domain.config.HideActiveBannersUseCase;
 import ir.obvator.cup.domain.config.ObserveActiveBannersUseCase;
+import ir.obvator.cup.domain.config.GetTileEntityUseCase;
 import ir.obvator.cup.domain.config.ObserveInactiveTilesUseCase;
 import ir.obvator.cup.domain.config.ObserveUpdatesWithChangeLogsUseCase;
 import ir.obvator.cup.domain.devicelegitimacy.CheckDeviceLegitimacyUseCase;
+import ir.obvator.cup.domain.phonecredit.PhoneCreditFinalizeUseCase;
+import ir.obvator.cup.domain.phonecredit.PhoneCreditGetPackagesUseCase;
+import ir.obvator.cup.domain.phonecredit.PhoneCreditValidateUseCase;
+import ir.obvator.cup.domain.picker.ParseContactUseCase;
 import ir.obvator.cup.domain.pishkhan.PishkhanCalculateLoanUseCase;
 import ir.obvator.cup.domain.pishkhan.PishkhanClearTokenUseCase;
 import ir.obvator.cup.domain.pishkhan.PishkhanGetBankAccountsUseCase;
@@ -195,9 +228,12 @@ import ir.obvator.cup.domain.rating.RatingChangeRatingStatusUseCase;
 import ir.obvator.cup.domain.rating.RatingObserveLastSuccessfulServiceTileUseCase;
 import ir.obvator.cup.domain.rating.RatingObserveShouldShowRatingDialogUseCase;
 import ir.obvator.cup.domain.rating.RatingSetUserHasRatedUseCase;
+import ir.obvator.cup.domain.transaction.TransactionAddUseCase;
 import ir.obvator.cup.domain.transaction.TransactionDeleteUseCase;
+import ir.obvator.cup.domain.transaction.TransactionFetchUseCase;
 import ir.obvator.cup.domain.transaction.TransactionGetPagedListUseCase;
 import ir.obvator.cup.domain.transaction.TransactionGetPendingUseCase;
+import ir.obvator.cup.domain.transaction.TransactionGetUseCase;
 import ir.obvator.cup.domain.transaction.TransactionSyncStatusUseCase;
 import ir.obvator.cup.domain.transaction.TransactionTrackUseCase;
 import ir.obvator.cup.eventhandler.EventHandler;
@@ -233,6 +269,7 @@ import ir.obvator.cup.inject.NetworkModule_ProvideServerStatusRetrofitFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvideCardToCardPreferenceFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvideCommonPreferenceFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvideConfigPreferenceFactory;
+import ir.obvator.cup.inject.PreferencesModule_ProvidePhoneCreditPreferenceFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvidePishkhanPreferenceFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvidePosPreferenceFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvidePromissoryPreferenceFactory;
@@ -241,6 +278,10 @@ import ir.obvator.cup.inject.PreferencesModule_ProvideSignaturePreferenceFactory
 import ir.obvator.cup.inject.PreferencesModule_ProvideUrlPreferenceFactory;
 import ir.obvator.cup.inject.SignatureModule_Companion_ProvideSignKeyFingerprintFactory;
 import ir.obvator.cup.inject.SignatureModule_Companion_ProvideSignatureKeysFactory;
+import ir.obvator.cup.phonecredit.home.PhoneCreditHomeViewModel;
+import ir.obvator.cup.phonecredit.home.PhoneCreditHomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.phonecredit.result.PhoneCreditResultViewModel;
+import ir.obvator.cup.phonecredit.result.PhoneCreditResultViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel;
 import ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.pickers.datepicker.DatePickerViewModel;
@@ -280,6 +321,7 @@ import ir.obvator.cup.util.BiometricPromptManager;
 import ir.obvator.cup.util.KeyGuardManager;
 import ir.obvator.cup.util.Logger;
 import ir.obvator.cup.util.NativeLibraryHelper;
+import ir.obvator.cup.util.StringProvider;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.json.Json;
@@ -484,6 +526,14 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private Provider<SyncPreferenceStorageImpl> syncPreferenceStorageImplProvider;
 
+    private Provider<StringProvider> stringProvider;
+
+    private Provider<OkHttpClient> provideHSBOkHttpClientProvider;
+
+    private Provider<Retrofit> provideHSBRetrofitProvider;
+
+    private Provider<SharedPreferences> providePhoneCreditPreferenceProvider;
+
     /**
      * A self-reference handed to child builders and switching providers so they resolve bindings
      * against this same root component.
@@ -539,6 +589,14 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private ErrorDao errorDao() {
       return DatabaseModule_Companion_ProvideErrorDaoFactory.provideErrorDao(provideDatabaseProvider.get());
+    }
+
+    private HSBApi hSBApi() {
+      return AppCommonModule_Companion_ProvideHSBApiServiceFactory.provideHSBApiService(provideHSBRetrofitProvider.get());
+    }
+
+    private BillDao billDao() {
+      return DatabaseModule_Companion_ProvideBillDaoFactory.provideBillDao(provideDatabaseProvider.get());
     }
 
     private HiltWorkerFactory hiltWorkerFactory() {
@@ -639,6 +697,10 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // The signature keys (75) are assigned before the fingerprint provider (74) that is listed
       // after them.
       this.provideSignKeyFingerprintProvider = DoubleCheck.provider(new SwitchingProvider<String>(singletonCImpl, 74));
+      this.stringProvider = DoubleCheck.provider(new SwitchingProvider<StringProvider>(singletonCImpl, 54));
+      this.provideHSBOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 57));
+      this.provideHSBRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 56));
+      this.providePhoneCreditPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 78));
     }
 
     /**
@@ -992,6 +1054,9 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           // the other PreferencesModule bindings use.
           return (T) PreferencesModule_ProvideConfigPreferenceFactory.provideConfigPreference(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
+          case 54: // ir.obvator.cup.util.StringProvider
+          return (T) new StringProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
           case 55: // ir.obvator.cup.inject.PreferencesModule_ProvideRatingPreferenceFactory
           return (T) PreferencesModule_ProvideRatingPreferenceFactory.provideRatingPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
 
@@ -1026,6 +1091,9 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           // An id with no case means a provider was wired to a binding this switch does not build.
           // Throwing AssertionError with the id stops that at the first get() instead of returning
           // null.
+          case 78: // ir.obvator.cup.inject.PreferencesModule_ProvidePhoneCreditPreferenceFactory
+          return (T) PreferencesModule_ProvidePhoneCreditPreferenceFactory.providePhoneCreditPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
+
           default: throw new AssertionError(id);
         }
       }
@@ -1290,6 +1358,22 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     private Provider<CardManagerHomeViewModel> cardManagerHomeViewModelProvider;
     private Provider<HsbDescriptionViewModel> hsbDescriptionViewModelProvider;
 
+    private Provider<PhoneCreditHomeViewModel> phoneCreditHomeViewModelProvider;
+
+    private Provider<PhoneCreditResultViewModel> phoneCreditResultViewModelProvider;
+
+    private Provider<PhoneCreditRepositoryImpl> phoneCreditRepositoryImplProvider;
+
+    private Provider<BillHomeViewModel> billHomeViewModelProvider;
+
+    private Provider<BillResultViewModel> billResultViewModelProvider;
+
+    private Provider<PhoneBillConfirmationViewModel> phoneBillConfirmationViewModelProvider;
+
+    private Provider<BillRepositoryImpl> billRepositoryImplProvider;
+
+    private Provider<CardManagerRepositoryImpl> cardManagerRepositoryImplProvider;
+
     // The trailing int only tells this constructor apart from the private one.
     public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle, int accessMarker) {
@@ -1480,6 +1564,142 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new DeviceLegitimacyRepositoryImpl(singletonCImpl.nativeLibraryHelperProvider.get(), singletonCImpl.commonPreferenceStorageImplProvider.get(), deviceLegitimacyRemoteDataSourceImpl());
     }
 
+    /**
+     * Returns a new AddBillToMyBillsUseCase on every call, so two calls never share one object. It
+     * is private and has no static accessor, so only code inside this class can build it.
+     */
+    private AddBillToMyBillsUseCase addBillToMyBillsUseCase() {
+      // billRepositoryImplProvider must hold a provider before this runs; while the field is null,
+      // get() throws NullPointerException. The IO dispatcher comes from a static provider method,
+      // so this component keeps no field for it.
+      return new AddBillToMyBillsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(),
+          billRepositoryImplProvider.get());
+    }
+
+    /**
+     * Uses the Cup Retrofit (@CupServer), as BillModule asks.
+     */
+    private BillApi billApi() {
+      return BillModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
+    }
+
+    private BillLocalDataSourceImpl billLocalDataSourceImpl() {
+      return new BillLocalDataSourceImpl(singletonCImpl.billDao());
+    }
+
+    private BillRemoteDataSourceImpl billRemoteDataSourceImpl() {
+      return new BillRemoteDataSourceImpl(billApi(), singletonCImpl.requestHandler());
+    }
+
+    private CardManagerRemoteDataSourceImpl cardManagerRemoteDataSourceImpl() {
+      return new CardManagerRemoteDataSourceImpl(singletonCImpl.cardManagerApi(), singletonCImpl.hSBApi(), singletonCImpl.requestHandler());
+    }
+
+    private BillFinalizeUseCase billFinalizeUseCase() {
+      return new BillFinalizeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), billRepositoryImplProvider.get());
+    }
+
+    private BillGetLandLinePhoneBillPeriodsUseCase billGetLandLinePhoneBillPeriodsUseCase() {
+      return new BillGetLandLinePhoneBillPeriodsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), billRepositoryImplProvider.get());
+    }
+
+    private BillGetMobileBillPeriodsUseCase billGetMobileBillPeriodsUseCase() {
+      return new BillGetMobileBillPeriodsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), billRepositoryImplProvider.get());
+    }
+
+    private BillValidatePhoneBillsUseCase billValidatePhoneBillsUseCase() {
+      return new BillValidatePhoneBillsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), billRepositoryImplProvider.get());
+    }
+
+    private BillValidateUseCase billValidateUseCase() {
+      return new BillValidateUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), billRepositoryImplProvider.get());
+    }
+
+    private GetPaymentSdkPinUseCase getPaymentSdkPinUseCase() {
+      return new GetPaymentSdkPinUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.nativeLibraryHelperProvider.get());
+    }
+
+    private GetTileEntityUseCase getTileEntityUseCase() {
+      return new GetTileEntityUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), configRepositoryImpl());
+    }
+
+    private MyBillsUseCase myBillsUseCase() {
+      // Every use case here takes the IO dispatcher as its first argument, so its database,
+      // preference or network work can be moved off the main thread.
+      return new MyBillsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), billRepositoryImplProvider.get());
+    }
+
+    /**
+     * Takes the application context rather than an Activity one, so it can outlive the screen that
+     * asked for it.
+     */
+    private ParseContactUseCase parseContactUseCase() {
+      return new ParseContactUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private SaveImageExternallyUseCase saveImageExternallyUseCase() {
+      // Passes the application context, not an activity context. A use case held by a view model
+      // that outlives an activity then does not keep that activity alive.
+      return new SaveImageExternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private SaveImageInternallyUseCase saveImageInternallyUseCase() {
+      // Same dependencies as the external variant: the IO dispatcher plus the application context.
+      return new SaveImageInternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private TransactionAddUseCase transactionAddUseCase() {
+      // Every transaction use case gets the IO dispatcher and the repository from the shared
+      // transaction provider. Changing the provider's scope changes what all of them share.
+      return new TransactionAddUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get());
+    }
+
+    private TransactionGetUseCase transactionGetUseCase() {
+      // The only transaction use case that also needs the card manager repository. Both
+      // repositories come from provider fields, not from new construction here.
+      return new TransactionGetUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get(), cardManagerRepositoryImplProvider.get());
+    }
+
+    /**
+     * Each call builds a new service from the shared Retrofit instance; nothing is cached here.
+     * All four API factories follow this pattern.
+     */
+    private PhoneCreditApi phoneCreditApi() {
+      return PhoneCreditModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
+    }
+
+    private PhoneCreditFinalizeUseCase phoneCreditFinalizeUseCase() {
+      return new PhoneCreditFinalizeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), phoneCreditRepositoryImplProvider.get());
+    }
+
+    private PhoneCreditGetPackagesUseCase phoneCreditGetPackagesUseCase() {
+      return new PhoneCreditGetPackagesUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), phoneCreditRepositoryImplProvider.get());
+    }
+
+    /**
+     * Same pattern as the Pishkhan storage: a new wrapper per call around the phone credit
+     * SharedPreferences from the singleton component.
+     */
+    private PhoneCreditPreferenceStorageImpl phoneCreditPreferenceStorageImpl() {
+      return new PhoneCreditPreferenceStorageImpl((SharedPreferences) singletonCImpl.providePhoneCreditPreferenceProvider.get());
+    }
+
+    /**
+     * The remote data source pairs a freshly built API service with the request handler from the
+     * singleton component. The Pishkhan and phone internet data sources are built the same way.
+     */
+    private PhoneCreditRemoteDataSourceImpl phoneCreditRemoteDataSourceImpl() {
+      return new PhoneCreditRemoteDataSourceImpl(phoneCreditApi(), singletonCImpl.requestHandler());
+    }
+
+    private PhoneCreditValidateUseCase phoneCreditValidateUseCase() {
+      return new PhoneCreditValidateUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), phoneCreditRepositoryImplProvider.get());
+    }
+
+    private TransactionFetchUseCase transactionFetchUseCase() {
+      return new TransactionFetchUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get());
+    }
+
     // Repository providers are wrapped in DoubleCheck so each is created only once for this component.
     private void initialize(final SavedStateHandle savedStateHandle,
         final ViewModelLifecycle viewModelLifecycle) {
@@ -1579,6 +1799,13 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private CardManagerUpdateSourceBankCardUseCase cardManagerUpdateSourceBankCardUseCase() {
       return new CardManagerUpdateSourceBankCardUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+      this.phoneCreditRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<PhoneCreditRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40));
+      this.phoneCreditHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.phoneCreditResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.billRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<BillRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4));
+      this.billHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.billResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.phoneBillConfirmationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
     }
 
     private LogoutUserUseCase logoutUserUseCase() {
@@ -1803,7 +2030,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     // Maps each view model's class name to its provider.
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(22).put("ir.obvator.cup.authenticate.login.AuthenticateLoginViewModel", (Provider) authenticateLoginViewModelProvider).put("ir.obvator.cup.authenticate.otp.AuthenticateOtpViewModel", (Provider) authenticateOtpViewModelProvider).put("ir.obvator.cup.cardmanager.addcard.CardManagerAddCardViewModel", (Provider) cardManagerAddCardViewModelProvider).put("ir.obvator.cup.cardmanager.home.CardManagerHomeViewModel", (Provider) cardManagerHomeViewModelProvider).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.home.HomeViewModel", (Provider) homeViewModelProvider).put("ir.obvator.cup.cardmanager.hsbdescription.HsbDescriptionViewModel", (Provider) hsbDescriptionViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(27).put("ir.obvator.cup.authenticate.login.AuthenticateLoginViewModel", (Provider) authenticateLoginViewModelProvider).put("ir.obvator.cup.authenticate.otp.AuthenticateOtpViewModel", (Provider) authenticateOtpViewModelProvider).put("ir.obvator.cup.bill.home.BillHomeViewModel", (Provider) billHomeViewModelProvider).put("ir.obvator.cup.bill.result.BillResultViewModel", (Provider) billResultViewModelProvider).put("ir.obvator.cup.cardmanager.addcard.CardManagerAddCardViewModel", (Provider) cardManagerAddCardViewModelProvider).put("ir.obvator.cup.cardmanager.home.CardManagerHomeViewModel", (Provider) cardManagerHomeViewModelProvider).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.home.HomeViewModel", (Provider) homeViewModelProvider).put("ir.obvator.cup.cardmanager.hsbdescription.HsbDescriptionViewModel", (Provider) hsbDescriptionViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.bill.confirmation.phone.PhoneBillConfirmationViewModel", (Provider) phoneBillConfirmationViewModelProvider).put("ir.obvator.cup.phonecredit.home.PhoneCreditHomeViewModel", (Provider) phoneCreditHomeViewModelProvider).put("ir.obvator.cup.phonecredit.result.PhoneCreditResultViewModel", (Provider) phoneCreditResultViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
     }
 
     /**
@@ -1942,6 +2169,61 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
             // SavedStateHandle and the Logger.
             return (T) new HsbDescriptionViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
                 viewModelCImpl.savedStateHandle, viewModelCImpl.cardManagerGetSupportedBankCardsUseCase());
+          case 3:
+            // StringProvider is taken from the app-wide component. The sixteen
+            // arguments follow this constructor's own parameter order.
+            return (T) new BillHomeViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                new SnackbarManager(), (StringProvider) singletonCImpl.stringProvider.get(),
+                viewModelCImpl.myBillsUseCase(), viewModelCImpl.savedStateHandle,
+                viewModelCImpl.billValidateUseCase(), viewModelCImpl.billFinalizeUseCase(),
+                viewModelCImpl.parseContactUseCase(), viewModelCImpl.getUserPhoneUseCase(),
+                viewModelCImpl.getTileEntityUseCase(), viewModelCImpl.transactionAddUseCase(),
+                viewModelCImpl.getPaymentSdkPinUseCase(), viewModelCImpl.addBillToMyBillsUseCase(),
+                viewModelCImpl.billValidatePhoneBillsUseCase(), viewModelCImpl.billGetMobileBillPeriodsUseCase(),
+                viewModelCImpl.billGetLandLinePhoneBillPeriodsUseCase(), viewModelCImpl.ratingChangeRatingStatusUseCase());
+          case 6:
+            // The internal-save use case comes before the external one here. Case 13
+            // passes them the other way round, and each order matches its own
+            // constructor.
+            return (T) new BillResultViewModel(viewModelCImpl.savedStateHandle, new SnackbarManager(),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.transactionGetUseCase(),
+                viewModelCImpl.transactionDeleteUseCase(), viewModelCImpl.saveImageInternallyUseCase(),
+                viewModelCImpl.saveImageExternallyUseCase(), viewModelCImpl.observeInactiveTilesUseCase());
+          case 38:
+            return (T) new PhoneBillConfirmationViewModel(viewModelCImpl.savedStateHandle);
+          case 4:
+            // The bill remote and local sources are resolved in this scope. The
+            // SyncPreferenceStorage is the app-wide one shared with cases 5 and 7.
+            return (T) new BillRepositoryImpl(viewModelCImpl.billRemoteDataSourceImpl(),
+                viewModelCImpl.billLocalDataSourceImpl(),
+                (SyncPreferenceStorage) singletonCImpl.syncPreferenceStorageImplProvider.get());
+          case 7:
+            // Two app-wide preference storages are combined with card-manager sources
+            // from this scope. The two casts fail fast if either provider yields the
+            // wrong type.
+            return (T) new CardManagerRepositoryImpl((SyncPreferenceStorage) singletonCImpl.syncPreferenceStorageImplProvider
+                .get(), (CardToCardPreferenceStorage) singletonCImpl.cardToCardPreferenceStorageImplProvider.get(),
+                viewModelCImpl.cardManagerLocalDataSourceImpl(), viewModelCImpl.cardManagerRemoteDataSourceImpl(),
+                viewModelCImpl.configLocalDataSourceImpl(), singletonCImpl.workManager());
+          case 39:
+            return (T) new PhoneCreditHomeViewModel(new SnackbarManager(),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.savedStateHandle,
+                viewModelCImpl.parseContactUseCase(), viewModelCImpl.getUserPhoneUseCase(),
+                viewModelCImpl.getTileEntityUseCase(), viewModelCImpl.transactionAddUseCase(),
+                viewModelCImpl.getPaymentSdkPinUseCase(), viewModelCImpl.phoneCreditValidateUseCase(),
+                viewModelCImpl.phoneCreditFinalizeUseCase(), viewModelCImpl.phoneCreditGetPackagesUseCase(),
+                viewModelCImpl.ratingChangeRatingStatusUseCase(), viewModelCImpl.transactionFetchUseCase());
+          case 41:
+            return (T) new PhoneCreditResultViewModel(viewModelCImpl.savedStateHandle,
+                new SnackbarManager(), (Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.transactionGetUseCase(), viewModelCImpl.transactionDeleteUseCase(),
+                viewModelCImpl.saveImageInternallyUseCase(), viewModelCImpl.saveImageExternallyUseCase(),
+                viewModelCImpl.observeInactiveTilesUseCase());
+          case 40:
+            // The phone-credit preference storage is resolved in this scope, as in
+            // case 32, not taken from the app-wide component.
+            return (T) new PhoneCreditRepositoryImpl(viewModelCImpl.phoneCreditPreferenceStorageImpl(),
+                viewModelCImpl.phoneCreditRemoteDataSourceImpl());
           case 30:
             return (T) new ItemPickerViewModel(viewModelCImpl.savedStateHandle);
           case 31:
@@ -2079,7 +2361,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // A new ViewModel has to add its key here, or it will not be recognised. The keys are listed
       // alphabetically by class name. A new immutable set is built on every call, so callers
       // should not rely on getting the same instance twice.
-      return ImmutableSet.<String>of(AuthenticateLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AuthenticateOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardManagerAddCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardManagerHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HsbDescriptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(AuthenticateLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AuthenticateOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BillHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BillResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardManagerAddCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardManagerHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HsbDescriptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneBillConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneCreditHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneCreditResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override

@@ -9,6 +9,8 @@ import ir.obvator.cup.authenticate.loginNavGraph
 import ir.obvator.cup.cardmanager.cardManagerNavGraph
 import ir.obvator.cup.common.compose.animatedComposable
 import ir.obvator.cup.home.HomeScreen
+import ir.obvator.cup.bill.billNavGraph
+import ir.obvator.cup.phonecredit.phoneCreditNavGraph
 import ir.obvator.cup.pickers.commonNavGraph
 import ir.obvator.cup.profile.profileNavGraph
 import ir.obvator.cup.pishkhan.pishkhanNavGraph
@@ -65,5 +67,7 @@ internal class MainNavGraph(
         navGraphBuilder.profileNavGraph(navController, scaffoldState)
         navGraphBuilder.commonNavGraph(navController)
         navGraphBuilder.pishkhanNavGraph(navController)
+        navGraphBuilder.phoneCreditNavGraph(navController)
+        navGraphBuilder.billNavGraph(navController)
     }
 }
