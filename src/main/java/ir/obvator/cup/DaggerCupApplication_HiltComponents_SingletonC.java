@@ -53,6 +53,7 @@ import ir.obvator.cup.data.api.ConfigApi;
 import ir.obvator.cup.data.api.ConfigNoAuthApi;
 import ir.obvator.cup.data.api.DeviceLegitimacyApi;
 import ir.obvator.cup.data.api.PishkhanApi;
+import ir.obvator.cup.data.api.PosApi;
 import ir.obvator.cup.data.api.ServerStatusApi;
 import ir.obvator.cup.data.api.TransactionApi;
 import ir.obvator.cup.data.database.CupDatabase;
@@ -73,6 +74,7 @@ import ir.obvator.cup.data.datasources.DeviceLegitimacyRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.TransactionLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.TransactionRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.PishkhanRemoteDataSourceImpl;
+import ir.obvator.cup.data.datasources.PosRemoteDataSourceImpl;
 import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideCardManagerApiServiceFactory;
 import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideTransactionApiServiceFactory;
@@ -91,6 +93,7 @@ import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideTransactionDao
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideUpdateDaoFactory;
 import ir.obvator.cup.data.inject.DeviceLegitimacyApiModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.PishkhanModule_Companion_ProvideApiServiceFactory;
+import ir.obvator.cup.data.inject.PosModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.network.AuthInterceptor;
 import ir.obvator.cup.data.network.BarjavandAuthInterceptor;
 import ir.obvator.cup.data.network.CupAuthenticator;
@@ -119,6 +122,7 @@ import ir.obvator.cup.data.repositories.AuthenticateRepositoryImpl;
 import ir.obvator.cup.data.repositories.ConfigRepositoryImpl;
 import ir.obvator.cup.data.repositories.DeviceLegitimacyRepositoryImpl;
 import ir.obvator.cup.data.repositories.PishkhanRepositoryImpl;
+import ir.obvator.cup.data.repositories.PosRepositoryImpl;
 import ir.obvator.cup.data.repositories.TransactionRepositoryImpl;
 import ir.obvator.cup.data.util.SafeEncryptedSharedPreferencesBuilder;
 import ir.obvator.cup.data.workers.DeleteBankCardWorker;
@@ -157,6 +161,23 @@ import ir.obvator.cup.domain.pishkhan.PishkhanHasTokenUseCase;
 import ir.obvator.cup.domain.pishkhan.PishkhanRequestOTPUseCase;
 import ir.obvator.cup.domain.pishkhan.PishkhanTransferLoanUseCase;
 import ir.obvator.cup.domain.pishkhan.PishkhanVerifyOTPUseCase;
+import ir.obvator.cup.domain.pos.PosCheckHasAcceptedRulesUseCase;
+import ir.obvator.cup.domain.pos.PosGetCitiesByProvinceIdUseCase;
+import ir.obvator.cup.domain.pos.PosGetDetailUseCase;
+import ir.obvator.cup.domain.pos.PosGetRegistrationDynamicFieldsUseCase;
+import ir.obvator.cup.domain.pos.PosGetRegistrationFormsUseCase;
+import ir.obvator.cup.domain.pos.PosGetRequestSenfDetailsUseCase;
+import ir.obvator.cup.domain.pos.PosGetStatusByIdentificationUseCase;
+import ir.obvator.cup.domain.pos.PosGetStatusUseCase;
+import ir.obvator.cup.domain.pos.PosGetSubSenfBySenfIdUseCase;
+import ir.obvator.cup.domain.pos.PosHasIncompleteRegistrationUseCase;
+import ir.obvator.cup.domain.pos.PosRegisterFormsUseCase;
+import ir.obvator.cup.domain.pos.PosRestoreRegistrationFormsUseCase;
+import ir.obvator.cup.domain.pos.PosRestoreRegistrationPageUseCase;
+import ir.obvator.cup.domain.pos.PosSaveRegistrationFormsUseCase;
+import ir.obvator.cup.domain.pos.PosSaveRegistrationPageUseCase;
+import ir.obvator.cup.domain.pos.PosSetAcceptanceTermsUseCase;
+import ir.obvator.cup.domain.pos.PosTrackRegistrationUseCase;
 import ir.obvator.cup.domain.rating.RatingChangeRatingStatusUseCase;
 import ir.obvator.cup.domain.rating.RatingObserveLastSuccessfulServiceTileUseCase;
 import ir.obvator.cup.domain.rating.RatingObserveShouldShowRatingDialogUseCase;
@@ -225,6 +246,14 @@ import ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel;
 import ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel;
 import ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.pos.authenticate.PosAuthenticationViewModel;
+import ir.obvator.cup.pos.authenticate.PosAuthenticationViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.pos.home.PosHomeViewModel;
+import ir.obvator.cup.pos.home.PosHomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.pos.registerreview.PosRegisterReviewViewModel;
+import ir.obvator.cup.pos.registerreview.PosRegisterReviewViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.pos.terms.PosRegisterTermsViewModel;
+import ir.obvator.cup.pos.terms.PosRegisterTermsViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.serverupdate.ServerUpdateViewModel;
 import ir.obvator.cup.serverupdate.ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.smsretriver.CupGoogleSmsRetriever;
@@ -1207,6 +1236,16 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private Provider<PishkhanRepositoryImpl> pishkhanRepositoryImplProvider;
 
+    private Provider<PosAuthenticationViewModel> posAuthenticationViewModelProvider;
+
+    private Provider<PosHomeViewModel> posHomeViewModelProvider;
+
+    private Provider<PosRegisterReviewViewModel> posRegisterReviewViewModelProvider;
+
+    private Provider<PosRegisterTermsViewModel> posRegisterTermsViewModelProvider;
+
+    private Provider<PosRepositoryImpl> posRepositoryImplProvider;
+
     private Provider<ServerUpdateViewModel> serverUpdateViewModelProvider;
 
     private Provider<ShareItemPickerViewModel> shareItemPickerViewModelProvider;
@@ -1407,6 +1446,11 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.pishkhanLoginErrorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
       this.pishkhanLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
       this.pishkhanOtpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.posRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<PosRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52));
+      this.posAuthenticationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.posHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.posRegisterReviewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.posRegisterTermsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
       this.serverUpdateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
       this.shareItemPickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
       this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 87);
@@ -1552,6 +1596,99 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new PishkhanVerifyOTPUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), pishkhanRepositoryImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
 
+    private PosApi posApi() {
+      return PosModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
+    }
+
+    /**
+     * posPreferenceStorageImpl() is also passed to the logout use case. Both receive separate
+     * wrapper objects, so they share only what the underlying storage shares.
+     */
+    private PosCheckHasAcceptedRulesUseCase posCheckHasAcceptedRulesUseCase() {
+      return new PosCheckHasAcceptedRulesUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posPreferenceStorageImpl());
+    }
+
+    private PosGetCitiesByProvinceIdUseCase posGetCitiesByProvinceIdUseCase() {
+      // Each POS use case is given the IO dispatcher from the coroutine module, so its work runs
+      // off the main thread.
+      return new PosGetCitiesByProvinceIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get());
+    }
+
+    private PosGetDetailUseCase posGetDetailUseCase() {
+      // The cast gives the use case the CommonPreferenceStorage interface, not the concrete
+      // implementation the singleton provider holds.
+      return new PosGetDetailUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
+    private PosGetRegistrationDynamicFieldsUseCase posGetRegistrationDynamicFieldsUseCase() {
+      return new PosGetRegistrationDynamicFieldsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get());
+    }
+
+    private PosGetRegistrationFormsUseCase posGetRegistrationFormsUseCase() {
+      return new PosGetRegistrationFormsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get());
+    }
+
+    private PosGetRequestSenfDetailsUseCase posGetRequestSenfDetailsUseCase() {
+      return new PosGetRequestSenfDetailsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get());
+    }
+
+    private PosGetStatusByIdentificationUseCase posGetStatusByIdentificationUseCase() {
+      return new PosGetStatusByIdentificationUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
+    private PosGetStatusUseCase posGetStatusUseCase() {
+      return new PosGetStatusUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
+    private PosGetSubSenfBySenfIdUseCase posGetSubSenfBySenfIdUseCase() {
+      return new PosGetSubSenfBySenfIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get());
+    }
+
+    private PosHasIncompleteRegistrationUseCase posHasIncompleteRegistrationUseCase() {
+      // Reads registration progress through the preference wrapper only and never touches the POS
+      // repository.
+      return new PosHasIncompleteRegistrationUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posPreferenceStorageImpl());
+    }
+
+    private PosRegisterFormsUseCase posRegisterFormsUseCase() {
+      return new PosRegisterFormsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get());
+    }
+
+    private PosRemoteDataSourceImpl posRemoteDataSourceImpl() {
+      // This is built per call with the request handler from the singleton component, so each one
+      // gets that handler instead of a private copy.
+      return new PosRemoteDataSourceImpl(posApi(), singletonCImpl.requestHandler());
+    }
+
+    private PosRestoreRegistrationFormsUseCase posRestoreRegistrationFormsUseCase() {
+      return new PosRestoreRegistrationFormsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
+    private PosRestoreRegistrationPageUseCase posRestoreRegistrationPageUseCase() {
+      // Restoring the page goes through a new preference wrapper. It sees what the save use case
+      // wrote because both read the same SharedPreferences instance.
+      return new PosRestoreRegistrationPageUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posPreferenceStorageImpl());
+    }
+
+    private PosSaveRegistrationFormsUseCase posSaveRegistrationFormsUseCase() {
+      return new PosSaveRegistrationFormsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get());
+    }
+
+    private PosSaveRegistrationPageUseCase posSaveRegistrationPageUseCase() {
+      // Pairs with the restore-page use case; both must keep using posPreferenceStorageImpl so
+      // they read and write the same store.
+      return new PosSaveRegistrationPageUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posPreferenceStorageImpl());
+    }
+
+    private PosSetAcceptanceTermsUseCase posSetAcceptanceTermsUseCase() {
+      // Acceptance of terms is kept in POS preferences, not in the repository.
+      return new PosSetAcceptanceTermsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posPreferenceStorageImpl());
+    }
+
+    private PosTrackRegistrationUseCase posTrackRegistrationUseCase() {
+      return new PosTrackRegistrationUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
     private PosPreferenceStorageImpl posPreferenceStorageImpl() {
       // A new wrapper is made on each call over the SharedPreferences from the singleton provider.
       // Any state must live in the preferences, not in the wrapper.
@@ -1636,7 +1773,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     // Maps each view model's class name to its provider.
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(16).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(20).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.pos.authenticate.PosAuthenticationViewModel", (Provider) posAuthenticationViewModelProvider).put("ir.obvator.cup.pos.home.PosHomeViewModel", (Provider) posHomeViewModelProvider).put("ir.obvator.cup.pos.registerreview.PosRegisterReviewViewModel", (Provider) posRegisterReviewViewModelProvider).put("ir.obvator.cup.pos.terms.PosRegisterTermsViewModel", (Provider) posRegisterTermsViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
     }
 
     /**
@@ -1778,6 +1915,28 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
                 viewModelCImpl.cupSmsDecider(), viewModelCImpl.getOtpTimeUseCase(),
                 viewModelCImpl.getUserPhoneUseCase(), viewModelCImpl.pishkhanVerifyOTPUseCase(),
                 viewModelCImpl.pishkhanRequestOTPUseCase(), viewModelCImpl.getPassedSecondsFromLastOtpRequestUseCase());
+          case 51:
+            return (T) new PosAuthenticationViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                new SnackbarManager(), viewModelCImpl.getUserIdentificationIdUseCase(),
+                viewModelCImpl.posGetStatusByIdentificationUseCase());
+          case 52:
+            // The POS preference storage and remote source both come from this scope.
+            return (T) new PosRepositoryImpl(viewModelCImpl.posPreferenceStorageImpl(),
+                viewModelCImpl.posRemoteDataSourceImpl());
+          case 53:
+            return (T) new PosHomeViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                new SnackbarManager(), viewModelCImpl.posGetDetailUseCase(),
+                viewModelCImpl.posGetStatusUseCase(), viewModelCImpl.posTrackRegistrationUseCase(),
+                viewModelCImpl.getUserIdentificationIdUseCase(), viewModelCImpl.posCheckHasAcceptedRulesUseCase(),
+                viewModelCImpl.posHasIncompleteRegistrationUseCase());
+          case 54:
+            return (T) new PosRegisterReviewViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.savedStateHandle, new SnackbarManager(),
+                viewModelCImpl.posRegisterFormsUseCase(), viewModelCImpl.posGetRegistrationFormsUseCase(),
+                viewModelCImpl.ratingChangeRatingStatusUseCase());
+          case 55:
+            return (T) new PosRegisterTermsViewModel(viewModelCImpl.savedStateHandle,
+                viewModelCImpl.posSetAcceptanceTermsUseCase());
           case 78:
             return (T) new ServerUpdateViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
                 viewModelCImpl.observeServerUpdateStatusUseCase());
@@ -1862,7 +2021,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // A new ViewModel has to add its key here, or it will not be recognised. The keys are listed
       // alphabetically by class name. A new immutable set is built on every call, so callers
       // should not rely on getting the same instance twice.
-      return ImmutableSet.<String>of(ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosAuthenticationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosRegisterReviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosRegisterTermsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override

@@ -9,6 +9,7 @@ import ir.obvator.cup.common.compose.animatedComposable
 import ir.obvator.cup.pickers.commonNavGraph
 import ir.obvator.cup.profile.profileNavGraph
 import ir.obvator.cup.pishkhan.pishkhanNavGraph
+import ir.obvator.cup.pos.posNavGraph
 import ir.obvator.cup.screens.HomeScreens
 import ir.obvator.cup.serverupdate.ServerUpdateScreen
 import ir.obvator.cup.splash.SplashScreen
@@ -57,5 +58,6 @@ internal class MainNavGraph(
         navGraphBuilder.profileNavGraph(navController, scaffoldState)
         navGraphBuilder.commonNavGraph(navController)
         navGraphBuilder.pishkhanNavGraph(navController)
+        navGraphBuilder.posNavGraph(navController)
     }
 }

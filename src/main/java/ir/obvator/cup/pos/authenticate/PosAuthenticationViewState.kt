@@ -5,7 +5,7 @@ import ir.obvator.cup.AsyncResult
 import ir.obvator.cup.Loading
 import ir.obvator.cup.Uninitialized
 
-internal data class PosAuthenticationViewState(
+data class PosAuthenticationViewState(
     val posType: PosType = PosType.Personal,
     val identificationIdField: FormFieldState = FormFieldState(),
     val getPosStatusResult: AsyncResult<Unit> = Uninitialized

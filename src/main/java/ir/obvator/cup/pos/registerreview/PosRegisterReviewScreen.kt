@@ -75,12 +75,12 @@ fun PosRegisterReviewScreen(navController: NavController, viewModel: PosRegister
     // the returned description, posId and transId. popUpTo(Home) clears the back stack down to
     // Home, so going back from the result screen skips this review screen. launchSingleTop stops a
     // second copy of the result screen from being stacked on top.
-    viewState.registerPosResult.handleEvent {
+    viewState.registerPosResult.handleEvent(onSuccess = {
         navController.navigate(PosScreens.RegisterResult.createRoute(it.description, it.posId, it.transId)) {
             launchSingleTop = true
             popUpTo(PosScreens.Home.route)
         }
-    }
+    })
     PosRegisterReviewScreen(
         scaffoldState = snackbarState,
         viewState = viewState,
@@ -220,7 +220,7 @@ fun PosRegisterReviewScreen(
                 // ToggleConfirmation, and the row does not change its own state.
                 CupCheckableRow(
                     checked = viewState.hasConfirmedDataValidation,
-                    onCheckedChange = {
+                    onCheckChange = {
                         if (isLoading.not()) {
                             actioner.invoke(PosRegisterReviewAction.ToggleConfirmation)
                         }
@@ -398,7 +398,7 @@ private fun StoreInformation(storeInformation: PosRegistrationFormStoreDataModel
     // therefore keep their order inside an RTL layout. For example, prefix "021" and telephone
     // "12345678" show as "021 - 12345678". weight(1f) makes the text take the rest of the row.
     CupLabelContentRow(label = stringResource(CupR.string.label_telephone_number),
-        content = {
+        contentText = {
             Text(
                 "${storeInformation.telephonePrefix} - ${storeInformation.telephone}",
                 modifier = Modifier.weight(weight = 1f),

@@ -14,7 +14,7 @@ val resultPreviewContent: @Composable () -> Unit = {
         PosRegisterResultScreen(
             navController = rememberNavController(),
             message = "درخواست ثبت شد",
-            requestId = 123456
+            trackingId = 123456
         )
     }
 

@@ -45,7 +45,7 @@ class PosHomeViewModel @Inject constructor(
                 PosHomeAction.RequestRegistration -> {
                     // Stores only the accepted-rules flag in state; nothing else is started here.
                     suspend { posCheckHasAcceptedRulesUseCase(Unit) }
-                        .execute { copy(hasAcceptedRules = it) }
+                        .execute { copy(requestRegistrationResult = it) }
                 }
 
                 else -> throw IllegalArgumentException("unknown action: $action")
@@ -59,11 +59,10 @@ class PosHomeViewModel @Inject constructor(
             onError = { throwable ->
                 logger.e(throwable)
                 snackbarManager.sendError(
-                    getSnackBarMessage(
-                        throwable = throwable,
-                        actionLabelResId = R.string.label_retry,
+                    throwable.getSnackBarMessage(
+                        actionId = R.string.label_retry,
                         duration = SnackbarTime.INDEFINITE,
-                        onActionListener = {
+                        callback = {
                             getPosStatus()
                         },
                     )
@@ -92,11 +91,10 @@ class PosHomeViewModel @Inject constructor(
             onError = { throwable ->
                 logger.e(throwable)
                 snackbarManager.sendError(
-                    getSnackBarMessage(
-                        throwable = throwable,
-                        actionLabelResId = R.string.label_retry,
+                    throwable.getSnackBarMessage(
+                        actionId = R.string.label_retry,
                         duration = SnackbarTime.INDEFINITE,
-                        onActionListener = {
+                        callback = {
                             getUserPosDetail()
                         },
                     )
@@ -109,11 +107,10 @@ class PosHomeViewModel @Inject constructor(
             onError = { throwable ->
                 logger.e(throwable)
                 snackbarManager.sendError(
-                    getSnackBarMessage(
-                        throwable = throwable,
-                        actionLabelResId = R.string.label_retry,
+                    throwable.getSnackBarMessage(
+                        actionId = R.string.label_retry,
                         duration = SnackbarTime.INDEFINITE,
-                        onActionListener = {
+                        callback = {
                             trackPosRegistration()
                         },
                     )
@@ -124,7 +121,7 @@ class PosHomeViewModel @Inject constructor(
 
     private fun checkIncompleteRegistration() {
         suspend { posHasIncompleteRegistrationUseCase(Unit) }
-            .execute({ setState { copy(hasIncompleteRegistration = it) } })
+            .execute(onSuccess = { hasIncomplete -> setState { copy(hasInCompleteRegister = hasIncomplete) } })
     }
 
     private fun checkUserType() {
@@ -132,7 +129,7 @@ class PosHomeViewModel @Inject constructor(
         suspend { getUserIdentificationIdUseCase(Unit) }
             .execute {
                 // A null id fails the check as well, so a user with no id is also marked invalid.
-                copy(isInvalidUserType = !(it.invoke()?.length == 10))
+                copy(isLegalUser = !(it.invoke()?.length == 10))
             }
     }
 

@@ -44,7 +44,7 @@ fun PosDetailScreen(
         modifier = Modifier
             .navigationBarsPadding()
             .statusBarsPadding(),
-        appBar = {
+        topBar = {
             CupTopAppBar(
                 title = stringResource(R.string.label_pos_detail),
                 onBackClick = {

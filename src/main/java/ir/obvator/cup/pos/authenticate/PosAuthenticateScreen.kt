@@ -64,13 +64,13 @@ fun PosAuthenticateScreen(
     viewModel: PosAuthenticationViewModel,
 ) {
     val scaffoldState = rememberScaffoldState()
-    ObserveErrors(viewModel.snackbarManager, scaffoldState)
+    viewModel.snackbarManager.ObserveErrors(scaffoldState)
 
     val viewState by viewModel.collectAsState()
     val eventHandler = LocalEventHandler.current
     // The navigation runs inside handleEvent's callback, so it is tied to the POS status result
     // and not to each recomposition. The analytics event is sent before leaving the screen.
-    viewState.getPosStatusResult.handleEvent {
+    viewState.getPosStatusResult.handleEvent(onSuccess = {
         eventHandler.sendEvent("POS_StoreTypeVerification")
         navController.navigate(PosScreens.Home.route) {
             launchSingleTop = true
@@ -79,7 +79,7 @@ fun PosAuthenticateScreen(
             // home from being stacked.
             popUpTo(HomeScreens.Home.route)
         }
-    }
+    })
     PosAuthenticateScreen(
         scaffoldState = scaffoldState,
         viewState = viewState,
@@ -135,8 +135,8 @@ fun PosAuthenticateScreen(
             CupSelectableField(
                 label = posTypeLabel,
                 items = posTypeNames,
-                selectedKey = viewState.posType,
-                onSelect = { actioner(PosAuthenticateAction.SetPosType(it)) },
+                checkedItem = viewState.posType,
+                onCheckChange = { actioner(PosAuthenticateAction.SetPosType(it)) },
             )
             Spacer(modifier = Modifier.height(24.dp))
             // Only Legal gets the legal national ID label. Personal and a null posType both get
@@ -150,22 +150,14 @@ fun PosAuthenticateScreen(
             // The field is disabled while loading, so the ID cannot change under a request that is
             // in flight.
             LabelTextField(
-                formFieldState = viewState.identificationIdField,
-                onTextChange = { actioner(PosAuthenticateAction.UpdateTextInput(it)) },
+                state = viewState.identificationIdField,
+                onValueChange = { actioner(PosAuthenticateAction.UpdateTextInput(it)) },
                 modifier = Modifier.fillMaxWidth(),
                 textFieldModifier = Modifier.clearFocusOnKeyboardDismiss(),
                 errorMessageVisibility = ErrorMessageVisibility.Always,
                 enabled = !viewState.isLoading,
                 singleLine = true,
-                title = identificationIdLabel,
-                label = {
-                    Text(
-                        text = identificationIdLabel,
-                        style = MaterialTheme.typography.body1,
-                        color = CupColor.gray2,
-                    )
-                },
-                prompt = {},
+                label = identificationIdLabel,
                 keyboardActions = KeyboardActions(onDone = {
                     keyboardController?.hide()
                     if (viewState.identificationIdField.isValid && !viewState.isLoading) {
@@ -194,7 +186,7 @@ fun PosAuthenticateScreen(
             )
             Spacer(modifier = Modifier.height(24.dp))
             CupHint(
-                text = stringResource(R.string.pos_authenticate_description_message),
+                message = stringResource(R.string.pos_authenticate_description_message),
             )
             WeightedSpacer()
             CupButton(

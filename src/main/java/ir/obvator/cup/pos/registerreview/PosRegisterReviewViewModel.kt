@@ -17,7 +17,7 @@ import ir.obvator.cup.util.getSnackBarMessage
 import javax.inject.Inject
 
 @HiltViewModel
-internal class PosRegisterReviewViewModel @Inject constructor(
+class PosRegisterReviewViewModel @Inject constructor(
     logger: Logger,
     savedStateHandle: SavedStateHandle,
     val snackbarManager: SnackbarManager,
@@ -39,31 +39,33 @@ internal class PosRegisterReviewViewModel @Inject constructor(
                     // and is passed through as null.
                     registerPos(savedStateHandle.get<String>("trackingId"))
                 }
+
+                else -> throw IllegalArgumentException("unknown action: $it")
             }
         }
 
         onAsyncResult(
-            prop = PosRegisterReviewViewState::getRegistrationFormResult,
-            onFailure = { e ->
+            asyncProp = PosRegisterReviewViewState::getRegistrationFormResult,
+            onError = { e ->
                 logger.e(e)
                 snackbarManager.sendError(e.getSnackBarMessage(
-                    actionLabel = R.string.label_retry,
+                    actionId = R.string.label_retry,
                     duration = SnackbarTime.INDEFINITE
                 ) {
                     // Retry re-runs the load, and the new result reaches this same handler again.
                     getRegistrationForms()
                 })
             },
-            onSuccess = {
-                setState { copy(identificationIdValid = Success(it.identificationId.length != 10)) }
+            onSuccess = { forms ->
+                setState { copy(isLegalUserResult = Success(forms.identificationId.length != 10)) }
             }
         )
 
         // A failed registration lowers the Pos rating by its negative points, and a success raises
         // it by its positive points and title.
         onAsyncResult(
-            prop = PosRegisterReviewViewState::registerPosResult,
-            onFailure = { e ->
+            asyncProp = PosRegisterReviewViewState::registerPosResult,
+            onError = { e ->
                 changeRatingStatus(Params.Decrease(FeaturesRatingInfo.Pos.negativePoint))
                 logger.e(e)
                 snackbarManager.sendError(e.getSnackBarMessage())
@@ -95,7 +97,7 @@ internal class PosRegisterReviewViewModel @Inject constructor(
                 // force-unwrapped and throws if it holds no value yet.
                 posRegisterFormsUseCase.invoke(
                     PosRegisterFormsUseCase.Params(
-                        model = state.getRegistrationFormResult()!!,
+                        forms = state.getRegistrationFormResult()!!,
                         trackingId = trackingId
                     )
                 )

@@ -3,7 +3,7 @@ package ir.obvator.cup.pos.authenticate
 /**
  * Screen events; only SetPosType and UpdateTextInput carry a new value.
  */
-internal sealed interface PosAuthenticateAction {
+sealed interface PosAuthenticateAction {
     data object ValidateIdentificationId : PosAuthenticateAction
     data object NavigateBack : PosAuthenticateAction
     data class SetPosType(val type: PosType) : PosAuthenticateAction

@@ -7,7 +7,7 @@ import ir.obvator.cup.domain.pos.PosSetAcceptanceTermsUseCase
 import javax.inject.Inject
 
 @HiltViewModel
-internal class PosRegisterTermsViewModel @Inject constructor(
+class PosRegisterTermsViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val posSetAcceptanceTermsUseCase: PosSetAcceptanceTermsUseCase,
 ) : BaseViewModel<PosRegisterTermsViewState, PosRegisterTermsAction>(

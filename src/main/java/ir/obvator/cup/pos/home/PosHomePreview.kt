@@ -16,9 +16,9 @@ fun AuthenticateLoginPreview() {
 		CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
 			// Default state and a no-op action handler, so taps do nothing here.
 			PosHomeScreen(
-				snackbarHostState = rememberScaffoldState(),
+				scaffoldState = rememberScaffoldState(),
 				viewState = PosHomeViewState(),
-				performAction = {},
+				actioner = {},
 			)
 		}
 	}

@@ -46,7 +46,7 @@ fun PosRegisterTermsScreen(navController: NavController, viewModel: PosRegisterT
 
     // Navigation starts from the accept result reported by the view model, not from the button
     // click, so Register opens only after the acceptance is processed.
-    viewState.value.acceptTermsResult.handleEvent {
+    viewState.value.acceptTermsResult.handleEvent(onSuccess = {
         eventHandler.sendEvent("POS_PolicyVerification")
         navController.navigate(PosScreens.Register.route) {
             // Keeps repeated results from stacking a second Register entry on top.
@@ -60,7 +60,7 @@ fun PosRegisterTermsScreen(navController: NavController, viewModel: PosRegisterT
                 HomeScreens.Home.route
             })
         }
-    }
+    })
 
     PosRegisterTermsScreen(viewState.value) {
         // Back is handled here because only this overload holds the NavController. Every other
@@ -89,7 +89,7 @@ fun PosRegisterTermsScreen(
         topBar = {
             CupTopAppBar(
                 title = stringResource(R.string.label_register_pos_guidance),
-                backButtonAction = { actioner(PosRegisterTermsAction.NavigateBack) },
+                onBackClick = { actioner(PosRegisterTermsAction.NavigateBack) },
             )
         }
     ) {
@@ -130,7 +130,7 @@ fun PosRegisterTermsScreen(
             CupCheckableRow(
                 modifier = Modifier.fillMaxWidth(),
                 checked = viewState.hasAcceptedTerms,
-                onCheckedChange = { actioner(PosRegisterTermsAction.ToggleTermsAcceptance) },
+                onCheckChange = { actioner(PosRegisterTermsAction.ToggleTermsAcceptance) },
             ) {
                 Text(text = stringResource(R.string.label_accept_terms))
             }

@@ -1,7 +1,7 @@
 package ir.obvator.cup.pos.home
 
 import androidx.compose.runtime.Immutable
-import model.PosDetail
+import ir.obvator.cup.data.models.pos.PosDetail
 import ir.obvator.cup.AsyncResult
 import ir.obvator.cup.Loading
 import ir.obvator.cup.Uninitialized

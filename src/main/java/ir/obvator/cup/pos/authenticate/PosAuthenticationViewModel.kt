@@ -33,21 +33,19 @@ class PosAuthenticationViewModel @Inject constructor(
 	 * same pattern with 11.
 	 */
 	private val nationalIdField = FormField(
-		validationRules = listOf(NotEmpty(), ValidNationalIdNumber()),
-		shouldValidateOnInitial = true,
-		inputRestriction = { text -> text != null && text.length <= 10 && text matches NUMBERS_ONLY },
-		completionPredicate = { text -> text != null && text.length == 10 },
-		onFormFieldChanged = { fieldState -> setState { copy(identificationField = fieldState) } },
+		autoValidate = true,
+		inputCondition = { text -> text != null && text.length <= 10 && NUMBERS_ONLY.matches(text) },
+		onChanged = { fieldState -> setState { copy(identificationIdField = fieldState) } },
 		transformers = listOf(LatinDigitsTransformer(), DigitsOnlyTransformer()),
+		validationRules = listOf(NotEmpty(), ValidNationalIdNumber()),
 	)
 
 	private val legalCodeField = FormField(
-		validationRules = listOf(NotEmpty(), ValidLegalIdNumber()),
-		shouldValidateOnInitial = true,
-		inputRestriction = { text -> text != null && text.length <= 11 && text matches NUMBERS_ONLY },
-		completionPredicate = { text -> text != null && text.length == 11 },
-		onFormFieldChanged = { fieldState -> setState { copy(identificationField = fieldState) } },
+		autoValidate = true,
+		inputCondition = { text -> text != null && text.length <= 11 && NUMBERS_ONLY.matches(text) },
+		onChanged = { fieldState -> setState { copy(identificationIdField = fieldState) } },
 		transformers = listOf(LatinDigitsTransformer(), DigitsOnlyTransformer()),
+		validationRules = listOf(NotEmpty(), ValidLegalIdNumber()),
 	)
 
 	init {
@@ -70,8 +68,8 @@ class PosAuthenticationViewModel @Inject constructor(
 		}
 
 		onAsyncResult(
-			prop = PosAuthenticationViewState::getPosStatusResult,
-			onFail = { error ->
+			asyncProp = PosAuthenticationViewState::getPosStatusResult,
+			onError = { error ->
 				logger.e(error)
 				snackbarManager.sendError(error.getSnackBarMessage())
 			},
@@ -116,14 +114,14 @@ class PosAuthenticationViewModel @Inject constructor(
 		withState {
 			val validated = if (posType == PosType.Legal) legalCodeField.validate() else nationalIdField.validate()
 			if (validated) {
-				val text = if (posType == PosType.Legal) legalCodeField.text else nationalIdField.text
+				val text = if (posType == PosType.Legal) legalCodeField.getText() else nationalIdField.getText()
 				// Failures land in getPosStatusResult and are logged and shown as a snackbar by
 				// the onAsyncResult handler in init.
 				execute(
 					block = {
 						posGetStatusByIdentificationUseCase(text!!)
 					},
-					copy = { copy(getPosStatusResult = it) },
+					reducer = { copy(getPosStatusResult = it) },
 				)
 			}
 		}

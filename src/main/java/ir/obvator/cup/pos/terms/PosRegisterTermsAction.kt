@@ -3,7 +3,7 @@ package ir.obvator.cup.pos.terms
 /**
  * Actions sent from the terms screen; only toggle and confirm change view-model state.
  */
-internal sealed interface PosRegisterTermsAction {
+sealed interface PosRegisterTermsAction {
     data object NavigateBack : PosRegisterTermsAction
     data object ToggleTermsAcceptance : PosRegisterTermsAction
     data object ConfirmAcceptance : PosRegisterTermsAction

@@ -3,7 +3,7 @@ package ir.obvator.cup.pos.authenticate
 /**
  * Personal is the default in PosAuthenticationViewState; SetPosType carries another choice.
  */
-internal enum class PosType {
+enum class PosType {
     Personal,
     Legal
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import posdetail.PosDetail
+import ir.obvator.cup.data.models.pos.PosDetail
 import ir.obvator.cup.screens.PosScreens
 
 private class PosListContent(
@@ -31,7 +31,7 @@ private class PosListContent(
                 // Legal users get the detail route with last name only; a missing install address
                 // is sent as an empty string.
                 CompanyPosDetail(
-                    actioner = { data, response ->
+                    onClick = { data, response ->
                         actioner.invoke(
                             PosHomeAction.OpenScreen(
                                 PosScreens.Detail.createRoute(
@@ -52,7 +52,7 @@ private class PosListContent(
             } else {
                 // Other users get first and last name joined by a space.
                 PersonalPosDetail(
-                    actioner = { data, response ->
+                    onClick = { data, response ->
                         actioner.invoke(
                             PosHomeAction.OpenScreen(
                                 route = PosScreens.Detail.createRoute(

@@ -2,7 +2,7 @@ package ir.obvator.cup.pos.home
 
 import ir.obvator.cup.screens.PosScreens
 
-private class OpenTrackingAction(
+internal class OpenTrackingAction(
     private val actioner: (PosHomeAction) -> Unit,
 ) : (Int, String?, Boolean, Boolean) -> Unit {
     /**

@@ -50,7 +50,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.NavController
-import models.PosDetail
+import ir.obvator.cup.data.models.pos.PosDetail
 import ir.obvator.cup.AsyncResult
 import ir.obvator.cup.Incomplete
 import ir.obvator.cup.Success
@@ -213,7 +213,7 @@ fun ResumeRegister(
  * terminal list. Both the cast and get throw otherwise.
  */
 @Composable
-private fun CompanyPosDetail(
+internal fun CompanyPosDetail(
     onClick: (PosCompanyResponse, PosTerminalInfoResponse) -> Unit,
     posDetail: PosDetail?,
     posIndex: Int,
@@ -303,7 +303,7 @@ private fun CompanyPosDetail(
  * terminal list. Both the cast and get throw otherwise.
  */
 @Composable
-private fun PersonalPosDetail(
+internal fun PersonalPosDetail(
     onClick: (PosPersonResponse, PosTerminalInfoResponse) -> Unit,
     posDetail: PosDetail?,
     posIndex: Int,
@@ -383,7 +383,7 @@ private fun PersonalPosDetail(
 @Composable
 fun PosTracking(
     trackRegistrationResult: AsyncResult<PosTrackRegistrationModel>,
-    onClick: (Int, String, Boolean, Boolean) -> Unit,
+    onClick: (Int, String?, Boolean, Boolean) -> Unit,
 ) {
     // Shows a spinner while the tracking result is loading. A result that is neither Incomplete
     // nor Success draws nothing.
@@ -577,16 +577,7 @@ fun PosHomeScreen(
                         // A pending registration takes precedence over an incomplete one, so at
                         // most one of the two cards appears.
                         if (hasPendingRegistration) {
-                            PosTracking(viewState.trackRegistrationResult) { trackingNumber, reasonDescription, isRejected, isEditable ->
-                                actioner(
-                                    PosHomeAction.OpenTrackRegistration(
-                                        trackingNumber,
-                                        reasonDescription,
-                                        isRejected,
-                                        isEditable
-                                    )
-                                )
-                            }
+                            PosTracking(viewState.trackRegistrationResult, OpenTrackingAction(actioner))
                         } else if (viewState.hasInCompleteRegister) {
                             ResumeRegister { actioner(PosHomeAction.RequestRegistration) }
                         }
@@ -627,7 +618,19 @@ fun PosHomeScreen(
                                 if (viewState.isLegalUser) {
                                     CompanyPosDetail(
                                         { company, terminalInfo ->
-                                            actioner(PosHomeAction.OpenCompanyPos(company, terminalInfo))
+                                            actioner(
+                                                PosHomeAction.OpenScreen(
+                                                    PosScreens.Detail.createRoute(
+                                                        company.lastName,
+                                                        company.mobile,
+                                                        terminalInfo.accountNo,
+                                                        terminalInfo.posType,
+                                                        terminalInfo.terminalNo.toString(),
+                                                        terminalInfo.posInstallAddress.orEmpty(),
+                                                        terminalInfo.terminalRank,
+                                                    ),
+                                                ),
+                                            )
                                         },
                                         posDetail,
                                         it
@@ -635,7 +638,19 @@ fun PosHomeScreen(
                                 } else {
                                     PersonalPosDetail(
                                         { person, terminalInfo ->
-                                            actioner(PosHomeAction.OpenPersonalPos(person, terminalInfo))
+                                            actioner(
+                                                PosHomeAction.OpenScreen(
+                                                    PosScreens.Detail.createRoute(
+                                                        "${person.firstName} ${person.lastName}",
+                                                        person.mobile,
+                                                        terminalInfo.accountNo,
+                                                        terminalInfo.posType,
+                                                        terminalInfo.terminalNo.toString(),
+                                                        terminalInfo.posInstallAddress.orEmpty(),
+                                                        terminalInfo.terminalRank,
+                                                    ),
+                                                ),
+                                            )
                                         },
                                         posDetail,
                                         it
