@@ -14,6 +14,7 @@ import ir.obvator.cup.phonecredit.phoneCreditNavGraph
 import ir.obvator.cup.pickers.commonNavGraph
 import ir.obvator.cup.profile.profileNavGraph
 import ir.obvator.cup.pishkhan.pishkhanNavGraph
+import ir.obvator.cup.pos.posNavGraph
 import ir.obvator.cup.screens.HomeScreens
 import ir.obvator.cup.serverupdate.ServerUpdateScreen
 import ir.obvator.cup.splash.SplashScreen
@@ -69,5 +70,6 @@ internal class MainNavGraph(
         navGraphBuilder.pishkhanNavGraph(navController)
         navGraphBuilder.phoneCreditNavGraph(navController)
         navGraphBuilder.billNavGraph(navController)
+        navGraphBuilder.posNavGraph(navController)
     }
 }
