@@ -557,10 +557,6 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private Provider<StringProvider> stringProvider;
 
-    private Provider<OkHttpClient> provideHSBOkHttpClientProvider;
-
-    private Provider<Retrofit> provideHSBRetrofitProvider;
-
     private Provider<SharedPreferences> providePhoneCreditPreferenceProvider;
 
     /**
@@ -618,10 +614,6 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private ErrorDao errorDao() {
       return DatabaseModule_Companion_ProvideErrorDaoFactory.provideErrorDao(provideDatabaseProvider.get());
-    }
-
-    private HSBApi hSBApi() {
-      return AppCommonModule_Companion_ProvideHSBApiServiceFactory.provideHSBApiService(provideHSBRetrofitProvider.get());
     }
 
     private BillDao billDao() {
@@ -727,8 +719,6 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // after them.
       this.provideSignKeyFingerprintProvider = DoubleCheck.provider(new SwitchingProvider<String>(singletonCImpl, 74));
       this.stringProvider = DoubleCheck.provider(new SwitchingProvider<StringProvider>(singletonCImpl, 54));
-      this.provideHSBOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 57));
-      this.provideHSBRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 56));
       this.providePhoneCreditPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 78));
     }
 
@@ -1411,8 +1401,6 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private Provider<BillRepositoryImpl> billRepositoryImplProvider;
 
-    private Provider<CardManagerRepositoryImpl> cardManagerRepositoryImplProvider;
-
     // The trailing int only tells this constructor apart from the private one.
     public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle, int accessMarker) {
@@ -1776,6 +1764,13 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.cardManagerAddCardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.cardManagerHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
       this.hsbDescriptionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.phoneCreditRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<PhoneCreditRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40));
+      this.phoneCreditHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.phoneCreditResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.billRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<BillRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4));
+      this.billHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.billResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.phoneBillConfirmationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
     }
 
     private CardManagerAddDestinationBankCardUseCase cardManagerAddDestinationBankCardUseCase() {
@@ -1832,10 +1827,6 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new CardManagerReactiveCardUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
     }
 
-    private CardManagerRemoteDataSourceImpl cardManagerRemoteDataSourceImpl() {
-      return new CardManagerRemoteDataSourceImpl(singletonCImpl.cardManagerApi(), singletonCImpl.hSBApi(), singletonCImpl.requestHandler());
-    }
-
     private CardManagerUpdateDestinationBankCardUseCase cardManagerUpdateDestinationBankCardUseCase(
         ) {
       return new CardManagerUpdateDestinationBankCardUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
@@ -1843,13 +1834,6 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private CardManagerUpdateSourceBankCardUseCase cardManagerUpdateSourceBankCardUseCase() {
       return new CardManagerUpdateSourceBankCardUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
-      this.phoneCreditRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<PhoneCreditRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40));
-      this.phoneCreditHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
-      this.phoneCreditResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
-      this.billRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<BillRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4));
-      this.billHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
-      this.billResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-      this.phoneBillConfirmationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
     }
 
     private LogoutUserUseCase logoutUserUseCase() {
@@ -2334,14 +2318,6 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
             return (T) new BillRepositoryImpl(viewModelCImpl.billRemoteDataSourceImpl(),
                 viewModelCImpl.billLocalDataSourceImpl(),
                 (SyncPreferenceStorage) singletonCImpl.syncPreferenceStorageImplProvider.get());
-          case 7:
-            // Two app-wide preference storages are combined with card-manager sources
-            // from this scope. The two casts fail fast if either provider yields the
-            // wrong type.
-            return (T) new CardManagerRepositoryImpl((SyncPreferenceStorage) singletonCImpl.syncPreferenceStorageImplProvider
-                .get(), (CardToCardPreferenceStorage) singletonCImpl.cardToCardPreferenceStorageImplProvider.get(),
-                viewModelCImpl.cardManagerLocalDataSourceImpl(), viewModelCImpl.cardManagerRemoteDataSourceImpl(),
-                viewModelCImpl.configLocalDataSourceImpl(), singletonCImpl.workManager());
           case 39:
             return (T) new PhoneCreditHomeViewModel(new SnackbarManager(),
                 (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.savedStateHandle,
