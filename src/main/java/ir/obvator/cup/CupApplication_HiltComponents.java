@@ -43,9 +43,14 @@ import ir.obvator.cup.activities.main.MainViewModel_HiltModules;
 import ir.obvator.cup.cardmanager.addcard.CardManagerAddCardViewModel_HiltModules;
 import ir.obvator.cup.cardmanager.home.CardManagerHomeViewModel_HiltModules;
 import ir.obvator.cup.cardmanager.hsbdescription.HsbDescriptionViewModel_HiltModules;
+import ir.obvator.cup.cardtocard.authenticate.CardToCardAuthenticateViewModel_HiltModules;
+import ir.obvator.cup.cardtocard.cardselector.CardToCardSelectorViewModel_HiltModules;
+import ir.obvator.cup.cardtocard.result.CardToCardResultViewModel_HiltModules;
+import ir.obvator.cup.cardtocard.validate.CardToCardValidateViewModel_HiltModules;
 import ir.obvator.cup.data.inject.AppCommonModule;
 import ir.obvator.cup.data.inject.AuthenticateModule;
 import ir.obvator.cup.data.inject.CardManagerModule;
+import ir.obvator.cup.data.inject.CardToCardModule;
 import ir.obvator.cup.data.inject.ConfigModule;
 import ir.obvator.cup.data.inject.DatabaseModule;
 import ir.obvator.cup.data.inject.DeviceLegitimacyApiModule;
@@ -145,6 +150,10 @@ public final class CupApplication_HiltComponents {
           HiltWrapper_SavedStateHandleModule.class,
           CardManagerAddCardViewModel_HiltModules.KeyModule.class,
           CardManagerHomeViewModel_HiltModules.KeyModule.class,
+          CardToCardAuthenticateViewModel_HiltModules.KeyModule.class,
+          CardToCardResultViewModel_HiltModules.KeyModule.class,
+          CardToCardSelectorViewModel_HiltModules.KeyModule.class,
+          CardToCardValidateViewModel_HiltModules.KeyModule.class,
           ClipboardCardPickerViewModel_HiltModules.KeyModule.class,
           DatePickerViewModel_HiltModules.KeyModule.class,
           ExpireDatePickerViewModel_HiltModules.KeyModule.class,
@@ -194,6 +203,11 @@ public final class CupApplication_HiltComponents {
           CardManagerAddCardViewModel_HiltModules.BindsModule.class,
           CardManagerHomeViewModel_HiltModules.BindsModule.class,
           CardManagerModule.class,
+          CardToCardAuthenticateViewModel_HiltModules.BindsModule.class,
+          CardToCardModule.class,
+          CardToCardResultViewModel_HiltModules.BindsModule.class,
+          CardToCardSelectorViewModel_HiltModules.BindsModule.class,
+          CardToCardValidateViewModel_HiltModules.BindsModule.class,
           ClipboardCardPickerViewModel_HiltModules.BindsModule.class,
           DatePickerViewModel_HiltModules.BindsModule.class,
           ExpireDatePickerViewModel_HiltModules.BindsModule.class,

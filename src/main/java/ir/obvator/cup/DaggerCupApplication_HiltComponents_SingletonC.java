@@ -50,11 +50,20 @@ import ir.obvator.cup.cardmanager.home.CardManagerHomeViewModel;
 import ir.obvator.cup.cardmanager.home.CardManagerHomeViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.cardmanager.hsbdescription.HsbDescriptionViewModel;
 import ir.obvator.cup.cardmanager.hsbdescription.HsbDescriptionViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.cardtocard.authenticate.CardToCardAuthenticateViewModel;
+import ir.obvator.cup.cardtocard.authenticate.CardToCardAuthenticateViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.cardtocard.cardselector.CardToCardSelectorViewModel;
+import ir.obvator.cup.cardtocard.cardselector.CardToCardSelectorViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.cardtocard.result.CardToCardResultViewModel;
+import ir.obvator.cup.cardtocard.result.CardToCardResultViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.cardtocard.validate.CardToCardValidateViewModel;
+import ir.obvator.cup.cardtocard.validate.CardToCardValidateViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.data.CupRoomDatabase;
 import ir.obvator.cup.data.FatalErrorObserver;
 import ir.obvator.cup.data.ServerUpdateStatusObserver;
 import ir.obvator.cup.data.api.AuthenticateApi;
 import ir.obvator.cup.data.api.CardManagerApi;
+import ir.obvator.cup.data.api.CardToCardApi;
 import ir.obvator.cup.data.api.ConfigApi;
 import ir.obvator.cup.data.api.ConfigNoAuthApi;
 import ir.obvator.cup.data.api.DeviceLegitimacyApi;
@@ -75,6 +84,7 @@ import ir.obvator.cup.data.datasources.AppCommonRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.AuthenticateRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.CardManagerLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.CardManagerRemoteDataSourceImpl;
+import ir.obvator.cup.data.datasources.CardToCardRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.ConfigLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.ConfigRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.DeviceLegitimacyRemoteDataSourceImpl;
@@ -86,6 +96,7 @@ import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideCardManagerAp
 import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideHSBApiServiceFactory;
 import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideTransactionApiServiceFactory;
 import ir.obvator.cup.data.inject.AuthenticateModule_Companion_ProvideApiServiceFactory;
+import ir.obvator.cup.data.inject.CardToCardModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.ConfigModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.ConfigModule_Companion_ProvideNoAuthApiServiceFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideBannerDaoFactory;
@@ -126,6 +137,7 @@ import ir.obvator.cup.data.preferences.UrlsPreferenceStorageImpl;
 import ir.obvator.cup.data.repositories.AppCommonRepositoryImpl;
 import ir.obvator.cup.data.repositories.AuthenticateRepositoryImpl;
 import ir.obvator.cup.data.repositories.CardManagerRepositoryImpl;
+import ir.obvator.cup.data.repositories.CardToCardRepositoryImpl;
 import ir.obvator.cup.data.repositories.ConfigRepositoryImpl;
 import ir.obvator.cup.data.repositories.DeviceLegitimacyRepositoryImpl;
 import ir.obvator.cup.data.repositories.PishkhanRepositoryImpl;
@@ -140,10 +152,12 @@ import ir.obvator.cup.data.workers.SyncTransactionStatusWithServerWorkerAssisted
 import ir.obvator.cup.domain.cardmanager.CardManagerAddDestinationBankCardUseCase;
 import ir.obvator.cup.domain.cardmanager.CardManagerDeleteBankCardUseCase;
 import ir.obvator.cup.domain.cardmanager.CardManagerDeleteCardActivationTransactionIdUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerDeleteHSBKeyDataUseCase;
 import ir.obvator.cup.domain.cardmanager.CardManagerEnrollCardUseCase;
 import ir.obvator.cup.domain.cardmanager.CardManagerGetBankCardInfoUseCase;
 import ir.obvator.cup.domain.cardmanager.CardManagerGetBankCardUseCase;
 import ir.obvator.cup.domain.cardmanager.CardManagerGetCardInfoUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerGetDefaultCardUseCase;
 import ir.obvator.cup.domain.cardmanager.CardManagerGetHSBKeyUseCase;
 import ir.obvator.cup.domain.cardmanager.CardManagerGetPagedListBankCardsUseCase;
 import ir.obvator.cup.domain.cardmanager.CardManagerGetSupportedBankCardsUseCase;
@@ -151,8 +165,14 @@ import ir.obvator.cup.domain.cardmanager.CardManagerHasKeyDataUseCase;
 import ir.obvator.cup.domain.cardmanager.CardManagerReactiveCardUseCase;
 import ir.obvator.cup.domain.cardmanager.CardManagerUpdateDestinationBankCardUseCase;
 import ir.obvator.cup.domain.cardmanager.CardManagerUpdateSourceBankCardUseCase;
+import ir.obvator.cup.domain.cardtocard.CardToCardAuthenticateUseCase;
+import ir.obvator.cup.domain.cardtocard.CardToCardEncryptRSAUseCase;
+import ir.obvator.cup.domain.cardtocard.CardToCardGetPasswordTimerUseCase;
+import ir.obvator.cup.domain.cardtocard.CardToCardRequestOTPUseCase;
+import ir.obvator.cup.domain.cardtocard.CardToCardValidateUseCase;
 import ir.obvator.cup.domain.common.CanShowUpdateDialogUseCase;
 import ir.obvator.cup.domain.common.ChangeThemeUseCase;
+import ir.obvator.cup.domain.common.GetAllBanksCardInfoUseCase;
 import ir.obvator.cup.domain.common.GetIsDeviceRootedUseCase;
 import ir.obvator.cup.domain.common.GetIsDeviceUnsafeUseCase;
 import ir.obvator.cup.domain.common.GetUrlUseCase;
@@ -167,6 +187,8 @@ import ir.obvator.cup.domain.common.ObserveHasUserLoggedInUseCase;
 import ir.obvator.cup.domain.common.ObserveIsLightThemeUseCase;
 import ir.obvator.cup.domain.common.ObserveServerUpdateStatusUseCase;
 import ir.obvator.cup.domain.common.PermanentlyHideUpdateDialogUseCase;
+import ir.obvator.cup.domain.common.SaveImageExternallyUseCase;
+import ir.obvator.cup.domain.common.SaveImageInternallyUseCase;
 import ir.obvator.cup.domain.common.SetSentryUserUseCase;
 import ir.obvator.cup.domain.config.FetchLoginOtpTimeUseCase;
 import ir.obvator.cup.domain.config.FetchSettingConfigUseCase;
@@ -185,9 +207,12 @@ import ir.obvator.cup.domain.rating.RatingChangeRatingStatusUseCase;
 import ir.obvator.cup.domain.rating.RatingObserveLastSuccessfulServiceTileUseCase;
 import ir.obvator.cup.domain.rating.RatingObserveShouldShowRatingDialogUseCase;
 import ir.obvator.cup.domain.rating.RatingSetUserHasRatedUseCase;
+import ir.obvator.cup.domain.transaction.TransactionAddUseCase;
 import ir.obvator.cup.domain.transaction.TransactionDeleteUseCase;
+import ir.obvator.cup.domain.transaction.TransactionFetchUseCase;
 import ir.obvator.cup.domain.transaction.TransactionGetPagedListUseCase;
 import ir.obvator.cup.domain.transaction.TransactionGetPendingUseCase;
+import ir.obvator.cup.domain.transaction.TransactionGetUseCase;
 import ir.obvator.cup.domain.transaction.TransactionSyncStatusUseCase;
 import ir.obvator.cup.domain.transaction.TransactionTrackUseCase;
 import ir.obvator.cup.eventhandler.EventHandler;
@@ -1271,6 +1296,11 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     private Provider<CardManagerAddCardViewModel> cardManagerAddCardViewModelProvider;
     private Provider<CardManagerHomeViewModel> cardManagerHomeViewModelProvider;
     private Provider<HsbDescriptionViewModel> hsbDescriptionViewModelProvider;
+    private Provider<CardToCardRepositoryImpl> cardToCardRepositoryImplProvider;
+    private Provider<CardToCardAuthenticateViewModel> cardToCardAuthenticateViewModelProvider;
+    private Provider<CardToCardResultViewModel> cardToCardResultViewModelProvider;
+    private Provider<CardToCardSelectorViewModel> cardToCardSelectorViewModelProvider;
+    private Provider<CardToCardValidateViewModel> cardToCardValidateViewModelProvider;
 
     // The trailing int only tells this constructor apart from the private one.
     public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
@@ -1464,6 +1494,11 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.cardManagerAddCardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.cardManagerHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
       this.hsbDescriptionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.cardToCardRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<CardToCardRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12));
+      this.cardToCardAuthenticateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.cardToCardResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.cardToCardSelectorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.cardToCardValidateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
     }
 
     private CardManagerAddDestinationBankCardUseCase cardManagerAddDestinationBankCardUseCase() {
@@ -1531,6 +1566,79 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private CardManagerUpdateSourceBankCardUseCase cardManagerUpdateSourceBankCardUseCase() {
       return new CardManagerUpdateSourceBankCardUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerDeleteHSBKeyDataUseCase cardManagerDeleteHSBKeyDataUseCase() {
+      return new CardManagerDeleteHSBKeyDataUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.cardToCardPreferenceStorageImplProvider.get());
+    }
+
+    private CardManagerGetDefaultCardUseCase cardManagerGetDefaultCardUseCase() {
+      return new CardManagerGetDefaultCardUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardToCardApi cardToCardApi() {
+      return CardToCardModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
+    }
+
+    private CardToCardAuthenticateUseCase cardToCardAuthenticateUseCase() {
+      // Composes a fresh encrypt-RSA use case on every call. Both use cases share the card-to-card
+      // storage only through the singleton component's provider.
+      return new CardToCardAuthenticateUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardToCardRepositoryImplProvider.get(), cardToCardEncryptRSAUseCase());
+    }
+
+    private CardToCardEncryptRSAUseCase cardToCardEncryptRSAUseCase() {
+      // The RSA encryption use case reads the card-to-card preference storage. Its output depends
+      // on what that storage holds when the use case runs.
+      return new CardToCardEncryptRSAUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.cardToCardPreferenceStorageImplProvider.get());
+    }
+
+    private CardToCardGetPasswordTimerUseCase cardToCardGetPasswordTimerUseCase() {
+      return new CardToCardGetPasswordTimerUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardToCardRepositoryImplProvider.get());
+    }
+
+    private CardToCardRemoteDataSourceImpl cardToCardRemoteDataSourceImpl() {
+      return new CardToCardRemoteDataSourceImpl(cardToCardApi(), singletonCImpl.requestHandler());
+    }
+
+    private CardToCardRequestOTPUseCase cardToCardRequestOTPUseCase() {
+      return new CardToCardRequestOTPUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardToCardRepositoryImplProvider.get());
+    }
+
+    private CardToCardValidateUseCase cardToCardValidateUseCase() {
+      return new CardToCardValidateUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardToCardRepositoryImplProvider.get());
+    }
+
+    private GetAllBanksCardInfoUseCase getAllBanksCardInfoUseCase() {
+      // Unlike configRepositoryImpl(), the card manager repository is not rebuilt here. It follows
+      // the lifetime of cardManagerRepositoryImplProvider.
+      return new GetAllBanksCardInfoUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private SaveImageExternallyUseCase saveImageExternallyUseCase() {
+      // Passes the application context, not an activity context. A use case held by a view model
+      // that outlives an activity then does not keep that activity alive.
+      return new SaveImageExternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private SaveImageInternallyUseCase saveImageInternallyUseCase() {
+      // Same dependencies as the external variant: the IO dispatcher plus the application context.
+      return new SaveImageInternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private TransactionAddUseCase transactionAddUseCase() {
+      // Every transaction use case gets the IO dispatcher and the repository from the shared
+      // transaction provider. Changing the provider's scope changes what all of them share.
+      return new TransactionAddUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get());
+    }
+
+    private TransactionFetchUseCase transactionFetchUseCase() {
+      return new TransactionFetchUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get());
+    }
+
+    private TransactionGetUseCase transactionGetUseCase() {
+      // The only transaction use case that also needs the card manager repository. Both
+      // repositories come from provider fields, not from new construction here.
+      return new TransactionGetUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get(), cardManagerRepositoryImplProvider.get());
     }
 
     private LogoutUserUseCase logoutUserUseCase() {
@@ -1755,7 +1863,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     // Maps each view model's class name to its provider.
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(16).put("ir.obvator.cup.cardmanager.addcard.CardManagerAddCardViewModel", (Provider) cardManagerAddCardViewModelProvider).put("ir.obvator.cup.cardmanager.home.CardManagerHomeViewModel", (Provider) cardManagerHomeViewModelProvider).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.cardmanager.hsbdescription.HsbDescriptionViewModel", (Provider) hsbDescriptionViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(16).put("ir.obvator.cup.cardmanager.addcard.CardManagerAddCardViewModel", (Provider) cardManagerAddCardViewModelProvider).put("ir.obvator.cup.cardmanager.home.CardManagerHomeViewModel", (Provider) cardManagerHomeViewModelProvider).put("ir.obvator.cup.cardtocard.authenticate.CardToCardAuthenticateViewModel", (Provider) cardToCardAuthenticateViewModelProvider).put("ir.obvator.cup.cardtocard.result.CardToCardResultViewModel", (Provider) cardToCardResultViewModelProvider).put("ir.obvator.cup.cardtocard.cardselector.CardToCardSelectorViewModel", (Provider) cardToCardSelectorViewModelProvider).put("ir.obvator.cup.cardtocard.validate.CardToCardValidateViewModel", (Provider) cardToCardValidateViewModelProvider).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.cardmanager.hsbdescription.HsbDescriptionViewModel", (Provider) hsbDescriptionViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
     }
 
     /**
@@ -1857,6 +1965,40 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
                 viewModelCImpl.cardManagerEnrollCardUseCase(), viewModelCImpl.cardManagerHasKeyDataUseCase(),
                 viewModelCImpl.cardManagerReactiveCardUseCase(), viewModelCImpl.cardManagerGetBankCardInfoUseCase(),
                 viewModelCImpl.cardManagerGetPagedListBankCardsUseCase(), viewModelCImpl.cardManagerDeleteCardActivationTransactionIdUseCase());
+          case 11:
+            // The SMS retriever comes from the app-wide provider. It is cast to
+            // CupSmsRetriever, so the view model only sees that type, whatever the
+            // provider builds.
+            return (T) new CardToCardAuthenticateViewModel(new SnackbarManager(),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.savedStateHandle,
+                viewModelCImpl.transactionAddUseCase(), viewModelCImpl.transactionFetchUseCase(),
+                (CupSmsRetriever) singletonCImpl.bindGoogleSmsRetrieverProvider.get(),
+                viewModelCImpl.cardToCardValidateUseCase(), viewModelCImpl.cardToCardRequestOTPUseCase(),
+                viewModelCImpl.cardManagerGetBankCardInfoUseCase(), viewModelCImpl.cardManagerDeleteHSBKeyDataUseCase(),
+                viewModelCImpl.cardToCardAuthenticateUseCase(), viewModelCImpl.cardToCardGetPasswordTimerUseCase(),
+                viewModelCImpl.cardManagerAddDestinationBankCardUseCase(), viewModelCImpl.ratingChangeRatingStatusUseCase());
+          case 12:
+            // The card-to-card preference storage is app-wide, the same one case 7
+            // uses. The remote source is resolved in this scope.
+            return (T) new CardToCardRepositoryImpl(viewModelCImpl.cardToCardRemoteDataSourceImpl(),
+                (CardToCardPreferenceStorage) singletonCImpl.cardToCardPreferenceStorageImplProvider.get());
+          case 13:
+            // The external-save use case is passed before the internal one, which is
+            // the reverse of cases 6, 41, 45, 75 and 86.
+            return (T) new CardToCardResultViewModel(viewModelCImpl.savedStateHandle,
+                new SnackbarManager(), (Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.transactionGetUseCase(), viewModelCImpl.transactionDeleteUseCase(),
+                viewModelCImpl.saveImageExternallyUseCase(), viewModelCImpl.saveImageInternallyUseCase(),
+                viewModelCImpl.observeInactiveTilesUseCase(), viewModelCImpl.cardManagerGetBankCardInfoUseCase());
+          case 14:
+            return (T) new CardToCardSelectorViewModel(viewModelCImpl.savedStateHandle,
+                new SnackbarManager(), (Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.cardManagerGetPagedListBankCardsUseCase());
+          case 15:
+            return (T) new CardToCardValidateViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.savedStateHandle, new SnackbarManager(),
+                viewModelCImpl.cardManagerHasKeyDataUseCase(), viewModelCImpl.cardManagerGetDefaultCardUseCase(),
+                viewModelCImpl.getAllBanksCardInfoUseCase(), viewModelCImpl.cardToCardValidateUseCase());
           case 17:
             // The SavedStateHandle is this picker's only injected input, so whatever
             // it shows arrives through its saved state and arguments.
@@ -2010,7 +2152,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // A new ViewModel has to add its key here, or it will not be recognised. The keys are listed
       // alphabetically by class name. A new immutable set is built on every call, so callers
       // should not rely on getting the same instance twice.
-      return ImmutableSet.<String>of(CardManagerAddCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardManagerHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HsbDescriptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(CardManagerAddCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardManagerHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardToCardAuthenticateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardToCardResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardToCardSelectorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardToCardValidateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HsbDescriptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.navigation
 import ir.obvator.cup.cardmanager.cardManagerNavGraph
+import ir.obvator.cup.cardtocard.cardToCardNavGraph
 import ir.obvator.cup.common.compose.animatedComposable
 import ir.obvator.cup.pickers.commonNavGraph
 import ir.obvator.cup.profile.profileNavGraph
@@ -55,6 +56,7 @@ internal class MainNavGraph(
     override fun invoke(navGraphBuilder: NavGraphBuilder) {
         navGraphBuilder.mainNavGraph(navController, scaffoldState)
         navGraphBuilder.transactionsNavGraph(navController, scaffoldState)
+        navGraphBuilder.cardToCardNavGraph(navController)
         navGraphBuilder.cardManagerNavGraph(navController, scaffoldState)
         navGraphBuilder.profileNavGraph(navController, scaffoldState)
         navGraphBuilder.commonNavGraph(navController)

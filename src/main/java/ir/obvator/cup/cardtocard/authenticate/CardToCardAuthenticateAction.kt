@@ -3,7 +3,7 @@ package ir.obvator.cup.cardtocard.authenticate
 /**
  * Sealed so that a `when` over these screen events must handle every case.
  */
-internal sealed interface CardToCardAuthenticateAction {
+sealed interface CardToCardAuthenticateAction {
 	data class UpdateTextInput(val id: Int, val text: String) : CardToCardAuthenticateAction
 	data object ConfirmCardToCard : CardToCardAuthenticateAction
 	data object NavigateBack : CardToCardAuthenticateAction

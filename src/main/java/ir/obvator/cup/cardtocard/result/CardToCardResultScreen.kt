@@ -77,6 +77,7 @@ import ir.obvator.cup.common.compose.getResultMessage
 import ir.obvator.cup.common.compose.theme.CupColor
 import ir.obvator.cup.data.database.entities.transaction.CardTransactionDetailEntity
 import ir.obvator.cup.screens.CardToCardScreens
+import ir.obvator.cup.util.getSnackBarMessage
 import ir.obvator.cup.util.getErrorMessage
 import ir.obvator.cup.util.isAtLeastSdkVersion
 import ir.obvator.cup.util.separateDigits
@@ -100,7 +101,7 @@ fun CardToCardResultScreen(
 }
 
 @Composable
-private fun Description(
+internal fun Description(
     label: String,
     description: String,
     statusColor: Color = Color.Unspecified,
@@ -153,8 +154,8 @@ fun CardToCardResultScreen(
     val composeView = remember<MutableState<ContentComposeView?>> { mutableStateOf(null) }
     viewState.saveImageInternallyResult.handleEvent(
         onSuccess = { imageUri ->
-            shareFileWithUri(context, imageUri, "image/plain") { error ->
-                coroutine.launch { viewModel.snackbarManager.showError(error) }
+            context.shareFileWithUri(imageUri, "image/plain") { error ->
+                coroutine.launch { viewModel.snackbarManager.sendError(error.getSnackBarMessage()) }
             }
         },
     )
@@ -172,7 +173,7 @@ fun CardToCardResultScreen(
                 val route = CardToCardScreens.Validate.createRoute(
                     sourceCardId = effect.sourceCardId,
                     sourceCardNumber = effect.sourceCardNumber,
-                    destinationCardNumber = effect.destinationCardNumber,
+                    destinationCard = effect.destinationCardNumber,
                     amount = effect.amount.toString(),
                     description = effect.description,
                 )
@@ -192,11 +193,11 @@ fun CardToCardResultScreen(
         // Confirming submits the deletion first and then closes the dialog. The LoadingDialog
         // covers the screen until the result arrives.
         DeleteTransactionDialog(
-            onConfirmClick = {
+            onConfirm = {
                 viewModel.submitAction(CardToCardResultAction.DeleteTransaction)
                 hideDeleteDialog()
             },
-            onCancelClick = hideDeleteDialog
+            onCancel = hideDeleteDialog
         )
     }
     val backStackEntry by navController.currentBackStackEntryAsState()
@@ -221,8 +222,8 @@ fun CardToCardResultScreen(
                                 composeView.value?.let {
                                     // Errors reach the snackbar through the callback. When no
                                     // bitmap comes back, nothing is submitted.
-                                    takeScreenshot(it) { error ->
-                                        coroutine.launch { viewModel.snackbarManager.showError(error) }
+                                    it.takeScreenshot { error ->
+                                        coroutine.launch { viewModel.snackbarManager.sendError(error.getSnackBarMessage()) }
                                     }?.let { bitmap ->
                                         viewModel.submitAction(
                                             CardToCardResultAction.SaveBitmapAsFile(bitmap, keyActionPair.second == 0)
@@ -249,11 +250,11 @@ fun CardToCardResultScreen(
                                     context.getString(
                                         R.string.card_to_card_share_result_message,
                                         transactionResult.generalDetail.resultMessage
-                                            ?: context.getString(transactionResult.generalDetail.status.getResultMessage()),
+                                            ?: context.getString(getResultMessage(transactionResult.generalDetail.status)),
                                         transactionResult.generalDetail.amount.separateDigits(),
                                         specificDetail.destinationCardNumber,
                                         specificDetail.destinationCardOwnerName,
-                                        transactionResult.generalDetail.dateText,
+                                        transactionResult.generalDetail.dateWithTimeText,
                                         transactionResult.generalDetail.trackingId,
                                         if (transactionResult.generalDetail.referenceId.isNullOrBlank()) {
                                             ""
@@ -261,7 +262,7 @@ fun CardToCardResultScreen(
                                             "${context.getString(ir.obvator.cup.common.resource.R.string.label_reference_number)}: ${transactionResult.generalDetail.referenceId}"
                                         }
                                     )
-                                shareText(context, shareMessage)
+                                context.shareText(shareMessage)
                             }
                         }
                     }
@@ -316,7 +317,7 @@ fun CardToCardResultScreen(
         topBar = {
             CupTopAppBar(
                 title = stringResource(id = CommonR.string.label_transaction_details),
-                onBack = { actioner(CardToCardResultAction.NavigateBack) },
+                onBackClick = { actioner(CardToCardResultAction.NavigateBack) },
                 actions = {
                     if (viewState.transactionResult is Success) {
                         // The overflow menu, and with it delete, appears only after the
@@ -376,14 +377,14 @@ fun CardToCardResultScreen(
                         )
                     }
                 }
-                is Success -> {
+                else -> {
                     val transactionResult = viewState.transactionResult.invoke()
                     // A successful load can still yield null. In that case the not-found message
                     // below is shown.
                     if (transactionResult != null) {
                         val specificDetail =
                             transactionResult.specificDetail as CardTransactionDetailEntity
-                        val statusColor = transactionResult.generalDetail.status.getResultColor()
+                        val statusColor = getResultColor(transactionResult.generalDetail.status)
                         Column(
                             modifier = Modifier
                                 .verticalScroll(scrollState)
@@ -396,55 +397,7 @@ fun CardToCardResultScreen(
                             // runs once per AndroidView, so the rows keep the values from when it
                             // was created.
                             AndroidView(
-                                factory = { viewContext ->
-                                    ContentComposeView(viewContext).apply {
-                                        setContent {
-                                            Column(
-                                                modifier = Modifier.padding(horizontal = 24.dp),
-                                                verticalArrangement = Arrangement.spacedBy(8.dp),
-                                            ) {
-                                                Description(
-                                                    label = stringResource(id = CommonR.string.label_amount),
-                                                    description = transactionResult.generalDetail.amount.separateDigits(),
-                                                    statusColor = statusColor,
-                                                )
-                                                Description(
-                                                    label = stringResource(id = CommonR.string.label_destination_card_number),
-                                                    description = specificDetail.destinationCardNumber,
-                                                    statusColor = statusColor,
-                                                )
-                                                Description(
-                                                    label = stringResource(id = CommonR.string.label_destination_card_owner_name),
-                                                    description = specificDetail.destinationCardOwnerName,
-                                                    statusColor = statusColor,
-                                                )
-                                                Description(
-                                                    label = stringResource(id = CommonR.string.label_date),
-                                                    description = transactionResult.generalDetail.dateText,
-                                                    statusColor = statusColor,
-                                                )
-                                                Description(
-                                                    label = stringResource(id = CommonR.string.label_tracking_number),
-                                                    description = transactionResult.generalDetail.trackingId,
-                                                    statusColor = statusColor,
-                                                )
-                                                val referenceId = transactionResult.generalDetail.referenceId
-                                                // The reference row is left out when referenceId is
-                                                // null or blank.
-                                                if (!referenceId.isNullOrBlank()) {
-                                                    Description(
-                                                        label = stringResource(id = CommonR.string.label_reference_number),
-                                                        description = referenceId,
-                                                        statusColor = statusColor,
-                                                    )
-                                                }
-                                            }
-                                        }
-                                        // This hands the view up to the stateful screen, which
-                                        // stores it in composeView for takeScreenshot.
-                                        contentComposeView(this)
-                                    }
-                                },
+                                factory = CardToCardResultContent(transactionResult, statusColor, specificDetail, contentComposeView),
                                 modifier = Modifier.wrapContentSize(),
                             )
                             // IntrinsicSize.Max together with fillMaxHeight gives both buttons the
@@ -457,7 +410,7 @@ fun CardToCardResultScreen(
                                 horizontalArrangement = Arrangement.Start,
                             ) {
                                 CupButton(
-                                    onClick = { actioner(CardToCardResultAction.Repayment) },
+                                    onClick = { actioner(CardToCardResultAction.RepaymentTransaction) },
                                     modifier = Modifier
                                         .weight(1f)
                                         .fillMaxHeight(),
@@ -465,9 +418,7 @@ fun CardToCardResultScreen(
                                 )
                                 Spacer(Modifier.width(16.dp))
                                 CupOutlinedButton(
-                                    onClick = {
-                                        actioner(CardToCardResultAction.ShowShareOptions(shareOptions))
-                                    },
+                                    onClick = OpenShareItemPickerAction(actioner, shareOptions),
                                     modifier = Modifier
                                         .weight(1f)
                                         .fillMaxHeight(),

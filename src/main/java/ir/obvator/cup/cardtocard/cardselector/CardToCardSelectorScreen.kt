@@ -28,6 +28,8 @@ import androidx.navigation.NavController
 import androidx.paging.compose.itemContentType
 import androidx.paging.compose.itemKey
 import ir.obvator.cup.cardtocard.R
+import ir.obvator.cup.common.resource.R as CommonR
+import androidx.compose.material.Text
 import ir.obvator.cup.common.compose.BankCardItem
 import ir.obvator.cup.common.compose.CupButton
 import ir.obvator.cup.common.compose.CupCardSearchBar
@@ -59,7 +61,7 @@ internal fun CardToCardSelectorScreen(
     viewModel.snackbarManager.ObserveErrors(scaffoldState)
     // Only these two effects are handled; any other effect throws, so a new effect type needs its
     // own branch here.
-    ObserveEffect(viewModel) { sideEffect ->
+    viewModel.ObserveEffect { sideEffect ->
         when (sideEffect) {
             is CardToCardSelectorEffect.NavigateToCardToCard -> {
                 // The result key is the destination card type's value plus "_card", so the screen
@@ -93,7 +95,7 @@ fun CardToCardSelectorScreen(
         modifier = Modifier.navigationBarsPadding().statusBarsPadding(),
         scaffoldState = scaffoldState,
         topBar = {
-            CupTopAppBar(title = stringResource(R.string.card_to_card_destination_card), onBackClicked = { actioner(
+            CupTopAppBar(title = stringResource(R.string.card_to_card_destination_card), onBackClick = { actioner(
                 CardToCardSelectorAction.NavigateBack) })
         },
     ) { contentPadding ->
@@ -105,18 +107,18 @@ fun CardToCardSelectorScreen(
             val searchType = viewState.searchType
             val searchField = viewState.searchField
             CupCardSearchBar(
-                type = searchType,
-                field = searchField,
-                onToggleType = { actioner(CardToCardSelectorAction.ToggleSearchType) },
-                onFieldChanged = { actioner(CardToCardSelectorAction.UpdateTextInput(it)) },
+                searchType = searchType,
+                searchField = searchField,
+                toggleSearchType = { actioner(CardToCardSelectorAction.ToggleSearchType) },
+                updateTextInput = { actioner(CardToCardSelectorAction.UpdateTextInput(it)) },
             )
             Spacer(modifier = Modifier.height(24.dp))
             // Empty results show nothing. Load errors go to the view model together with the
             // paging retry callback.
             LazyColumnWithPaging(
-                pagedList = viewState.cardsPagedList,
-                showEmpty = {},
-                showMessage = { error: Throwable, onRetry: () -> Unit -> actioner(CardToCardSelectorAction.ShowMessageFromThrowable(error, onRetry)) },
+                pagingFlowResult = viewState.cardsPagedList,
+                emptyMessage = {},
+                onFailure = { error: Throwable, onRetry: () -> Unit -> actioner(CardToCardSelectorAction.ShowMessageFromThrowable(error, onRetry)) },
                 modifier = Modifier
                     .fillMaxSize()
                     .weight(1f),
@@ -136,9 +138,9 @@ fun CardToCardSelectorScreen(
                         if (item != null) {
                             val bankCardInfo = item.bankCardInfo
                             BankCardItem(
-                                bankCard = item.bankCard.desiredName,
-                                bankIconUrl = bankCardInfo?.iconUrl,
-                                cardNumber = item.bankCard.number,
+                                name = item.bankCard.desiredName,
+                                iconUrl = bankCardInfo?.iconUrl,
+                                number = item.bankCard.number,
                                 onClick = { actioner(CardToCardSelectorAction.SelectBankCard(item)) },
                             )
                         }
@@ -155,9 +157,11 @@ fun CardToCardSelectorScreen(
                 CupButton(
                     modifier = Modifier.fillMaxWidth(),
                     onClick = { actioner(CardToCardSelectorAction.ConfirmBankCard) },
-                    enabled = viewState.searchField.isValid(),
+                    enabled = viewState.searchField.isValid,
                     backgroundColor = MaterialTheme.colors.secondary,
-                ) {}
+                ) {
+                    Text(stringResource(CommonR.string.label_accept))
+                }
             }
         }
     }

@@ -11,7 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import ir.calrovan.app.merat.domain.domain.comment.HorizontalSpacer
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
 import ir.obvator.cup.common.resource.R
 
 /**
@@ -51,6 +53,6 @@ internal val backTextLambda: @Composable RowScope.() -> Unit = {
 internal val shareButtonContentLambda: @Composable RowScope.() -> Unit = {
     Icon(painterResource(id = R.drawable.ic_share), null, tint = MaterialTheme.colors.primary)
     // Gap between the share icon and its label
-    HorizontalSpacer(4, Modifier)
+    Spacer(Modifier.width(4.dp))
     Text(text = stringResource(id = R.string.label_share), textAlign = TextAlign.Center)
 }

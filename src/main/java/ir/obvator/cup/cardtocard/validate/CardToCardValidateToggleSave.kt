@@ -1,6 +1,6 @@
 package ir.obvator.cup.cardtocard.validate
 
-private class CardToCardValidateToggleSave(
+internal class CardToCardValidateToggleSave(
     private val actioner: (CardToCardValidateAction) -> Unit,
 ) : (Boolean) -> Unit {
     /**

@@ -13,7 +13,7 @@ internal class ValidateKeyboardDoneAction(
         // The keyboard hides on every Done press, even when confirmation is skipped.
         keyboardController?.hide()
         // isLoading is fixed at construction, so a stale instance sees an old loading state.
-        if (viewState.formState.isValid() && !isLoading) {
+        if (viewState.formState.isValid && !isLoading) {
             actioner(CardToCardValidateAction.ConfirmValidation)
         }
     }

@@ -4,9 +4,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
-import ir.calrovan.app.merat.domain.domain.comment.CommentComposables
+import ir.obvator.cup.common.compose.ButtonProgressIndicator
 import ir.obvator.cup.common.resource.R
 
 /**
@@ -16,7 +15,7 @@ internal fun continueButtonContent(
     isLoading: Boolean,
 ): @Composable RowScope.() -> Unit = {
     if (isLoading) {
-        CommentComposables.loadingIndicator(currentComposer, -155883472, currentComposer, 0)
+        ButtonProgressIndicator()
     } else {
         Text(
             text = stringResource(R.string.label_continue),

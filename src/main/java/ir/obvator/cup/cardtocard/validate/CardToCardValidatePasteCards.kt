@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ClipboardManager
 
 import ir.obvator.cup.util.getValidCardNumbers
 
-private class CardToCardValidatePasteCards(
+internal class CardToCardValidatePasteCards(
     private val clipboardManager: ClipboardManager,
     private val columnScope: ColumnScope,
     private val actioner: (CardToCardValidateAction) -> Unit,
@@ -14,9 +14,9 @@ private class CardToCardValidatePasteCards(
     override fun invoke() = with(columnScope) {
         // Null when the clipboard holds no text or getValidCardNumbers returns null; both cases
         // open the selector instead.
-        val cards = clipboardManager.text?.text?.getValidCardNumbers()
+        val cards = clipboardManager.getText()?.text?.getValidCardNumbers()
         if (cards != null) {
-            actioner(CardToCardValidateAction.SetClipBoardCards(cards = cards))
+            actioner(CardToCardValidateAction.SetClipBoardCards(cardNumbers = cards))
         } else {
             // Sends false and fields 1 then 0, the reverse order of the other selector opener.
             actioner(CardToCardValidateAction.OpenCardSelector(

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextDirection
 import ir.obvator.cup.data.models.transaction.TransactionDataModel
 
 @Composable
-private fun RowScope.TransactionDateLabel(transaction: TransactionDataModel) {
+internal fun RowScope.TransactionDateLabel(transaction: TransactionDataModel) {
     val dateWithTimeText = transaction.generalDetail.dateWithTimeText
     // Forced left-to-right so the date and time keep their order inside right-to-left layouts;
     // weight(1f) gives the label the row's leftover width.

@@ -5,6 +5,6 @@ import androidx.compose.material.ModalBottomSheetState
 /**
  * Suspends until the hide animation ends, so call it from a coroutine.
  */
-private suspend fun CardToCardHideBottomSheet(
+internal suspend fun CardToCardHideBottomSheet(
     bottomSheetState: ModalBottomSheetState,
 ) = bottomSheetState.hide()

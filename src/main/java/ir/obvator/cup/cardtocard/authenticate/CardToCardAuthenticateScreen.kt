@@ -76,6 +76,7 @@ import ir.obvator.cup.common.compose.textfield.UnWritablePlaceholderTextField
 import ir.obvator.cup.common.compose.theme.CupColor
 import ir.obvator.cup.common.compose.theme.CupTheme
 import ir.obvator.cup.common.resource.R as CommonR
+import ir.obvator.cup.pickers.expiredatepicker.EXPIRE_DATE_PICKER_RESULT
 import ir.obvator.cup.screens.AppCommonScreens
 import ir.obvator.cup.screens.CardToCardScreens
 import ir.obvator.cup.util.setResultAndPop
@@ -134,6 +135,10 @@ fun CardToCardAuthenticateScreen(
     // Effect handlers below read this delegated state when the effect arrives, so they see the
     // latest collected state rather than values captured earlier.
     val viewState: CardToCardAuthenticateViewState by viewModel.collectAsState()
+    // The expiry date the picker returns: its two-digit year and month.
+    navController.currentBackStackEntry?.savedStateHandle?.remove<Pair<Int, Int>>(EXPIRE_DATE_PICKER_RESULT)?.let { (year, month) ->
+        viewModel.setExpireDate(year, month)
+    }
 
     viewModel.ObserveEffect { effect ->
         when (effect) {
@@ -361,7 +366,7 @@ fun CardToCardAuthenticateScreen(
             // field 0, so the indices follow the form definition, not the on-screen order.
             PlaceholderTextField(
                 state = viewState.formState.getFieldState(1),
-                onValueChange = { actioner(CardToCardAuthenticateAction.OnCvvChanged(it)) },
+                onValueChange = { actioner(CardToCardAuthenticateAction.UpdateTextInput(1, it)) },
                 modifier = Modifier.fillMaxWidth(),
                 textFieldModifier = Modifier.clearFocusOnKeyboardDismiss(),
                 enabled = !viewState.isLoading,
@@ -395,7 +400,7 @@ fun CardToCardAuthenticateScreen(
                 // Form field 0 is the password. Its changes go through OnPasswordChanged.
                 PlaceholderTextField(
                     state = viewState.formState.getFieldState(0),
-                    onValueChange = { actioner(CardToCardAuthenticateAction.OnPasswordChanged(it)) },
+                    onValueChange = { actioner(CardToCardAuthenticateAction.UpdateTextInput(0, it)) },
                     modifier = Modifier.weight(1f),
                     textFieldModifier = Modifier.clearFocusOnKeyboardDismiss(),
                     enabled = !viewState.isLoading,
@@ -457,7 +462,7 @@ fun CardToCardAuthenticateScreen(
                     // non-null. With a null value, the label resource is shown.
                     Text(
                         text = viewState.requestPasswordLimitTime?.toString()
-                            ?: stringResource(id = R.string.card_to_card_cvv_pass)
+                            ?: stringResource(id = R.string.card_to_card_request_password)
                     )
                 }
             }
@@ -469,7 +474,7 @@ fun CardToCardAuthenticateScreen(
                 state = FormFieldState("00/00"),
                 modifier = Modifier.fillMaxWidth(),
                 onClick = {
-                    val action = CardToCardAuthenticateAction.OnDateClick(viewState)
+                    val action = CardToCardAuthenticateAction.OpenDatePicker(viewState.formState.getFieldState(2).value)
                     actioner(action)
                 },
                 enabled = !viewState.isLoading,
@@ -483,7 +488,7 @@ fun CardToCardAuthenticateScreen(
             CupButton(
                 onClick = {
                     if (eventHandler != null && keyboardController != null) {
-                        actioner(CardToCardAuthenticateAction.Submit)
+                        actioner(CardToCardAuthenticateAction.ConfirmCardToCard)
                     }
                 },
                 modifier = Modifier.fillMaxWidth(),

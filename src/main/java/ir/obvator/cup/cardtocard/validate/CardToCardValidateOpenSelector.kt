@@ -1,6 +1,6 @@
 package ir.obvator.cup.cardtocard.validate
 
-private class CardToCardValidateOpenSelector(
+internal class CardToCardValidateOpenSelector(
     private val actioner: (CardToCardValidateAction) -> Unit,
     private val viewState: CardToCardValidateViewState,
 ) : () -> Unit {

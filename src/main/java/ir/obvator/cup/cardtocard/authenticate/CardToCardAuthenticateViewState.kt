@@ -12,7 +12,7 @@ import ir.obvator.cup.data.models.cardtocard.CardToCardValidateResponse
  * Card fields and validateResult have no defaults and must be supplied; every request result
  * starts Uninitialized.
  */
-internal data class CardToCardAuthenticateViewState(
+data class CardToCardAuthenticateViewState(
     val formState: FormState = FormState(),
     val validateResult: CardToCardValidateResponse,
     val amountInPersianText: String? = null,

@@ -69,10 +69,10 @@ class CardToCardResultContent(
 
                     ResultCard(
                         modifier = Modifier.padding(horizontal = 24.dp, vertical = 16.dp),
-                        color = statusColor,
+                        statusColor = statusColor,
                     ) {
                         Text(
-                            stringResource(transaction.generalDetail.status.getResultMessage()),
+                            stringResource(getResultMessage(transaction.generalDetail.status)),
                             color = statusColor,
                             style = MaterialTheme.typography.body1.copy(fontWeight = FontWeight.ExtraBold)
                         )
@@ -93,7 +93,7 @@ class CardToCardResultContent(
                         // string.
                         CupLabelContentRow(
                             label = stringResource(R.string.label_amount),
-                            value = stringResource(
+                            content = stringResource(
                                 R.string.money_with_rial_format,
                                 transaction.generalDetail.amount.separateDigits()
                             ),
@@ -141,14 +141,14 @@ class CardToCardResultContent(
 
                         CupLabelContentRow(
                             label = stringResource(R.string.label_card_owner),
-                            value = specificDetail.destinationCardOwnerName,
+                            content = specificDetail.destinationCardOwnerName,
                         )
 
                         Spacer(modifier = Modifier.height(16.dp))
 
                         CupLabelContentRow(
                             label = stringResource(R.string.label_transaction_time),
-                            content = { TransactionTimeValue(transaction = transaction) },
+                            contentText = { TransactionDateLabel(transaction = transaction) },
                         )
 
                         // The reference id row is skipped when the id is null or blank. Its
@@ -158,7 +158,7 @@ class CardToCardResultContent(
 
                             CupLabelContentRow(
                                 label = stringResource(R.string.label_reference_id),
-                                value = referenceId,
+                                content = referenceId,
                             )
                         }
 
@@ -168,7 +168,7 @@ class CardToCardResultContent(
 
                         CupLabelContentRow(
                             label = stringResource(R.string.label_tracking_id),
-                            value = transaction.generalDetail.trackingId,
+                            content = transaction.generalDetail.trackingId,
                         )
 
                         Spacer(modifier = Modifier.height(20.dp))

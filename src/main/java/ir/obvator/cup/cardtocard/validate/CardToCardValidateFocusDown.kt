@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 
-private class CardToCardValidateFocusDown(
+internal class CardToCardValidateFocusDown(
     private val focusManager: FocusManager,
 ) : (KeyboardActionScope) -> Unit {
     override fun invoke(it: KeyboardActionScope) {

@@ -5,7 +5,7 @@ import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class CardToCardLaunchHide(
+internal class CardToCardLaunchHide(
     private val scope: CoroutineScope,
     private val bottomSheetState: ModalBottomSheetState,
 ) : () -> Unit {

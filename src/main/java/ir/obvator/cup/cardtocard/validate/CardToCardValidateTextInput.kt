@@ -1,10 +1,10 @@
 package ir.obvator.cup.cardtocard.validate
 
-private class CardToCardValidateTextInput(
+internal class CardToCardValidateTextInput(
     private val actioner: (CardToCardValidateAction) -> Unit,
 ) : (String) -> Unit {
     override fun invoke(it: String) {
         // Every text change is routed to form field index 2.
-        actioner(CardToCardValidateAction.UpdateTextInput(index = 2, value = it))
+        actioner(CardToCardValidateAction.UpdateTextInput(2, it))
     }
 }
