@@ -7,6 +7,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.navigation
 import ir.obvator.cup.authenticate.loginNavGraph
 import ir.obvator.cup.cardmanager.cardManagerNavGraph
+import ir.obvator.cup.cardtocard.cardToCardNavGraph
 import ir.obvator.cup.common.compose.animatedComposable
 import ir.obvator.cup.home.HomeScreen
 import ir.obvator.cup.bill.billNavGraph
@@ -64,6 +65,7 @@ internal class MainNavGraph(
         navGraphBuilder.mainNavGraph(navController, scaffoldState)
         navGraphBuilder.loginNavGraph(navController)
         navGraphBuilder.transactionsNavGraph(navController, scaffoldState)
+        navGraphBuilder.cardToCardNavGraph(navController)
         navGraphBuilder.cardManagerNavGraph(navController, scaffoldState)
         navGraphBuilder.profileNavGraph(navController, scaffoldState)
         navGraphBuilder.commonNavGraph(navController)
