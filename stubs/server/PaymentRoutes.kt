@@ -296,7 +296,8 @@ object PaymentRoutes : Routes {
         return call.ok(buildJsonObject {
             put("amount", bill.amount)
             put("billId", bill.billId)
-            put("paymentDate", bill.dueDate)
+            // In seconds, as the app reads it.
+            put("paymentDate", bill.dueDate / 1000)
             put("paymentId", bill.paymentId)
             put("paymentTraceId", order.traceId)
             put("transId", order.id)

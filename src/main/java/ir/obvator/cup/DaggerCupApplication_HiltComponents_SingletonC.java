@@ -61,6 +61,7 @@ import ir.obvator.cup.data.api.ConfigNoAuthApi;
 import ir.obvator.cup.data.api.DeviceLegitimacyApi;
 import ir.obvator.cup.data.api.HSBApi;
 import ir.obvator.cup.data.api.PhoneCreditApi;
+import ir.obvator.cup.data.api.PhoneInternetApi;
 import ir.obvator.cup.data.api.PishkhanApi;
 import ir.obvator.cup.data.api.ServerStatusApi;
 import ir.obvator.cup.data.api.TransactionApi;
@@ -84,6 +85,7 @@ import ir.obvator.cup.data.datasources.ConfigLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.ConfigRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.DeviceLegitimacyRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.PhoneCreditRemoteDataSourceImpl;
+import ir.obvator.cup.data.datasources.PhoneInternetRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.TransactionLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.TransactionRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.PishkhanRemoteDataSourceImpl;
@@ -108,7 +110,9 @@ import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideTransactionDao
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideUpdateDaoFactory;
 import ir.obvator.cup.data.inject.DeviceLegitimacyApiModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.PhoneCreditModule_Companion_ProvideApiServiceFactory;
+import ir.obvator.cup.data.inject.PhoneInternetModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.PishkhanModule_Companion_ProvideApiServiceFactory;
+import ir.obvator.cup.data.models.common.DeviceInfoRequest;
 import ir.obvator.cup.data.network.AuthInterceptor;
 import ir.obvator.cup.data.network.BarjavandAuthInterceptor;
 import ir.obvator.cup.data.network.CupAuthenticator;
@@ -124,6 +128,7 @@ import ir.obvator.cup.data.preferences.CommonPreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.ConfigPreferenceStorage;
 import ir.obvator.cup.data.preferences.ConfigPreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.PhoneCreditPreferenceStorageImpl;
+import ir.obvator.cup.data.preferences.PhoneInternetPreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.PishkhanPreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.PosPreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.PromissoryPreferenceStorageImpl;
@@ -140,6 +145,7 @@ import ir.obvator.cup.data.repositories.CardManagerRepositoryImpl;
 import ir.obvator.cup.data.repositories.ConfigRepositoryImpl;
 import ir.obvator.cup.data.repositories.DeviceLegitimacyRepositoryImpl;
 import ir.obvator.cup.data.repositories.PhoneCreditRepositoryImpl;
+import ir.obvator.cup.data.repositories.PhoneInternetRepositoryImpl;
 import ir.obvator.cup.data.repositories.PishkhanRepositoryImpl;
 import ir.obvator.cup.data.repositories.TransactionRepositoryImpl;
 import ir.obvator.cup.data.util.SafeEncryptedSharedPreferencesBuilder;
@@ -186,6 +192,10 @@ import ir.obvator.cup.domain.devicelegitimacy.CheckDeviceLegitimacyUseCase;
 import ir.obvator.cup.domain.phonecredit.PhoneCreditFinalizeUseCase;
 import ir.obvator.cup.domain.phonecredit.PhoneCreditGetPackagesUseCase;
 import ir.obvator.cup.domain.phonecredit.PhoneCreditValidateUseCase;
+import ir.obvator.cup.domain.phoneinternet.PhoneInternetFinalizeUseCase;
+import ir.obvator.cup.domain.phoneinternet.PhoneInternetGetOperatorsUseCase;
+import ir.obvator.cup.domain.phoneinternet.PhoneInternetGetPackagesUseCase;
+import ir.obvator.cup.domain.phoneinternet.PhoneInternetValidateUseCase;
 import ir.obvator.cup.domain.picker.ParseContactUseCase;
 import ir.obvator.cup.domain.pishkhan.PishkhanCalculateLoanUseCase;
 import ir.obvator.cup.domain.pishkhan.PishkhanClearTokenUseCase;
@@ -207,6 +217,7 @@ import ir.obvator.cup.domain.transaction.TransactionGetUseCase;
 import ir.obvator.cup.domain.transaction.TransactionSyncStatusUseCase;
 import ir.obvator.cup.domain.transaction.TransactionTrackUseCase;
 import ir.obvator.cup.eventhandler.EventHandler;
+import ir.obvator.cup.inject.AppModule_Companion_ProvideDeviceInfoFactory;
 import ir.obvator.cup.inject.AppModule_Companion_ProvideFatalErrorObserverFactory;
 import ir.obvator.cup.inject.AppModule_Companion_ProvideFirebaseAnalyticsFactory;
 import ir.obvator.cup.inject.AppModule_Companion_ProvideIsServerUpdatingObserverFactory;
@@ -238,6 +249,7 @@ import ir.obvator.cup.inject.PreferencesModule_ProvideCardToCardPreferenceFactor
 import ir.obvator.cup.inject.PreferencesModule_ProvideCommonPreferenceFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvideConfigPreferenceFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvidePhoneCreditPreferenceFactory;
+import ir.obvator.cup.inject.PreferencesModule_ProvidePhoneInternetPreferenceFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvidePishkhanPreferenceFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvidePosPreferenceFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvidePromissoryPreferenceFactory;
@@ -250,6 +262,14 @@ import ir.obvator.cup.phonecredit.home.PhoneCreditHomeViewModel;
 import ir.obvator.cup.phonecredit.home.PhoneCreditHomeViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.phonecredit.result.PhoneCreditResultViewModel;
 import ir.obvator.cup.phonecredit.result.PhoneCreditResultViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.phoneinternet.confirmation.PhoneInternetConfirmationViewModel;
+import ir.obvator.cup.phoneinternet.confirmation.PhoneInternetConfirmationViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.phoneinternet.packages.PhoneInternetPackagesViewModel;
+import ir.obvator.cup.phoneinternet.packages.PhoneInternetPackagesViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.phoneinternet.result.PhoneInternetResultViewModel;
+import ir.obvator.cup.phoneinternet.result.PhoneInternetResultViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.phoneinternet.validate.PhoneInternetValidateViewModel;
+import ir.obvator.cup.phoneinternet.validate.PhoneInternetValidateViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel;
 import ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.pickers.datepicker.DatePickerViewModel;
@@ -498,6 +518,10 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private Provider<SharedPreferences> providePhoneCreditPreferenceProvider;
 
+    private Provider<DeviceInfoRequest> provideDeviceInfoProvider;
+
+    private Provider<SharedPreferences> providePhoneInternetPreferenceProvider;
+
     /**
      * A self-reference handed to child builders and switching providers so they resolve bindings
      * against this same root component.
@@ -659,6 +683,8 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.provideHSBOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 57));
       this.provideHSBRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 56));
       this.providePhoneCreditPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 78));
+      this.provideDeviceInfoProvider = DoubleCheck.provider(new SwitchingProvider<DeviceInfoRequest>(singletonCImpl, 79));
+      this.providePhoneInternetPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 80));
     }
 
     /**
@@ -1052,6 +1078,12 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           case 78: // ir.obvator.cup.inject.PreferencesModule_ProvidePhoneCreditPreferenceFactory
           return (T) PreferencesModule_ProvidePhoneCreditPreferenceFactory.providePhoneCreditPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
 
+          case 79: // ir.obvator.cup.inject.AppModule_Companion_ProvideDeviceInfoFactory
+          return (T) AppModule_Companion_ProvideDeviceInfoFactory.provideDeviceInfo(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 80: // ir.obvator.cup.inject.PreferencesModule_ProvidePhoneInternetPreferenceFactory
+          return (T) PreferencesModule_ProvidePhoneInternetPreferenceFactory.providePhoneInternetPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
+
           default: throw new AssertionError(id);
         }
       }
@@ -1305,6 +1337,16 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * applies governs how the repository instances are shared.
      */
     private Provider<TransactionRepositoryImpl> transactionRepositoryImplProvider;
+
+    private Provider<PhoneInternetConfirmationViewModel> phoneInternetConfirmationViewModelProvider;
+
+    private Provider<PhoneInternetPackagesViewModel> phoneInternetPackagesViewModelProvider;
+
+    private Provider<PhoneInternetResultViewModel> phoneInternetResultViewModelProvider;
+
+    private Provider<PhoneInternetValidateViewModel> phoneInternetValidateViewModelProvider;
+
+    private Provider<PhoneInternetRepositoryImpl> phoneInternetRepositoryImplProvider;
 
     private Provider<PhoneCreditHomeViewModel> phoneCreditHomeViewModelProvider;
 
@@ -1621,6 +1663,38 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new TransactionFetchUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get());
     }
 
+    private PhoneInternetApi phoneInternetApi() {
+      return PhoneInternetModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
+    }
+
+    private PhoneInternetFinalizeUseCase phoneInternetFinalizeUseCase() {
+      return new PhoneInternetFinalizeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), phoneInternetRepositoryImplProvider.get());
+    }
+
+    private PhoneInternetGetOperatorsUseCase phoneInternetGetOperatorsUseCase() {
+      return new PhoneInternetGetOperatorsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), phoneInternetRepositoryImplProvider.get());
+    }
+
+    private PhoneInternetGetPackagesUseCase phoneInternetGetPackagesUseCase() {
+      return new PhoneInternetGetPackagesUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), phoneInternetRepositoryImplProvider.get());
+    }
+
+    /**
+     * A new wrapper per call around the phone internet SharedPreferences from the singleton
+     * component.
+     */
+    private PhoneInternetPreferenceStorageImpl phoneInternetPreferenceStorageImpl() {
+      return new PhoneInternetPreferenceStorageImpl((SharedPreferences) singletonCImpl.providePhoneInternetPreferenceProvider.get());
+    }
+
+    private PhoneInternetRemoteDataSourceImpl phoneInternetRemoteDataSourceImpl() {
+      return new PhoneInternetRemoteDataSourceImpl(phoneInternetApi(), singletonCImpl.requestHandler());
+    }
+
+    private PhoneInternetValidateUseCase phoneInternetValidateUseCase() {
+      return new PhoneInternetValidateUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), phoneInternetRepositoryImplProvider.get());
+    }
+
     // Repository providers are wrapped in DoubleCheck so each is created only once for this component.
     private void initialize(final SavedStateHandle savedStateHandle,
         final ViewModelLifecycle viewModelLifecycle) {
@@ -1646,6 +1720,11 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 87);
       this.transactionFilterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 89);
       this.transactionsListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 90);
+      this.phoneInternetRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<PhoneInternetRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43));
+      this.phoneInternetConfirmationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.phoneInternetPackagesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.phoneInternetResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.phoneInternetValidateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
       this.phoneCreditRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<PhoneCreditRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40));
       this.phoneCreditHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
       this.phoneCreditResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
@@ -1878,7 +1957,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     // Maps each view model's class name to its provider.
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(21).put("ir.obvator.cup.bill.home.BillHomeViewModel", (Provider) billHomeViewModelProvider).put("ir.obvator.cup.bill.result.BillResultViewModel", (Provider) billResultViewModelProvider).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.bill.confirmation.phone.PhoneBillConfirmationViewModel", (Provider) phoneBillConfirmationViewModelProvider).put("ir.obvator.cup.phonecredit.home.PhoneCreditHomeViewModel", (Provider) phoneCreditHomeViewModelProvider).put("ir.obvator.cup.phonecredit.result.PhoneCreditResultViewModel", (Provider) phoneCreditResultViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(25).put("ir.obvator.cup.bill.home.BillHomeViewModel", (Provider) billHomeViewModelProvider).put("ir.obvator.cup.bill.result.BillResultViewModel", (Provider) billResultViewModelProvider).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.bill.confirmation.phone.PhoneBillConfirmationViewModel", (Provider) phoneBillConfirmationViewModelProvider).put("ir.obvator.cup.phonecredit.home.PhoneCreditHomeViewModel", (Provider) phoneCreditHomeViewModelProvider).put("ir.obvator.cup.phonecredit.result.PhoneCreditResultViewModel", (Provider) phoneCreditResultViewModelProvider).put("ir.obvator.cup.phoneinternet.confirmation.PhoneInternetConfirmationViewModel", (Provider) phoneInternetConfirmationViewModelProvider).put("ir.obvator.cup.phoneinternet.packages.PhoneInternetPackagesViewModel", (Provider) phoneInternetPackagesViewModelProvider).put("ir.obvator.cup.phoneinternet.result.PhoneInternetResultViewModel", (Provider) phoneInternetResultViewModelProvider).put("ir.obvator.cup.phoneinternet.validate.PhoneInternetValidateViewModel", (Provider) phoneInternetValidateViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
     }
 
     /**
@@ -2022,6 +2101,35 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
             // case 32, not taken from the app-wide component.
             return (T) new PhoneCreditRepositoryImpl(viewModelCImpl.phoneCreditPreferenceStorageImpl(),
                 viewModelCImpl.phoneCreditRemoteDataSourceImpl());
+          case 42:
+            return (T) new PhoneInternetConfirmationViewModel(viewModelCImpl.savedStateHandle,
+                (Logger) singletonCImpl.provideLoggerProvider.get(),
+                (StringProvider) singletonCImpl.stringProvider.get(),
+                viewModelCImpl.getUserPhoneUseCase(), viewModelCImpl.transactionAddUseCase(),
+                viewModelCImpl.getPaymentSdkPinUseCase(), viewModelCImpl.transactionFetchUseCase(),
+                viewModelCImpl.phoneInternetValidateUseCase(), viewModelCImpl.phoneInternetFinalizeUseCase(),
+                viewModelCImpl.ratingChangeRatingStatusUseCase());
+          case 44:
+            return (T) new PhoneInternetPackagesViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.savedStateHandle, new SnackbarManager(),
+                viewModelCImpl.phoneInternetGetPackagesUseCase());
+          case 45:
+            return (T) new PhoneInternetResultViewModel(viewModelCImpl.savedStateHandle,
+                new SnackbarManager(), (Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.transactionGetUseCase(), viewModelCImpl.transactionDeleteUseCase(),
+                viewModelCImpl.saveImageInternallyUseCase(), viewModelCImpl.saveImageExternallyUseCase(),
+                viewModelCImpl.observeInactiveTilesUseCase());
+          case 46:
+            return (T) new PhoneInternetValidateViewModel(new SnackbarManager(),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.savedStateHandle,
+                viewModelCImpl.getUserPhoneUseCase(), viewModelCImpl.parseContactUseCase(),
+                viewModelCImpl.phoneInternetGetOperatorsUseCase(), viewModelCImpl.getTileEntityUseCase());
+          case 43:
+            // DeviceInfoRequest is taken from the app-wide provider and cast. Each
+            // repository built here gets whatever that provider returns at
+            // construction time.
+            return (T) new PhoneInternetRepositoryImpl((DeviceInfoRequest) singletonCImpl.provideDeviceInfoProvider
+                .get(), viewModelCImpl.phoneInternetPreferenceStorageImpl(), viewModelCImpl.phoneInternetRemoteDataSourceImpl());
           case 30:
             return (T) new ItemPickerViewModel(viewModelCImpl.savedStateHandle);
           case 31:
@@ -2159,7 +2267,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // A new ViewModel has to add its key here, or it will not be recognised. The keys are listed
       // alphabetically by class name. A new immutable set is built on every call, so callers
       // should not rely on getting the same instance twice.
-      return ImmutableSet.<String>of(BillHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BillResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneBillConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneCreditHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneCreditResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(BillHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BillResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneBillConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneCreditHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneCreditResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneInternetConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneInternetPackagesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneInternetResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneInternetValidateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.navigation.navigation
 import ir.obvator.cup.bill.billNavGraph
 import ir.obvator.cup.common.compose.animatedComposable
 import ir.obvator.cup.phonecredit.phoneCreditNavGraph
+import ir.obvator.cup.phoneinternet.phoneInternetNavGraph
 import ir.obvator.cup.pickers.commonNavGraph
 import ir.obvator.cup.profile.profileNavGraph
 import ir.obvator.cup.pishkhan.pishkhanNavGraph
@@ -60,6 +61,7 @@ internal class MainNavGraph(
         navGraphBuilder.commonNavGraph(navController)
         navGraphBuilder.pishkhanNavGraph(navController)
         navGraphBuilder.phoneCreditNavGraph(navController)
+        navGraphBuilder.phoneInternetNavGraph(navController)
         navGraphBuilder.billNavGraph(navController)
     }
 }

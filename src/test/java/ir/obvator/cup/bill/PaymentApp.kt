@@ -43,7 +43,7 @@ internal class PaymentApp(paid: Boolean = false, link: PaymentApp.() -> String) 
     fun await(text: String, timeoutMs: Long = 20_000): PaymentApp {
         val end = System.currentTimeMillis() + timeoutMs
         while (!app.shows(text)) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for \"$text\"; the screen shows:\n${app.tree()}" }
+            check(System.currentTimeMillis() < end) { "timed out waiting for \"$text\" on ${app.route}; the screen shows:\n${app.tree()}" }
             app.waitFor(50)
         }
         return this

@@ -78,7 +78,7 @@ fun PhoneInternetPackagesScreen(
     val viewState by viewModel.collectAsState()
 
     // Only the confirmation effect is expected here; any other effect throws.
-    ObserveEffect(viewModel) { effect ->
+    viewModel.ObserveEffect { effect ->
         when (effect) {
             is PhoneInternetPackagesEffect.OpenConfirmationScreen -> {
                 navController.navigate(
@@ -138,7 +138,7 @@ fun PhoneInternetPackagesScreen(
             if (viewState.packageDurations.isEmpty()) return@apply
             // Code "-1" marks the tab that lists every package
             add(KeyWithStringValueResponse(context.getString(R.string.label_all_packages), "-1"))
-            addAll(viewState.packageDurations.filter(packages.map { it.packageDurationCode }::contains).sortedBy { it.value })
+            addAll(viewState.packageDurations.filter { it.value in packages.map { p -> p.packageDurationCode } }.sortedBy { it.value })
         }.toList()
     }
     // The page count is read through a lambda so it follows the current tab list size.
@@ -152,7 +152,7 @@ fun PhoneInternetPackagesScreen(
             Column {
                 CupTopAppBar(
                     title = stringResource(R.string.internet_for_operator_name_format, viewState.operatorName.orEmpty()),
-                    navigateBack = {
+                    onBackClick = {
                         actioner(PhoneInternetPackagesAction.NavigateBack)
                     },
                 )
@@ -218,10 +218,15 @@ fun PhoneInternetPackagesScreen(
                                     .firstOrNull { it.value == packageInfo.packageDurationCode }
                                     ?.key
                                     .orEmpty(),
-                                description = packageInfo.description,
-                                price = packageInfo.price,
+                                description = packageInfo.packageDescription,
+                                price = packageInfo.packageCostWithVat,
                                 onClick = {
-                                    actioner(PhoneInternetPackagesAction.OpenInternetPackage(packageInfo))
+                                    actioner(
+                                        PhoneInternetPackagesAction.SelectPackage(
+                                            durationNamesWithCode.firstOrNull { it.value == packageInfo.packageDurationCode }?.key.orEmpty(),
+                                            packageInfo,
+                                        )
+                                    )
                                 },
                             )
                         }
@@ -233,7 +238,7 @@ fun PhoneInternetPackagesScreen(
                     // The error must be an Exception; any other Throwable fails this cast. Retry
                     // leaves the screen rather than reloading.
                     CupScreenError(
-                        throwable = getPackagesResult.error as Exception,
+                        error = getPackagesResult.error as Exception,
                         modifier = Modifier.align(Alignment.Center),
                         onRetry = {
                             actioner(PhoneInternetPackagesAction.NavigateBack)

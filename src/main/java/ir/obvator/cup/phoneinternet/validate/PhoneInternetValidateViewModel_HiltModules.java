@@ -1,19 +1,19 @@
-package ir.obvator.cup.phoneinternet.packages;
+package ir.obvator.cup.phoneinternet.validate;
 
 import androidx.lifecycle.ViewModel;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.StringKey;
 
 @OriginatingElement(
-    topLevelClass = PhoneInternetPackagesViewModel.class
+    topLevelClass = PhoneInternetValidateViewModel.class
 )
-public final class PhoneInternetPackagesViewModel_HiltModules {
-  private PhoneInternetPackagesViewModel_HiltModules() {
+public final class PhoneInternetValidateViewModel_HiltModules {
+  private PhoneInternetValidateViewModel_HiltModules() {
   }
 
   /**
@@ -26,8 +26,8 @@ public final class PhoneInternetPackagesViewModel_HiltModules {
     private BindsModule() {
     }
 
-    @StringKey("ir.obvator.cup.phoneinternet.packages.PhoneInternetPackagesViewModel")
-    public abstract ViewModel binds(PhoneInternetPackagesViewModel vm);
+    @StringKey("ir.obvator.cup.phoneinternet.validate.PhoneInternetValidateViewModel")
+    public abstract ViewModel binds(PhoneInternetValidateViewModel vm);
   }
 
   @InstallIn(ActivityRetainedComponent.class)
@@ -41,7 +41,7 @@ public final class PhoneInternetPackagesViewModel_HiltModules {
      * and the map agree.
      */
     public static String provide() {
-      return "ir.obvator.cup.phoneinternet.packages.PhoneInternetPackagesViewModel";
+      return "ir.obvator.cup.phoneinternet.validate.PhoneInternetValidateViewModel";
     }
   }
 }

@@ -1,19 +1,19 @@
-package ir.obvator.cup.phoneinternet.result;
+package ir.obvator.cup.phoneinternet.packages;
 
 import androidx.lifecycle.ViewModel;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.StringKey;
 
 @OriginatingElement(
-    topLevelClass = PhoneInternetResultViewModel.class
+    topLevelClass = PhoneInternetPackagesViewModel.class
 )
-public final class PhoneInternetResultViewModel_HiltModules {
-  private PhoneInternetResultViewModel_HiltModules() {
+public final class PhoneInternetPackagesViewModel_HiltModules {
+  private PhoneInternetPackagesViewModel_HiltModules() {
   }
 
   /**
@@ -26,8 +26,8 @@ public final class PhoneInternetResultViewModel_HiltModules {
     private BindsModule() {
     }
 
-    @StringKey("ir.obvator.cup.phoneinternet.result.PhoneInternetResultViewModel")
-    public abstract ViewModel binds(PhoneInternetResultViewModel vm);
+    @StringKey("ir.obvator.cup.phoneinternet.packages.PhoneInternetPackagesViewModel")
+    public abstract ViewModel binds(PhoneInternetPackagesViewModel vm);
   }
 
   @InstallIn(ActivityRetainedComponent.class)
@@ -41,7 +41,7 @@ public final class PhoneInternetResultViewModel_HiltModules {
      * and the map agree.
      */
     public static String provide() {
-      return "ir.obvator.cup.phoneinternet.result.PhoneInternetResultViewModel";
+      return "ir.obvator.cup.phoneinternet.packages.PhoneInternetPackagesViewModel";
     }
   }
 }

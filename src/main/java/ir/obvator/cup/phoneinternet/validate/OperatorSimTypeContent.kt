@@ -71,8 +71,8 @@ class OperatorSimTypeContent(
                     response.simType.forEach { simType ->
                         CupSelectableText(
                             text = simType.key,
-                            selected = viewState.selectedSimType == simType.value,
-                            onClick = SelectSimTypeAction(actioner, simType)
+                            checked = viewState.selectedSimType == simType.value,
+                            onCheckChange = SelectSimTypeChange(actioner, simType)
                         )
                     }
                 }

@@ -9,7 +9,7 @@ import ir.obvator.cup.data.models.phoneinternet.PhoneInternetPackageResponse
  * Defaults describe the state before loading: no operator, no durations, and packages not yet
  * requested.
  */
-internal data class PhoneInternetPackagesViewState(
+data class PhoneInternetPackagesViewState(
     val operatorName: String? = null,
     val packageDurations: List<KeyWithStringValueResponse> = emptyList(),
     val getPackagesResult: AsyncResult<List<PhoneInternetPackageResponse>> = Uninitialized,

@@ -111,16 +111,11 @@ fun PhoneInternetResultScreen(
     // failures are shown through the view model from a coroutine.
     viewStateHolder.saveImageInternallyResult.handleEvent(
         onSuccess = { imageUri ->
-            shareFileWithUri(
-                context = context,
-                fileUri = imageUri,
-                mimeType = "image/plain",
-                callback = {
-                    coroutineScope.launch {
-                        viewModel.showError(it)
-                    }
-                },
-            )
+            context.shareFileWithUri(imageUri, "image/plain") {
+                coroutineScope.launch {
+                    viewModel.showError(it)
+                }
+            }
         }
     )
 
@@ -162,11 +157,11 @@ fun PhoneInternetResultScreen(
     }
     if (isDeleteDialogShowing.value) {
         DeleteTransactionDialog(
-            onConfirmation = {
+            onConfirm = {
                 viewModel.submitAction(PhoneInternetResultAction.DeleteTransaction)
                 hideDeleteDialog()
             },
-            onDismissRequest = hideDeleteDialog,
+            onCancel = hideDeleteDialog,
         )
     }
 
@@ -206,7 +201,7 @@ fun PhoneInternetResultScreen(
                                 viewModel.submitAction(
                                     PhoneInternetResultAction.SaveBitmapAsFile(
                                         bitmap = bitmap,
-                                        shareAsFile = keyActionPair.second == 0,
+                                        saveInternally = keyActionPair.second == 0,
                                     )
                                 )
                             }
@@ -224,7 +219,7 @@ fun PhoneInternetResultScreen(
                                 R.string.share_mobile_internet_message,
                                 model.generalDetail.resultMessage
                                     ?: context.getString(getResultMessage(model.generalDetail.status)),
-                                separateDigits(model.generalDetail.amount),
+                                model.generalDetail.amount.separateDigits(),
                                 specificDetail.phone,
                                 specificDetail.packageDesc,
                                 model.generalDetail.dateWithTimeText,
@@ -375,7 +370,7 @@ fun PhoneInternetResultScreen(
                 } else {
                     val specificDetail =
                         model.specificDetail as PhoneInternetTransactionDetailEntity
-                    val resultColor = model.generalDetail.status.getResultColor()
+                    val resultColor = getResultColor(model.generalDetail.status)
 
                     Column(
                         modifier = Modifier
@@ -388,24 +383,7 @@ fun PhoneInternetResultScreen(
                         // reflects the model at that time. This view is what gets screenshotted
                         // for image share and save.
                         AndroidView(
-                            factory = { viewContext ->
-                                ContentComposeView(viewContext).apply {
-                                    setContent {
-                                        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                                            Text(
-                                                text = separateDigits(model.generalDetail.amount),
-                                                color = resultColor,
-                                            )
-                                            Text(text = specificDetail.phone.orEmpty())
-                                            Text(text = specificDetail.packageDesc.orEmpty())
-                                            Text(text = model.generalDetail.dateWithTimeText.orEmpty())
-                                        }
-                                    }
-                                    // This hands the view to the caller, which keeps it for taking
-                                    // screenshots.
-                                    contentComposeView(this)
-                                }
-                            },
+                            factory = ResultContentFactory(model, resultColor, specificDetail, contentComposeView),
                             modifier = Modifier.wrapContentSize(),
                         )
                         // IntrinsicSize.Max together with fillMaxHeight on each button makes both
@@ -420,7 +398,7 @@ fun PhoneInternetResultScreen(
                             // This is keyed on actioner, so the button keeps the same click lambda
                             // across recompositions.
                             val primaryOnClick = remember(actioner) {
-                                { actioner(PhoneInternetResultAction.Repayment) }
+                                { actioner(PhoneInternetResultAction.RepaymentTransaction) }
                             }
                             CupButton(
                                 onClick = primaryOnClick,
@@ -432,7 +410,7 @@ fun PhoneInternetResultScreen(
                             }
                             Spacer(Modifier.width(16.dp))
                             CupOutlinedButton(
-                                onClick = { actioner(PhoneInternetResultAction.ShareTransaction(shareItems)) },
+                                onClick = OpenShareItemPickerAction(actioner, shareItems),
                                 modifier = Modifier
                                     .weight(1f)
                                     .fillMaxHeight(),

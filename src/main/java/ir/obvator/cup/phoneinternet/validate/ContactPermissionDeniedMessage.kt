@@ -16,8 +16,8 @@ class ContactPermissionDeniedMessage(
     suspend fun send() = viewModel.snackbarManager.sendError(
         SnackbarMessage(
             message = UiText.StringResource(CommonR.string.label_permission_contact_denied),
-            actionLabel = CommonR.string.label_settings,
-            action = OpenAppSettingsAction(context)
+            actionId = CommonR.string.label_settings,
+            actionCallback = OpenAppSettingsAction(context)
         )
     )
 }

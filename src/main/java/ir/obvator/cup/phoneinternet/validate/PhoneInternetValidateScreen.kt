@@ -113,10 +113,7 @@ fun PhoneInternetValidateScreen(
             contactPickerLauncher.launch(contactIntent)
         } else {
             coroutineScope.launch {
-                context.onContactPermissionDenied(
-                    snackbarManager = viewModel.snackbarManager,
-                    getString = viewModel::getString
-                )
+                ContactPermissionDeniedMessage(viewModel, context).send()
             }
         }
     }
@@ -132,8 +129,8 @@ fun PhoneInternetValidateScreen(
 
             is PhoneInternetValidateEffect.OpenContactPicker -> navController.navigate(
                 AppCommonScreens.ItemPicker.createRoute(
-                    labelId = R.string.label_contacts_number,
-                    mode = 500,
+                    titleId = R.string.label_contacts_number,
+                    dialogId = 500,
                     items = effect.contactsInJson,
                 ),
             ) {
@@ -214,7 +211,7 @@ fun PhoneInternetValidateScreen(
         topBar = {
             CupTopAppBar(
                 title = stringResource(id = R.string.label_internet),
-                onBack = { actioner(PhoneInternetValidateAction.NavigateBack) },
+                onBackClick = { actioner(PhoneInternetValidateAction.NavigateBack) },
             )
         },
         content = { paddingValues ->
@@ -225,8 +222,8 @@ fun PhoneInternetValidateScreen(
                 CupDialog(
                     message = tileEntity?.message
                         ?: stringResource(id = R.string.label_inactive_tile),
-                    confirmText = stringResource(id = R.string.label_back),
-                    onConfirm = { actioner(PhoneInternetValidateAction.NavigateBack) },
+                    positiveText = stringResource(id = R.string.label_back),
+                    onPositiveClicked = { actioner(PhoneInternetValidateAction.NavigateBack) },
                 )
             }
             when (val operatorsResult = viewState.getOperatorsResult) {
@@ -250,15 +247,15 @@ fun PhoneInternetValidateScreen(
                             // Each edit is sent as UpdatePhoneNumber, the same action used when a
                             // number is chosen from contacts.
                             PlaceholderTextField(
-                                fieldState = viewState.phoneField,
-                                onFieldValueChanged = { actioner(PhoneInternetValidateAction.UpdatePhoneNumber(it)) },
+                                state = viewState.phoneField,
+                                onValueChange = { actioner(PhoneInternetValidateAction.UpdatePhoneNumber(it)) },
                                 modifier = Modifier
                                     .heightIn(min = 56.dp)
                                     .weight(1f),
                                 textFieldModifier = Modifier.clearFocusOnKeyboardDismiss(),
                                 label = stringResource(id = R.string.label_mobile),
                                 placeholder = stringResource(id = R.string.label_mobile),
-                                leading = {
+                                leadingIcon = {
                                     Icon(
                                         painter = painterResource(id = R.drawable.ic_rounded_phone),
                                         contentDescription = null,
@@ -284,13 +281,13 @@ fun PhoneInternetValidateScreen(
                             // This button asks the view model to fill in the user's own number,
                             // through the same field state that typing updates.
                             CupIconButton(
-                                icon = R.drawable.ic_sim,
+                                iconId = R.drawable.ic_sim,
                                 contentDescription = "phone_number",
-                                onClick = { actioner(PhoneInternetValidateAction.FillUserPhoneNumber) },
+                                onClick = { actioner(PhoneInternetValidateAction.SetMyPhoneNumber) },
                             )
                             Spacer(modifier = Modifier.width(4.dp))
                             CupIconButton(
-                                icon = R.drawable.ic_contact_book,
+                                iconId = R.drawable.ic_contact_book,
                                 contentDescription = "contacts",
                                 onClick = { actioner(PhoneInternetValidateAction.OpenContacts) },
                             )
@@ -336,30 +333,30 @@ fun PhoneInternetValidateScreen(
                                 // selected when its operator equals the one in the view state.
                                 operatorsResult().forEach { operator ->
                                     ScalableItem(
-                                        selected = viewState.selectedOperator == operator.operator,
-                                        icon = {
+                                        isSelected = viewState.selectedOperator == operator.operator,
+                                        image = {
                                             Icon(
                                                 painter = painterResource(id = R.drawable.ic_simcard_operator),
-                                                contentDescription = operator.operator.name,
+                                                contentDescription = operator.operator,
                                                 tint = Color.Unspecified,
                                             )
                                         },
-                                        title = { Text(text = operator.operator.name) },
-                                        onClick = { actioner(PhoneInternetValidateAction.SelectOperator(operator)) },
+                                        title = { Text(text = operator.operatorFa) },
+                                        onClick = { actioner(PhoneInternetValidateAction.SelectOperator(operator.operator)) },
                                     )
                                 }
                             }
                         }
                         // The extra label appears, animated, only while an operator is selected.
                         AnimatedVisibility(visible = viewState.selectedOperator != null) {
-                            Text(text = stringResource(id = R.string.label_operator))
+                            with(OperatorSimTypeContent(operatorsResult, viewState, actioner)) { Content() }
                         }
                         WeightedSpacer()
                         // The confirm button stays disabled until the phone field is valid and an
                         // operator is chosen. Submission passes both the actioner and the current
                         // state to the event handler.
                         CupButton(
-                            onClick = { eventHandler.submit(actioner, viewState) },
+                            onClick = OpenPackagesAction(eventHandler, actioner, viewState),
                             modifier = Modifier.fillMaxWidth(),
                             enabled = viewState.phoneField.isValid && viewState.selectedOperator != null,
                         ) {

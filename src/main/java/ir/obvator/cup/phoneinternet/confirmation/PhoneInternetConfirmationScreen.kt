@@ -32,7 +32,7 @@ import ir.obvator.cup.common.compose.CupButton
 import ir.obvator.cup.common.compose.CupLtrText
 import ir.obvator.cup.common.compose.collectAsState
 import ir.obvator.cup.common.compose.ObserveEffect
-import ir.obvator.cup.common.compose.eventhandler.localEventHandler
+import ir.obvator.cup.common.compose.eventhandler.LocalEventHandler
 import ir.obvator.cup.common.compose.theme.CupColor
 import ir.obvator.cup.common.compose.theme.icons
 import ir.obvator.cup.phoneinternet.R
@@ -40,7 +40,7 @@ import ir.obvator.cup.screens.PhoneInternetScreens
 import ir.obvator.cup.util.separateDigits
 import ir.obvator.cup.util.separatePhoneNumber
 import ir.obvator.cup.util.toast
-import ir.obvator.cup.util.toastErrorMessage
+import ir.obvator.cup.util.getErrorMessage
 import ir.dorrora.sdk724.facade.Sdk724
 import unnamed.PhoneInternetConfirmationEffect
 
@@ -98,7 +98,7 @@ private fun PhoneInternetDetail(state: PhoneInternetConfirmationViewState) {
             style = MaterialTheme.typography.body1,
         )
         Spacer(modifier = Modifier.weight(1f))
-        CupLtrText(text = separatePhoneNumber(state.phone))
+        CupLtrText(text = state.phone.separatePhoneNumber())
     }
 
     RowDivider()
@@ -135,7 +135,7 @@ private fun PhoneInternetDetail(state: PhoneInternetConfirmationViewState) {
         // With no spacer in this row, the weighted text fills the rest of the row, and end
         // alignment pushes the amount to the far edge.
         Text(
-            text = stringResource(ir.obvator.cup.common.resource.R.string.money_with_rial_format, separateDigits(state.packageInfo.packageCostWithVat.toLong())),
+            text = stringResource(ir.obvator.cup.common.resource.R.string.money_with_rial_format, state.packageInfo.packageCostWithVat.toLong().separateDigits()),
             color = MaterialTheme.colors.onSurface,
             style = MaterialTheme.typography.body1,
             modifier = Modifier.weight(1f),
@@ -158,15 +158,15 @@ fun PhoneInternetConfirmationScreen(
     viewModel: PhoneInternetConfirmationViewModel
 ) {
     val context = LocalContext.current
-    val eventHandler = localEventHandler.current
+    val eventHandler = LocalEventHandler.current
 
     val state = viewModel.collectAsState()
 
     // A validation error is shown as a toast from composition rather than through the effect
     // channel.
-    state.value.validateResult.handleEvent {
-        toastErrorMessage(it, context)
-    }
+    state.value.validateResult.handleEvent(onFail = {
+        context.toast(it.getErrorMessage())
+    })
 
     // The theme is read here in composable scope because the effect callback below is not
     // composable and cannot read MaterialTheme.
@@ -175,7 +175,7 @@ fun PhoneInternetConfirmationScreen(
     viewModel.ObserveEffect { effect ->
         when(effect) {
             is PhoneInternetConfirmationEffect.ShowErrorMessage -> {
-                toastErrorMessage(effect.message, context)
+                context.toast(effect.message.getErrorMessage())
             }
             is PhoneInternetConfirmationEffect.OpenPaymentSdk -> {
                 // The cast requires this screen to be hosted directly in an Activity context, or
@@ -195,7 +195,7 @@ fun PhoneInternetConfirmationScreen(
                         // An audit failure only shows a toast and submits no action, so the view
                         // model's state stays as it was.
                         override fun onAuditFailed(error: String) {
-                            toast(context, error)
+                            context.toast(error)
                         }
 
                         // Failure and success submit the same action, so the view model must tell
@@ -245,7 +245,7 @@ fun PhoneInternetConfirmationScreen(
     state: PhoneInternetConfirmationViewState,
     actioner: (PhoneInternetConfirmationAction) -> Unit,
 ) {
-    val eventHandler = localEventHandler.current
+    val eventHandler = LocalEventHandler.current
 
     Column(
         modifier = Modifier

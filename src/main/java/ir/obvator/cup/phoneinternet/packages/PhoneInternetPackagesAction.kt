@@ -2,7 +2,7 @@ package ir.obvator.cup.phoneinternet.packages
 
 import ir.obvator.cup.data.models.phoneinternet.PhoneInternetPackageResponse
 
-internal sealed interface PhoneInternetPackagesAction {
+sealed interface PhoneInternetPackagesAction {
     data object NavigateBack : PhoneInternetPackagesAction
 
     data object GetOperatorPackages : PhoneInternetPackagesAction

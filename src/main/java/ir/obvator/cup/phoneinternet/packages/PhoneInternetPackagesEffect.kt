@@ -5,7 +5,7 @@ import ir.obvator.cup.base.BaseEffect
 /**
  * Only groups effects; the nested class is a BaseEffect, not this type.
  */
-internal interface PhoneInternetPackagesEffect {
+interface PhoneInternetPackagesEffect {
     data class OpenConfirmationScreen(
         val mobile: String,
         val operator: String,

@@ -16,7 +16,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import ir.calrovan.app.merat.domain.domain.comment.CommentComposables
 import ir.obvator.cup.common.compose.CupBanner
 import ir.obvator.cup.common.compose.CupLabelContentRow
 import ir.obvator.cup.common.compose.ResultCard
@@ -57,13 +56,13 @@ internal class ResultContentFactory(
                     // The hint line appears only for trackable or refundable statuses. Other
                     // statuses go straight to the card.
                     if (
-                        isTrackableTransaction(transaction.generalDetail.status) ||
-                        isRefundableTransaction(transaction.generalDetail.status)
+                        transaction.generalDetail.status.isTrackableTransaction() ||
+                        transaction.generalDetail.status.isRefundableTransaction()
                     ) {
                         Text(
                             modifier = Modifier.padding(top = 8.dp),
                             text = stringResource(
-                                if (isTrackableTransaction(transaction.generalDetail.status)) {
+                                if (transaction.generalDetail.status.isTrackableTransaction()) {
                                     CommonStrings.transaction_trackable_message
                                 } else {
                                     CommonStrings.transaction_refund_message
@@ -72,7 +71,7 @@ internal class ResultContentFactory(
                             color = statusColor,
                             style = MaterialTheme.typography.body1.copy(textAlign = TextAlign.Center)
                         )
-                        CommentComposables.VerticalSpacer(8.dp, Modifier)
+                        Spacer(modifier = Modifier.height(8.dp))
                     }
                     // Only the exact strings "mci" and "mtn" are matched. Any other operator
                     // value, including a different casing, falls back to the Rightel icon. Keep
@@ -92,8 +91,8 @@ internal class ResultContentFactory(
                     }
                     ResultCard(
                         modifier = Modifier.padding(horizontal = 24.dp, vertical = 16.dp),
-                        color = statusColor,
-                        icon = image
+                        statusColor = statusColor,
+                        operatorIcon = image
                     ) {
                         Text(
                             text = stringResource(getResultMessage(transaction.generalDetail.status)),
@@ -102,7 +101,7 @@ internal class ResultContentFactory(
                                 fontWeight = FontWeight.ExtraBold
                             )
                         )
-                        CommentComposables.VerticalSpacer(4.dp, Modifier)
+                        Spacer(modifier = Modifier.height(4.dp))
                         // This is the same three-way mapping as the icon. Both whens must change
                         // together, or the card shows one operator's icon next to another's label.
                         val internetPackageType = stringResource(
@@ -129,19 +128,19 @@ internal class ResultContentFactory(
                             color = CupColor.gray3,
                             style = MaterialTheme.typography.caption
                         )
-                        CommentComposables.VerticalSpacer(12.dp, Modifier)
+                        Spacer(modifier = Modifier.height(12.dp))
                         CupLabelContentRow(
                             label = stringResource(CommonStrings.label_amount),
                             content = stringResource(
                                 CommonStrings.money_with_rial_format,
-                                separateDigits(transaction.generalDetail.amount)
+                                transaction.generalDetail.amount.separateDigits()
                             )
                         )
                         ResultCardDivider()
                         CupLabelContentRow(
                             label = stringResource(CommonStrings.label_telephone_number),
                         ) {
-                            specificDetail.TelephoneNumberContent()
+                            TransactionPhoneNumberLabel(specificDetail)(this)
                         }
                         ResultCardDivider()
                         CupLabelContentRow(
@@ -152,7 +151,7 @@ internal class ResultContentFactory(
                         CupLabelContentRow(
                             label = stringResource(CommonStrings.label_transaction_time),
                         ) {
-                            transaction.TransactionTimeContent()
+                            TransactionDateLabel(transaction)(this)
                         }
                         // The reference row is skipped when the id is null or empty. Its divider
                         // sits inside the block, so a missing row leaves no doubled divider.
@@ -169,9 +168,9 @@ internal class ResultContentFactory(
                             label = stringResource(CommonStrings.label_tracking_id),
                             content = transaction.generalDetail.trackingId,
                         )
-                        CommentComposables.VerticalSpacer(20.dp, Modifier)
+                        Spacer(modifier = Modifier.height(20.dp))
                     }
-                    CommentComposables.VerticalSpacer(30.dp, Modifier)
+                    Spacer(modifier = Modifier.height(30.dp))
                     CupBanner()
                     Spacer(modifier = Modifier.height(30.dp))
                 }

@@ -2,7 +2,7 @@ package ir.obvator.cup.phoneinternet.validate
 
 import ir.obvator.cup.data.models.KeyWithStringValueResponse
 
-private class SelectSimTypeChange(
+internal class SelectSimTypeChange(
     private val actioner: (PhoneInternetValidateAction) -> Unit,
     private val simType: KeyWithStringValueResponse,
 ) : (Boolean) -> Unit {

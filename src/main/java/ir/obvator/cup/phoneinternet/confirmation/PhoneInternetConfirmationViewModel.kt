@@ -54,7 +54,7 @@ class PhoneInternetConfirmationViewModel @Inject constructor(
     private val phoneInternetFinalizeUseCase: PhoneInternetFinalizeUseCase,
     private val changeRatingStatusUseCase: RatingChangeRatingStatusUseCase,
 ) : BaseViewModel<PhoneInternetConfirmationViewState, PhoneInternetConfirmationAction>(
-    viewState = PhoneInternetConfirmationViewState(
+    PhoneInternetConfirmationViewState(
         phone = savedStateHandle.get<String>("mobile")!!,
         operator = savedStateHandle.get<String>("operator")!!,
         duration = savedStateHandle.get<String>("duration")!!,
@@ -168,7 +168,7 @@ class PhoneInternetConfirmationViewModel @Inject constructor(
             onSuccess = {
                 val transactionDataModel = TransactionDataModel(
                     generalDetail = it.toTransactionGeneralDetailEntity(),
-                    details = it.toPhoneInternetTransactionDetailEntity()
+                    specificDetail = it.toPhoneInternetTransactionDetailEntity()
                 )
                 saveTransaction(transactionDataModel)
                 if (transactionDataModel.generalDetail.status == TransactionStatus.Success) {
@@ -195,30 +195,30 @@ class PhoneInternetConfirmationViewModel @Inject constructor(
      */
     private fun changeRatingStatus(params: Params) {
         execute(
-            call = { changeRatingStatusUseCase(params) },
-            reducer = { state, _ -> state.copy() }
+            block = { changeRatingStatusUseCase(params) },
+            reducer = { copy() }
         )
     }
 
     private fun fetchTransaction(transId: String) {
         execute(
-            call = {
+            block = {
                 transactionFetchUseCase(
                     TransactionFetchUseCase.Params(
-                        transId = transId,
-                        transactionType = TransactionType.PhoneCredit
+                        id = transId,
+                        type = TransactionType.PhoneInternet
                     )
                 )
             },
-            reducer = { state, result ->
-                state.copy(fetchTransactionResult = result)
+            reducer = { result ->
+                copy(fetchTransactionResult = result)
             }
         )
     }
 
     private fun finalizePurchase() {
         execute(
-            call = {
+            block = {
                 val finalizeDelay = when (awaitState().retryCount) {
                     // The first attempt runs at once. Each retry waits 2000 ms to give the report
                     // time to include the transaction.
@@ -229,9 +229,9 @@ class PhoneInternetConfirmationViewModel @Inject constructor(
                 val paymentRequest = paymentRequestResult!!
                 phoneInternetFinalizeUseCase(
                     PhoneInternetFinalizeRequest(
-                        transactionId = paymentRequest.transId,
-                        additionalData = paymentRequest.additionalData,
-                        sdkPaymentResponse = awaitState().sdkResult!!.run {
+                        transId = paymentRequest.transId,
+                        paymentTraceId = paymentRequest.additionalData,
+                        paymentResponse = awaitState().sdkResult!!.run {
                             // Rebuilds the SDK response field by field as the request model
                             // expected by finalize.
                             SdkPaymentResponse(
@@ -246,8 +246,8 @@ class PhoneInternetConfirmationViewModel @Inject constructor(
                     )
                 )
             },
-            reducer = { state, result ->
-                state.copy(finalizeResult = result)
+            reducer = { result ->
+                copy(finalizeResult = result)
             }
         )
     }
@@ -259,35 +259,35 @@ class PhoneInternetConfirmationViewModel @Inject constructor(
      */
     private fun saveTransaction(transactionDataModel: TransactionDataModel? = null) {
         execute(
-            call = {
+            block = {
                 val state = awaitState()
                 val result = transactionDataModel ?: paymentRequestResult!!.let { request ->
                     TransactionDataModel(
                         generalDetail = TransactionGeneralDetailEntity(
-                            id = request.transId,
-                            addData = request.additionalData,
-                            refId = null,
-                            cost = request.amount,
+                            serverId = request.transId,
+                            trackingId = request.additionalData,
+                            referenceId = null,
+                            amount = request.amount.toLong(),
                             type = TransactionType.PhoneInternet,
                             status = TransactionStatus.Pending,
-                            description = stringProvider.asString(R.string.label_waiting_for_confirmation),
+                            resultMessage = stringProvider.asString(R.string.label_waiting_for_confirmation),
                             syncStatus = SyncStatus.Synced,
-                            date = System.currentTimeMillis(),
+                            timestamp = System.currentTimeMillis(),
                         ),
-                        details = PhoneInternetTransactionDetailEntity(
-                            id = request.transId,
+                        specificDetail = PhoneInternetTransactionDetailEntity(
+                            transactionId = request.transId,
                             operator = state.operator,
                             phone = state.phone,
                             simType = simType,
                             packageCode = state.packageInfo.packageCode,
-                            packageDescription = state.packageInfo.packageDescription
+                            packageDesc = state.packageInfo.packageDescription
                         )
                     )
                 }
                 transactionAddUseCase(result)
             },
-            reducer = { state, result ->
-                state.copy(saveTransactionResult = result)
+            reducer = { result ->
+                copy(saveTransactionResult = result)
             }
         )
     }
@@ -298,14 +298,14 @@ class PhoneInternetConfirmationViewModel @Inject constructor(
      */
     private fun startPaymentProcedure(validateResult: PhoneInternetValidateResponse) {
         execute(
-            call = {
+            block = {
                 val phone = getUserPhoneUseCase(Unit)
                 val sdkPin = getPaymentSdkPinUseCase(SdkType.INTERNET)
                 SdkPaymentRequest(
                     amount = validateResult.packageCost.toInt(),
-                    sdkPin = sdkPin,
+                    pinCode = sdkPin,
                     transId = validateResult.transId,
-                    phone = phone!!,
+                    mobileNumber = phone!!,
                     additionalData = validateResult.paymentTraceId,
                 )
             },
@@ -324,20 +324,20 @@ class PhoneInternetConfirmationViewModel @Inject constructor(
      */
     private fun validateTransaction() {
         execute(
-            call = {
+            block = {
                 val state = awaitState()
                 phoneInternetValidateUseCase(
                     PhoneInternetValidateUseCase.Params(
-                        mobileNo = state.phone,
-                        mobileOperator = state.operator,
-                        simChargeType = simType,
+                        mobile = state.phone,
+                        operator = state.operator,
+                        simType = simType,
                         packageCode = state.packageInfo.packageCode,
                         packageCost = state.packageInfo.packageCostWithVat,
                     )
                 )
             },
-            reducer = { state, result ->
-                state.copy(validateResult = result)
+            reducer = { result ->
+                copy(validateResult = result)
             }
         )
     }

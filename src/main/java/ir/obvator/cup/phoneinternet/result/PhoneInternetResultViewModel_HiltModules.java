@@ -1,19 +1,19 @@
-package ir.obvator.cup.phoneinternet.validate;
+package ir.obvator.cup.phoneinternet.result;
 
 import androidx.lifecycle.ViewModel;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.StringKey;
 
 @OriginatingElement(
-    topLevelClass = PhoneInternetValidateViewModel.class
+    topLevelClass = PhoneInternetResultViewModel.class
 )
-public final class PhoneInternetValidateViewModel_HiltModules {
-  private PhoneInternetValidateViewModel_HiltModules() {
+public final class PhoneInternetResultViewModel_HiltModules {
+  private PhoneInternetResultViewModel_HiltModules() {
   }
 
   /**
@@ -26,8 +26,8 @@ public final class PhoneInternetValidateViewModel_HiltModules {
     private BindsModule() {
     }
 
-    @StringKey("ir.obvator.cup.phoneinternet.validate.PhoneInternetValidateViewModel")
-    public abstract ViewModel binds(PhoneInternetValidateViewModel vm);
+    @StringKey("ir.obvator.cup.phoneinternet.result.PhoneInternetResultViewModel")
+    public abstract ViewModel binds(PhoneInternetResultViewModel vm);
   }
 
   @InstallIn(ActivityRetainedComponent.class)
@@ -41,7 +41,7 @@ public final class PhoneInternetValidateViewModel_HiltModules {
      * and the map agree.
      */
     public static String provide() {
-      return "ir.obvator.cup.phoneinternet.validate.PhoneInternetValidateViewModel";
+      return "ir.obvator.cup.phoneinternet.result.PhoneInternetResultViewModel";
     }
   }
 }
