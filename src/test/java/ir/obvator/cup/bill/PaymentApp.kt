@@ -43,10 +43,27 @@ internal class PaymentApp(paid: Boolean = false, link: PaymentApp.() -> String) 
     fun await(text: String, timeoutMs: Long = 20_000): PaymentApp {
         val end = System.currentTimeMillis() + timeoutMs
         while (!app.shows(text)) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for \"$text\" on ${app.route}; the screen shows:\n${app.tree()}" }
+            check(System.currentTimeMillis() < end) {
+                app.screenshot(java.io.File("target/payments/${text.filter { it.isLetterOrDigit() }}.png"))
+                "timed out waiting for \"$text\" on ${app.route} (finishing ${app.activity.isFinishing}, windows ${windows()}); the screen shows:\n${app.tree()}"
+            }
             app.waitFor(50)
         }
         return this
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): String {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<android.view.View>
+        return views.joinToString { "${it.javaClass.simpleName}:${it.isAttachedToWindow}:${it.width}x${it.height}" }
+    }
+
+    /** True when the button (or other control) holding [text] is shown disabled. */
+    fun isDisabled(text: String): Boolean {
+        val lines = await(text).app.tree().lines()
+        val index = lines.indexOfFirst { it.contains("\"$text\"") }
+        return lines[index].contains("(disabled)") || lines.getOrNull(index - 1)?.contains("(disabled)") == true
     }
 
     fun tap(text: String) = apply { await(text); app.tap(text).settle() }

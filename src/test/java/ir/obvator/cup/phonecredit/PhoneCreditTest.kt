@@ -8,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.server.Host
 import stubs.server.TransactionGroup
 
 /** Phone credit from its deep link: number, operator, charge type and amount, payment, result. */
@@ -77,13 +76,14 @@ class PhoneCreditTest {
     }
 
     @Test
-    fun anIncompleteNumberIsNotSent() {
+    fun onlyACompleteNumberCanBePaid() {
         payment = PaymentApp { "cupapp://phone-credit/validate" }
 
         payment.type("Mobile", "0912123")
         chooseAmount("50,000")
-        payment.tap("پرداخت").app.waitFor(500)
 
-        assertTrue(payment.server.paths(Host.APP).none { it.contains("credit/validation") })
+        assertTrue(payment.isDisabled("پرداخت"))
+        payment.type("Mobile", "09121234567")
+        assertFalse(payment.isDisabled("پرداخت"))
     }
 }

@@ -3,12 +3,12 @@ package ir.obvator.cup.phoneinternet
 import ir.obvator.cup.bill.PaymentApp
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import stubs.server.Host
 import stubs.server.TransactionGroup
 
 /** Internet packages from their deep link: number, operator and SIM type, packages, confirmation, payment, result. */
@@ -64,12 +64,13 @@ class PhoneInternetTest {
     }
 
     @Test
-    fun anIncompleteNumberOpensNoPackages() {
+    fun onlyACompleteNumberCanOpenThePackages() {
         payment = PaymentApp { "cupapp://phone-internet/validate" }
 
         payment.type("Mobile", "0912123")
-        payment.tap("Confirm").app.waitFor(500)
 
-        assertTrue(payment.server.paths(Host.APP).none { it.contains("internet/info") && it.contains("operator=") })
+        assertTrue(payment.isDisabled("Confirm"))
+        payment.type("Mobile", "09121234567")
+        assertFalse(payment.isDisabled("Confirm"))
     }
 }
