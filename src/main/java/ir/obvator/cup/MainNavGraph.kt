@@ -12,6 +12,7 @@ import ir.obvator.cup.common.compose.animatedComposable
 import ir.obvator.cup.home.HomeScreen
 import ir.obvator.cup.bill.billNavGraph
 import ir.obvator.cup.phonecredit.phoneCreditNavGraph
+import ir.obvator.cup.phoneinternet.phoneInternetNavGraph
 import ir.obvator.cup.pickers.commonNavGraph
 import ir.obvator.cup.profile.profileNavGraph
 import ir.obvator.cup.pishkhan.pishkhanNavGraph
@@ -71,6 +72,7 @@ internal class MainNavGraph(
         navGraphBuilder.commonNavGraph(navController)
         navGraphBuilder.pishkhanNavGraph(navController)
         navGraphBuilder.phoneCreditNavGraph(navController)
+        navGraphBuilder.phoneInternetNavGraph(navController)
         navGraphBuilder.billNavGraph(navController)
         navGraphBuilder.posNavGraph(navController)
     }
