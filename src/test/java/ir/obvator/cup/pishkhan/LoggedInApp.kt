@@ -1,10 +1,36 @@
 package ir.obvator.cup.pishkhan
 
+import android.Manifest
 import android.os.Handler
 import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.google.accompanist.navigation.material.BottomSheetNavigator
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import com.google.accompanist.navigation.material.ModalBottomSheetLayout
+import ir.obvator.cup.common.compose.eventhandler.LocalEventHandler
+import ir.obvator.cup.common.compose.theme.CupTheme
+import ir.obvator.cup.pickers.commonNavGraph
+import ir.obvator.cup.pos.posNavGraph
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import ir.obvator.cup.CupApplication
 import ir.obvator.cup.data.preferences.CommonPreferenceStorageImpl
+import ir.obvator.cup.features.ScreenDriver
 import ir.obvator.cup.start.AppDriver
+import org.robolectric.Shadows.shadowOf
 import stubs.playservices.SmsRetrieverStandIn
 import stubs.server.BankServer
 
@@ -13,11 +39,39 @@ import stubs.server.BankServer
  * who has logged in to the bank: the session the server opened for the mobile number is in the
  * app's own preferences, as the login's one-time password leaves it. The bank's texts reach the
  * phone and Play services hands them to the app.
+ *
+ * The activity shows the loan-services, POS and picker graphs of the app starting on [route], as a
+ * home tile opens it; their view models come from the app's own component (hiltViewModel).
  */
-internal class LoggedInApp(val server: BankServer, val mobile: String) {
-    val app: AppDriver = AppDriver().settle()
+@OptIn(ExperimentalMaterialNavigationApi::class, ExperimentalMaterialApi::class)
+internal class LoggedInApp(val server: BankServer, val mobile: String, route: String) {
+    val app: AppDriver = AppDriver()
 
     init {
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.RECEIVE_SMS)
+        // The app's feature graphs with their picker sheets, in place of the splash (whose routes
+        // to login and home belong to other parts) before the splash's first frame.
+        app.activity.setContent {
+            val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+            val bottomSheetNavigator = remember { BottomSheetNavigator(sheetState = sheetState) }
+            val navController = rememberNavController(bottomSheetNavigator)
+            CupTheme(isLightTheme = true) {
+                CompositionLocalProvider(
+                    LocalLayoutDirection provides LayoutDirection.Rtl,
+                    LocalEventHandler provides app.activity.eventHandler,
+                ) {
+                    ModalBottomSheetLayout(bottomSheetNavigator) {
+                        NavHost(navController, startDestination = "tiles", route = "test-host") {
+                            // Where the home screen's tiles stand: opens the route once.
+                            composable("tiles") { LaunchedEffect(Unit) { navController.navigate(route) } }
+                            pishkhanNavGraph(navController)
+                            posNavGraph(navController)
+                            commonNavGraph(navController)
+                        }
+                    }
+                }
+            }
+        }
         val session = server.state.openSession(server.state.user(mobile))
         preferences().apply {
             authenticateToken = session.accessToken
@@ -26,6 +80,7 @@ internal class LoggedInApp(val server: BankServer, val mobile: String) {
         }
         val main = Handler(Looper.getMainLooper())
         server.state.onSms = { sms -> main.post { SmsRetrieverStandIn.deliver(app.activity, sms.text) } }
+        app.settle()
     }
 
     /** The app's common preferences, the one instance its graph holds. */
@@ -36,9 +91,6 @@ internal class LoggedInApp(val server: BankServer, val mobile: String) {
         return provider.javaClass.getMethod("get").invoke(provider) as CommonPreferenceStorageImpl
     }
 
-    /** Opens a route of the app's graphs. */
-    fun open(route: String): LoggedInApp = apply { app.open(route).settle() }
-
     /** Lets the app run until the screen shows the text. */
     fun await(text: String, timeoutMs: Long = 20_000): LoggedInApp = apply {
         val end = System.currentTimeMillis() + timeoutMs
@@ -46,6 +98,14 @@ internal class LoggedInApp(val server: BankServer, val mobile: String) {
             if (System.currentTimeMillis() > end) error("timed out waiting for \"$text\"; the screen shows:\n${app.tree()}")
             app.waitFor(100)
         }
+    }
+
+    /** Ticks the (only) checkbox on the screen. */
+    fun tick(): LoggedInApp = apply {
+        val screen = ScreenDriver(app.activity)
+        val box = screen.nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Checkbox }
+        box.config[SemanticsActions.OnClick].action!!.invoke()
+        app.settle()
     }
 
     fun tap(label: String): LoggedInApp = apply { app.tap(label).settle() }

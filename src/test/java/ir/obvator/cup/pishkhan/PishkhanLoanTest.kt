@@ -2,12 +2,14 @@ package ir.obvator.cup.pishkhan
 
 import ir.obvator.cup.screens.PishkhanScreens
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.BankServer
 
+/** Loan services from their routes (the home tiles): log in with the national id, then a loan job. */
 @RunWith(RobolectricTestRunner::class)
 class PishkhanLoanTest {
     private lateinit var server: BankServer
@@ -16,7 +18,6 @@ class PishkhanLoanTest {
     @Before
     fun setUp() {
         server = BankServer().start()
-        app = LoggedInApp(server, MOBILE)
     }
 
     @After
@@ -24,16 +25,43 @@ class PishkhanLoanTest {
         server.stop()
     }
 
+    private fun logIn(route: String, nationalId: String = NATIONAL_ID) {
+        app = LoggedInApp(server, MOBILE, route)
+        app.await("National id").type("National id", nationalId).tap("Accept")
+    }
+
     @Test
     fun aLoanIsCalculatedAfterLoggingInWithTheNationalId() {
-        app.open(PishkhanScreens.CalculateLoan.route)
+        logIn(PishkhanScreens.CalculateLoan.route)
+        app.await("Installment per month")
         println(app.app.tree())
-        app.await("National id").type("National id", NATIONAL_ID)
+        app.tap("Account number")
         println(app.app.tree())
+        app.await(ACCOUNT).tap(ACCOUNT)
+        app.type("Installment per month", "1000000").tick().tap("Inquiry request")
+        app.await("Loan estimate result")
+        println(app.app.tree())
+    }
+
+    @Test
+    fun theWholeLoanScoreIsTransferredToAnotherCustomersAccount() {
+        logIn(PishkhanScreens.TransferLoan.route)
+        app.await("Recipient national ID")
+        app.tap("Account number").await(ACCOUNT).tap(ACCOUNT).tap("The whole loan")
+        println(app.app.tree())
+    }
+
+    @Test
+    fun aNationalIdRegisteredForAnotherMobileShowsTheLoginErrorSheet() {
+        logIn(PishkhanScreens.CalculateLoan.route, nationalId = OTHER_CUSTOMER)
+        app.await("Pishkhan login error description")
+        assertTrue(app.shows("Log out"))
     }
 
     companion object {
         const val MOBILE = "09121234567"
         const val NATIONAL_ID = "0012345679"
+        const val ACCOUNT = "10.2345679.1"
+        const val OTHER_CUSTOMER = "0499370899"
     }
 }

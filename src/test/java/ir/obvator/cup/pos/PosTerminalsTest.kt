@@ -17,7 +17,6 @@ class PosTerminalsTest {
     @Before
     fun setUp() {
         server = BankServer().start()
-        app = LoggedInApp(server, MOBILE)
     }
 
     @After
@@ -27,7 +26,7 @@ class PosTerminalsTest {
 
     @Test
     fun theMerchantSeesItsTerminalsAndTheTrackingOfItsRequest() {
-        app.open(PosScreens.Authenticate.route)
+        app = LoggedInApp(server, MOBILE, PosScreens.Authenticate.route)
         println(app.app.tree())
         app.await("National id").type("National id", MERCHANT).tap("Accept")
         app.await("See detail")
