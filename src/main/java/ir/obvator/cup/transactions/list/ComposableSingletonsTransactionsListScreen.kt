@@ -45,22 +45,18 @@ object `ComposableSingletons$TransactionsListScreenKt` {
     } as @Composable () -> Unit
 
     /**
-     * The cast is needed because composableLambdaInstance returns a ComposableLambda, not the
-     * receiver function type the slot expects.
+     * Content with a receiver is a plain composable lambda: a ComposableLambda instance is no
+     * function of the receiver.
      */
-    internal var lambda_3: @Composable BoxScope.() -> Unit = composableLambdaInstance(1719152808, false) @Composable { scope: BoxScope ->
-        with(scope) {
-            // with(scope) brings BoxScope into reach so Modifier.align, which exists only inside
-            // BoxScope, resolves against the enclosing Box.
-            Text(
-                text = stringResource(id = R.string.transactions_no_transaction_available),
-                modifier = Modifier
-                    .padding(16.dp)
-                    .align(Alignment.Center),
-                style = MaterialTheme.typography.body2
-            )
-        }
-    } as @Composable BoxScope.() -> Unit
+    internal var lambda_3: @Composable BoxScope.() -> Unit = {
+        Text(
+            text = stringResource(id = R.string.transactions_no_transaction_available),
+            modifier = Modifier
+                .padding(16.dp)
+                .align(Alignment.Center),
+            style = MaterialTheme.typography.body2
+        )
+    }
 
     internal var lambda_4: @Composable () -> Unit = composableLambdaInstance(105597859, false) @Composable {
         Icon(
@@ -73,17 +69,17 @@ object `ComposableSingletons$TransactionsListScreenKt` {
      * The RowScope receiver is unused. It is declared only so the type fits a slot that takes
      * RowScope content.
      */
-    internal var lambda_5: @Composable RowScope.() -> Unit = composableLambdaInstance(1413547319, false) @Composable { _: RowScope ->
+    internal var lambda_5: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(CommonR.string.label_remove),
             style = MaterialTheme.typography.body1
         )
-    } as @Composable RowScope.() -> Unit
+    }
 
-    internal var lambda_6: @Composable RowScope.() -> Unit = composableLambdaInstance(531776054, false) @Composable { _: RowScope ->
+    internal var lambda_6: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(CommonR.string.label_repayment),
             style = MaterialTheme.typography.body1
         )
-    } as @Composable RowScope.() -> Unit
+    }
 }
