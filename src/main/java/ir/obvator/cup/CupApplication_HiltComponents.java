@@ -61,9 +61,22 @@ import ir.obvator.cup.pickers.itempicker.ItemPickerViewModel_HiltModules;
 import ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel_HiltModules;
 import ir.obvator.cup.profile.ProfileViewModel_HiltModules;
 import ir.obvator.cup.serverupdate.ServerUpdateViewModel_HiltModules;
+import ir.obvator.cup.signature.SignatureInject;
+import ir.obvator.cup.signature.authenticate.SignatureAuthenticateViewModel_HiltModules;
+import ir.obvator.cup.signature.authenticate.sanacode.SignatureSanaCodeViewModel_HiltModules;
+import ir.obvator.cup.signature.home.SignatureHomeViewModel_HiltModules;
+import ir.obvator.cup.signature.issuance.SignatureIssuanceViewModel_HiltModules;
+import ir.obvator.cup.signature.otp.SignatureOtpViewModel_HiltModules;
+import ir.obvator.cup.signature.result.SignatureResultViewModel_HiltModules;
 import ir.obvator.cup.splash.SplashViewModel_HiltModules;
 import ir.obvator.cup.transactions.filter.TransactionFilterViewModel_HiltModules;
 import ir.obvator.cup.transactions.list.TransactionsListViewModel_HiltModules;
+import ir.obvator.digitalsignsdk.data.datasource.CertificateDataSourceImpl_HiltBindingModule;
+import ir.obvator.digitalsignsdk.data.di.CoroutinesModule;
+import ir.obvator.digitalsignsdk.data.di.SecurityModule;
+import ir.obvator.digitalsignsdk.data.di.SharedPreferenceModule;
+import ir.obvator.digitalsignsdk.data.repository.CertificateRepositoryImpl_HiltBindingModule;
+import ir.obvator.digitalsignsdk.presentation.digitalsign.DigitalSignSDKEntryPoint;
 
 import javax.inject.Singleton;
 
@@ -147,6 +160,12 @@ public final class CupApplication_HiltComponents {
           ProfileViewModel_HiltModules.KeyModule.class,
           ServerUpdateViewModel_HiltModules.KeyModule.class,
           ShareItemPickerViewModel_HiltModules.KeyModule.class,
+          SignatureAuthenticateViewModel_HiltModules.KeyModule.class,
+          SignatureHomeViewModel_HiltModules.KeyModule.class,
+          SignatureIssuanceViewModel_HiltModules.KeyModule.class,
+          SignatureOtpViewModel_HiltModules.KeyModule.class,
+          SignatureResultViewModel_HiltModules.KeyModule.class,
+          SignatureSanaCodeViewModel_HiltModules.KeyModule.class,
           SplashViewModel_HiltModules.KeyModule.class,
           TransactionFilterViewModel_HiltModules.KeyModule.class,
           TransactionsListViewModel_HiltModules.KeyModule.class
@@ -192,6 +211,14 @@ public final class CupApplication_HiltComponents {
           ProfileViewModel_HiltModules.BindsModule.class,
           ServerUpdateViewModel_HiltModules.BindsModule.class,
           ShareItemPickerViewModel_HiltModules.BindsModule.class,
+          SignatureAuthenticateViewModel_HiltModules.BindsModule.class,
+          SignatureHomeViewModel_HiltModules.BindsModule.class,
+          SignatureInject.class,
+          SignatureIssuanceViewModel_HiltModules.BindsModule.class,
+          ir.obvator.cup.data.inject.SignatureModule.class,
+          SignatureOtpViewModel_HiltModules.BindsModule.class,
+          SignatureResultViewModel_HiltModules.BindsModule.class,
+          SignatureSanaCodeViewModel_HiltModules.BindsModule.class,
           SplashViewModel_HiltModules.BindsModule.class,
           TransactionFilterViewModel_HiltModules.BindsModule.class,
           TransactionsListViewModel_HiltModules.BindsModule.class,
@@ -230,12 +257,18 @@ public final class CupApplication_HiltComponents {
           ApplicationContextModule.class,
           AppCommonModule.class,
           ir.obvator.cup.inject.AppModule.class,
+          CertificateDataSourceImpl_HiltBindingModule.class,
+          CertificateRepositoryImpl_HiltBindingModule.class,
+          CoroutinesModule.class,
           CoroutineModule.class,
           DatabaseModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           HiltWrapper_WorkerFactoryModule.class,
           ir.obvator.cup.inject.NetworkModule.class,
+          ir.obvator.digitalsignsdk.data.di.NetworkModule.class,
           PreferencesModule.class,
+          SecurityModule.class,
+          SharedPreferenceModule.class,
           ir.obvator.cup.inject.SignatureModule.class,
           SyncRemovedTransactionsWithServerWorker_HiltModule.class,
           SyncTransactionStatusWithServerWorker_HiltModule.class,
@@ -245,7 +278,7 @@ public final class CupApplication_HiltComponents {
       }
   )
   @Singleton
-  public static abstract class SingletonC implements CupApplication_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent, DeviceCheckInitializer.DeviceCheckHiltEntryPoint, LoggerInitializer.LoggerHiltEntryPoint, SyncerInitializer.SyncerHiltEntryPoint {
+  public static abstract class SingletonC implements CupApplication_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent, DeviceCheckInitializer.DeviceCheckHiltEntryPoint, LoggerInitializer.LoggerHiltEntryPoint, SyncerInitializer.SyncerHiltEntryPoint, DigitalSignSDKEntryPoint {
   }
 
   /**

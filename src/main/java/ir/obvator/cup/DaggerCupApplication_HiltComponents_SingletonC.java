@@ -242,6 +242,58 @@ import ir.obvator.cup.util.BiometricPromptManager;
 import ir.obvator.cup.util.KeyGuardManager;
 import ir.obvator.cup.util.Logger;
 import ir.obvator.cup.util.NativeLibraryHelper;
+import ir.obvator.cup.data.api.SignatureApi;
+import ir.obvator.cup.data.datasources.SignatureRemoteDataSourceImpl;
+import ir.obvator.cup.data.inject.SignatureModule_Companion_ProvideApiServiceFactory;
+import ir.obvator.cup.data.repositories.SignatureRepositoryImpl;
+import ir.obvator.cup.domain.common.GetPaymentSdkPinUseCase;
+import ir.obvator.cup.domain.common.SaveImageExternallyUseCase;
+import ir.obvator.cup.domain.common.SaveImageInternallyUseCase;
+import ir.obvator.cup.domain.common.SignatureGetUserInformationUseCase;
+import ir.obvator.cup.domain.signature.SignatureGenerateRATokenUseCase;
+import ir.obvator.cup.domain.signature.SignatureGenerateTokenUseCase;
+import ir.obvator.cup.domain.signature.SignatureGetAuthenticationStatusUseCase;
+import ir.obvator.cup.domain.signature.SignatureGetPaymentInfoUseCase;
+import ir.obvator.cup.domain.signature.SignatureGetSavedRATokenUseCase;
+import ir.obvator.cup.domain.signature.SignatureGetTransactionIdUseCase;
+import ir.obvator.cup.domain.signature.SignatureRequestOTPUseCase;
+import ir.obvator.cup.domain.signature.SignatureSetHasAuthenticatedUseCase;
+import ir.obvator.cup.domain.signature.SignatureSetTransactionIdUseCase;
+import ir.obvator.cup.domain.signature.SignatureSubmitPaymentResultUseCase;
+import ir.obvator.cup.domain.signature.SignatureVerifyOTPUseCase;
+import ir.obvator.cup.domain.transaction.TransactionAddUseCase;
+import ir.obvator.cup.domain.transaction.TransactionFetchUseCase;
+import ir.obvator.cup.signature.SignatureInject_ProvideSignatureSdkFactory;
+import ir.obvator.cup.signature.authenticate.SignatureAuthenticateViewModel;
+import ir.obvator.cup.signature.authenticate.sanacode.SignatureSanaCodeViewModel;
+import ir.obvator.cup.signature.home.SignatureHomeViewModel;
+import ir.obvator.cup.signature.issuance.SignatureIssuanceViewModel;
+import ir.obvator.cup.signature.otp.SignatureOtpViewModel;
+import ir.obvator.cup.signature.result.SignatureResultViewModel;
+import ir.obvator.digitalsignsdk.presentation.digitalsign.DigitalSignSDK;
+import ir.obvator.digitalsignsdk.data.api.CertificateApiService;
+import ir.obvator.digitalsignsdk.data.datasource.CertificateDataSourceImpl;
+import ir.obvator.digitalsignsdk.data.di.CoroutinesModule_ProvidesIoDispatcherFactory;
+import ir.obvator.digitalsignsdk.data.di.NetworkModule_ProvideApiServiceFactory;
+import ir.obvator.digitalsignsdk.data.di.NetworkModule_ProvideOkHttpClientFactory;
+import ir.obvator.digitalsignsdk.data.di.NetworkModule_ProvideRetrofitFactory;
+import ir.obvator.digitalsignsdk.data.di.NetworkModule_ProvideSerializableFactoryFactory;
+import ir.obvator.digitalsignsdk.data.di.NetworkModule_ProvideSslFactoryFactory;
+import ir.obvator.digitalsignsdk.data.di.NetworkModule_ProvideTrustManagerFactory;
+import ir.obvator.digitalsignsdk.data.di.SecurityModule_ProvideRootBeerFactory;
+import ir.obvator.digitalsignsdk.data.di.SharedPreferenceModule_ProvideSharedPreferenceFactory;
+import ir.obvator.digitalsignsdk.data.repository.CertificateRepositoryImpl;
+import ir.obvator.digitalsignsdk.data.sharedpreference.SharedPrefSdkIds;
+import ir.obvator.digitalsignsdk.data.utils.GatewayInterceptor;
+import ir.obvator.digitalsignsdk.data.utils.SdkIdsHelper;
+import ir.obvator.digitalsignsdk.domain.usecase.certificate.CertificateValidationUseCase;
+import ir.obvator.digitalsignsdk.domain.usecase.certificate.CheckPersonalInformationUseCase;
+import ir.obvator.digitalsignsdk.domain.usecase.certificate.IssueCertificateUseCase;
+import ir.obvator.digitalsignsdk.domain.usecase.certificate.RevokeCertificateUseCase;
+import ir.obvator.digitalsignsdk.presentation.digitalsign.CSRHelper;
+import ir.obvator.digitalsignsdk.presentation.digitalsign.KeyPairHelper;
+import ir.obvator.digitalsignsdk.presentation.digitalsign.SignHelper;
+import ir.obvator.digitalsignsdk.utils.NativeLibraryChecker;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.json.Json;
@@ -339,6 +391,16 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     private Provider<SupportFactory> provideSqlFactoryProvider;
 
     private Provider<SharedPreferences> provideSignaturePreferenceProvider;
+
+    private Provider<SdkIdsHelper> sdkIdsHelperProvider;
+
+    private Provider<KeyPairHelper> keyPairHelperProvider;
+
+    private Provider<NativeLibraryChecker> nativeLibraryCheckerProvider;
+
+    private Provider<RootBeer> provideRootBeerProvider;
+
+    private Provider<SharedPreferences> provideSharedPreferenceProvider;
 
     private Provider<OkHttpClient> provideServerStatusOkHttpClientProvider;
 
@@ -514,6 +576,11 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // passed to each SwitchingProvider selects which binding it builds. It does not follow field
       // or line order: Logger is 1, while the database (2) is assigned after ids 3 to 8.
       this.provideLoggerProvider = DoubleCheck.provider(new SwitchingProvider<Logger>(singletonCImpl, 1));
+      this.keyPairHelperProvider = DoubleCheck.provider(new SwitchingProvider<KeyPairHelper>(singletonCImpl, 28));
+      this.provideSharedPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 30));
+      this.sdkIdsHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 29));
+      this.provideRootBeerProvider = DoubleCheck.provider(new SwitchingProvider<RootBeer>(singletonCImpl, 31));
+      this.nativeLibraryCheckerProvider = DoubleCheck.provider(new SwitchingProvider<NativeLibraryChecker>(singletonCImpl, 32));
       this.cupGoogleSmsRetrieverProvider = new SwitchingProvider<>(singletonCImpl, 40);
       // Same pattern as the event handler: CupSmsRetriever resolves to one cached
       // CupGoogleSmsRetriever. The cupGoogleSmsRetrieverProvider field itself stays uncached.
@@ -640,6 +707,34 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new PromissoryPreferenceStorageImpl(providePromissoryPreferenceProvider.get());
     }
 
+    private GatewayInterceptor gatewayInterceptor() {
+      return new GatewayInterceptor(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), sdkIdsHelperProvider.get());
+    }
+
+    private CertificateApiService digitalSignSDKLibraryCertificateApiService() {
+      return NetworkModule_ProvideApiServiceFactory.provideApiService(digitalSignSDKLibraryRetrofit());
+    }
+
+    private Retrofit digitalSignSDKLibraryRetrofit() {
+      return NetworkModule_ProvideRetrofitFactory.provideRetrofit(digitalSignSDKLibraryOkHttpClient(), NetworkModule_ProvideSerializableFactoryFactory.provideSerializableFactory());
+    }
+
+    private OkHttpClient digitalSignSDKLibraryOkHttpClient() {
+      return NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(NetworkModule_ProvideSslFactoryFactory.provideSslFactory(), NetworkModule_ProvideTrustManagerFactory.provideTrustManager(), gatewayInterceptor());
+    }
+
+    private CertificateDataSourceImpl certificateDataSourceImpl() {
+      return new CertificateDataSourceImpl(digitalSignSDKLibraryCertificateApiService());
+    }
+
+    private CertificateRepositoryImpl certificateRepositoryImpl() {
+      return new CertificateRepositoryImpl(certificateDataSourceImpl());
+    }
+
+    private SharedPrefSdkIds sharedPrefSdkIds() {
+      return new SharedPrefSdkIds(provideSharedPreferenceProvider.get());
+    }
+
     private AppCommonRepositoryImpl appCommonRepositoryImpl() {
       return new AppCommonRepositoryImpl(new AppCommonRemoteDataSourceImpl(AppCommonModule_Companion_ProvideApiServiceFactory.provideApiService(provideCupRetrofitProvider.get()), requestHandler()));
     }
@@ -678,6 +773,21 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public CheckPersonalInformationUseCase checkPersonalInformationUseCase() {
+      return new CheckPersonalInformationUseCase(certificateRepositoryImpl(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    @Override
+    public CertificateValidationUseCase certificateValidationUseCase() {
+      return new CertificateValidationUseCase(certificateRepositoryImpl(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    @Override
+    public CSRHelper cSRHelper() {
+      return new CSRHelper();
+    }
+
+    @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
       // Returns an empty set, so no binding contributes a value to this option.
       return ImmutableSet.of();
@@ -689,8 +799,28 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public IssueCertificateUseCase issueCertificateUseCase() {
+      return new IssueCertificateUseCase(certificateRepositoryImpl(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    @Override
+    public KeyPairHelper keyPairHelper() {
+      return keyPairHelperProvider.get();
+    }
+
+    @Override
     public Logger logger() {
       return provideLoggerProvider.get();
+    }
+
+    @Override
+    public RootBeer myRootBeer() {
+      return provideRootBeerProvider.get();
+    }
+
+    @Override
+    public NativeLibraryChecker nativeLibraryChecker() {
+      return nativeLibraryCheckerProvider.get();
     }
 
     @Override
@@ -705,8 +835,18 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public RevokeCertificateUseCase revokeCertificateUseCase() {
+      return new RevokeCertificateUseCase(certificateRepositoryImpl(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(singletonCImpl, 0);
+    }
+
+    @Override
+    public SignHelper signHelper() {
+      return new SignHelper(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
     @Override
@@ -888,6 +1028,21 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
           case 27: // ir.obvator.cup.inject.AppModule_Companion_ProvideFatalErrorObserverFactory
           return (T) AppModule_Companion_ProvideFatalErrorObserverFactory.provideFatalErrorObserver();
+
+          case 28: // ir.obvator.digitalsignsdk.presentation.digitalsign.KeyPairHelper
+          return (T) new KeyPairHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 29: // ir.obvator.digitalsignsdk.data.utils.SdkIdsHelper
+          return (T) new SdkIdsHelper(singletonCImpl.sharedPrefSdkIds(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 30: // ir.obvator.digitalsignsdk.data.di.SharedPreferenceModule_ProvideSharedPreferenceFactory
+          return (T) SharedPreferenceModule_ProvideSharedPreferenceFactory.provideSharedPreference(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 31: // ir.obvator.digitalsignsdk.data.di.SecurityModule_ProvideRootBeerFactory
+          return (T) SecurityModule_ProvideRootBeerFactory.provideRootBeer(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 32: // ir.obvator.digitalsignsdk.utils.NativeLibraryChecker
+          return (T) new NativeLibraryChecker(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 36: // ir.obvator.cup.FirebaseEventHandler
           return (T) new FirebaseEventHandler((FirebaseAnalytics) singletonCImpl.provideFirebaseAnalyticsProvider.get());
@@ -1211,6 +1366,20 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private Provider<ShareItemPickerViewModel> shareItemPickerViewModelProvider;
 
+    private Provider<SignatureAuthenticateViewModel> signatureAuthenticateViewModelProvider;
+
+    private Provider<SignatureHomeViewModel> signatureHomeViewModelProvider;
+
+    private Provider<SignatureIssuanceViewModel> signatureIssuanceViewModelProvider;
+
+    private Provider<SignatureOtpViewModel> signatureOtpViewModelProvider;
+
+    private Provider<SignatureRepositoryImpl> signatureRepositoryImplProvider;
+
+    private Provider<SignatureResultViewModel> signatureResultViewModelProvider;
+
+    private Provider<SignatureSanaCodeViewModel> signatureSanaCodeViewModelProvider;
+
     private Provider<SplashViewModel> splashViewModelProvider;
 
     private Provider<TransactionFilterViewModel> transactionFilterViewModelProvider;
@@ -1409,6 +1578,13 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.pishkhanOtpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
       this.serverUpdateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
       this.shareItemPickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
+      this.signatureRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66));
+      this.signatureAuthenticateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 80);
+      this.signatureHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 81);
+      this.signatureIssuanceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 82);
+      this.signatureOtpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 83);
+      this.signatureResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 84);
+      this.signatureSanaCodeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 85);
       this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 87);
       this.transactionFilterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 89);
       this.transactionsListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 90);
@@ -1469,6 +1645,86 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      */
     private PishkhanPreferenceStorageImpl pishkhanPreferenceStorageImpl() {
       return new PishkhanPreferenceStorageImpl((SharedPreferences) singletonCImpl.providePishkhanPreferenceProvider.get());
+    }
+
+    private DigitalSignSDK digitalSignSDK() {
+      return SignatureInject_ProvideSignatureSdkFactory.provideSignatureSdk(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private GetPaymentSdkPinUseCase getPaymentSdkPinUseCase() {
+      return new GetPaymentSdkPinUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.nativeLibraryHelperProvider.get());
+    }
+
+    private SignatureApi signatureApi() {
+      return SignatureModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
+    }
+
+    private SaveImageExternallyUseCase saveImageExternallyUseCase() {
+      return new SaveImageExternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private SaveImageInternallyUseCase saveImageInternallyUseCase() {
+      return new SaveImageInternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private TransactionAddUseCase transactionAddUseCase() {
+      return new TransactionAddUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get());
+    }
+
+    private TransactionFetchUseCase transactionFetchUseCase() {
+      return new TransactionFetchUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get());
+    }
+
+    private SignatureGenerateRATokenUseCase signatureGenerateRATokenUseCase() {
+      return new SignatureGenerateRATokenUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), signatureRepositoryImplProvider.get());
+    }
+
+    private SignatureGenerateTokenUseCase signatureGenerateTokenUseCase() {
+      return new SignatureGenerateTokenUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), signatureRepositoryImplProvider.get());
+    }
+
+    private SignatureGetAuthenticationStatusUseCase signatureGetAuthenticationStatusUseCase() {
+      return new SignatureGetAuthenticationStatusUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), signatureRepositoryImplProvider.get());
+    }
+
+    private SignatureGetPaymentInfoUseCase signatureGetPaymentInfoUseCase() {
+      return new SignatureGetPaymentInfoUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), signatureRepositoryImplProvider.get());
+    }
+
+    private SignatureGetSavedRATokenUseCase signatureGetSavedRATokenUseCase() {
+      return new SignatureGetSavedRATokenUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (SignaturePreferenceStorage) singletonCImpl.signaturePreferenceStorageImplProvider.get());
+    }
+
+    private SignatureGetTransactionIdUseCase signatureGetTransactionIdUseCase() {
+      return new SignatureGetTransactionIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (SignaturePreferenceStorage) singletonCImpl.signaturePreferenceStorageImplProvider.get());
+    }
+
+    private SignatureGetUserInformationUseCase signatureGetUserInformationUseCase() {
+      return new SignatureGetUserInformationUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), signatureRepositoryImplProvider.get());
+    }
+
+    private SignatureRequestOTPUseCase signatureRequestOTPUseCase() {
+      return new SignatureRequestOTPUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), signatureRepositoryImplProvider.get());
+    }
+
+    private SignatureSetHasAuthenticatedUseCase signatureSetHasAuthenticatedUseCase() {
+      return new SignatureSetHasAuthenticatedUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get(), (SignaturePreferenceStorage) singletonCImpl.signaturePreferenceStorageImplProvider.get());
+    }
+
+    private SignatureSetTransactionIdUseCase signatureSetTransactionIdUseCase() {
+      return new SignatureSetTransactionIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (SignaturePreferenceStorage) singletonCImpl.signaturePreferenceStorageImplProvider.get());
+    }
+
+    private SignatureSubmitPaymentResultUseCase signatureSubmitPaymentResultUseCase() {
+      return new SignatureSubmitPaymentResultUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), signatureRepositoryImplProvider.get());
+    }
+
+    private SignatureVerifyOTPUseCase signatureVerifyOTPUseCase() {
+      return new SignatureVerifyOTPUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), signatureRepositoryImplProvider.get());
+    }
+
+    private SignatureRemoteDataSourceImpl signatureRemoteDataSourceImpl() {
+      return new SignatureRemoteDataSourceImpl(signatureApi(), singletonCImpl.requestHandler());
     }
 
     private BiometricHelper biometricHelper() {
@@ -1636,7 +1892,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     // Maps each view model's class name to its provider.
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(16).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(22).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.signature.authenticate.SignatureAuthenticateViewModel", (Provider) signatureAuthenticateViewModelProvider).put("ir.obvator.cup.signature.home.SignatureHomeViewModel", (Provider) signatureHomeViewModelProvider).put("ir.obvator.cup.signature.issuance.SignatureIssuanceViewModel", (Provider) signatureIssuanceViewModelProvider).put("ir.obvator.cup.signature.otp.SignatureOtpViewModel", (Provider) signatureOtpViewModelProvider).put("ir.obvator.cup.signature.result.SignatureResultViewModel", (Provider) signatureResultViewModelProvider).put("ir.obvator.cup.signature.authenticate.sanacode.SignatureSanaCodeViewModel", (Provider) signatureSanaCodeViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
     }
 
     /**
@@ -1783,6 +2039,43 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
                 viewModelCImpl.observeServerUpdateStatusUseCase());
           case 79:
             return (T) new ShareItemPickerViewModel(viewModelCImpl.savedStateHandle);
+          case 66:
+            return (T) new SignatureRepositoryImpl(viewModelCImpl.signatureRemoteDataSourceImpl(),
+                (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get(),
+                (SignaturePreferenceStorage) singletonCImpl.signaturePreferenceStorageImplProvider.get());
+          case 80:
+            return (T) new SignatureAuthenticateViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                new SnackbarManager(), viewModelCImpl.digitalSignSDK(),
+                viewModelCImpl.signatureGenerateTokenUseCase(), viewModelCImpl.observeInactiveTilesUseCase(),
+                viewModelCImpl.signatureSetHasAuthenticatedUseCase(), viewModelCImpl.getUserIdentificationIdUseCase());
+          case 81:
+            return (T) new SignatureHomeViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                new SnackbarManager(), viewModelCImpl.digitalSignSDK(),
+                viewModelCImpl.biometricHelper(), viewModelCImpl.getUserPhoneUseCase(),
+                viewModelCImpl.getUserIdentificationIdUseCase(), viewModelCImpl.signatureGetAuthenticationStatusUseCase());
+          case 82:
+            return (T) new SignatureIssuanceViewModel(viewModelCImpl.savedStateHandle,
+                (Logger) singletonCImpl.provideLoggerProvider.get(), new SnackbarManager(),
+                viewModelCImpl.digitalSignSDK(), viewModelCImpl.keyGuardManager(),
+                viewModelCImpl.biometricPromptManager(), viewModelCImpl.biometricHelper(),
+                viewModelCImpl.getUserPhoneUseCase(), viewModelCImpl.transactionAddUseCase(),
+                viewModelCImpl.transactionFetchUseCase(), viewModelCImpl.getPaymentSdkPinUseCase(),
+                viewModelCImpl.signatureGetPaymentInfoUseCase(), viewModelCImpl.signatureGenerateRATokenUseCase(),
+                viewModelCImpl.signatureGetSavedRATokenUseCase(), viewModelCImpl.signatureGetTransactionIdUseCase(),
+                viewModelCImpl.signatureSetTransactionIdUseCase(), viewModelCImpl.signatureGetUserInformationUseCase(),
+                viewModelCImpl.getUserIdentificationIdUseCase(), viewModelCImpl.signatureSubmitPaymentResultUseCase(),
+                viewModelCImpl.signatureSetHasAuthenticatedUseCase(), viewModelCImpl.ratingChangeRatingStatusUseCase());
+          case 83:
+            return (T) new SignatureOtpViewModel(new SnackbarManager(),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.cupSmsDecider(),
+                viewModelCImpl.getOtpTimeUseCase(), viewModelCImpl.getUserPhoneUseCase(),
+                viewModelCImpl.signatureVerifyOTPUseCase(), viewModelCImpl.signatureRequestOTPUseCase(),
+                viewModelCImpl.getPassedSecondsFromLastOtpRequestUseCase());
+          case 84:
+            return (T) new SignatureResultViewModel(viewModelCImpl.observeInactiveTilesUseCase(),
+                new SnackbarManager());
+          case 85:
+            return (T) new SignatureSanaCodeViewModel(viewModelCImpl.getUrlUseCase());
           case 87:
             // Login OTP time, setting config, logged-in state and server-update status
             // are each resolved once per splash instance.

@@ -11,6 +11,7 @@ import ir.obvator.cup.profile.profileNavGraph
 import ir.obvator.cup.pishkhan.pishkhanNavGraph
 import ir.obvator.cup.screens.HomeScreens
 import ir.obvator.cup.serverupdate.ServerUpdateScreen
+import ir.obvator.cup.signature.signatureNavGraph
 import ir.obvator.cup.splash.SplashScreen
 import ir.obvator.cup.transactions.transactionsNavGraph
 
@@ -57,5 +58,6 @@ internal class MainNavGraph(
         navGraphBuilder.profileNavGraph(navController, scaffoldState)
         navGraphBuilder.commonNavGraph(navController)
         navGraphBuilder.pishkhanNavGraph(navController)
+        navGraphBuilder.signatureNavGraph(navController)
     }
 }

@@ -1,0 +1,11 @@
+package ir.obvator.cup.signature.issuance
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import ir.obvator.cup.common.compose.CupClearTextButton
+
+@Composable
+fun ClearInputField5Button(actioner: (SignatureIssuanceAction) -> Unit) {
+    // Keyed on actioner, so the handler is rebuilt only when actioner changes.
+    CupClearTextButton(onClick = remember(actioner) { ClearInputField5(actioner) })
+}

@@ -1,0 +1,18 @@
+package ir.obvator.cup.signature.issuance
+
+/**
+ * Clears field 6 by sending it an empty string as its new input.
+ */
+class ClearInputField6(
+    private val actioner: (SignatureIssuanceAction) -> Unit
+) : () -> Unit {
+
+    override fun invoke() {
+        actioner(
+            SignatureIssuanceAction.UpdateInput(
+                id = 6,
+                text = ""
+            )
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package ir.obvator.cup.signature.issuance
+
+/**
+ * Forwards each text change of field 1 unchanged, including empty text.
+ */
+class UpdateInputField1(
+    private val actioner: (SignatureIssuanceAction) -> Unit
+) : (String) -> Unit {
+
+    override fun invoke(value: String) {
+        actioner(
+            SignatureIssuanceAction.UpdateInput(
+                id = 1,
+                text = value
+            )
+        )
+    }
+}
