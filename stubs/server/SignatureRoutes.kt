@@ -1,0 +1,172 @@
+/*
+ * Stand-in for the bank's servers (see BankServer.kt): the digital-signature services of the Cup
+ * app host. The identity check (app/kyc@2: a token for the identity-verification SDK, and the
+ * inquiry of its verdict), the person's registered identity (app/userManager@2/identityInfo), the
+ * one-time password of the signature operation (app/otp@1), and the certificate fee
+ * (app/certificateSignature@2/payment: the fee to pay, then the payment SDK's answer) with the RA
+ * token of a paid fee (app/certificateSignature@2/token). What it keeps per user lives in
+ * BankState.extra.
+ */
+package stubs.server
+
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+/** A person as the civil registry knows them. */
+class RegisteredPerson(
+    val nationalCode: String,
+    val firstName: String,
+    val lastName: String,
+    val fatherName: String,
+    val isMale: Boolean,
+    /** yyyymmdd, Persian calendar. */
+    val birthDate: Long,
+    val postalCode: String,
+)
+
+/** One identity check of a user: the token handed to the identity-verification SDK and its verdict. */
+class KycCheck(val nationalCode: String, val token: String) {
+    /** notFound until the identity-verification provider gives its verdict: accept, review or reject. */
+    @Volatile
+    var status: String = "notFound"
+    val errorMessages: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
+}
+
+/** A certificate fee: opened, then paid when the payment SDK's successful answer is submitted. */
+class CertificatePayment(val transId: String, val mobile: String, val amount: Int) {
+    @Volatile
+    var paid = false
+    val raToken: String = "ra-${java.util.UUID.randomUUID()}"
+}
+
+/** What the signature services keep. */
+class SignatureBank {
+    /** The registry: national code to person; unknown codes get a made-up person. */
+    val people = ConcurrentHashMap<String, RegisteredPerson>()
+
+    /** National codes not registered in Sana: their identity check is refused. */
+    val notInSana: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** The latest identity check of each user (by mobile). */
+    val checks = ConcurrentHashMap<String, KycCheck>()
+    val payments = ConcurrentHashMap<String, CertificatePayment>()
+    internal val ids = AtomicLong(5_100_000L)
+
+    /** The certificate fee in rials. */
+    @Volatile
+    var fee = 1_500_000
+
+    fun person(nationalCode: String): RegisteredPerson = people.getOrPut(nationalCode) {
+        RegisteredPerson(nationalCode, "Ali", "Rezaei", "Hasan", true, 13700101L, "1234567890")
+    }
+
+    /** The identity-verification provider reports its verdict for the token it was started with. */
+    fun verdict(token: String, status: String, reasons: List<String> = emptyList()) {
+        checks.values.firstOrNull { it.token == token }?.let { check ->
+            check.status = status
+            check.errorMessages.clear()
+            check.errorMessages += reasons
+        }
+    }
+}
+
+object SignatureRoutes : Routes {
+
+    /** The signature data of a server. */
+    fun signature(state: BankState): SignatureBank = state.extra("signature") { SignatureBank() }
+
+    override fun RouteTable.register() {
+        post(Host.APP, "app/kyc@2/token") { call ->
+            val nationalCode = call.string("nationalCode")
+            if (!PishkhanPosRoutes.isValidNationalCode(nationalCode)) {
+                call.fail(400, "invalidNationalCode", "کد ملی معتبر نیست")
+            }
+            if (call.string("birthDate").isBlank() || call.string("nationalCardSerialNumber").isBlank()) {
+                call.fail(400, "badRequest", "اطلاعات کامل نیست")
+            }
+            val bank = signature(call.state)
+            if (nationalCode in bank.notInSana) {
+                call.fail(400, "customerHasNotSanaCodeError", "شما در سامانه ثنا ثبت‌نام نکرده‌اید")
+            }
+            val check = KycCheck(nationalCode, "kyc-${java.util.UUID.randomUUID()}")
+            bank.checks[call.user.mobile] = check
+            call.user.nationalCode = nationalCode
+            call.ok(buildJsonObject { put("kycToken", check.token) })
+        }
+        get(Host.APP, "app/kyc@2/inquiry") { call ->
+            val check = signature(call.state).checks[call.user.mobile]
+            call.ok(buildJsonObject {
+                put("status", check?.status ?: "notFound")
+                put("nationalCode", check?.nationalCode)
+                put("errorMessages", buildJsonArray { check?.errorMessages?.forEach { add(it) } })
+            })
+        }
+        get(Host.APP, "app/userManager@2/identityInfo") { call ->
+            val check = signature(call.state).checks[call.user.mobile]
+            if (check == null || check.status != "accept") {
+                call.fail(400, "clientIsNotVerifiedKYCError", "هویت شما تأیید نشده است")
+            }
+            val person = signature(call.state).person(check.nationalCode)
+            val birthDate = call.query("birthDate")
+            if (birthDate != null && birthDate.filter { it.isDigit() }.toLongOrNull() != person.birthDate) {
+                call.fail(400, "birthDateIsNotRelatedNNError", "تاریخ تولد با کد ملی مطابقت ندارد")
+            }
+            call.ok(buildJsonObject {
+                put("firstNameFa", person.firstName)
+                put("lastNameFa", person.lastName)
+                put("fatherName", person.fatherName)
+                put("postalCode", person.postalCode)
+                put("nationalCode", person.nationalCode)
+                put("gender", if (person.isMale) "مرد" else "زن")
+                put("birthDate", person.birthDate)
+            })
+        }
+        post(Host.APP, "app/otp@1/send") { call ->
+            call.state.sendOneTimePassword(call.user.mobile)
+            call.empty()
+        }
+        put(Host.APP, "app/otp@1/verify") { call ->
+            if (!call.state.checkOneTimePassword(call.user.mobile, call.string("token"))) {
+                call.fail(400, "invalidOtp", "کد وارد شده صحیح نیست")
+            }
+            call.empty()
+        }
+        get(Host.APP, "app/certificateSignature@2/payment") { call ->
+            val bank = signature(call.state)
+            val payment = CertificatePayment("T${bank.ids.incrementAndGet()}", call.user.mobile, bank.fee)
+            bank.payments[payment.transId] = payment
+            call.ok(buildJsonObject {
+                put("transId", payment.transId)
+                put("amount", payment.amount)
+                put("paymentTraceId", "sign|${payment.transId}")
+            })
+        }
+        post(Host.APP, "app/certificateSignature@2/payment") { call ->
+            val payment = signature(call.state).payments[call.string("transId")]
+                ?: call.fail(404, "transactionNotFound", "تراکنش پیدا نشد")
+            val response = call.json["paymentResponse"]?.jsonObject
+            if (response?.get("isSuccessful")?.jsonPrimitive?.boolean != true) {
+                call.fail(400, "paymentFailed", "پرداخت انجام نشد")
+            }
+            payment.paid = true
+            call.ok(buildJsonObject { put("transId", payment.transId) })
+        }
+        get(Host.APP, "app/certificateSignature@2/token") { call ->
+            val payment = signature(call.state).payments[call.query("transId").orEmpty()]
+            if (payment == null || !payment.paid || payment.mobile != call.user.mobile) {
+                call.fail(400, "couldNotFindTXInSepReport", "پرداخت این تراکنش ثبت نشده است")
+            }
+            call.ok(buildJsonObject {
+                put("transId", payment.transId)
+                put("raToken", payment.raToken)
+            })
+        }
+    }
+}
