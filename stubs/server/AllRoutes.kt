@@ -13,4 +13,5 @@ val allRoutes: List<Routes> = listOf(
     PishkhanPosRoutes,
     CardRoutes,
     PaymentRoutes,
+    SignatureRoutes,
 )

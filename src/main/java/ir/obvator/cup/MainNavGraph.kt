@@ -19,6 +19,7 @@ import ir.obvator.cup.pishkhan.pishkhanNavGraph
 import ir.obvator.cup.pos.posNavGraph
 import ir.obvator.cup.screens.HomeScreens
 import ir.obvator.cup.serverupdate.ServerUpdateScreen
+import ir.obvator.cup.signature.signatureNavGraph
 import ir.obvator.cup.splash.SplashScreen
 import ir.obvator.cup.transactions.transactionsNavGraph
 
@@ -75,5 +76,6 @@ internal class MainNavGraph(
         navGraphBuilder.phoneInternetNavGraph(navController)
         navGraphBuilder.billNavGraph(navController)
         navGraphBuilder.posNavGraph(navController)
+        navGraphBuilder.signatureNavGraph(navController)
     }
 }
