@@ -38,6 +38,12 @@ import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
+import ir.calrovan.app.merat.common.ui.view.ui.BaseFragment_GeneratedInjector;
+import ir.calrovan.app.merat.lib.HomeActivity_GeneratedInjector;
+import ir.calrovan.app.merat.ui.home.HomePageFragment_GeneratedInjector;
+import ir.calrovan.app.merat.ui.user.LoginDialog_GeneratedInjector;
+import ir.calrovan.app.merat.ui.user.LoginVerificationFragment_GeneratedInjector;
+import ir.calrovan.app.merat.ui.user.UserHomePageFragment_GeneratedInjector;
 import ir.obvator.cup.activities.main.MainActivity_GeneratedInjector;
 import ir.obvator.cup.activities.main.MainViewModel_HiltModules;
 import ir.obvator.cup.data.inject.AppCommonModule;
@@ -94,7 +100,7 @@ public final class CupApplication_HiltComponents {
           ViewWithFragmentCBuilderModule.class
       }
   )
-  public static abstract class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
+  public static abstract class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, BaseFragment_GeneratedInjector, HomePageFragment_GeneratedInjector, LoginDialog_GeneratedInjector, LoginVerificationFragment_GeneratedInjector, UserHomePageFragment_GeneratedInjector {
     // Empty on purpose. The inherited generic builder supplies the methods
     // FragmentComponentManager calls, and FragmentCBuilderModule binds this type to that generic
     // one.
@@ -117,7 +123,7 @@ public final class CupApplication_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
-  public static abstract class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, MainActivity_GeneratedInjector {
+  public static abstract class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, HomeActivity_GeneratedInjector, MainActivity_GeneratedInjector {
     // Bound to the generic ActivityComponentBuilder by ActivityCBuilderModule. Renaming or moving
     // it means updating that module's bind signature.
     public interface ActivityBuilder extends ActivityComponentBuilder {

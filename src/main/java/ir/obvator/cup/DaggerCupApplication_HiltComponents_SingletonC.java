@@ -248,7 +248,162 @@ import kotlinx.serialization.json.Json;
 import net.sqlcipher.database.SupportFactory;
 import okhttp3.OkHttpClient;
 import retrofit2.Converter;
+import com.squareup.moshi.Moshi;
+import okhttp3.logging.HttpLoggingInterceptor;
+import org.matomo.sdk.Tracker;
 import retrofit2.Retrofit;
+import ir.calrovan.app.base.model.AppStatus;
+import ir.calrovan.app.base.util.CoroutinesDispatcherProvider;
+import ir.calrovan.app.base.util.DateUtil;
+import ir.calrovan.app.data.data.captcha.CaptchaRemoteDataSource;
+import ir.calrovan.app.data.data.captcha.CaptchaRemoteDataSource_Factory;
+import ir.calrovan.app.data.data.captcha.CaptchaRepository;
+import ir.calrovan.app.data.data.captcha.CaptchaService;
+import ir.calrovan.app.data.data.comment.CommentRemoteDataSource;
+import ir.calrovan.app.data.data.comment.CommentRemoteDataSource_Factory;
+import ir.calrovan.app.data.data.comment.CommentRepository;
+import ir.calrovan.app.data.data.comment.CommentService;
+import ir.calrovan.app.data.data.files.FilesRemoteDataSource;
+import ir.calrovan.app.data.data.files.FilesRemoteDataSource_Factory;
+import ir.calrovan.app.data.data.files.FilesRepository;
+import ir.calrovan.app.data.data.files.FilesService;
+import ir.calrovan.app.data.data.personalInfo.PersonalInfoDao;
+import ir.calrovan.app.data.data.personalInfo.PersonalInfoLocalDataSource;
+import ir.calrovan.app.data.data.personalInfo.PersonalInfoRemoteDataSource;
+import ir.calrovan.app.data.data.personalInfo.PersonalInfoRemoteDataSource_Factory;
+import ir.calrovan.app.data.data.personalInfo.PersonalInfoRepository;
+import ir.calrovan.app.data.data.personalInfo.PersonalInfoService;
+import ir.calrovan.app.data.data.presonalData.PersonalDataDao;
+import ir.calrovan.app.data.data.presonalData.PersonalDataLocalDataSource;
+import ir.calrovan.app.data.data.presonalData.PersonalDataRemoteDataSource;
+import ir.calrovan.app.data.data.presonalData.PersonalDataRemoteDataSource_Factory;
+import ir.calrovan.app.data.data.presonalData.PersonalDataRepository;
+import ir.calrovan.app.data.data.presonalData.PersonalDataService;
+import ir.calrovan.app.data.data.rahyar.RahyarInfoDao;
+import ir.calrovan.app.data.data.rahyar.RahyarInfoLocalDataSource;
+import ir.calrovan.app.data.data.rahyar.RahyarInfoRemoteDataSource;
+import ir.calrovan.app.data.data.rahyar.RahyarInfoRemoteDataSource_Factory;
+import ir.calrovan.app.data.data.rahyar.RahyarInfoRepository;
+import ir.calrovan.app.data.data.rahyar.RahyarService;
+import ir.calrovan.app.data.data.user.UserDao;
+import ir.calrovan.app.data.data.user.UserLocalDataSource;
+import ir.calrovan.app.data.data.user.UserRemoteDataSource;
+import ir.calrovan.app.data.data.user.UserRemoteDataSource_Factory;
+import ir.calrovan.app.data.data.user.UserRepository;
+import ir.calrovan.app.data.data.user.UserService;
+import ir.calrovan.app.data.data.userData.UserDataLocalDataSource;
+import ir.calrovan.app.data.data.userData.UserDataRemoteDataSource;
+import ir.calrovan.app.data.data.userData.UserDataRemoteDataSource_Factory;
+import ir.calrovan.app.data.data.userData.UserDataRepository;
+import ir.calrovan.app.data.data.userData.UserDataService;
+import ir.calrovan.app.data.data.version.VersionDao;
+import ir.calrovan.app.data.data.version.VersionLocalDataSource;
+import ir.calrovan.app.data.data.version.VersionRemoteDataSource;
+import ir.calrovan.app.data.data.version.VersionRemoteDataSource_Factory;
+import ir.calrovan.app.data.data.version.VersionRepository;
+import ir.calrovan.app.data.data.version.VersionService;
+import ir.calrovan.app.data.db.MeratDb;
+import ir.calrovan.app.data.di.CustomInterceptor;
+import ir.calrovan.app.data.di.CustomInterceptor_Factory;
+import ir.calrovan.app.data.di.CustomInterceptor_MembersInjector;
+import ir.calrovan.app.data.di.DaoModule;
+import ir.calrovan.app.data.di.DaoModule_ProvideBankDaoFactory;
+import ir.calrovan.app.data.di.DaoModule_ProvidePersonalDataDaoFactory;
+import ir.calrovan.app.data.di.DaoModule_ProvidePersonalInfoDaoFactory;
+import ir.calrovan.app.data.di.DaoModule_ProvideRahyarInfoDaoFactory;
+import ir.calrovan.app.data.di.DaoModule_ProvideVersionDaoFactory;
+import ir.calrovan.app.data.di.DataModule;
+import ir.calrovan.app.data.di.DataModule_ProvideDbFactory;
+import ir.calrovan.app.data.di.DataModule_ProvideSharedPreferencesFactory;
+import ir.calrovan.app.data.di.DataModule_ProvideSqlFactoryFactory;
+import ir.calrovan.app.data.di.NetworkModule;
+import ir.calrovan.app.data.di.NetworkModule_GetDKFactory;
+import ir.calrovan.app.data.di.NetworkModule_GetSKFactory;
+import ir.calrovan.app.data.di.NetworkModule_ProvideLoggingInterceptorFactory;
+import ir.calrovan.app.data.di.NetworkModule_ProvideMoshiFactory;
+import ir.calrovan.app.data.di.ServiceModule;
+import ir.calrovan.app.data.di.ServiceModule_ProvideCaptchaServiceFactory;
+import ir.calrovan.app.data.util.NetworkHandler;
+import ir.calrovan.app.data.util.api.ApiUrlHelper;
+import ir.calrovan.app.data.util.api.BaseRemoteDataSource_MembersInjector;
+import ir.calrovan.app.merat.common.ui.view.ExceptionHelper;
+import ir.calrovan.app.merat.common.ui.view.analytics.MatomoAnalyticsHelper;
+import ir.calrovan.app.merat.common.ui.view.ui.BaseFragment;
+import ir.calrovan.app.merat.common.ui.view.ui.BaseFragment_MembersInjector;
+import ir.calrovan.app.merat.domain.domain.captcha.GetCaptchaRemote;
+import ir.calrovan.app.merat.domain.domain.comment.PostComment;
+import ir.calrovan.app.merat.domain.domain.files.GetClubDataRemote;
+import ir.calrovan.app.merat.domain.domain.files.GetDetailRequestRemote;
+import ir.calrovan.app.merat.domain.domain.files.GetPersonalFileMessageRemote;
+import ir.calrovan.app.merat.domain.domain.files.GetPersonalFileRemote;
+import ir.calrovan.app.merat.domain.domain.files.GetRequestTokenRemote;
+import ir.calrovan.app.merat.domain.domain.files.GetResultValidationRemote;
+import ir.calrovan.app.merat.domain.domain.files.SetDisableCustomerFlag;
+import ir.calrovan.app.merat.domain.domain.files.SetRejectRequestByUser;
+import ir.calrovan.app.merat.domain.domain.files.SetSubmitRequestValidation;
+import ir.calrovan.app.merat.domain.domain.personalData.GetPersonalData;
+import ir.calrovan.app.merat.domain.domain.personalData.GetPersonalDataRemote;
+import ir.calrovan.app.merat.domain.domain.personalInfo.GetAddClub;
+import ir.calrovan.app.merat.domain.domain.personalInfo.GetDownloadFile;
+import ir.calrovan.app.merat.domain.domain.personalInfo.GetEditPersonalInfo;
+import ir.calrovan.app.merat.domain.domain.personalInfo.GetPersonalInfo;
+import ir.calrovan.app.merat.domain.domain.personalInfo.GetPersonalInfoRemote;
+import ir.calrovan.app.merat.domain.domain.personalInfo.GetRemoveClub;
+import ir.calrovan.app.merat.domain.domain.personalInfo.SetPersonalInfo;
+import ir.calrovan.app.merat.domain.domain.rahyar.GetRahyarAllInfoSearchLocal;
+import ir.calrovan.app.merat.domain.domain.rahyar.GetRahyarInfoRemote;
+import ir.calrovan.app.merat.domain.domain.rahyar.GetRahyarListProvinceLocal;
+import ir.calrovan.app.merat.domain.domain.user.ClearAllTables;
+import ir.calrovan.app.merat.domain.domain.user.GetChangePasswordRemote;
+import ir.calrovan.app.merat.domain.domain.user.GetCurrentUser;
+import ir.calrovan.app.merat.domain.domain.user.GetForgetPasswordRemote;
+import ir.calrovan.app.merat.domain.domain.user.GetForgetPasswordVerification;
+import ir.calrovan.app.merat.domain.domain.user.GetLoginRemote;
+import ir.calrovan.app.merat.domain.domain.user.GetLogoutRemote;
+import ir.calrovan.app.merat.domain.domain.user.GetRegisterRemote;
+import ir.calrovan.app.merat.domain.domain.user.GetResendCodeRemote;
+import ir.calrovan.app.merat.domain.domain.user.GetValidationLoginCode;
+import ir.calrovan.app.merat.domain.domain.user.SetLoginUserLocal;
+import ir.calrovan.app.merat.domain.domain.userData.GetUserCompleteState;
+import ir.calrovan.app.merat.domain.domain.userData.GetUserDataRemote;
+import ir.calrovan.app.merat.domain.domain.userData.SetUserCompleteState;
+import ir.calrovan.app.merat.domain.domain.version.GetLastVersions;
+import ir.calrovan.app.merat.domain.domain.version.IsVersionIgnoredToUpdate;
+import ir.calrovan.app.merat.domain.domain.version.SetVersionIgnoreToUpdate;
+import ir.calrovan.app.merat.lib.HomeActivity;
+import ir.calrovan.app.merat.lib.HomeActivityViewModel;
+import ir.calrovan.app.merat.lib.HomeActivityViewModel_HiltModules;
+import ir.calrovan.app.merat.lib.HomeActivity_MembersInjector;
+import ir.calrovan.app.merat.lib.di.ActivityModule;
+import ir.calrovan.app.merat.lib.di.ActivityModule_ProvideAppStatusFactory;
+import ir.calrovan.app.merat.lib.di.AppModule;
+import ir.calrovan.app.merat.lib.di.AppModule_ProvideCoroutinesDispatcherProviderFactory;
+import ir.calrovan.app.merat.lib.di.AppModule_ProvideMatomoAnalyticsHelperFactory;
+import ir.calrovan.app.merat.lib.di.AppModule_ProvideParentAppIDFactory;
+import ir.calrovan.app.merat.ui.home.HomeFrgViewModel;
+import ir.calrovan.app.merat.ui.home.HomeFrgViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.calrovan.app.merat.ui.home.HomePageFragment;
+import ir.calrovan.app.merat.ui.shared.feature.captcha.CaptchaViewModel;
+import ir.calrovan.app.merat.ui.shared.feature.captcha.CaptchaViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.calrovan.app.merat.ui.shared.feature.personalData.PersonalDataViewModel;
+import ir.calrovan.app.merat.ui.shared.feature.personalData.PersonalDataViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.calrovan.app.merat.ui.shared.feature.userData.UserDataViewModel;
+import ir.calrovan.app.merat.ui.shared.feature.userData.UserDataViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.calrovan.app.merat.ui.user.ChangePasswordViewModel;
+import ir.calrovan.app.merat.ui.user.ChangePasswordViewModel_HiltModules;
+import ir.calrovan.app.merat.ui.user.ForgetPasswordViewModel;
+import ir.calrovan.app.merat.ui.user.ForgetPasswordViewModel_HiltModules;
+import ir.calrovan.app.merat.ui.user.LoginDialog;
+import ir.calrovan.app.merat.ui.user.LoginDialog_MembersInjector;
+import ir.calrovan.app.merat.ui.user.LoginVerificationFragment;
+import ir.calrovan.app.merat.ui.user.LoginViewModel;
+import ir.calrovan.app.merat.ui.user.LoginViewModel_HiltModules;
+import ir.calrovan.app.merat.ui.user.RegisterViewModel;
+import ir.calrovan.app.merat.ui.user.RegisterViewModel_HiltModules;
+import ir.calrovan.app.merat.ui.user.UserHomePageFragment;
+import ir.calrovan.app.merat.ui.user.UserHomePageFragment_MembersInjector;
+import ir.calrovan.app.merat.ui.user.UserHomePageViewModel;
+import ir.calrovan.app.merat.ui.user.UserHomePageViewModel_HiltModules_KeyModule_ProvideFactory;
 
 /**
  * Holder for the application-wide component. Its nested implementation owns every singleton-level
@@ -304,8 +459,58 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     }
 
     public CupApplication_HiltComponents.SingletonC build() {
+      if (appModule == null) {
+        this.appModule = new AppModule();
+      }
       Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
-      return new SingletonCImpl(applicationContextModule);
+      if (daoModule == null) {
+        this.daoModule = new DaoModule();
+      }
+      if (dataModule == null) {
+        this.dataModule = new DataModule();
+      }
+      if (networkModule == null) {
+        this.networkModule = new NetworkModule();
+      }
+      if (serviceModule == null) {
+        this.serviceModule = new ServiceModule();
+      }
+      return new SingletonCImpl(appModule, applicationContextModule, daoModule, dataModule, networkModule, serviceModule);
+    }
+
+    private AppModule appModule;
+
+    private DaoModule daoModule;
+
+    private DataModule dataModule;
+
+    private NetworkModule networkModule;
+
+    private ServiceModule serviceModule;
+
+    public Builder appModule(AppModule appModule) {
+      this.appModule = Preconditions.checkNotNull(appModule);
+      return this;
+    }
+
+    public Builder daoModule(DaoModule daoModule) {
+      this.daoModule = Preconditions.checkNotNull(daoModule);
+      return this;
+    }
+
+    public Builder dataModule(DataModule dataModule) {
+      this.dataModule = Preconditions.checkNotNull(dataModule);
+      return this;
+    }
+
+    public Builder networkModule(NetworkModule networkModule) {
+      this.networkModule = Preconditions.checkNotNull(networkModule);
+      return this;
+    }
+
+    public Builder serviceModule(ServiceModule serviceModule) {
+      this.serviceModule = Preconditions.checkNotNull(serviceModule);
+      return this;
     }
   }
 
@@ -442,6 +647,22 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private Provider<SyncPreferenceStorageImpl> syncPreferenceStorageImplProvider;
 
+    private Provider<SharedPreferences> provideSharedPreferencesProvider;
+
+    private Provider<Tracker> provideTrackerProvider;
+
+    private Provider<String> provideParentAppIDProvider;
+
+    private Provider<HttpLoggingInterceptor> provideLoggingInterceptorProvider;
+
+    private Provider<OkHttpClient> provideOkHttpClientProvider;
+
+    private Provider<Moshi> provideMoshiProvider;
+
+    private Provider<Retrofit> provideRetrofitProvider;
+
+    private Provider<SupportFactory> provideSqlFactoryProvider2;
+
     /**
      * A self-reference handed to child builders and switching providers so they resolve bindings
      * against this same root component.
@@ -450,8 +671,14 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      */
     private final SingletonCImpl singletonCImpl = this;
 
-    private SingletonCImpl(ApplicationContextModule applicationContextModule) {
+    private SingletonCImpl(AppModule appModule, ApplicationContextModule applicationContextModule,
+        DaoModule daoModule, DataModule dataModule, NetworkModule networkModule, ServiceModule serviceModule) {
       this.applicationContextModule = applicationContextModule;
+      this.appModule = appModule;
+      this.dataModule = dataModule;
+      this.networkModule = networkModule;
+      this.serviceModule = serviceModule;
+      this.daoModule = daoModule;
       // The provider fields are only set by initialize, so it must run last, after every module
       // field is assigned, and before any accessor is called.
       initialize(applicationContextModule);
@@ -493,6 +720,14 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private ErrorDao errorDao() {
       return DatabaseModule_Companion_ProvideErrorDaoFactory.provideErrorDao(provideDatabaseProvider.get());
+    }
+
+    /**
+     * Not in the pieces: Merat's URL helper (ApiUrlHelper's @Inject constructor), made per call over
+     * the library's preferences.
+     */
+    private ApiUrlHelper apiUrlHelper() {
+      return new ApiUrlHelper(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), provideSharedPreferencesProvider.get());
     }
 
     private HiltWorkerFactory hiltWorkerFactory() {
@@ -591,6 +826,31 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // The signature keys (75) are assigned before the fingerprint provider (74) that is listed
       // after them.
       this.provideSignKeyFingerprintProvider = DoubleCheck.provider(new SwitchingProvider<String>(singletonCImpl, 74));
+      // Merat (ir.calrovan.app): its preferences, Matomo, network, database and repositories.
+      this.provideSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 34));
+      this.provideTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 35));
+      this.provideMatomoAnalyticsHelperProvider = DoubleCheck.provider(new SwitchingProvider<MatomoAnalyticsHelper>(singletonCImpl, 33));
+      this.provideParentAppIDProvider = DoubleCheck.provider(new SwitchingProvider<String>(singletonCImpl, 38));
+      this.dateUtilProvider = DoubleCheck.provider(new SwitchingProvider<DateUtil>(singletonCImpl, 39));
+      this.provideLoggingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<HttpLoggingInterceptor>(singletonCImpl, 61));
+      this.customInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<CustomInterceptor>(singletonCImpl, 62));
+      this.provideOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 60));
+      this.provideMoshiProvider = DoubleCheck.provider(new SwitchingProvider<Moshi>(singletonCImpl, 63));
+      this.provideRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 59));
+      this.captchaRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CaptchaRepository>(singletonCImpl, 58));
+      this.provideSqlFactoryProvider2 = new SwitchingProvider<>(singletonCImpl, 66);
+      this.provideDbProvider = DoubleCheck.provider(new SwitchingProvider<MeratDb>(singletonCImpl, 65));
+      this.provideCoroutinesDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<CoroutinesDispatcherProvider>(singletonCImpl, 67));
+      this.userRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 64));
+      this.commentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CommentRepository>(singletonCImpl, 68));
+      this.filesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<FilesRepository>(singletonCImpl, 69));
+      this.versionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 70));
+      this.personalDataRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PersonalDataRepository>(singletonCImpl, 76));
+      this.personalInfoRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PersonalInfoRepository>(singletonCImpl, 77));
+      this.rahyarInfoLocalDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 82));
+      this.rahyarInfoRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 81));
+      this.userDataLocalDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 84));
+      this.userDataRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 83));
     }
 
     /**
@@ -970,9 +1230,391 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           // An id with no case means a provider was wired to a binding this switch does not build.
           // Throwing AssertionError with the id stops that at the first get() instead of returning
           // null.
+          case 33: // ir.calrovan.app.merat.lib.di.AppModule_ProvideMatomoAnalyticsHelperFactory
+          // The Matomo helper shares the SharedPreferences of case 34 with UserDataLocalDataSource
+          // (case 84), and both also receive getSKString.
+          return (T) AppModule_ProvideMatomoAnalyticsHelperFactory.provideMatomoAnalyticsHelper(singletonCImpl.appModule, (SharedPreferences) singletonCImpl.provideSharedPreferencesProvider.get(), (Tracker) singletonCImpl.provideTrackerProvider.get(), singletonCImpl.sKString());
+
+          case 34: // ir.calrovan.app.data.di.DataModule_ProvideSharedPreferencesFactory
+          return (T) DataModule_ProvideSharedPreferencesFactory.provideSharedPreferences(singletonCImpl.dataModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 35: // org.matomo.sdk.Tracker
+          // The tracker is created by an instance method on the module object returned by
+          // getAppModule, not by a static factory. Cases 38 and 67 also depend on that module
+          // instance.
+          return (T) singletonCImpl.appModule.provideTracker(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 38: // ir.calrovan.app.merat.lib.di.AppModule_ProvideParentAppIDFactory
+          return (T) AppModule_ProvideParentAppIDFactory.provideParentAppID(singletonCImpl.appModule);
+
+          case 39: // ir.calrovan.app.base.util.DateUtil
+          return (T) new DateUtil();
+
+          case 58: // ir.calrovan.app.data.data.captcha.CaptchaRepository
+          return (T) new CaptchaRepository(singletonCImpl.captchaRemoteDataSource(), singletonCImpl.networkHandler());
+
+          case 59: // ir.calrovan.app.data.di.NetworkModule_ProvideRetrofitFactory
+          // The library stack in cases 59 to 63 is separate from the Cup stack. It has its own
+          // OkHttp client with logging and a custom interceptor, it uses Moshi instead of kotlinx
+          // Json, and it does not go through the base client of case 11.
+          return (T) ir.calrovan.app.data.di.NetworkModule_ProvideRetrofitFactory.provideRetrofit(singletonCImpl.networkModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (OkHttpClient) singletonCImpl.provideOkHttpClientProvider.get(), (Moshi) singletonCImpl.provideMoshiProvider.get());
+
+          case 60: // ir.calrovan.app.data.di.NetworkModule_ProvideOkHttpClientFactory
+          return (T) ir.calrovan.app.data.di.NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(singletonCImpl.networkModule, (HttpLoggingInterceptor) singletonCImpl.provideLoggingInterceptorProvider.get(), (CustomInterceptor) singletonCImpl.customInterceptorProvider.get());
+
+          case 61: // ir.calrovan.app.data.di.NetworkModule_ProvideLoggingInterceptorFactory
+          return (T) NetworkModule_ProvideLoggingInterceptorFactory.provideLoggingInterceptor(singletonCImpl.networkModule);
+
+          case 62: // ir.calrovan.app.data.di.CustomInterceptor
+          // The instance is created with no arguments and then handed to
+          // injectCustomInterceptor before it is returned. Returning
+          // CustomInterceptor_Factory.newInstance() directly would skip whatever that step sets on
+          // it.
+          return (T) singletonCImpl.injectCustomInterceptor(CustomInterceptor_Factory.newInstance());
+
+          case 63: // ir.calrovan.app.data.di.NetworkModule_ProvideMoshiFactory
+          return (T) NetworkModule_ProvideMoshiFactory.provideMoshi(singletonCImpl.networkModule);
+
+          case 64: // ir.calrovan.app.data.data.user.UserRepository
+          return (T) new UserRepository(singletonCImpl.userLocalDataSource(), singletonCImpl.userRemoteDataSource(), singletonCImpl.networkHandler());
+
+          case 65: // ir.calrovan.app.data.di.DataModule_ProvideDbFactory
+          // The library database uses its own SQL factory (provideSqlFactoryProvider2, case 66),
+          // again passed as a Provider. It is independent of the Cup database factory in case 3.
+          return (T) DataModule_ProvideDbFactory.provideDb(singletonCImpl.dataModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideSqlFactoryProvider2);
+
+          case 66: // ir.calrovan.app.data.di.DataModule_ProvideSqlFactoryFactory
+          // This SQL factory is built from getDKString, not from a preference store as in case 3.
+          return (T) DataModule_ProvideSqlFactoryFactory.provideSqlFactory(singletonCImpl.dataModule, singletonCImpl.dKString());
+
+          case 67: // ir.calrovan.app.merat.lib.di.AppModule_ProvideCoroutinesDispatcherProviderFactory
+          return (T) AppModule_ProvideCoroutinesDispatcherProviderFactory.provideCoroutinesDispatcherProvider(singletonCImpl.appModule);
+
+          case 68: // ir.calrovan.app.data.data.comment.CommentRepository
+          return (T) new CommentRepository(singletonCImpl.commentRemoteDataSource(), singletonCImpl.networkHandler());
+
+          case 69: // ir.calrovan.app.data.data.files.FilesRepository
+          return (T) new FilesRepository(singletonCImpl.filesRemoteDataSource(), singletonCImpl.networkHandler(), singletonCImpl.apiUrlHelper());
+
+          case 70: // ir.calrovan.app.data.data.version.VersionRepository
+          return (T) new VersionRepository(singletonCImpl.versionLocalDataSource(), singletonCImpl.versionRemoteDataSource(), singletonCImpl.networkHandler());
+
+          case 76: // ir.calrovan.app.data.data.presonalData.PersonalDataRepository
+          return (T) new PersonalDataRepository(singletonCImpl.personalDataRemoteDataSource(), singletonCImpl.personalDataLocalDataSource(), singletonCImpl.networkHandler());
+
+          case 77: // ir.calrovan.app.data.data.personalInfo.PersonalInfoRepository
+          return (T) new PersonalInfoRepository(singletonCImpl.personalInfoRemoteDataSource(), singletonCImpl.personalInfoLocalDataSource(), singletonCImpl.networkHandler());
+
+          case 81: // ir.calrovan.app.data.data.rahyar.RahyarInfoRepository
+          // The local data source is taken from its provider (case 82), while the remote data
+          // source and network handler are built on each call.
+          return (T) new RahyarInfoRepository(singletonCImpl.rahyarInfoRemoteDataSource(), (RahyarInfoLocalDataSource) singletonCImpl.rahyarInfoLocalDataSourceProvider.get(), singletonCImpl.networkHandler());
+
+          case 82: // ir.calrovan.app.data.data.rahyar.RahyarInfoLocalDataSource
+          // The local data source needs the library database from getMeratDb together with a DAO
+          // from the component.
+          return (T) new RahyarInfoLocalDataSource((MeratDb) singletonCImpl.provideDbProvider.get(), singletonCImpl.meratLibraryRahyarInfoDao());
+
+          case 83: // ir.calrovan.app.data.data.userData.UserDataRepository
+          return (T) new UserDataRepository((UserDataLocalDataSource) singletonCImpl.userDataLocalDataSourceProvider.get(), singletonCImpl.userDataRemoteDataSource(), singletonCImpl.networkHandler());
+
+          case 84: // ir.calrovan.app.data.data.userData.UserDataLocalDataSource
+          // This uses the same SharedPreferences (case 34) and getSKString value as the Matomo
+          // helper in case 33, so both see the same stored data.
+          return (T) new UserDataLocalDataSource((SharedPreferences) singletonCImpl.provideSharedPreferencesProvider.get(), (CoroutinesDispatcherProvider) singletonCImpl.provideCoroutinesDispatcherProvider.get(), singletonCImpl.sKString());
+
           default: throw new AssertionError(id);
         }
       }
+    }
+
+    private final NetworkModule networkModule;
+
+    private Provider<CaptchaRepository> captchaRepositoryProvider;
+
+    private Provider<CommentRepository> commentRepositoryProvider;
+
+    private Provider<CustomInterceptor> customInterceptorProvider;
+
+    private Provider<DateUtil> dateUtilProvider;
+
+    private Provider<FilesRepository> filesRepositoryProvider;
+
+    private Provider<PersonalDataRepository> personalDataRepositoryProvider;
+
+    private Provider<PersonalInfoRepository> personalInfoRepositoryProvider;
+
+    private Provider<CoroutinesDispatcherProvider> provideCoroutinesDispatcherProvider;
+
+    private Provider<MeratDb> provideDbProvider;
+
+    private Provider<MatomoAnalyticsHelper> provideMatomoAnalyticsHelperProvider;
+
+    private final ServiceModule serviceModule;
+
+    private final DaoModule daoModule;
+
+    private Provider<RahyarInfoLocalDataSource> rahyarInfoLocalDataSourceProvider;
+
+    private Provider<RahyarInfoRepository> rahyarInfoRepositoryProvider;
+
+    private Provider<UserDataLocalDataSource> userDataLocalDataSourceProvider;
+
+    private Provider<UserDataRepository> userDataRepositoryProvider;
+
+    private Provider<UserRepository> userRepositoryProvider;
+
+    private Provider<VersionRepository> versionRepositoryProvider;
+
+    private final AppModule appModule;
+
+    private final DataModule dataModule;
+
+    private CaptchaRemoteDataSource captchaRemoteDataSource() {
+      // The data source is built first and its members are injected after. Fields injected
+      // by injectCaptchaRemoteDataSource are not set while the constructor runs.
+      return injectCaptchaRemoteDataSource(CaptchaRemoteDataSource_Factory.newInstance(meratLibraryCaptchaService()));
+    }
+
+    private CommentRemoteDataSource commentRemoteDataSource() {
+      return injectCommentRemoteDataSource(CommentRemoteDataSource_Factory.newInstance(meratLibraryCommentService()));
+    }
+
+    private FilesRemoteDataSource filesRemoteDataSource() {
+      return injectFilesRemoteDataSource(FilesRemoteDataSource_Factory.newInstance(meratLibraryFilesService()));
+    }
+
+    private String dKString() {
+      // The result depends on the current SharedPreferences contents, so it is read again on
+      // every call.
+      return NetworkModule_GetDKFactory.getDK(networkModule, provideSharedPreferencesProvider.get());
+    }
+
+    /**
+     * The data source arrives already constructed, so urls is set only after its constructor has
+     * run. Code in the constructor cannot use urls. apiUrlHelper() is called once per injection,
+     * not once per component.
+     */
+    private CaptchaRemoteDataSource injectCaptchaRemoteDataSource(CaptchaRemoteDataSource source) {
+      BaseRemoteDataSource_MembersInjector.injectUrls(source, apiUrlHelper());
+      return source;
+    }
+
+    private CommentRemoteDataSource injectCommentRemoteDataSource(CommentRemoteDataSource source) {
+      BaseRemoteDataSource_MembersInjector.injectUrls(source, apiUrlHelper());
+      return source;
+    }
+
+    /**
+     * CustomInterceptor gets its urls through its own members injector, not
+     * BaseRemoteDataSource_MembersInjector, yet it receives the same apiUrlHelper() result type.
+     */
+    private CustomInterceptor injectCustomInterceptor(CustomInterceptor interceptor) {
+      CustomInterceptor_MembersInjector.injectUrls(interceptor, apiUrlHelper());
+      return interceptor;
+    }
+
+    private FilesRemoteDataSource injectFilesRemoteDataSource(FilesRemoteDataSource source) {
+      BaseRemoteDataSource_MembersInjector.injectUrls(source, apiUrlHelper());
+      return source;
+    }
+
+    private PersonalDataRemoteDataSource injectPersonalDataRemoteDataSource(PersonalDataRemoteDataSource source) {
+      BaseRemoteDataSource_MembersInjector.injectUrls(source, apiUrlHelper());
+      return source;
+    }
+
+    private PersonalInfoRemoteDataSource injectPersonalInfoRemoteDataSource(PersonalInfoRemoteDataSource source) {
+      BaseRemoteDataSource_MembersInjector.injectUrls(source, apiUrlHelper());
+      return source;
+    }
+
+    private RahyarInfoRemoteDataSource injectRahyarInfoRemoteDataSource(RahyarInfoRemoteDataSource source) {
+      BaseRemoteDataSource_MembersInjector.injectUrls(source, apiUrlHelper());
+      return source;
+    }
+
+    private UserDataRemoteDataSource injectUserDataRemoteDataSource(UserDataRemoteDataSource source) {
+      BaseRemoteDataSource_MembersInjector.injectUrls(source, apiUrlHelper());
+      return source;
+    }
+
+    private UserRemoteDataSource injectUserRemoteDataSource(UserRemoteDataSource source) {
+      BaseRemoteDataSource_MembersInjector.injectUrls(source, apiUrlHelper());
+      return source;
+    }
+
+    private VersionRemoteDataSource injectVersionRemoteDataSource(VersionRemoteDataSource source) {
+      BaseRemoteDataSource_MembersInjector.injectUrls(source, apiUrlHelper());
+      return source;
+    }
+
+    public static UserLocalDataSource accessUserLocalDataSource(SingletonCImpl impl) {
+      // This calls userLocalDataSource() on every access, unlike the Provider accessors, which
+      // hand back one shared provider.
+      return impl.userLocalDataSource();
+    }
+
+    public static UserRemoteDataSource accessUserRemoteDataSource(SingletonCImpl impl) {
+      return impl.userRemoteDataSource();
+    }
+
+    public static VersionLocalDataSource accessVersionLocalDataSource(SingletonCImpl impl) {
+      return impl.versionLocalDataSource();
+    }
+
+    public static DataModule accessDataModule(SingletonCImpl impl) {
+      // This returns the DataModule instance held by the component. Bindings that call into the
+      // module all share this instance.
+      return impl.dataModule;
+    }
+
+    // Static accessors for the component's providers and bindings.
+    public static VersionRemoteDataSource accessVersionRemoteDataSource(SingletonCImpl impl) {
+      return impl.versionRemoteDataSource();
+    }
+
+    public static NetworkModule accessNetworkModule(SingletonCImpl impl) {
+      return impl.networkModule;
+    }
+
+    public static ApiUrlHelper accessApiUrlHelper(SingletonCImpl impl) {
+      return impl.apiUrlHelper();
+    }
+
+    private VersionRemoteDataSource versionRemoteDataSource() {
+      // The factory result goes through injectVersionRemoteDataSource before it is returned.
+      // Anything set by that step is not ready inside the constructor. The same order holds for
+      // the other remote data sources below.
+      return injectVersionRemoteDataSource(VersionRemoteDataSource_Factory.newInstance(meratLibraryVersionService()));
+    }
+
+    /**
+     * Library services are created from provideRetrofitProvider. TransactionApi below uses
+     * provideCupRetrofitProvider instead, so the two groups can point at different base URLs and
+     * clients.
+     */
+    private VersionService meratLibraryVersionService() {
+      return serviceModule.provideVersionService(provideRetrofitProvider.get());
+    }
+
+    /**
+     * Nothing keeps this value. Preferences are read again and getSK runs again for each local
+     * data source built. A change in the stored value is picked up by the next instance, but not
+     * by one already built.
+     */
+    private String sKString() {
+      return NetworkModule_GetSKFactory.getSK(networkModule, provideSharedPreferencesProvider.get());
+    }
+
+    private VersionLocalDataSource versionLocalDataSource() {
+      // A fresh VersionLocalDataSource, with its own copy of the SK string, is made each time this
+      // is called.
+      return new VersionLocalDataSource(provideSharedPreferencesProvider.get(), meratLibraryVersionDao(), provideCoroutinesDispatcherProvider.get(), sKString());
+    }
+
+    private VersionDao meratLibraryVersionDao() {
+      return DaoModule_ProvideVersionDaoFactory.provideVersionDao(daoModule, provideDbProvider.get());
+    }
+
+    private UserRemoteDataSource userRemoteDataSource() {
+      return injectUserRemoteDataSource(UserRemoteDataSource_Factory.newInstance(meratLibraryUserService()));
+    }
+
+    private UserService meratLibraryUserService() {
+      return serviceModule.provideUserService(provideRetrofitProvider.get());
+    }
+
+    private UserLocalDataSource userLocalDataSource() {
+      // UserLocalDataSource receives both the MeratDb instance and a DAO taken from that same
+      // database. Keep both coming from provideDbProvider so they cannot refer to different
+      // databases.
+      return new UserLocalDataSource(provideDbProvider.get(), meratLibraryUserDao(), provideSharedPreferencesProvider.get(), provideCoroutinesDispatcherProvider.get(), customInterceptorProvider.get(), sKString());
+    }
+
+    /**
+     * UserDao is obtained through the provideBankDao module method. The module method name and the
+     * returned type differ, so search by method when tracing this binding.
+     */
+    private UserDao meratLibraryUserDao() {
+      return DaoModule_ProvideBankDaoFactory.provideBankDao(daoModule, provideDbProvider.get());
+    }
+
+    /**
+     * The application context is passed, not an activity. The handler therefore does not hold an
+     * activity alive for the lifetime of the component.
+     */
+    private NetworkHandler networkHandler() {
+      return new NetworkHandler(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
+    private CaptchaService meratLibraryCaptchaService() {
+      return ServiceModule_ProvideCaptchaServiceFactory.provideCaptchaService(serviceModule, provideRetrofitProvider.get());
+    }
+
+    private CommentService meratLibraryCommentService() {
+      return serviceModule.provideCommentService(provideRetrofitProvider.get());
+    }
+
+    private FilesService meratLibraryFilesService() {
+      return serviceModule.provideFilesService(provideRetrofitProvider.get());
+    }
+
+    private RahyarInfoDao meratLibraryRahyarInfoDao() {
+      return DaoModule_ProvideRahyarInfoDaoFactory.provideRahyarInfoDao(daoModule, provideDbProvider.get());
+    }
+
+    private RahyarInfoRemoteDataSource rahyarInfoRemoteDataSource() {
+      return injectRahyarInfoRemoteDataSource(RahyarInfoRemoteDataSource_Factory.newInstance(meratLibraryRahyarService()));
+    }
+
+    private RahyarService meratLibraryRahyarService() {
+      return serviceModule.provideRahayrService(provideRetrofitProvider.get());
+    }
+
+    private UserDataService meratLibraryUserDataService() {
+      // UserDataService is bound through provideHomeService. As with UserDao, the module method
+      // name does not match the service type.
+      return serviceModule.provideHomeService(provideRetrofitProvider.get());
+    }
+
+    private UserDataRemoteDataSource userDataRemoteDataSource() {
+      return injectUserDataRemoteDataSource(UserDataRemoteDataSource_Factory.newInstance(meratLibraryUserDataService()));
+    }
+
+    private PersonalDataLocalDataSource personalDataLocalDataSource() {
+      // The library's DAOs all come from provideDbProvider (MeratDb). The app's own DAOs further
+      // down come from provideDatabaseProvider (CupRoomDatabase). A DAO taken from the wrong
+      // provider would read another database file.
+      return new PersonalDataLocalDataSource(provideDbProvider.get(), meratLibraryPersonalDataDao());
+    }
+
+    private PersonalDataDao meratLibraryPersonalDataDao() {
+      return DaoModule_ProvidePersonalDataDaoFactory.providePersonalDataDao(daoModule, provideDbProvider.get());
+    }
+
+    private PersonalDataRemoteDataSource personalDataRemoteDataSource() {
+      return injectPersonalDataRemoteDataSource(PersonalDataRemoteDataSource_Factory.newInstance(meratLibraryPersonalDataService()));
+    }
+
+    private PersonalDataService meratLibraryPersonalDataService() {
+      return serviceModule.providePersonalDataService(provideRetrofitProvider.get());
+    }
+
+    private PersonalInfoLocalDataSource personalInfoLocalDataSource() {
+      return new PersonalInfoLocalDataSource(provideDbProvider.get(), meratLibraryPersonalInfoDao(), provideSharedPreferencesProvider.get(), sKString());
+    }
+
+    private PersonalInfoDao meratLibraryPersonalInfoDao() {
+      return DaoModule_ProvidePersonalInfoDaoFactory.providePersonalInfoDao(daoModule, provideDbProvider.get());
+    }
+
+    private PersonalInfoRemoteDataSource personalInfoRemoteDataSource() {
+      return injectPersonalInfoRemoteDataSource(PersonalInfoRemoteDataSource_Factory.newInstance(meratLibraryPersonalInfoService()));
+    }
+
+    private PersonalInfoService meratLibraryPersonalInfoService() {
+      return serviceModule.providePersonalInfoService(provideRetrofitProvider.get());
     }
   }
 
@@ -1412,6 +2054,17 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 87);
       this.transactionFilterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 89);
       this.transactionsListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 90);
+      // Merat's view models.
+      this.captchaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.changePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.forgetPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.homeActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.homeFrgViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.personalDataViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.registerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 77);
+      this.userDataViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 91);
+      this.userHomePageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 92);
     }
 
     private LogoutUserUseCase logoutUserUseCase() {
@@ -1636,7 +2289,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     // Maps each view model's class name to its provider.
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(16).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(26).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).put("ir.calrovan.app.merat.ui.shared.feature.captcha.CaptchaViewModel", (Provider) captchaViewModelProvider).put("ir.calrovan.app.merat.ui.user.ChangePasswordViewModel", (Provider) changePasswordViewModelProvider).put("ir.calrovan.app.merat.ui.user.ForgetPasswordViewModel", (Provider) forgetPasswordViewModelProvider).put("ir.calrovan.app.merat.lib.HomeActivityViewModel", (Provider) homeActivityViewModelProvider).put("ir.calrovan.app.merat.ui.home.HomeFrgViewModel", (Provider) homeFrgViewModelProvider).put("ir.calrovan.app.merat.ui.user.LoginViewModel", (Provider) loginViewModelProvider).put("ir.calrovan.app.merat.ui.shared.feature.personalData.PersonalDataViewModel", (Provider) personalDataViewModelProvider).put("ir.calrovan.app.merat.ui.user.RegisterViewModel", (Provider) registerViewModelProvider).put("ir.calrovan.app.merat.ui.shared.feature.userData.UserDataViewModel", (Provider) userDataViewModelProvider).put("ir.calrovan.app.merat.ui.user.UserHomePageViewModel", (Provider) userHomePageViewModelProvider).build();
     }
 
     /**
@@ -1799,6 +2452,56 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
                 viewModelCImpl.transactionGetPendingUseCase(), viewModelCImpl.transactionTrackUseCase(),
                 viewModelCImpl.transactionDeleteUseCase(), viewModelCImpl.observeInactiveTilesUseCase(),
                 viewModelCImpl.transactionGetPagedListUseCase());
+          case 8: // ir.calrovan.app.merat.ui.shared.feature.captcha.CaptchaViewModel
+            return (T) new CaptchaViewModel(viewModelCImpl.getCaptchaRemote(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
+
+          case 16: // ir.calrovan.app.merat.ui.user.ChangePasswordViewModel
+            return (T) new ChangePasswordViewModel(viewModelCImpl.getChangePasswordRemote(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
+
+          case 25: // ir.calrovan.app.merat.ui.user.ForgetPasswordViewModel
+            return (T) new ForgetPasswordViewModel(viewModelCImpl.getForgetPasswordRemote(), viewModelCImpl.getForgetPasswordVerification(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
+
+          case 26: // ir.calrovan.app.merat.lib.HomeActivityViewModel
+            return (T) new HomeActivityViewModel(viewModelCImpl.getLogoutRemote(), viewModelCImpl.getCurrentUser(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
+
+          case 27: // ir.calrovan.app.merat.ui.home.HomeFrgViewModel
+            return (T) new HomeFrgViewModel(viewModelCImpl.getLastVersions(), viewModelCImpl.isVersionIgnoredToUpdate(), viewModelCImpl.setVersionIgnoreToUpdate(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
+
+          case 33: // ir.calrovan.app.merat.ui.user.LoginViewModel
+            return (T) new LoginViewModel(viewModelCImpl.getLoginRemote(), viewModelCImpl.getValidationLoginCode(), viewModelCImpl.getResendCodeRemote(), viewModelCImpl.setLoginUserLocal(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
+
+          case 36: // ir.calrovan.app.merat.ui.shared.feature.personalData.PersonalDataViewModel
+            return (T) new PersonalDataViewModel(viewModelCImpl.getPersonalDataRemote(), viewModelCImpl.getPersonalData(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
+
+          case 77: // ir.calrovan.app.merat.ui.user.RegisterViewModel
+            return (T) new RegisterViewModel(viewModelCImpl.getRegisterRemote(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
+
+          case 91: // ir.calrovan.app.merat.ui.shared.feature.userData.UserDataViewModel
+            return (T) new UserDataViewModel(viewModelCImpl.getUserDataRemote(), viewModelCImpl.getUserCompleteState(), viewModelCImpl.setUserCompleteState(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
+
+          case 92: // ir.calrovan.app.merat.ui.user.UserHomePageViewModel
+            return (T) new UserHomePageViewModel(viewModelCImpl.clearAllTables(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
+
           default:
             // An unknown id fails at once and carries the bad id. Returning null
             // instead would pass through the unchecked cast and only fail later, away
@@ -1806,6 +2509,382 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
             throw new AssertionError(id);
         }
       }
+    }
+
+    private Provider<CaptchaViewModel> captchaViewModelProvider;
+
+    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+
+    private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
+
+    private Provider<HomeActivityViewModel> homeActivityViewModelProvider;
+
+    private Provider<HomeFrgViewModel> homeFrgViewModelProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    private Provider<PersonalDataViewModel> personalDataViewModelProvider;
+
+    private Provider<RegisterViewModel> registerViewModelProvider;
+
+    private Provider<UserDataViewModel> userDataViewModelProvider;
+
+    private Provider<UserHomePageViewModel> userHomePageViewModelProvider;
+
+    /**
+     * Each accessor just forwards to the private factory method of the impl it is given. Passing
+     * another ViewModelCImpl yields objects wired from that component, not from the caller's.
+     */
+    public static GetRegisterRemote accessGetRegisterRemote(ViewModelCImpl impl) {
+      return impl.getRegisterRemote();
+    }
+
+    public static SetLoginUserLocal accessSetLoginUserLocal(ViewModelCImpl impl) {
+      return impl.setLoginUserLocal();
+    }
+
+    public static GetRemoveClub accessGetRemoveClub(ViewModelCImpl impl) {
+      return impl.getRemoveClub();
+    }
+
+    public static SetPersonalInfo accessSetPersonalInfo(ViewModelCImpl impl) {
+      return impl.setPersonalInfo();
+    }
+
+    public static GetRequestTokenRemote accessGetRequestTokenRemote(ViewModelCImpl impl) {
+      return impl.getRequestTokenRemote();
+    }
+
+    public static SetRejectRequestByUser accessSetRejectRequestByUser(ViewModelCImpl impl) {
+      return impl.setRejectRequestByUser();
+    }
+
+    public static GetResendCodeRemote accessGetResendCodeRemote(ViewModelCImpl impl) {
+      return impl.getResendCodeRemote();
+    }
+
+    public static GetResultValidationRemote accessGetResultValidationRemote(ViewModelCImpl impl) {
+      return impl.getResultValidationRemote();
+    }
+
+    public static SetSubmitRequestValidation accessSetSubmitRequestValidation(ViewModelCImpl impl) {
+      return impl.setSubmitRequestValidation();
+    }
+
+    public static SetUserCompleteState accessSetUserCompleteState(ViewModelCImpl impl) {
+      return impl.setUserCompleteState();
+    }
+
+    public static SetVersionIgnoreToUpdate accessSetVersionIgnoreToUpdate(ViewModelCImpl impl) {
+      return impl.setVersionIgnoreToUpdate();
+    }
+
+    public static GetUserCompleteState accessGetUserCompleteState(ViewModelCImpl impl) {
+      return impl.getUserCompleteState();
+    }
+
+    public static GetUserDataRemote accessGetUserDataRemote(ViewModelCImpl impl) {
+      return impl.getUserDataRemote();
+    }
+
+    public static GetValidationLoginCode accessGetValidationLoginCode(ViewModelCImpl impl) {
+      return impl.getValidationLoginCode();
+    }
+
+    public static IsVersionIgnoredToUpdate accessIsVersionIgnoredToUpdate(ViewModelCImpl impl) {
+      return impl.isVersionIgnoredToUpdate();
+    }
+
+    public static PostComment accessPostComment(ViewModelCImpl impl) {
+      return impl.postComment();
+    }
+
+    public static ClearAllTables accessClearAllTables(ViewModelCImpl impl) {
+      return impl.clearAllTables();
+    }
+
+    public static ExceptionHelper accessExceptionHelper(ViewModelCImpl impl) {
+      return impl.exceptionHelper();
+    }
+
+    public static GetAddClub accessGetAddClub(ViewModelCImpl impl) {
+      return impl.getAddClub();
+    }
+
+    public static GetCaptchaRemote accessGetCaptchaRemote(ViewModelCImpl impl) {
+      return impl.getCaptchaRemote();
+    }
+
+    public static GetChangePasswordRemote accessGetChangePasswordRemote(ViewModelCImpl impl) {
+      return impl.getChangePasswordRemote();
+    }
+
+    public static GetClubDataRemote getClubDataRemoteOf(ViewModelCImpl impl) {
+      return impl.getClubDataRemote();
+    }
+
+    public static GetCurrentUser getCurrentUserOf(ViewModelCImpl impl) {
+      return impl.getCurrentUser();
+    }
+
+    private ClearAllTables clearAllTables() {
+      // Takes only the user repository from the singleton component and no dispatcher, so
+      // whichever thread calls it decides where the work runs.
+      return new ClearAllTables(singletonCImpl.userRepositoryProvider.get());
+    }
+
+    /**
+     * Use cases from here that take only a repository get it from a SingletonCImpl provider. Every
+     * call shares whatever instance that provider hands out.
+     */
+    private GetAddClub getAddClub() {
+      return new GetAddClub(singletonCImpl.personalInfoRepositoryProvider.get());
+    }
+
+    private GetCaptchaRemote getCaptchaRemote() {
+      return new GetCaptchaRemote(singletonCImpl.captchaRepositoryProvider.get());
+    }
+
+    private GetChangePasswordRemote getChangePasswordRemote() {
+      return new GetChangePasswordRemote(singletonCImpl.userRepositoryProvider.get());
+    }
+
+    private GetClubDataRemote getClubDataRemote() {
+      return new GetClubDataRemote(singletonCImpl.filesRepositoryProvider.get());
+    }
+
+    private GetCurrentUser getCurrentUser() {
+      return new GetCurrentUser(singletonCImpl.userRepositoryProvider.get());
+    }
+
+    private GetDetailRequestRemote getDetailRequestRemote() {
+      return new GetDetailRequestRemote(singletonCImpl.filesRepositoryProvider.get());
+    }
+
+    private GetDownloadFile getDownloadFile() {
+      return new GetDownloadFile(singletonCImpl.personalInfoRepositoryProvider.get());
+    }
+
+    private GetEditPersonalInfo getEditPersonalInfo() {
+      return new GetEditPersonalInfo(singletonCImpl.personalInfoRepositoryProvider.get());
+    }
+
+    private GetForgetPasswordRemote getForgetPasswordRemote() {
+      return new GetForgetPasswordRemote(singletonCImpl.userRepositoryProvider.get());
+    }
+
+    private GetForgetPasswordVerification getForgetPasswordVerification() {
+      return new GetForgetPasswordVerification(singletonCImpl.userRepositoryProvider.get());
+    }
+
+    private GetLastVersions getLastVersions() {
+      return new GetLastVersions(singletonCImpl.versionRepositoryProvider.get());
+    }
+
+    private GetLoginRemote getLoginRemote() {
+      return new GetLoginRemote(singletonCImpl.userRepositoryProvider.get());
+    }
+
+    private GetLogoutRemote getLogoutRemote() {
+      return new GetLogoutRemote(singletonCImpl.userRepositoryProvider.get());
+    }
+
+    private GetPersonalData getPersonalData() {
+      return new GetPersonalData(singletonCImpl.personalDataRepositoryProvider.get());
+    }
+
+    private GetPersonalDataRemote getPersonalDataRemote() {
+      return new GetPersonalDataRemote(singletonCImpl.personalDataRepositoryProvider.get());
+    }
+
+    private GetPersonalFileMessageRemote getPersonalFileMessageRemote() {
+      return new GetPersonalFileMessageRemote(singletonCImpl.filesRepositoryProvider.get());
+    }
+
+    private GetPersonalFileRemote getPersonalFileRemote() {
+      return new GetPersonalFileRemote(singletonCImpl.filesRepositoryProvider.get());
+    }
+
+    private GetPersonalInfo getPersonalInfo() {
+      return new GetPersonalInfo(singletonCImpl.personalInfoRepositoryProvider.get());
+    }
+
+    private GetPersonalInfoRemote getPersonalInfoRemote() {
+      return new GetPersonalInfoRemote(singletonCImpl.personalInfoRepositoryProvider.get());
+    }
+
+    private GetRahyarAllInfoSearchLocal getRahyarAllInfoSearchLocal() {
+      return new GetRahyarAllInfoSearchLocal(singletonCImpl.rahyarInfoRepositoryProvider.get());
+    }
+
+    private GetRahyarInfoRemote getRahyarInfoRemote() {
+      return new GetRahyarInfoRemote(singletonCImpl.rahyarInfoRepositoryProvider.get());
+    }
+
+    private GetRahyarListProvinceLocal getRahyarListProvinceLocal() {
+      return new GetRahyarListProvinceLocal(singletonCImpl.rahyarInfoRepositoryProvider.get());
+    }
+
+    private GetRegisterRemote getRegisterRemote() {
+      // This is the only repository-backed Get* use case here that also receives the application
+      // context.
+      return new GetRegisterRemote(singletonCImpl.userRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private GetRemoveClub getRemoveClub() {
+      return new GetRemoveClub(singletonCImpl.personalInfoRepositoryProvider.get());
+    }
+
+    private GetRequestTokenRemote getRequestTokenRemote() {
+      return new GetRequestTokenRemote(singletonCImpl.filesRepositoryProvider.get());
+    }
+
+    private GetResendCodeRemote getResendCodeRemote() {
+      return new GetResendCodeRemote(singletonCImpl.userRepositoryProvider.get());
+    }
+
+    private GetResultValidationRemote getResultValidationRemote() {
+      return new GetResultValidationRemote(singletonCImpl.filesRepositoryProvider.get());
+    }
+
+    private GetUserCompleteState getUserCompleteState() {
+      return new GetUserCompleteState(singletonCImpl.userDataRepositoryProvider.get());
+    }
+
+    private GetUserDataRemote getUserDataRemote() {
+      return new GetUserDataRemote(singletonCImpl.userDataRepositoryProvider.get());
+    }
+
+    private GetValidationLoginCode getValidationLoginCode() {
+      return new GetValidationLoginCode(singletonCImpl.userRepositoryProvider.get());
+    }
+
+    private ExceptionHelper exceptionHelper() {
+      // Built with the application context rather than an Activity, so the helper never holds a
+      // reference to a screen.
+      return new ExceptionHelper(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    public static GetDetailRequestRemote accessGetDetailRequestRemote(ViewModelCImpl impl) {
+      return impl.getDetailRequestRemote();
+    }
+
+    public static GetDownloadFile accessGetDownloadFile(ViewModelCImpl impl) {
+      return impl.getDownloadFile();
+    }
+
+    public static GetEditPersonalInfo accessGetEditPersonalInfo(ViewModelCImpl impl) {
+      return impl.getEditPersonalInfo();
+    }
+
+    public static GetForgetPasswordRemote accessGetForgetPasswordRemote(ViewModelCImpl impl) {
+      return impl.getForgetPasswordRemote();
+    }
+
+    public static GetForgetPasswordVerification accessGetForgetPasswordVerification(ViewModelCImpl impl) {
+      return impl.getForgetPasswordVerification();
+    }
+
+    /**
+     * Built on each call around the version repository held by the singleton component.
+     */
+    private IsVersionIgnoredToUpdate isVersionIgnoredToUpdate() {
+      // The cast narrows what the singleton accessor returns. A binding of another type fails here
+      // with ClassCastException when the use case is built, not at startup.
+      return new IsVersionIgnoredToUpdate((VersionRepository) singletonCImpl.versionRepositoryProvider.get());
+    }
+
+    public static GetLastVersions getLastVersionsOf(ViewModelCImpl impl) {
+      return impl.getLastVersions();
+    }
+
+    public static GetLoginRemote getLoginRemoteOf(ViewModelCImpl impl) {
+      return impl.getLoginRemote();
+    }
+
+    public static GetLogoutRemote getLogoutRemoteOf(ViewModelCImpl impl) {
+      return impl.getLogoutRemote();
+    }
+
+    private PostComment postComment() {
+      // The comment repository comes from the singleton provider, so every PostComment built here
+      // writes through the same repository the provider returns.
+      return new PostComment((CommentRepository) singletonCImpl.commentRepositoryProvider.get());
+    }
+
+    public static GetPersonalData accessGetPersonalData(ViewModelCImpl impl) {
+      return impl.getPersonalData();
+    }
+
+    private SetLoginUserLocal setLoginUserLocal() {
+      // These use cases take only a repository from the singleton graph and no dispatcher
+      // argument. Any thread switching for them is left to the repository or the caller.
+      return new SetLoginUserLocal((UserRepository) singletonCImpl.userRepositoryProvider.get());
+    }
+
+    private SetPersonalInfo setPersonalInfo() {
+      return new SetPersonalInfo((PersonalInfoRepository) singletonCImpl.personalInfoRepositoryProvider.get());
+    }
+
+    private SetUserCompleteState setUserCompleteState() {
+      return new SetUserCompleteState((UserDataRepository) singletonCImpl.userDataRepositoryProvider.get());
+    }
+
+    private SetVersionIgnoreToUpdate setVersionIgnoreToUpdate() {
+      return new SetVersionIgnoreToUpdate((VersionRepository) singletonCImpl.versionRepositoryProvider.get());
+    }
+
+    private SetDisableCustomerFlag setDisableCustomerFlag() {
+      // The disable, reject and submit-validation use cases all take the same files repository
+      // from the singleton provider.
+      return new SetDisableCustomerFlag((FilesRepository) singletonCImpl.filesRepositoryProvider.get());
+    }
+
+    private SetRejectRequestByUser setRejectRequestByUser() {
+      return new SetRejectRequestByUser((FilesRepository) singletonCImpl.filesRepositoryProvider.get());
+    }
+
+    private SetSubmitRequestValidation setSubmitRequestValidation() {
+      return new SetSubmitRequestValidation((FilesRepository) singletonCImpl.filesRepositoryProvider.get());
+    }
+
+    public static GetPersonalDataRemote accessGetPersonalDataRemote(ViewModelCImpl impl) {
+      return impl.getPersonalDataRemote();
+    }
+
+    public static GetPersonalFileMessageRemote accessGetPersonalFileMessageRemote(
+        ViewModelCImpl impl) {
+      return impl.getPersonalFileMessageRemote();
+    }
+
+    public static GetPersonalFileRemote accessGetPersonalFileRemote(ViewModelCImpl impl) {
+      return impl.getPersonalFileRemote();
+    }
+
+    public static GetPersonalInfo accessGetPersonalInfo(ViewModelCImpl impl) {
+      return impl.getPersonalInfo();
+    }
+
+    public static GetPersonalInfoRemote accessGetPersonalInfoRemote(ViewModelCImpl impl) {
+      return impl.getPersonalInfoRemote();
+    }
+
+    public static GetRahyarAllInfoSearchLocal accessGetRahyarAllInfoSearchLocal(
+        ViewModelCImpl impl) {
+      return impl.getRahyarAllInfoSearchLocal();
+    }
+
+    public static GetRahyarInfoRemote accessGetRahyarInfoRemote(ViewModelCImpl impl) {
+      return impl.getRahyarInfoRemote();
+    }
+
+    public static GetRahyarListProvinceLocal accessGetRahyarListProvinceLocal(
+        ViewModelCImpl impl) {
+      return impl.getRahyarListProvinceLocal();
+    }
+
+    public static SetDisableCustomerFlag accessSetDisableCustomerFlag(ViewModelCImpl impl) {
+      return impl.setDisableCustomerFlag();
     }
   }
 
@@ -1832,7 +2911,8 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     private final ActivityCImpl activityCImpl = this;
 
     private ActivityCImpl(SingletonCImpl singletonCImpl,
-        ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityModule activityModuleParam,
+        Activity activityParam) {
       // The parent components and module must be stored before initialize() runs. initialize()
       // reads singletonCImpl and activityRetainedCImpl to build the AppStatus provider, and
       // calling it earlier would capture nulls.
@@ -1840,13 +2920,20 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // the parent components and the module; keep this order.
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
-
+      this.activityModule = activityModuleParam;
+      initialize(activityModuleParam, activityParam);
     }
 
     // The trailing int only selects this accessible constructor.
     public ActivityCImpl(SingletonCImpl singletonCImpl,
-        ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam, int marker) {
-      this(singletonCImpl, activityRetainedCImpl, activityParam);
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityModule activityModuleParam,
+        Activity activityParam, int marker) {
+      this(singletonCImpl, activityRetainedCImpl, activityModuleParam, activityParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ActivityModule activityModuleParam, final Activity activityParam) {
+      this.provideAppStatusProvider = DoubleCheck.provider(new SwitchingProvider<AppStatus>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0));
     }
 
     @Override
@@ -1862,7 +2949,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // A new ViewModel has to add its key here, or it will not be recognised. The keys are listed
       // alphabetically by class name. A new immutable set is built on every call, so callers
       // should not rely on getting the same instance twice.
-      return ImmutableSet.<String>of(ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CaptchaViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChangePasswordViewModel_HiltModules.KeyModule.provide(), ForgetPasswordViewModel_HiltModules.KeyModule.provide(), HomeActivityViewModel_HiltModules.KeyModule.provide(), HomeFrgViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginViewModel_HiltModules.KeyModule.provide(), PersonalDataViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RegisterViewModel_HiltModules.KeyModule.provide(), UserDataViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserHomePageViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override
@@ -1903,6 +2990,75 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     @Override
     public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, 0);
+    }
+
+    private final ActivityModule activityModule;
+
+    /**
+     * This field is not final because it is only assigned inside initialize(). It stays null until
+     * the constructor has finished.
+     */
+    private Provider<AppStatus> provideAppStatusProvider;
+
+    /**
+     * This static accessor lets code outside this class read the module without an instance
+     * getter. It returns whatever module was passed to the constructor.
+     */
+    public static ActivityModule activityModuleOf(ActivityCImpl activityCImpl) {
+      return activityCImpl.activityModule;
+    }
+
+    @Override
+    public void injectHomeActivity(HomeActivity homeActivity) {
+      // HomeActivity receives both the activity-scoped AppStatus and the analytics helper.
+      injectHomeActivity2(homeActivity);
+    }
+
+    private HomeActivity injectHomeActivity2(HomeActivity instance) {
+      // Calling get() on the double-checked provider means every HomeActivity injection through
+      // this component receives the same AppStatus instance.
+      HomeActivity_MembersInjector.injectAppStatus(instance, provideAppStatusProvider.get());
+      // The accessor's declared type is a raw Provider, which is why the result is cast. If the
+      // bound type ever stops being MatomoAnalyticsHelper, this line throws ClassCastException at
+      // injection time rather than failing at compile time.
+      HomeActivity_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) singletonCImpl.provideMatomoAnalyticsHelperProvider.get());
+      return instance;
+    }
+
+    public static final class SwitchingProvider<T> implements Provider<T> {
+
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ActivityCImpl activityCImpl;
+
+      private final int id;
+
+      public SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ActivityCImpl activityCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
+        this.id = id;
+      }
+
+      @Override
+      public T get() {
+        // The id picks which binding this provider serves, so each id must stay paired with the
+        // type T it was created for; the cast below is unchecked, and a mismatch would surface as
+        // a ClassCastException in the caller, not here.
+        switch (id) {
+          case 0: // ir.calrovan.app.base.model.AppStatus
+          // The AppStatus comes from this activity's own ActivityModule, so fragments in different
+          // activities can receive different AppStatus objects.
+          return (T) ActivityModule_ProvideAppStatusFactory.provideAppStatus(activityCImpl.activityModule);
+
+          // Any id without a case is a wiring error, so it fails at once instead of returning null
+          // to the injection site.
+          default: throw new AssertionError(id);
+        }
+      }
     }
   }
 
@@ -1979,6 +3135,82 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     @Override
     public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0);
+    }
+
+    /**
+     * Every fragment type repeats these four BaseFragment fields in the same order; a new field on
+     * BaseFragment has to be added to each inject method here.
+     */
+    private BaseFragment injectBaseFragment2(BaseFragment instance) {
+      BaseFragment_MembersInjector.injectAppId(instance, (String) singletonCImpl.provideParentAppIDProvider.get());
+      BaseFragment_MembersInjector.injectAppStatus(instance, (AppStatus) activityCImpl.provideAppStatusProvider.get());
+      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) singletonCImpl.provideMatomoAnalyticsHelperProvider.get());
+      BaseFragment_MembersInjector.injectDateUtil(instance, (DateUtil) singletonCImpl.dateUtilProvider.get());
+      return instance;
+    }
+
+    private HomePageFragment injectHomePageFragment2(HomePageFragment instance) {
+      BaseFragment_MembersInjector.injectAppId(instance, (String) singletonCImpl.provideParentAppIDProvider.get());
+      BaseFragment_MembersInjector.injectAppStatus(instance, (AppStatus) activityCImpl.provideAppStatusProvider.get());
+      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) singletonCImpl.provideMatomoAnalyticsHelperProvider.get());
+      BaseFragment_MembersInjector.injectDateUtil(instance, (DateUtil) singletonCImpl.dateUtilProvider.get());
+      return instance;
+    }
+
+    /**
+     * LoginDialog does not go through the BaseFragment injector: it gets no app id or DateUtil,
+     * but it does receive the preferences and the value returned by getSKString.
+     */
+    private LoginDialog injectLoginDialog2(LoginDialog instance) {
+      LoginDialog_MembersInjector.injectAppStatus(instance, (AppStatus) activityCImpl.provideAppStatusProvider.get());
+      LoginDialog_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) singletonCImpl.provideMatomoAnalyticsHelperProvider.get());
+      LoginDialog_MembersInjector.injectPref(instance, (SharedPreferences) singletonCImpl.provideSharedPreferencesProvider.get());
+      // This value is taken straight from the singleton component rather than through a provider.
+      LoginDialog_MembersInjector.injectSk(instance, singletonCImpl.sKString());
+      return instance;
+    }
+
+    private LoginVerificationFragment injectLoginVerificationFragment2(
+        LoginVerificationFragment instance) {
+      BaseFragment_MembersInjector.injectAppId(instance, (String) singletonCImpl.provideParentAppIDProvider.get());
+      BaseFragment_MembersInjector.injectAppStatus(instance, (AppStatus) activityCImpl.provideAppStatusProvider.get());
+      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) singletonCImpl.provideMatomoAnalyticsHelperProvider.get());
+      BaseFragment_MembersInjector.injectDateUtil(instance, (DateUtil) singletonCImpl.dateUtilProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectBaseFragment(BaseFragment fragment) {
+      injectBaseFragment2(fragment);
+    }
+
+    @Override
+    public void injectHomePageFragment(HomePageFragment fragment) {
+      injectHomePageFragment2(fragment);
+    }
+
+    @Override
+    public void injectLoginDialog(LoginDialog dialog) {
+      injectLoginDialog2(dialog);
+    }
+
+    @Override
+    public void injectLoginVerificationFragment(LoginVerificationFragment fragment) {
+      injectLoginVerificationFragment2(fragment);
+    }
+
+    @Override
+    public void injectUserHomePageFragment(UserHomePageFragment fragment) {
+      injectUserHomePageFragment2(fragment);
+    }
+
+    private UserHomePageFragment injectUserHomePageFragment2(UserHomePageFragment instance) {
+      BaseFragment_MembersInjector.injectAppId(instance, (String) singletonCImpl.provideParentAppIDProvider.get());
+      BaseFragment_MembersInjector.injectAppStatus(instance, (AppStatus) activityCImpl.provideAppStatusProvider.get());
+      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) singletonCImpl.provideMatomoAnalyticsHelperProvider.get());
+      BaseFragment_MembersInjector.injectDateUtil(instance, (DateUtil) singletonCImpl.dateUtilProvider.get());
+      UserHomePageFragment_MembersInjector.injectPref(instance, (SharedPreferences) singletonCImpl.provideSharedPreferencesProvider.get());
+      return instance;
     }
   }
 
@@ -2254,7 +3486,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       Preconditions.checkBuilderRequirement(activity, Activity.class);
       // A fresh ActivityModule is created for every activity component, so module state is never
       // shared between activities.
-      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity, 0);
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, new ActivityModule(), activity, 0);
     }
   }
 

@@ -12,10 +12,10 @@ interface UserDao {
      * There is no ORDER BY, so with several rows the one returned is unspecified.
      */
     @Query("SELECT * FROM u LIMIT 1")
-    fun loadUser(): LiveData<UserEntity>
+    fun loadUser(): LiveData<UserEntity?>
 
     @Query("SELECT * FROM u WHERE unc = :nationalCode")
-    fun loadUser(nationalCode: String): LiveData<UserEntity>
+    fun loadUser(nationalCode: String): LiveData<UserEntity?>
 
     /**
      * Replaces any stored row with a conflicting key.

@@ -27,7 +27,7 @@ class UserLocalDataSource @Inject constructor(
      * An empty nationalCode reads the user from dao.loadUser(); any other value reads the user
      * stored under that code.
      */
-    fun getUser(nationalCode: String = ""): LiveData<UserEntity> =
+    fun getUser(nationalCode: String = ""): LiveData<UserEntity?> =
             if (nationalCode.isEmpty())
                 /**
                  * Every emission pushes that user's token and cookie into the interceptor and

@@ -22,7 +22,7 @@ class UserRepository @Inject constructor(
     /**
      * Reads only the local store, so observers change when saveLoginUser or removeUsers writes.
      */
-    fun getCurrentUser(): LiveData<UserEntity> {
+    fun getCurrentUser(): LiveData<UserEntity?> {
         return localDataSource.getUser()
     }
 

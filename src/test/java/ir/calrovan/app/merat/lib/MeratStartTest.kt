@@ -1,0 +1,46 @@
+package ir.calrovan.app.merat.lib
+
+import android.view.View
+import ir.calrovan.app.base.util.StartPage
+import ir.calrovan.sdk.creditRate.ui.CreditRateActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ir.calrovan.app.merat.common.ui.view.R as commonUiView
+
+/** Merat started from the app's two home tiles: its home page, then the user pages or the credit report. */
+@RunWith(RobolectricTestRunner::class)
+class MeratStartTest {
+
+    private val merat = MeratDriver()
+
+    @After
+    fun tearDown() = merat.stop()
+
+    @Test
+    fun theBankValidationReportTileOpensTheCreditReport() {
+        merat.start(StartPage.CreditRate)
+        assertEquals(commonUiView.id.homePageFragment, merat.destination())
+
+        merat.waitUntil { shadowOf(merat.activity).peekNextStartedActivityForResult() != null }
+        val credit = shadowOf(merat.activity).nextStartedActivityForResult
+        assertEquals(CreditRateActivity::class.java.name, credit.intent.component?.className)
+        assertEquals(100, credit.requestCode)
+        assertTrue(merat.activity.isFinishing)
+    }
+
+    @Test
+    fun theMeratTileOpensTheUserHomePage() {
+        merat.start(StartPage.Merat)
+        assertEquals(commonUiView.id.homePageFragment, merat.destination())
+        // The credit and register buttons are only shown when Merat runs on its own.
+        assertEquals(View.INVISIBLE, merat.view<View>(R.id.btn_credit).visibility)
+
+        merat.waitFor(commonUiView.id.userHomePageFragment)
+        assertEquals(View.VISIBLE, merat.view<View>(R.id.btn_login).visibility)
+    }
+}
