@@ -45,6 +45,7 @@ import ir.obvator.cup.data.inject.AuthenticateModule;
 import ir.obvator.cup.data.inject.ConfigModule;
 import ir.obvator.cup.data.inject.DatabaseModule;
 import ir.obvator.cup.data.inject.DeviceLegitimacyApiModule;
+import ir.obvator.cup.data.inject.PromissoryModule;
 import ir.obvator.cup.data.inject.TransactionModule;
 import ir.obvator.cup.data.workers.DeleteBankCardWorker_HiltModule;
 import ir.obvator.cup.data.workers.SyncRemovedTransactionsWithServerWorker_HiltModule;
@@ -60,7 +61,13 @@ import ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel_HiltMod
 import ir.obvator.cup.pickers.itempicker.ItemPickerViewModel_HiltModules;
 import ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel_HiltModules;
 import ir.obvator.cup.profile.ProfileViewModel_HiltModules;
+import ir.obvator.cup.promissory.detail.PromissoryDetailViewModel_HiltModules;
+import ir.obvator.cup.promissory.filter.PromissoryFilterViewModel_HiltModules;
+import ir.obvator.cup.promissory.home.PromissoryHomeViewModel_HiltModules;
+import ir.obvator.cup.promissory.home.signatureisrequired.PromissorySignatureIsRequiredViewModel_HiltModules;
+import ir.obvator.cup.promissory.instructionvideo.PromissoryInstructionVideoViewModel_HiltModules;
 import ir.obvator.cup.serverupdate.ServerUpdateViewModel_HiltModules;
+import ir.obvator.cup.signature.SignatureInject;
 import ir.obvator.cup.splash.SplashViewModel_HiltModules;
 import ir.obvator.cup.transactions.filter.TransactionFilterViewModel_HiltModules;
 import ir.obvator.cup.transactions.list.TransactionsListViewModel_HiltModules;
@@ -145,6 +152,11 @@ public final class CupApplication_HiltComponents {
           ItemPickerViewModel_HiltModules.KeyModule.class,
           MainViewModel_HiltModules.KeyModule.class,
           ProfileViewModel_HiltModules.KeyModule.class,
+          PromissoryDetailViewModel_HiltModules.KeyModule.class,
+          PromissoryFilterViewModel_HiltModules.KeyModule.class,
+          PromissoryHomeViewModel_HiltModules.KeyModule.class,
+          PromissoryInstructionVideoViewModel_HiltModules.KeyModule.class,
+          PromissorySignatureIsRequiredViewModel_HiltModules.KeyModule.class,
           ServerUpdateViewModel_HiltModules.KeyModule.class,
           ShareItemPickerViewModel_HiltModules.KeyModule.class,
           SplashViewModel_HiltModules.KeyModule.class,
@@ -190,8 +202,15 @@ public final class CupApplication_HiltComponents {
           ItemPickerViewModel_HiltModules.BindsModule.class,
           MainViewModel_HiltModules.BindsModule.class,
           ProfileViewModel_HiltModules.BindsModule.class,
+          PromissoryDetailViewModel_HiltModules.BindsModule.class,
+          PromissoryFilterViewModel_HiltModules.BindsModule.class,
+          PromissoryHomeViewModel_HiltModules.BindsModule.class,
+          PromissoryInstructionVideoViewModel_HiltModules.BindsModule.class,
+          PromissoryModule.class,
+          PromissorySignatureIsRequiredViewModel_HiltModules.BindsModule.class,
           ServerUpdateViewModel_HiltModules.BindsModule.class,
           ShareItemPickerViewModel_HiltModules.BindsModule.class,
+          SignatureInject.class,
           SplashViewModel_HiltModules.BindsModule.class,
           TransactionFilterViewModel_HiltModules.BindsModule.class,
           TransactionsListViewModel_HiltModules.BindsModule.class,

@@ -12,6 +12,7 @@ import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.room.RoomDatabase;
 import androidx.security.crypto.MasterKey;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
@@ -48,19 +49,24 @@ import ir.obvator.cup.data.CupRoomDatabase;
 import ir.obvator.cup.data.FatalErrorObserver;
 import ir.obvator.cup.data.ServerUpdateStatusObserver;
 import ir.obvator.cup.data.api.AuthenticateApi;
+import ir.obvator.cup.data.api.BarjavandApi;
 import ir.obvator.cup.data.api.CardManagerApi;
 import ir.obvator.cup.data.api.ConfigApi;
 import ir.obvator.cup.data.api.ConfigNoAuthApi;
 import ir.obvator.cup.data.api.DeviceLegitimacyApi;
 import ir.obvator.cup.data.api.PishkhanApi;
+import ir.obvator.cup.data.api.PromissoryApi;
 import ir.obvator.cup.data.api.ServerStatusApi;
+import ir.obvator.cup.data.api.SignatureApi;
 import ir.obvator.cup.data.api.TransactionApi;
 import ir.obvator.cup.data.database.CupDatabase;
+import ir.obvator.cup.data.database.daos.AssurerDao;
 import ir.obvator.cup.data.database.daos.BannerDao;
 import ir.obvator.cup.data.database.daos.CardManagerDao;
 import ir.obvator.cup.data.database.daos.ChangeLogDao;
 import ir.obvator.cup.data.database.daos.ErrorDao;
 import ir.obvator.cup.data.database.daos.PromissoryConfigDao;
+import ir.obvator.cup.data.database.daos.PromissoryDao;
 import ir.obvator.cup.data.database.daos.TileDao;
 import ir.obvator.cup.data.database.daos.TransactionDao;
 import ir.obvator.cup.data.database.daos.UpdateDao;
@@ -70,6 +76,9 @@ import ir.obvator.cup.data.datasources.CardManagerLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.ConfigLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.ConfigRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.DeviceLegitimacyRemoteDataSourceImpl;
+import ir.obvator.cup.data.datasources.PromissoryLocalDataSourceImpl;
+import ir.obvator.cup.data.datasources.PromissoryRemoteDataSourceImpl;
+import ir.obvator.cup.data.datasources.SignatureRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.TransactionLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.TransactionRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.PishkhanRemoteDataSourceImpl;
@@ -79,18 +88,23 @@ import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideTransactionAp
 import ir.obvator.cup.data.inject.AuthenticateModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.ConfigModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.ConfigModule_Companion_ProvideNoAuthApiServiceFactory;
+import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideAssurerDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideBannerDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideCardManagerDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideChangeLogDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideDatabaseFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideErrorDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvidePromissoryConfigDaoFactory;
+import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvidePromissoryDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideSqlFactoryFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideTileDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideTransactionDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideUpdateDaoFactory;
 import ir.obvator.cup.data.inject.DeviceLegitimacyApiModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.PishkhanModule_Companion_ProvideApiServiceFactory;
+import ir.obvator.cup.data.inject.PromissoryModule_Companion_ProvideApiServiceFactory;
+import ir.obvator.cup.data.inject.PromissoryModule_Companion_ProvideBarjavandApiServiceFactory;
+import ir.obvator.cup.data.inject.SignatureModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.network.AuthInterceptor;
 import ir.obvator.cup.data.network.BarjavandAuthInterceptor;
 import ir.obvator.cup.data.network.CupAuthenticator;
@@ -119,6 +133,8 @@ import ir.obvator.cup.data.repositories.AuthenticateRepositoryImpl;
 import ir.obvator.cup.data.repositories.ConfigRepositoryImpl;
 import ir.obvator.cup.data.repositories.DeviceLegitimacyRepositoryImpl;
 import ir.obvator.cup.data.repositories.PishkhanRepositoryImpl;
+import ir.obvator.cup.data.repositories.PromissoryRepositoryImpl;
+import ir.obvator.cup.data.repositories.SignatureRepositoryImpl;
 import ir.obvator.cup.data.repositories.TransactionRepositoryImpl;
 import ir.obvator.cup.data.util.SafeEncryptedSharedPreferencesBuilder;
 import ir.obvator.cup.data.workers.DeleteBankCardWorker;
@@ -157,10 +173,18 @@ import ir.obvator.cup.domain.pishkhan.PishkhanHasTokenUseCase;
 import ir.obvator.cup.domain.pishkhan.PishkhanRequestOTPUseCase;
 import ir.obvator.cup.domain.pishkhan.PishkhanTransferLoanUseCase;
 import ir.obvator.cup.domain.pishkhan.PishkhanVerifyOTPUseCase;
+import ir.obvator.cup.domain.promissory.PromissoryFetchPromissoryUseCase;
+import ir.obvator.cup.domain.promissory.PromissoryGetAgentBanksUseCase;
+import ir.obvator.cup.domain.promissory.PromissoryGetPagedListUseCase;
+import ir.obvator.cup.domain.promissory.PromissoryGetPdfUseCase;
+import ir.obvator.cup.domain.promissory.PromissoryObservePromissoryWithAssurersUseCase;
+import ir.obvator.cup.domain.promissory.PromissorySavePdfExternallyUseCase;
+import ir.obvator.cup.domain.promissory.PromissorySavePdfInternallyUseCase;
 import ir.obvator.cup.domain.rating.RatingChangeRatingStatusUseCase;
 import ir.obvator.cup.domain.rating.RatingObserveLastSuccessfulServiceTileUseCase;
 import ir.obvator.cup.domain.rating.RatingObserveShouldShowRatingDialogUseCase;
 import ir.obvator.cup.domain.rating.RatingSetUserHasRatedUseCase;
+import ir.obvator.cup.domain.signature.SignatureGetAuthenticationStatusUseCase;
 import ir.obvator.cup.domain.transaction.TransactionDeleteUseCase;
 import ir.obvator.cup.domain.transaction.TransactionGetPagedListUseCase;
 import ir.obvator.cup.domain.transaction.TransactionGetPendingUseCase;
@@ -225,8 +249,19 @@ import ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel;
 import ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel;
 import ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.promissory.detail.PromissoryDetailViewModel;
+import ir.obvator.cup.promissory.detail.PromissoryDetailViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.promissory.filter.PromissoryFilterViewModel;
+import ir.obvator.cup.promissory.filter.PromissoryFilterViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.promissory.home.PromissoryHomeViewModel;
+import ir.obvator.cup.promissory.home.PromissoryHomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.promissory.home.signatureisrequired.PromissorySignatureIsRequiredViewModel;
+import ir.obvator.cup.promissory.home.signatureisrequired.PromissorySignatureIsRequiredViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.promissory.instructionvideo.PromissoryInstructionVideoViewModel;
+import ir.obvator.cup.promissory.instructionvideo.PromissoryInstructionVideoViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.serverupdate.ServerUpdateViewModel;
 import ir.obvator.cup.serverupdate.ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.signature.SignatureInject_ProvideSignatureSdkFactory;
 import ir.obvator.cup.smsretriver.CupGoogleSmsRetriever;
 import ir.obvator.cup.smsretriver.CupPermissionSmsRetriever;
 import ir.obvator.cup.smsretriver.CupSmsDecider;
@@ -242,6 +277,7 @@ import ir.obvator.cup.util.BiometricPromptManager;
 import ir.obvator.cup.util.KeyGuardManager;
 import ir.obvator.cup.util.Logger;
 import ir.obvator.cup.util.NativeLibraryHelper;
+import ir.obvator.digitalsignsdk.presentation.digitalsign.DigitalSignSDK;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.json.Json;
@@ -652,6 +688,16 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // TransactionApi is built on the Cup Retrofit instance, not on the library's one. Requests
       // therefore go through provideCupOkHttpClientProvider's client setup.
       return AppCommonModule_Companion_ProvideTransactionApiServiceFactory.provideTransactionApiService(provideCupRetrofitProvider.get());
+    }
+
+    private PromissoryDao promissoryDao() {
+      // Each DAO accessor fetches the database from its provider on every call. No DAO is kept in
+      // a field here.
+      return DatabaseModule_Companion_ProvidePromissoryDaoFactory.providePromissoryDao(provideDatabaseProvider.get());
+    }
+
+    private AssurerDao assurerDao() {
+      return DatabaseModule_Companion_ProvideAssurerDaoFactory.provideAssurerDao(provideDatabaseProvider.get());
     }
 
     private PromissoryConfigDao promissoryConfigDao() {
@@ -1207,6 +1253,18 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private Provider<PishkhanRepositoryImpl> pishkhanRepositoryImplProvider;
 
+    private Provider<PromissoryDetailViewModel> promissoryDetailViewModelProvider;
+
+    private Provider<PromissoryFilterViewModel> promissoryFilterViewModelProvider;
+
+    private Provider<PromissoryHomeViewModel> promissoryHomeViewModelProvider;
+
+    private Provider<PromissoryInstructionVideoViewModel> promissoryInstructionVideoViewModelProvider;
+
+    private Provider<PromissoryRepositoryImpl> promissoryRepositoryImplProvider;
+
+    private Provider<PromissorySignatureIsRequiredViewModel> promissorySignatureIsRequiredViewModelProvider;
+
     private Provider<ServerUpdateViewModel> serverUpdateViewModelProvider;
 
     private Provider<ShareItemPickerViewModel> shareItemPickerViewModelProvider;
@@ -1222,7 +1280,9 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * provider fields, not from direct constructor calls. This means whatever scoping the provider
      * applies governs how the repository instances are shared.
      */
-    private Provider<TransactionRepositoryImpl> transactionRepositoryImplProvider;
+    private Provider<SignatureRepositoryImpl> signatureRepositoryImplProvider;
+
+        private Provider<TransactionRepositoryImpl> transactionRepositoryImplProvider;
 
     // The trailing int only tells this constructor apart from the private one.
     public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
@@ -1377,6 +1437,79 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new GetUrlUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.urlsPreferenceStorageImpl());
     }
 
+    private DigitalSignSDK digitalSignSDK() {
+      // The SDK is requested from SignatureInject with the application context on every call.
+      // Whether the instance is reused is up to that module.
+      return SignatureInject_ProvideSignatureSdkFactory.provideSignatureSdk(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private BarjavandApi barjavandApi() {
+      return PromissoryModule_Companion_ProvideBarjavandApiServiceFactory.provideBarjavandApiService(singletonCImpl.provideBarjavandRetrofitProvider.get());
+    }
+
+    private PromissoryApi promissoryApi() {
+      // The Retrofit instance comes from the singleton's provider. The cast narrows the provider's
+      // value to the type the factory method takes.
+      return PromissoryModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
+    }
+
+    private PromissoryFetchPromissoryUseCase promissoryFetchPromissoryUseCase() {
+      return new PromissoryFetchPromissoryUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), promissoryRepositoryImplProvider.get());
+    }
+
+    private PromissoryGetAgentBanksUseCase promissoryGetAgentBanksUseCase() {
+      return new PromissoryGetAgentBanksUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), promissoryRepositoryImplProvider.get());
+    }
+
+    private PromissoryGetPagedListUseCase promissoryGetPagedListUseCase() {
+      return new PromissoryGetPagedListUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), promissoryRepositoryImplProvider.get());
+    }
+
+    private PromissoryGetPdfUseCase promissoryGetPdfUseCase() {
+      return new PromissoryGetPdfUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), promissoryRepositoryImplProvider.get());
+    }
+
+    private PromissoryLocalDataSourceImpl promissoryLocalDataSourceImpl() {
+      // One RoomDatabase and three DAOs are passed in separately, all taken from the singleton
+      // component. This keeps the data source on the same database instance that the singleton
+      // exposes.
+      return new PromissoryLocalDataSourceImpl((RoomDatabase) singletonCImpl.provideDatabaseProvider.get(), singletonCImpl.promissoryDao(), singletonCImpl.assurerDao(), singletonCImpl.promissoryConfigDao());
+    }
+
+    private PromissoryObservePromissoryWithAssurersUseCase promissoryObservePromissoryWithAssurersUseCase(
+        ) {
+      return new PromissoryObservePromissoryWithAssurersUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), promissoryRepositoryImplProvider.get());
+    }
+
+    private PromissoryRemoteDataSourceImpl promissoryRemoteDataSourceImpl() {
+      // This builds a new remote data source on every call. The promissory API is re-requested
+      // from the shared Retrofit each time, and the request handler comes from the singleton.
+      return new PromissoryRemoteDataSourceImpl(promissoryApi(), barjavandApi(), singletonCImpl.requestHandler());
+    }
+
+    private PromissorySavePdfExternallyUseCase promissorySavePdfExternallyUseCase() {
+      return new PromissorySavePdfExternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private PromissorySavePdfInternallyUseCase promissorySavePdfInternallyUseCase() {
+      return new PromissorySavePdfInternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private SignatureApi signatureApi() {
+      return SignatureModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
+    }
+
+    private SignatureGetAuthenticationStatusUseCase signatureGetAuthenticationStatusUseCase() {
+      return new SignatureGetAuthenticationStatusUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), signatureRepositoryImplProvider.get());
+    }
+
+    private SignatureRemoteDataSourceImpl signatureRemoteDataSourceImpl() {
+      // Calls signatureApi(), so every new data source builds a new API object, though always from
+      // the same singleton Retrofit instance. It shares the request handler with the transaction
+      // remote data source.
+      return new SignatureRemoteDataSourceImpl(signatureApi(), singletonCImpl.requestHandler());
+    }
+
     private GetUserPhoneUseCase getUserPhoneUseCase() {
       return new GetUserPhoneUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
@@ -1407,6 +1540,13 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.pishkhanLoginErrorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
       this.pishkhanLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
       this.pishkhanOtpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.promissoryRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59));
+      this.promissoryDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
+      this.promissoryFilterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
+      this.signatureRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66));
+      this.promissoryHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
+      this.promissoryInstructionVideoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
+      this.promissorySignatureIsRequiredViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
       this.serverUpdateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
       this.shareItemPickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
       this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 87);
@@ -1636,7 +1776,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     // Maps each view model's class name to its provider.
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(16).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(16).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.promissory.detail.PromissoryDetailViewModel", (Provider) promissoryDetailViewModelProvider).put("ir.obvator.cup.promissory.filter.PromissoryFilterViewModel", (Provider) promissoryFilterViewModelProvider).put("ir.obvator.cup.promissory.home.PromissoryHomeViewModel", (Provider) promissoryHomeViewModelProvider).put("ir.obvator.cup.promissory.home.signatureisrequired.PromissorySignatureIsRequiredViewModel", (Provider) promissorySignatureIsRequiredViewModelProvider).put("ir.obvator.cup.promissory.instructionvideo.PromissoryInstructionVideoViewModel", (Provider) promissoryInstructionVideoViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
     }
 
     /**
@@ -1778,6 +1918,41 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
                 viewModelCImpl.cupSmsDecider(), viewModelCImpl.getOtpTimeUseCase(),
                 viewModelCImpl.getUserPhoneUseCase(), viewModelCImpl.pishkhanVerifyOTPUseCase(),
                 viewModelCImpl.pishkhanRequestOTPUseCase(), viewModelCImpl.getPassedSecondsFromLastOtpRequestUseCase());
+          case 59:
+            return (T) new PromissoryRepositoryImpl(viewModelCImpl.promissoryLocalDataSourceImpl(),
+                viewModelCImpl.promissoryRemoteDataSourceImpl(), singletonCImpl.promissoryPreferenceStorageImpl(),
+                (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
+          case 63:
+            return (T) new PromissoryDetailViewModel(viewModelCImpl.savedStateHandle,
+                (Logger) singletonCImpl.provideLoggerProvider.get(), new SnackbarManager(),
+                viewModelCImpl.promissoryGetPdfUseCase(), viewModelCImpl.getUserIdentificationIdUseCase(),
+                viewModelCImpl.promissorySavePdfExternallyUseCase(), viewModelCImpl.promissorySavePdfInternallyUseCase(),
+                viewModelCImpl.promissoryObservePromissoryWithAssurersUseCase(), viewModelCImpl.promissoryFetchPromissoryUseCase());
+          case 64:
+            return (T) new PromissoryFilterViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.savedStateHandle, viewModelCImpl.promissoryGetAgentBanksUseCase());
+          case 65:
+            return (T) new PromissoryHomeViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                new SnackbarManager(), viewModelCImpl.digitalSignSDK(),
+                viewModelCImpl.getUrlUseCase(), viewModelCImpl.biometricHelper(),
+                viewModelCImpl.promissoryGetPdfUseCase(), viewModelCImpl.promissoryGetPagedListUseCase(),
+                viewModelCImpl.observeInactiveTilesUseCase(), viewModelCImpl.getUserIdentificationIdUseCase(),
+                viewModelCImpl.promissorySavePdfExternallyUseCase(), viewModelCImpl.promissorySavePdfInternallyUseCase(),
+                viewModelCImpl.signatureGetAuthenticationStatusUseCase());
+          case 66:
+            // This combines a remote source resolved in this scope with two app-wide
+            // preference storages, common and signature. The casts fail fast on a type
+            // mismatch.
+            return (T) new SignatureRepositoryImpl(viewModelCImpl.signatureRemoteDataSourceImpl(),
+                (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get(),
+                (SignaturePreferenceStorage) singletonCImpl.signaturePreferenceStorageImplProvider.get());
+          case 67:
+            return (T) new PromissoryInstructionVideoViewModel(viewModelCImpl.getUrlUseCase());
+          case 74:
+            // The view model takes only the inactive-tiles use case and the SDK. It
+            // receives no Logger or SnackbarManager.
+            return (T) new PromissorySignatureIsRequiredViewModel(viewModelCImpl.observeInactiveTilesUseCase(),
+                viewModelCImpl.digitalSignSDK());
           case 78:
             return (T) new ServerUpdateViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
                 viewModelCImpl.observeServerUpdateStatusUseCase());
@@ -1862,7 +2037,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // A new ViewModel has to add its key here, or it will not be recognised. The keys are listed
       // alphabetically by class name. A new immutable set is built on every call, so callers
       // should not rely on getting the same instance twice.
-      return ImmutableSet.<String>of(ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryInstructionVideoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissorySignatureIsRequiredViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.navigation.navigation
 import ir.obvator.cup.common.compose.animatedComposable
 import ir.obvator.cup.pickers.commonNavGraph
 import ir.obvator.cup.profile.profileNavGraph
+import ir.obvator.cup.promissory.promissoryNavGraph
 import ir.obvator.cup.pishkhan.pishkhanNavGraph
 import ir.obvator.cup.screens.HomeScreens
 import ir.obvator.cup.serverupdate.ServerUpdateScreen
@@ -57,5 +58,6 @@ internal class MainNavGraph(
         navGraphBuilder.profileNavGraph(navController, scaffoldState)
         navGraphBuilder.commonNavGraph(navController)
         navGraphBuilder.pishkhanNavGraph(navController)
+        navGraphBuilder.promissoryNavGraph(navController)
     }
 }

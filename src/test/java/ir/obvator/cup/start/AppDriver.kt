@@ -38,11 +38,13 @@ import stubs.sign.AndroidKeyStoreStandIn
  * through the Compose semantics of every window (dialogs included). Used by the start command
  * (StartApp) and the tests.
  */
-class AppDriver(link: String? = null) {
+class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
 
     init {
         // The platform's key store, which the encrypted preferences' master key lives in.
         AndroidKeyStoreStandIn.install()
+        // What a test sets up in the app's own storage (a signed-in user) before the activity starts.
+        beforeStart()
         resetSafeClickGuard()
         signPackage()
         startProviders()

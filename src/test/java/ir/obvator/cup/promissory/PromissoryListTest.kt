@@ -1,0 +1,48 @@
+package ir.obvator.cup.promissory
+
+import android.content.Intent
+import ir.obvator.cup.screens.PromissoryScreens
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.Host
+import stubs.server.PromissoryRoutes
+
+/** My promissory notes: the list from the bank, the filter by bank, a note's detail and its PDF. */
+@RunWith(RobolectricTestRunner::class)
+class PromissoryListTest {
+    private lateinit var promissory: PromissoryApp
+
+    @After
+    fun tearDown() = promissory.stop()
+
+    @Test
+    fun myNotesAreListedFilteredByBankAndOpenInTheirDetailAndPdf() {
+        promissory = PromissoryApp()
+        val state = promissory.server.state
+        val resalat = PromissoryRoutes.issue(state, promissory.user, "resalat", 5_000_000, agentBank = "resalat")
+        val fund = PromissoryRoutes.issue(state, promissory.user, "sampleFund", 7_000_000, agentBank = "sample")
+
+        promissory.open(PromissoryScreens.Home.createRoute(true), "Unique id: ${resalat.id}")
+        assertTrue(promissory.app.shows("Unique id: ${fund.id}"))
+
+        promissory.tap("Filter").tap("بانک نمونه").tap("Confirm").await("Unique id: ${fund.id}")
+        assertFalse(promissory.app.shows("Unique id: ${resalat.id}"))
+
+        promissory.tap("See detail").await("Promissory detail").await("صندوق نمونه")
+        promissory.app.tap("More").settle()
+        promissory.tap("Open PDF")
+
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertTrue(promissory.server.requests.any { (host, request) ->
+            host == Host.APP && request.path!!.startsWith("/app/promissory@3/document") && request.path!!.contains(fund.id)
+        })
+    }
+}
