@@ -12,5 +12,6 @@ val allRoutes: List<Routes> = listOf(
     TransactionRoutes,
     PishkhanPosRoutes,
     CardRoutes,
+    PaymentRoutes,
     PromissoryRoutes,
 )

@@ -45,16 +45,32 @@ import ir.obvator.cup.activities.main.MainActivity;
 import ir.obvator.cup.activities.main.MainActivity_MembersInjector;
 import ir.obvator.cup.activities.main.MainViewModel;
 import ir.obvator.cup.activities.main.MainViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.cardmanager.addcard.CardManagerAddCardViewModel;
+import ir.obvator.cup.cardmanager.addcard.CardManagerAddCardViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.cardmanager.home.CardManagerHomeViewModel;
+import ir.obvator.cup.cardmanager.home.CardManagerHomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.cardmanager.hsbdescription.HsbDescriptionViewModel;
+import ir.obvator.cup.cardmanager.hsbdescription.HsbDescriptionViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.bill.confirmation.phone.PhoneBillConfirmationViewModel;
+import ir.obvator.cup.bill.confirmation.phone.PhoneBillConfirmationViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.bill.home.BillHomeViewModel;
+import ir.obvator.cup.bill.home.BillHomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.bill.result.BillResultViewModel;
+import ir.obvator.cup.bill.result.BillResultViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.data.CupRoomDatabase;
 import ir.obvator.cup.data.FatalErrorObserver;
 import ir.obvator.cup.data.ServerUpdateStatusObserver;
 import ir.obvator.cup.data.api.AuthenticateApi;
 import ir.obvator.cup.data.api.BarjavandApi;
+import ir.obvator.cup.data.api.BillApi;
 import ir.obvator.cup.data.api.CardManagerApi;
 import ir.obvator.cup.data.api.ConfigApi;
 import ir.obvator.cup.data.api.ConfigNoAuthApi;
 import ir.obvator.cup.data.api.DeviceLegitimacyApi;
+import ir.obvator.cup.data.api.HSBApi;
+import ir.obvator.cup.data.api.PhoneCreditApi;
 import ir.obvator.cup.data.api.PishkhanApi;
+import ir.obvator.cup.data.api.PosApi;
 import ir.obvator.cup.data.api.PromissoryApi;
 import ir.obvator.cup.data.api.ServerStatusApi;
 import ir.obvator.cup.data.api.SignatureApi;
@@ -62,6 +78,7 @@ import ir.obvator.cup.data.api.TransactionApi;
 import ir.obvator.cup.data.database.CupDatabase;
 import ir.obvator.cup.data.database.daos.AssurerDao;
 import ir.obvator.cup.data.database.daos.BannerDao;
+import ir.obvator.cup.data.database.daos.BillDao;
 import ir.obvator.cup.data.database.daos.CardManagerDao;
 import ir.obvator.cup.data.database.daos.ChangeLogDao;
 import ir.obvator.cup.data.database.daos.ErrorDao;
@@ -72,24 +89,32 @@ import ir.obvator.cup.data.database.daos.TransactionDao;
 import ir.obvator.cup.data.database.daos.UpdateDao;
 import ir.obvator.cup.data.datasources.AppCommonRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.AuthenticateRemoteDataSourceImpl;
+import ir.obvator.cup.data.datasources.BillLocalDataSourceImpl;
+import ir.obvator.cup.data.datasources.BillRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.CardManagerLocalDataSourceImpl;
+import ir.obvator.cup.data.datasources.CardManagerRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.ConfigLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.ConfigRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.DeviceLegitimacyRemoteDataSourceImpl;
+import ir.obvator.cup.data.datasources.PhoneCreditRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.PromissoryLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.PromissoryRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.SignatureRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.TransactionLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.TransactionRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.PishkhanRemoteDataSourceImpl;
+import ir.obvator.cup.data.datasources.PosRemoteDataSourceImpl;
 import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideCardManagerApiServiceFactory;
+import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideHSBApiServiceFactory;
 import ir.obvator.cup.data.inject.AppCommonModule_Companion_ProvideTransactionApiServiceFactory;
 import ir.obvator.cup.data.inject.AuthenticateModule_Companion_ProvideApiServiceFactory;
+import ir.obvator.cup.data.inject.BillModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.ConfigModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.ConfigModule_Companion_ProvideNoAuthApiServiceFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideAssurerDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideBannerDaoFactory;
+import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideBillDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideCardManagerDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideChangeLogDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideDatabaseFactory;
@@ -101,11 +126,17 @@ import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideTileDaoFactory
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideTransactionDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideUpdateDaoFactory;
 import ir.obvator.cup.data.inject.DeviceLegitimacyApiModule_Companion_ProvideApiServiceFactory;
+import ir.obvator.cup.data.inject.PhoneCreditModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.PishkhanModule_Companion_ProvideApiServiceFactory;
+import ir.obvator.cup.data.inject.PosModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.PromissoryModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.PromissoryModule_Companion_ProvideBarjavandApiServiceFactory;
 import ir.obvator.cup.data.inject.SignatureModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.network.AuthInterceptor;
+import ir.obvator.cup.authenticate.login.AuthenticateLoginViewModel;
+import ir.obvator.cup.authenticate.login.AuthenticateLoginViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.authenticate.otp.AuthenticateOtpViewModel;
+import ir.obvator.cup.authenticate.otp.AuthenticateOtpViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.data.network.BarjavandAuthInterceptor;
 import ir.obvator.cup.data.network.CupAuthenticator;
 import ir.obvator.cup.data.network.CupSentryInterceptor;
@@ -119,6 +150,7 @@ import ir.obvator.cup.data.preferences.CommonPreferenceStorage;
 import ir.obvator.cup.data.preferences.CommonPreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.ConfigPreferenceStorage;
 import ir.obvator.cup.data.preferences.ConfigPreferenceStorageImpl;
+import ir.obvator.cup.data.preferences.PhoneCreditPreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.PishkhanPreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.PosPreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.PromissoryPreferenceStorageImpl;
@@ -130,9 +162,13 @@ import ir.obvator.cup.data.preferences.SyncPreferenceStorageImpl;
 import ir.obvator.cup.data.preferences.UrlsPreferenceStorageImpl;
 import ir.obvator.cup.data.repositories.AppCommonRepositoryImpl;
 import ir.obvator.cup.data.repositories.AuthenticateRepositoryImpl;
+import ir.obvator.cup.data.repositories.BillRepositoryImpl;
+import ir.obvator.cup.data.repositories.CardManagerRepositoryImpl;
 import ir.obvator.cup.data.repositories.ConfigRepositoryImpl;
 import ir.obvator.cup.data.repositories.DeviceLegitimacyRepositoryImpl;
+import ir.obvator.cup.data.repositories.PhoneCreditRepositoryImpl;
 import ir.obvator.cup.data.repositories.PishkhanRepositoryImpl;
+import ir.obvator.cup.data.repositories.PosRepositoryImpl;
 import ir.obvator.cup.data.repositories.PromissoryRepositoryImpl;
 import ir.obvator.cup.data.repositories.SignatureRepositoryImpl;
 import ir.obvator.cup.data.repositories.TransactionRepositoryImpl;
@@ -143,10 +179,35 @@ import ir.obvator.cup.data.workers.SyncRemovedTransactionsWithServerWorker;
 import ir.obvator.cup.data.workers.SyncRemovedTransactionsWithServerWorkerAssistedFactory;
 import ir.obvator.cup.data.workers.SyncTransactionStatusWithServerWorker;
 import ir.obvator.cup.data.workers.SyncTransactionStatusWithServerWorkerAssistedFactory;
+import ir.obvator.cup.domain.authenticate.AuthenticateObservePassedSecondsFromLastOtpRequestUseCase;
+import ir.obvator.cup.domain.authenticate.AuthenticateRequestOTPUseCase;
+import ir.obvator.cup.domain.authenticate.AuthenticateVerifyOTPUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerAddDestinationBankCardUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerDeleteBankCardUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerDeleteCardActivationTransactionIdUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerEnrollCardUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerGetBankCardInfoUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerGetBankCardUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerGetCardInfoUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerGetHSBKeyUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerGetPagedListBankCardsUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerGetSupportedBankCardsUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerHasKeyDataUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerReactiveCardUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerUpdateDestinationBankCardUseCase;
+import ir.obvator.cup.domain.cardmanager.CardManagerUpdateSourceBankCardUseCase;
+import ir.obvator.cup.domain.bill.AddBillToMyBillsUseCase;
+import ir.obvator.cup.domain.bill.BillFinalizeUseCase;
+import ir.obvator.cup.domain.bill.BillGetLandLinePhoneBillPeriodsUseCase;
+import ir.obvator.cup.domain.bill.BillGetMobileBillPeriodsUseCase;
+import ir.obvator.cup.domain.bill.BillValidatePhoneBillsUseCase;
+import ir.obvator.cup.domain.bill.BillValidateUseCase;
+import ir.obvator.cup.domain.bill.MyBillsUseCase;
 import ir.obvator.cup.domain.common.CanShowUpdateDialogUseCase;
 import ir.obvator.cup.domain.common.ChangeThemeUseCase;
 import ir.obvator.cup.domain.common.GetIsDeviceRootedUseCase;
 import ir.obvator.cup.domain.common.GetIsDeviceUnsafeUseCase;
+import ir.obvator.cup.domain.common.GetPaymentSdkPinUseCase;
 import ir.obvator.cup.domain.common.GetUrlUseCase;
 import ir.obvator.cup.domain.common.GetBankAccountInfoUseCase;
 import ir.obvator.cup.domain.common.GetOtpTimeUseCase;
@@ -158,14 +219,24 @@ import ir.obvator.cup.domain.common.ObserveFatalErrorUseCase;
 import ir.obvator.cup.domain.common.ObserveHasUserLoggedInUseCase;
 import ir.obvator.cup.domain.common.ObserveIsLightThemeUseCase;
 import ir.obvator.cup.domain.common.ObserveServerUpdateStatusUseCase;
+import ir.obvator.cup.domain.common.ObserveUserIdentificationIdUseCase;
 import ir.obvator.cup.domain.common.PermanentlyHideUpdateDialogUseCase;
+import ir.obvator.cup.domain.common.SaveImageExternallyUseCase;
+import ir.obvator.cup.domain.common.SaveImageInternallyUseCase;
 import ir.obvator.cup.domain.common.SetSentryUserUseCase;
 import ir.obvator.cup.domain.config.FetchLoginOtpTimeUseCase;
 import ir.obvator.cup.domain.config.FetchSettingConfigUseCase;
 import ir.obvator.cup.domain.config.GetIsAppUpToDateUseCase;
+import ir.obvator.cup.domain.config.HideActiveBannersUseCase;
+import ir.obvator.cup.domain.config.ObserveActiveBannersUseCase;
+import ir.obvator.cup.domain.config.GetTileEntityUseCase;
 import ir.obvator.cup.domain.config.ObserveInactiveTilesUseCase;
 import ir.obvator.cup.domain.config.ObserveUpdatesWithChangeLogsUseCase;
 import ir.obvator.cup.domain.devicelegitimacy.CheckDeviceLegitimacyUseCase;
+import ir.obvator.cup.domain.phonecredit.PhoneCreditFinalizeUseCase;
+import ir.obvator.cup.domain.phonecredit.PhoneCreditGetPackagesUseCase;
+import ir.obvator.cup.domain.phonecredit.PhoneCreditValidateUseCase;
+import ir.obvator.cup.domain.picker.ParseContactUseCase;
 import ir.obvator.cup.domain.pishkhan.PishkhanCalculateLoanUseCase;
 import ir.obvator.cup.domain.pishkhan.PishkhanClearTokenUseCase;
 import ir.obvator.cup.domain.pishkhan.PishkhanGetBankAccountsUseCase;
@@ -173,6 +244,23 @@ import ir.obvator.cup.domain.pishkhan.PishkhanHasTokenUseCase;
 import ir.obvator.cup.domain.pishkhan.PishkhanRequestOTPUseCase;
 import ir.obvator.cup.domain.pishkhan.PishkhanTransferLoanUseCase;
 import ir.obvator.cup.domain.pishkhan.PishkhanVerifyOTPUseCase;
+import ir.obvator.cup.domain.pos.PosCheckHasAcceptedRulesUseCase;
+import ir.obvator.cup.domain.pos.PosGetCitiesByProvinceIdUseCase;
+import ir.obvator.cup.domain.pos.PosGetDetailUseCase;
+import ir.obvator.cup.domain.pos.PosGetRegistrationDynamicFieldsUseCase;
+import ir.obvator.cup.domain.pos.PosGetRegistrationFormsUseCase;
+import ir.obvator.cup.domain.pos.PosGetRequestSenfDetailsUseCase;
+import ir.obvator.cup.domain.pos.PosGetStatusByIdentificationUseCase;
+import ir.obvator.cup.domain.pos.PosGetStatusUseCase;
+import ir.obvator.cup.domain.pos.PosGetSubSenfBySenfIdUseCase;
+import ir.obvator.cup.domain.pos.PosHasIncompleteRegistrationUseCase;
+import ir.obvator.cup.domain.pos.PosRegisterFormsUseCase;
+import ir.obvator.cup.domain.pos.PosRestoreRegistrationFormsUseCase;
+import ir.obvator.cup.domain.pos.PosRestoreRegistrationPageUseCase;
+import ir.obvator.cup.domain.pos.PosSaveRegistrationFormsUseCase;
+import ir.obvator.cup.domain.pos.PosSaveRegistrationPageUseCase;
+import ir.obvator.cup.domain.pos.PosSetAcceptanceTermsUseCase;
+import ir.obvator.cup.domain.pos.PosTrackRegistrationUseCase;
 import ir.obvator.cup.domain.promissory.PromissoryFetchPromissoryUseCase;
 import ir.obvator.cup.domain.promissory.PromissoryGetAgentBanksUseCase;
 import ir.obvator.cup.domain.promissory.PromissoryGetPagedListUseCase;
@@ -185,12 +273,17 @@ import ir.obvator.cup.domain.rating.RatingObserveLastSuccessfulServiceTileUseCas
 import ir.obvator.cup.domain.rating.RatingObserveShouldShowRatingDialogUseCase;
 import ir.obvator.cup.domain.rating.RatingSetUserHasRatedUseCase;
 import ir.obvator.cup.domain.signature.SignatureGetAuthenticationStatusUseCase;
+import ir.obvator.cup.domain.transaction.TransactionAddUseCase;
 import ir.obvator.cup.domain.transaction.TransactionDeleteUseCase;
+import ir.obvator.cup.domain.transaction.TransactionFetchUseCase;
 import ir.obvator.cup.domain.transaction.TransactionGetPagedListUseCase;
 import ir.obvator.cup.domain.transaction.TransactionGetPendingUseCase;
+import ir.obvator.cup.domain.transaction.TransactionGetUseCase;
 import ir.obvator.cup.domain.transaction.TransactionSyncStatusUseCase;
 import ir.obvator.cup.domain.transaction.TransactionTrackUseCase;
 import ir.obvator.cup.eventhandler.EventHandler;
+import ir.obvator.cup.home.HomeViewModel;
+import ir.obvator.cup.home.HomeViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.inject.AppModule_Companion_ProvideFatalErrorObserverFactory;
 import ir.obvator.cup.inject.AppModule_Companion_ProvideFirebaseAnalyticsFactory;
 import ir.obvator.cup.inject.AppModule_Companion_ProvideIsServerUpdatingObserverFactory;
@@ -206,6 +299,8 @@ import ir.obvator.cup.inject.NetworkModule_ProvideCertificatePinnerFactory;
 import ir.obvator.cup.inject.NetworkModule_ProvideCupOkHttpClientFactory;
 import ir.obvator.cup.inject.NetworkModule_ProvideCupRetrofitFactory;
 import ir.obvator.cup.inject.NetworkModule_ProvideCupSentryInterceptorFactory;
+import ir.obvator.cup.inject.NetworkModule_ProvideHSBOkHttpClientFactory;
+import ir.obvator.cup.inject.NetworkModule_ProvideHSBRetrofitFactory;
 import ir.obvator.cup.inject.NetworkModule_ProvideNoAuthBarjavandOkHttpClientFactory;
 import ir.obvator.cup.inject.NetworkModule_ProvideNoAuthBarjavandRetrofitFactory;
 import ir.obvator.cup.inject.NetworkModule_ProvideNoAuthCupOkHttpClientFactory;
@@ -219,6 +314,7 @@ import ir.obvator.cup.inject.NetworkModule_ProvideServerStatusRetrofitFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvideCardToCardPreferenceFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvideCommonPreferenceFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvideConfigPreferenceFactory;
+import ir.obvator.cup.inject.PreferencesModule_ProvidePhoneCreditPreferenceFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvidePishkhanPreferenceFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvidePosPreferenceFactory;
 import ir.obvator.cup.inject.PreferencesModule_ProvidePromissoryPreferenceFactory;
@@ -227,6 +323,10 @@ import ir.obvator.cup.inject.PreferencesModule_ProvideSignaturePreferenceFactory
 import ir.obvator.cup.inject.PreferencesModule_ProvideUrlPreferenceFactory;
 import ir.obvator.cup.inject.SignatureModule_Companion_ProvideSignKeyFingerprintFactory;
 import ir.obvator.cup.inject.SignatureModule_Companion_ProvideSignatureKeysFactory;
+import ir.obvator.cup.phonecredit.home.PhoneCreditHomeViewModel;
+import ir.obvator.cup.phonecredit.home.PhoneCreditHomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.phonecredit.result.PhoneCreditResultViewModel;
+import ir.obvator.cup.phonecredit.result.PhoneCreditResultViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel;
 import ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.pickers.datepicker.DatePickerViewModel;
@@ -249,6 +349,14 @@ import ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel;
 import ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel;
 import ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.pos.authenticate.PosAuthenticationViewModel;
+import ir.obvator.cup.pos.authenticate.PosAuthenticationViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.pos.home.PosHomeViewModel;
+import ir.obvator.cup.pos.home.PosHomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.pos.registerreview.PosRegisterReviewViewModel;
+import ir.obvator.cup.pos.registerreview.PosRegisterReviewViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.pos.terms.PosRegisterTermsViewModel;
+import ir.obvator.cup.pos.terms.PosRegisterTermsViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.promissory.detail.PromissoryDetailViewModel;
 import ir.obvator.cup.promissory.detail.PromissoryDetailViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.promissory.filter.PromissoryFilterViewModel;
@@ -277,6 +385,7 @@ import ir.obvator.cup.util.BiometricPromptManager;
 import ir.obvator.cup.util.KeyGuardManager;
 import ir.obvator.cup.util.Logger;
 import ir.obvator.cup.util.NativeLibraryHelper;
+import ir.obvator.cup.util.StringProvider;
 import ir.obvator.digitalsignsdk.presentation.digitalsign.DigitalSignSDK;
 import java.util.Map;
 import java.util.Set;
@@ -386,6 +495,10 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private Provider<Retrofit> provideCupRetrofitProvider;
 
+    private Provider<Retrofit> provideHSBRetrofitProvider;
+
+    private Provider<OkHttpClient> provideHSBOkHttpClientProvider;
+
     private Provider<CardToCardPreferenceStorageImpl> cardToCardPreferenceStorageImplProvider;
 
     private Provider<Signature[]> provideSignatureKeysProvider;
@@ -478,6 +591,10 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private Provider<SyncPreferenceStorageImpl> syncPreferenceStorageImplProvider;
 
+    private Provider<StringProvider> stringProvider;
+
+    private Provider<SharedPreferences> providePhoneCreditPreferenceProvider;
+
     /**
      * A self-reference handed to child builders and switching providers so they resolve bindings
      * against this same root component.
@@ -505,6 +622,10 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return AppCommonModule_Companion_ProvideCardManagerApiServiceFactory.provideCardManagerApiService(provideCupRetrofitProvider.get());
     }
 
+    private HSBApi hSBApi() {
+      return AppCommonModule_Companion_ProvideHSBApiServiceFactory.provideHSBApiService(provideHSBRetrofitProvider.get());
+    }
+
     private BannerDao bannerDao() {
       return DatabaseModule_Companion_ProvideBannerDaoFactory.provideBannerDao(provideDatabaseProvider.get());
     }
@@ -529,6 +650,10 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private ErrorDao errorDao() {
       return DatabaseModule_Companion_ProvideErrorDaoFactory.provideErrorDao(provideDatabaseProvider.get());
+    }
+
+    private BillDao billDao() {
+      return DatabaseModule_Companion_ProvideBillDaoFactory.provideBillDao(provideDatabaseProvider.get());
     }
 
     private HiltWorkerFactory hiltWorkerFactory() {
@@ -590,6 +715,8 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.cupAuthenticatorProvider = DoubleCheck.provider(new SwitchingProvider<CupAuthenticator>(singletonCImpl, 14));
       this.provideCupOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 10));
       this.provideCupRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 9));
+      this.provideHSBOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 57));
+      this.provideHSBRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 56));
       // SingleCheck caches the first result but does not lock. Concurrent first calls may each
       // build a factory before one of them is kept, so only bindings that tolerate a duplicate
       // belong here.
@@ -627,6 +754,8 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // The signature keys (75) are assigned before the fingerprint provider (74) that is listed
       // after them.
       this.provideSignKeyFingerprintProvider = DoubleCheck.provider(new SwitchingProvider<String>(singletonCImpl, 74));
+      this.stringProvider = DoubleCheck.provider(new SwitchingProvider<StringProvider>(singletonCImpl, 54));
+      this.providePhoneCreditPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 78));
     }
 
     /**
@@ -990,8 +1119,19 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           // the other PreferencesModule bindings use.
           return (T) PreferencesModule_ProvideConfigPreferenceFactory.provideConfigPreference(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
+          case 54: // ir.obvator.cup.util.StringProvider
+          return (T) new StringProvider(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
           case 55: // ir.obvator.cup.inject.PreferencesModule_ProvideRatingPreferenceFactory
           return (T) PreferencesModule_ProvideRatingPreferenceFactory.provideRatingPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
+
+          case 56: // ir.obvator.cup.inject.NetworkModule_ProvideHSBRetrofitFactory
+          return (T) NetworkModule_ProvideHSBRetrofitFactory.provideHSBRetrofit((Converter.Factory) singletonCImpl.provideSerializableFactoryProvider.get(), (OkHttpClient) singletonCImpl.provideHSBOkHttpClientProvider.get());
+
+          case 57: // ir.obvator.cup.inject.NetworkModule_ProvideHSBOkHttpClientFactory
+          // The HSB client receives only the base client. No authenticator, status, pinning or
+          // version interceptor is passed here.
+          return (T) NetworkModule_ProvideHSBOkHttpClientFactory.provideHSBOkHttpClient((OkHttpClient) singletonCImpl.provideOkHttpProvider.get());
 
           case 71: // ir.obvator.cup.inject.PreferencesModule_ProvidePosPreferenceFactory
           return (T) PreferencesModule_ProvidePosPreferenceFactory.providePosPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
@@ -1016,6 +1156,9 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           // An id with no case means a provider was wired to a binding this switch does not build.
           // Throwing AssertionError with the id stops that at the first get() instead of returning
           // null.
+          case 78: // ir.obvator.cup.inject.PreferencesModule_ProvidePhoneCreditPreferenceFactory
+          return (T) PreferencesModule_ProvidePhoneCreditPreferenceFactory.providePhoneCreditPreference(singletonCImpl.safeEncryptedSharedPreferencesBuilder());
+
           default: throw new AssertionError(id);
         }
       }
@@ -1230,11 +1373,17 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      */
     private Provider<AuthenticateRepositoryImpl> authenticateRepositoryImplProvider;
 
+    private Provider<AuthenticateLoginViewModel> authenticateLoginViewModelProvider;
+
+    private Provider<AuthenticateOtpViewModel> authenticateOtpViewModelProvider;
+
     private Provider<ClipboardCardPickerViewModel> clipboardCardPickerViewModelProvider;
 
     private Provider<DatePickerViewModel> datePickerViewModelProvider;
 
     private Provider<ExpireDatePickerViewModel> expireDatePickerViewModelProvider;
+
+    private Provider<HomeViewModel> homeViewModelProvider;
 
     private Provider<ItemPickerViewModel> itemPickerViewModelProvider;
 
@@ -1252,6 +1401,16 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     private Provider<PishkhanOtpViewModel> pishkhanOtpViewModelProvider;
 
     private Provider<PishkhanRepositoryImpl> pishkhanRepositoryImplProvider;
+
+    private Provider<PosAuthenticationViewModel> posAuthenticationViewModelProvider;
+
+    private Provider<PosHomeViewModel> posHomeViewModelProvider;
+
+    private Provider<PosRegisterReviewViewModel> posRegisterReviewViewModelProvider;
+
+    private Provider<PosRegisterTermsViewModel> posRegisterTermsViewModelProvider;
+
+    private Provider<PosRepositoryImpl> posRepositoryImplProvider;
 
     private Provider<PromissoryDetailViewModel> promissoryDetailViewModelProvider;
 
@@ -1282,7 +1441,25 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      */
     private Provider<SignatureRepositoryImpl> signatureRepositoryImplProvider;
 
-        private Provider<TransactionRepositoryImpl> transactionRepositoryImplProvider;
+    private Provider<TransactionRepositoryImpl> transactionRepositoryImplProvider;
+    private Provider<CardManagerRepositoryImpl> cardManagerRepositoryImplProvider;
+    private Provider<CardManagerAddCardViewModel> cardManagerAddCardViewModelProvider;
+    private Provider<CardManagerHomeViewModel> cardManagerHomeViewModelProvider;
+    private Provider<HsbDescriptionViewModel> hsbDescriptionViewModelProvider;
+
+    private Provider<PhoneCreditHomeViewModel> phoneCreditHomeViewModelProvider;
+
+    private Provider<PhoneCreditResultViewModel> phoneCreditResultViewModelProvider;
+
+    private Provider<PhoneCreditRepositoryImpl> phoneCreditRepositoryImplProvider;
+
+    private Provider<BillHomeViewModel> billHomeViewModelProvider;
+
+    private Provider<BillResultViewModel> billResultViewModelProvider;
+
+    private Provider<PhoneBillConfirmationViewModel> phoneBillConfirmationViewModelProvider;
+
+    private Provider<BillRepositoryImpl> billRepositoryImplProvider;
 
     // The trailing int only tells this constructor apart from the private one.
     public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
@@ -1437,6 +1614,33 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new GetUrlUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.urlsPreferenceStorageImpl());
     }
 
+    private AuthenticateRequestOTPUseCase authenticateRequestOTPUseCase() {
+      // Every use case here takes the IO dispatcher from CoroutineModule as its first argument,
+      // paired with one repository obtained through its Provider.
+      return new AuthenticateRequestOTPUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), authenticateRepositoryImplProvider.get());
+    }
+
+    private AuthenticateVerifyOTPUseCase authenticateVerifyOTPUseCase() {
+      return new AuthenticateVerifyOTPUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), authenticateRepositoryImplProvider.get());
+    }
+
+    private AuthenticateObservePassedSecondsFromLastOtpRequestUseCase authenticateObservePassedSecondsFromLastOtpRequestUseCase() {
+      return new AuthenticateObservePassedSecondsFromLastOtpRequestUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
+    private HideActiveBannersUseCase hideActiveBannersUseCase() {
+      return new HideActiveBannersUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(),
+          configRepositoryImpl());
+    }
+
+    private ObserveActiveBannersUseCase observeActiveBannersUseCase() {
+      return new ObserveActiveBannersUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), configRepositoryImpl());
+    }
+
+    private ObserveUserIdentificationIdUseCase observeUserIdentificationIdUseCase() {
+      return new ObserveUserIdentificationIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
     private DigitalSignSDK digitalSignSDK() {
       // The SDK is requested from SignatureInject with the application context on every call.
       // Whether the instance is reused is up to that module.
@@ -1520,6 +1724,142 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new DeviceLegitimacyRepositoryImpl(singletonCImpl.nativeLibraryHelperProvider.get(), singletonCImpl.commonPreferenceStorageImplProvider.get(), deviceLegitimacyRemoteDataSourceImpl());
     }
 
+    /**
+     * Returns a new AddBillToMyBillsUseCase on every call, so two calls never share one object. It
+     * is private and has no static accessor, so only code inside this class can build it.
+     */
+    private AddBillToMyBillsUseCase addBillToMyBillsUseCase() {
+      // billRepositoryImplProvider must hold a provider before this runs; while the field is null,
+      // get() throws NullPointerException. The IO dispatcher comes from a static provider method,
+      // so this component keeps no field for it.
+      return new AddBillToMyBillsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(),
+          billRepositoryImplProvider.get());
+    }
+
+    /**
+     * Uses the Cup Retrofit (@CupServer), as BillModule asks.
+     */
+    private BillApi billApi() {
+      return BillModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
+    }
+
+    private BillLocalDataSourceImpl billLocalDataSourceImpl() {
+      return new BillLocalDataSourceImpl(singletonCImpl.billDao());
+    }
+
+    private BillRemoteDataSourceImpl billRemoteDataSourceImpl() {
+      return new BillRemoteDataSourceImpl(billApi(), singletonCImpl.requestHandler());
+    }
+
+    private CardManagerRemoteDataSourceImpl cardManagerRemoteDataSourceImpl() {
+      return new CardManagerRemoteDataSourceImpl(singletonCImpl.cardManagerApi(), singletonCImpl.hSBApi(), singletonCImpl.requestHandler());
+    }
+
+    private BillFinalizeUseCase billFinalizeUseCase() {
+      return new BillFinalizeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), billRepositoryImplProvider.get());
+    }
+
+    private BillGetLandLinePhoneBillPeriodsUseCase billGetLandLinePhoneBillPeriodsUseCase() {
+      return new BillGetLandLinePhoneBillPeriodsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), billRepositoryImplProvider.get());
+    }
+
+    private BillGetMobileBillPeriodsUseCase billGetMobileBillPeriodsUseCase() {
+      return new BillGetMobileBillPeriodsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), billRepositoryImplProvider.get());
+    }
+
+    private BillValidatePhoneBillsUseCase billValidatePhoneBillsUseCase() {
+      return new BillValidatePhoneBillsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), billRepositoryImplProvider.get());
+    }
+
+    private BillValidateUseCase billValidateUseCase() {
+      return new BillValidateUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), billRepositoryImplProvider.get());
+    }
+
+    private GetPaymentSdkPinUseCase getPaymentSdkPinUseCase() {
+      return new GetPaymentSdkPinUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.nativeLibraryHelperProvider.get());
+    }
+
+    private GetTileEntityUseCase getTileEntityUseCase() {
+      return new GetTileEntityUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), configRepositoryImpl());
+    }
+
+    private MyBillsUseCase myBillsUseCase() {
+      // Every use case here takes the IO dispatcher as its first argument, so its database,
+      // preference or network work can be moved off the main thread.
+      return new MyBillsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), billRepositoryImplProvider.get());
+    }
+
+    /**
+     * Takes the application context rather than an Activity one, so it can outlive the screen that
+     * asked for it.
+     */
+    private ParseContactUseCase parseContactUseCase() {
+      return new ParseContactUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private SaveImageExternallyUseCase saveImageExternallyUseCase() {
+      // Passes the application context, not an activity context. A use case held by a view model
+      // that outlives an activity then does not keep that activity alive.
+      return new SaveImageExternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private SaveImageInternallyUseCase saveImageInternallyUseCase() {
+      // Same dependencies as the external variant: the IO dispatcher plus the application context.
+      return new SaveImageInternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private TransactionAddUseCase transactionAddUseCase() {
+      // Every transaction use case gets the IO dispatcher and the repository from the shared
+      // transaction provider. Changing the provider's scope changes what all of them share.
+      return new TransactionAddUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get());
+    }
+
+    private TransactionGetUseCase transactionGetUseCase() {
+      // The only transaction use case that also needs the card manager repository. Both
+      // repositories come from provider fields, not from new construction here.
+      return new TransactionGetUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get(), cardManagerRepositoryImplProvider.get());
+    }
+
+    /**
+     * Each call builds a new service from the shared Retrofit instance; nothing is cached here.
+     * All four API factories follow this pattern.
+     */
+    private PhoneCreditApi phoneCreditApi() {
+      return PhoneCreditModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
+    }
+
+    private PhoneCreditFinalizeUseCase phoneCreditFinalizeUseCase() {
+      return new PhoneCreditFinalizeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), phoneCreditRepositoryImplProvider.get());
+    }
+
+    private PhoneCreditGetPackagesUseCase phoneCreditGetPackagesUseCase() {
+      return new PhoneCreditGetPackagesUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), phoneCreditRepositoryImplProvider.get());
+    }
+
+    /**
+     * Same pattern as the Pishkhan storage: a new wrapper per call around the phone credit
+     * SharedPreferences from the singleton component.
+     */
+    private PhoneCreditPreferenceStorageImpl phoneCreditPreferenceStorageImpl() {
+      return new PhoneCreditPreferenceStorageImpl((SharedPreferences) singletonCImpl.providePhoneCreditPreferenceProvider.get());
+    }
+
+    /**
+     * The remote data source pairs a freshly built API service with the request handler from the
+     * singleton component. The Pishkhan and phone internet data sources are built the same way.
+     */
+    private PhoneCreditRemoteDataSourceImpl phoneCreditRemoteDataSourceImpl() {
+      return new PhoneCreditRemoteDataSourceImpl(phoneCreditApi(), singletonCImpl.requestHandler());
+    }
+
+    private PhoneCreditValidateUseCase phoneCreditValidateUseCase() {
+      return new PhoneCreditValidateUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), phoneCreditRepositoryImplProvider.get());
+    }
+
+    private TransactionFetchUseCase transactionFetchUseCase() {
+      return new TransactionFetchUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get());
+    }
+
     // Repository providers are wrapped in DoubleCheck so each is created only once for this component.
     private void initialize(final SavedStateHandle savedStateHandle,
         final ViewModelLifecycle viewModelLifecycle) {
@@ -1528,9 +1868,12 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // do not follow assignment order.
       this.authenticateRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<AuthenticateRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1));
       this.transactionRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5));
+      this.authenticateLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.authenticateOtpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.clipboardCardPickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
       this.datePickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
       this.expireDatePickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.homeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
       this.itemPickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
       this.mainViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
       this.profileViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
@@ -1540,6 +1883,11 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.pishkhanLoginErrorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
       this.pishkhanLoginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
       this.pishkhanOtpViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.posRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<PosRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52));
+      this.posAuthenticationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.posHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.posRegisterReviewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.posRegisterTermsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
       this.promissoryRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59));
       this.promissoryDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
       this.promissoryFilterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
@@ -1552,6 +1900,80 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.splashViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 87);
       this.transactionFilterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 89);
       this.transactionsListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 90);
+      this.cardManagerRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<CardManagerRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7));
+      this.cardManagerAddCardViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.cardManagerHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.hsbDescriptionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.phoneCreditRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<PhoneCreditRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40));
+      this.phoneCreditHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.phoneCreditResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.billRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<BillRepositoryImpl>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4));
+      this.billHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.billResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.phoneBillConfirmationViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+    }
+
+    private CardManagerAddDestinationBankCardUseCase cardManagerAddDestinationBankCardUseCase() {
+      return new CardManagerAddDestinationBankCardUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerDeleteBankCardUseCase cardManagerDeleteBankCardUseCase() {
+      return new CardManagerDeleteBankCardUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerDeleteCardActivationTransactionIdUseCase cardManagerDeleteCardActivationTransactionIdUseCase(
+        ) {
+      // The card activation transaction id, the HSB key data and the key-data check all use the
+      // card-to-card preference storage, not the card manager repository. Deleting through these
+      // use cases never touches cardManagerRepositoryImplProvider.
+      return new CardManagerDeleteCardActivationTransactionIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.cardToCardPreferenceStorageImplProvider.get());
+    }
+
+    private CardManagerEnrollCardUseCase cardManagerEnrollCardUseCase() {
+      return new CardManagerEnrollCardUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerGetBankCardInfoUseCase cardManagerGetBankCardInfoUseCase() {
+      return new CardManagerGetBankCardInfoUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerGetBankCardUseCase cardManagerGetBankCardUseCase() {
+      return new CardManagerGetBankCardUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerGetCardInfoUseCase cardManagerGetCardInfoUseCase() {
+      return new CardManagerGetCardInfoUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerGetHSBKeyUseCase cardManagerGetHSBKeyUseCase() {
+      // Unlike the delete and has-key use cases above, getting the HSB key goes through the card
+      // manager repository.
+      return new CardManagerGetHSBKeyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerGetPagedListBankCardsUseCase cardManagerGetPagedListBankCardsUseCase() {
+      return new CardManagerGetPagedListBankCardsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerGetSupportedBankCardsUseCase cardManagerGetSupportedBankCardsUseCase() {
+      return new CardManagerGetSupportedBankCardsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerHasKeyDataUseCase cardManagerHasKeyDataUseCase() {
+      return new CardManagerHasKeyDataUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.cardToCardPreferenceStorageImplProvider.get());
+    }
+
+    private CardManagerReactiveCardUseCase cardManagerReactiveCardUseCase() {
+      return new CardManagerReactiveCardUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerUpdateDestinationBankCardUseCase cardManagerUpdateDestinationBankCardUseCase(
+        ) {
+      return new CardManagerUpdateDestinationBankCardUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
+    }
+
+    private CardManagerUpdateSourceBankCardUseCase cardManagerUpdateSourceBankCardUseCase() {
+      return new CardManagerUpdateSourceBankCardUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
     }
 
     private LogoutUserUseCase logoutUserUseCase() {
@@ -1692,6 +2114,99 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new PishkhanVerifyOTPUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), pishkhanRepositoryImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
 
+    private PosApi posApi() {
+      return PosModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
+    }
+
+    /**
+     * posPreferenceStorageImpl() is also passed to the logout use case. Both receive separate
+     * wrapper objects, so they share only what the underlying storage shares.
+     */
+    private PosCheckHasAcceptedRulesUseCase posCheckHasAcceptedRulesUseCase() {
+      return new PosCheckHasAcceptedRulesUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posPreferenceStorageImpl());
+    }
+
+    private PosGetCitiesByProvinceIdUseCase posGetCitiesByProvinceIdUseCase() {
+      // Each POS use case is given the IO dispatcher from the coroutine module, so its work runs
+      // off the main thread.
+      return new PosGetCitiesByProvinceIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get());
+    }
+
+    private PosGetDetailUseCase posGetDetailUseCase() {
+      // The cast gives the use case the CommonPreferenceStorage interface, not the concrete
+      // implementation the singleton provider holds.
+      return new PosGetDetailUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
+    private PosGetRegistrationDynamicFieldsUseCase posGetRegistrationDynamicFieldsUseCase() {
+      return new PosGetRegistrationDynamicFieldsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get());
+    }
+
+    private PosGetRegistrationFormsUseCase posGetRegistrationFormsUseCase() {
+      return new PosGetRegistrationFormsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get());
+    }
+
+    private PosGetRequestSenfDetailsUseCase posGetRequestSenfDetailsUseCase() {
+      return new PosGetRequestSenfDetailsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get());
+    }
+
+    private PosGetStatusByIdentificationUseCase posGetStatusByIdentificationUseCase() {
+      return new PosGetStatusByIdentificationUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
+    private PosGetStatusUseCase posGetStatusUseCase() {
+      return new PosGetStatusUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
+    private PosGetSubSenfBySenfIdUseCase posGetSubSenfBySenfIdUseCase() {
+      return new PosGetSubSenfBySenfIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get());
+    }
+
+    private PosHasIncompleteRegistrationUseCase posHasIncompleteRegistrationUseCase() {
+      // Reads registration progress through the preference wrapper only and never touches the POS
+      // repository.
+      return new PosHasIncompleteRegistrationUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posPreferenceStorageImpl());
+    }
+
+    private PosRegisterFormsUseCase posRegisterFormsUseCase() {
+      return new PosRegisterFormsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get());
+    }
+
+    private PosRemoteDataSourceImpl posRemoteDataSourceImpl() {
+      // This is built per call with the request handler from the singleton component, so each one
+      // gets that handler instead of a private copy.
+      return new PosRemoteDataSourceImpl(posApi(), singletonCImpl.requestHandler());
+    }
+
+    private PosRestoreRegistrationFormsUseCase posRestoreRegistrationFormsUseCase() {
+      return new PosRestoreRegistrationFormsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
+    private PosRestoreRegistrationPageUseCase posRestoreRegistrationPageUseCase() {
+      // Restoring the page goes through a new preference wrapper. It sees what the save use case
+      // wrote because both read the same SharedPreferences instance.
+      return new PosRestoreRegistrationPageUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posPreferenceStorageImpl());
+    }
+
+    private PosSaveRegistrationFormsUseCase posSaveRegistrationFormsUseCase() {
+      return new PosSaveRegistrationFormsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get());
+    }
+
+    private PosSaveRegistrationPageUseCase posSaveRegistrationPageUseCase() {
+      // Pairs with the restore-page use case; both must keep using posPreferenceStorageImpl so
+      // they read and write the same store.
+      return new PosSaveRegistrationPageUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posPreferenceStorageImpl());
+    }
+
+    private PosSetAcceptanceTermsUseCase posSetAcceptanceTermsUseCase() {
+      // Acceptance of terms is kept in POS preferences, not in the repository.
+      return new PosSetAcceptanceTermsUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posPreferenceStorageImpl());
+    }
+
+    private PosTrackRegistrationUseCase posTrackRegistrationUseCase() {
+      return new PosTrackRegistrationUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), posRepositoryImplProvider.get(), (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
+    }
+
     private PosPreferenceStorageImpl posPreferenceStorageImpl() {
       // A new wrapper is made on each call over the SharedPreferences from the singleton provider.
       // Any state must live in the preferences, not in the wrapper.
@@ -1776,7 +2291,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     // Maps each view model's class name to its provider.
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(16).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.promissory.detail.PromissoryDetailViewModel", (Provider) promissoryDetailViewModelProvider).put("ir.obvator.cup.promissory.filter.PromissoryFilterViewModel", (Provider) promissoryFilterViewModelProvider).put("ir.obvator.cup.promissory.home.PromissoryHomeViewModel", (Provider) promissoryHomeViewModelProvider).put("ir.obvator.cup.promissory.home.signatureisrequired.PromissorySignatureIsRequiredViewModel", (Provider) promissorySignatureIsRequiredViewModelProvider).put("ir.obvator.cup.promissory.instructionvideo.PromissoryInstructionVideoViewModel", (Provider) promissoryInstructionVideoViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(31).put("ir.obvator.cup.authenticate.login.AuthenticateLoginViewModel", (Provider) authenticateLoginViewModelProvider).put("ir.obvator.cup.authenticate.otp.AuthenticateOtpViewModel", (Provider) authenticateOtpViewModelProvider).put("ir.obvator.cup.bill.home.BillHomeViewModel", (Provider) billHomeViewModelProvider).put("ir.obvator.cup.bill.result.BillResultViewModel", (Provider) billResultViewModelProvider).put("ir.obvator.cup.cardmanager.addcard.CardManagerAddCardViewModel", (Provider) cardManagerAddCardViewModelProvider).put("ir.obvator.cup.cardmanager.home.CardManagerHomeViewModel", (Provider) cardManagerHomeViewModelProvider).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.home.HomeViewModel", (Provider) homeViewModelProvider).put("ir.obvator.cup.cardmanager.hsbdescription.HsbDescriptionViewModel", (Provider) hsbDescriptionViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.bill.confirmation.phone.PhoneBillConfirmationViewModel", (Provider) phoneBillConfirmationViewModelProvider).put("ir.obvator.cup.phonecredit.home.PhoneCreditHomeViewModel", (Provider) phoneCreditHomeViewModelProvider).put("ir.obvator.cup.phonecredit.result.PhoneCreditResultViewModel", (Provider) phoneCreditResultViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.pos.authenticate.PosAuthenticationViewModel", (Provider) posAuthenticationViewModelProvider).put("ir.obvator.cup.pos.home.PosHomeViewModel", (Provider) posHomeViewModelProvider).put("ir.obvator.cup.pos.registerreview.PosRegisterReviewViewModel", (Provider) posRegisterReviewViewModelProvider).put("ir.obvator.cup.pos.terms.PosRegisterTermsViewModel", (Provider) posRegisterTermsViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.promissory.detail.PromissoryDetailViewModel", (Provider) promissoryDetailViewModelProvider).put("ir.obvator.cup.promissory.filter.PromissoryFilterViewModel", (Provider) promissoryFilterViewModelProvider).put("ir.obvator.cup.promissory.home.PromissoryHomeViewModel", (Provider) promissoryHomeViewModelProvider).put("ir.obvator.cup.promissory.home.signatureisrequired.PromissorySignatureIsRequiredViewModel", (Provider) promissorySignatureIsRequiredViewModelProvider).put("ir.obvator.cup.promissory.instructionvideo.PromissoryInstructionVideoViewModel", (Provider) promissoryInstructionVideoViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
     }
 
     /**
@@ -1841,11 +2356,25 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           // ClassCastException if that provider yields anything else. Each view model
           // built in this switch gets its own new SnackbarManager, which is never shared
           // with another case.
+          case 0:
+            return (T) new AuthenticateLoginViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.cupSmsDecider(), new SnackbarManager(), viewModelCImpl.getUrlUseCase(),
+                viewModelCImpl.getOtpTimeUseCase(), viewModelCImpl.authenticateRequestOTPUseCase(),
+                viewModelCImpl.authenticateObservePassedSecondsFromLastOtpRequestUseCase());
           case 1:
             // This pairs the app-wide CommonPreferenceStorage with a remote data
             // source resolved in this view-model scope.
             return (T) new AuthenticateRepositoryImpl((CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider
                 .get(), viewModelCImpl.authenticateRemoteDataSourceImpl());
+          case 2:
+            // SavedStateHandle is specific to the view model being built here. It
+            // carries that screen's arguments and saved state, which case 0 does not
+            // receive.
+            return (T) new AuthenticateOtpViewModel(new SnackbarManager(),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.savedStateHandle,
+                viewModelCImpl.cupSmsDecider(), viewModelCImpl.getOtpTimeUseCase(),
+                viewModelCImpl.fetchSettingConfigUseCase(), viewModelCImpl.authenticateVerifyOTPUseCase(),
+                viewModelCImpl.authenticateRequestOTPUseCase());
           case 5:
             // workManager() is called directly on singletonCImpl rather than through a
             // static provider accessor. It is evaluated once for each repository built
@@ -1854,6 +2383,30 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
                 viewModelCImpl.transactionLocalDataSourceImpl(), viewModelCImpl.transactionRemoteDataSourceImpl(),
                 (SyncPreferenceStorage) singletonCImpl.syncPreferenceStorageImplProvider.get(),
                 viewModelCImpl.configLocalDataSourceImpl());
+          case 7:
+            // Two app-wide preference storages are combined with card-manager sources
+            // from this scope. The two casts fail fast if either provider yields the
+            // wrong type.
+            return (T) new CardManagerRepositoryImpl((SyncPreferenceStorage) singletonCImpl.syncPreferenceStorageImplProvider
+                .get(), (CardToCardPreferenceStorage) singletonCImpl.cardToCardPreferenceStorageImplProvider.get(),
+                viewModelCImpl.cardManagerLocalDataSourceImpl(), viewModelCImpl.cardManagerRemoteDataSourceImpl(),
+                viewModelCImpl.configLocalDataSourceImpl(), singletonCImpl.workManager());
+          case 9:
+            // The card use cases are resolved anew for each construction. The add,
+            // update, get, delete and info use cases go in as separate arguments in
+            // constructor order.
+            return (T) new CardManagerAddCardViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.savedStateHandle, new SnackbarManager(),
+                viewModelCImpl.cardManagerAddDestinationBankCardUseCase(), viewModelCImpl.cardManagerUpdateDestinationBankCardUseCase(),
+                viewModelCImpl.cardManagerGetBankCardUseCase(), viewModelCImpl.cardManagerDeleteBankCardUseCase(),
+                viewModelCImpl.cardManagerGetBankCardInfoUseCase(), viewModelCImpl.cardManagerUpdateSourceBankCardUseCase());
+          case 10:
+            return (T) new CardManagerHomeViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.savedStateHandle, new SnackbarManager(),
+                viewModelCImpl.cardManagerGetCardInfoUseCase(), viewModelCImpl.cardManagerGetHSBKeyUseCase(),
+                viewModelCImpl.cardManagerEnrollCardUseCase(), viewModelCImpl.cardManagerHasKeyDataUseCase(),
+                viewModelCImpl.cardManagerReactiveCardUseCase(), viewModelCImpl.cardManagerGetBankCardInfoUseCase(),
+                viewModelCImpl.cardManagerGetPagedListBankCardsUseCase(), viewModelCImpl.cardManagerDeleteCardActivationTransactionIdUseCase());
           case 17:
             // The SavedStateHandle is this picker's only injected input, so whatever
             // it shows arrives through its saved state and arguments.
@@ -1865,6 +2418,65 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           case 20:
             return (T) new ExpireDatePickerViewModel(viewModelCImpl.savedStateHandle,
                 AppModule_Companion_ProvideTodayDateFactory.provideTodayDate());
+          case 28:
+            // HomeViewModel receives neither Logger nor SnackbarManager. It works only
+            // from use cases and the settings repository resolved in this scope.
+            return (T) new HomeViewModel(viewModelCImpl.getUrlUseCase(),
+                viewModelCImpl.hideActiveBannersUseCase(), viewModelCImpl.canShowUpdateDialogUseCase(),
+                viewModelCImpl.observeInactiveTilesUseCase(), viewModelCImpl.observeActiveBannersUseCase(),
+                viewModelCImpl.observeUserIdentificationIdUseCase(), viewModelCImpl.observeUpdatesWithChangeLogsUseCase());
+          case 29:
+            // The supported-cards use case is its only data source apart from
+            // SavedStateHandle and the Logger.
+            return (T) new HsbDescriptionViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.savedStateHandle, viewModelCImpl.cardManagerGetSupportedBankCardsUseCase());
+          case 3:
+            // StringProvider is taken from the app-wide component. The sixteen
+            // arguments follow this constructor's own parameter order.
+            return (T) new BillHomeViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                new SnackbarManager(), (StringProvider) singletonCImpl.stringProvider.get(),
+                viewModelCImpl.myBillsUseCase(), viewModelCImpl.savedStateHandle,
+                viewModelCImpl.billValidateUseCase(), viewModelCImpl.billFinalizeUseCase(),
+                viewModelCImpl.parseContactUseCase(), viewModelCImpl.getUserPhoneUseCase(),
+                viewModelCImpl.getTileEntityUseCase(), viewModelCImpl.transactionAddUseCase(),
+                viewModelCImpl.getPaymentSdkPinUseCase(), viewModelCImpl.addBillToMyBillsUseCase(),
+                viewModelCImpl.billValidatePhoneBillsUseCase(), viewModelCImpl.billGetMobileBillPeriodsUseCase(),
+                viewModelCImpl.billGetLandLinePhoneBillPeriodsUseCase(), viewModelCImpl.ratingChangeRatingStatusUseCase());
+          case 6:
+            // The internal-save use case comes before the external one here. Case 13
+            // passes them the other way round, and each order matches its own
+            // constructor.
+            return (T) new BillResultViewModel(viewModelCImpl.savedStateHandle, new SnackbarManager(),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.transactionGetUseCase(),
+                viewModelCImpl.transactionDeleteUseCase(), viewModelCImpl.saveImageInternallyUseCase(),
+                viewModelCImpl.saveImageExternallyUseCase(), viewModelCImpl.observeInactiveTilesUseCase());
+          case 38:
+            return (T) new PhoneBillConfirmationViewModel(viewModelCImpl.savedStateHandle);
+          case 4:
+            // The bill remote and local sources are resolved in this scope. The
+            // SyncPreferenceStorage is the app-wide one shared with cases 5 and 7.
+            return (T) new BillRepositoryImpl(viewModelCImpl.billRemoteDataSourceImpl(),
+                viewModelCImpl.billLocalDataSourceImpl(),
+                (SyncPreferenceStorage) singletonCImpl.syncPreferenceStorageImplProvider.get());
+          case 39:
+            return (T) new PhoneCreditHomeViewModel(new SnackbarManager(),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.savedStateHandle,
+                viewModelCImpl.parseContactUseCase(), viewModelCImpl.getUserPhoneUseCase(),
+                viewModelCImpl.getTileEntityUseCase(), viewModelCImpl.transactionAddUseCase(),
+                viewModelCImpl.getPaymentSdkPinUseCase(), viewModelCImpl.phoneCreditValidateUseCase(),
+                viewModelCImpl.phoneCreditFinalizeUseCase(), viewModelCImpl.phoneCreditGetPackagesUseCase(),
+                viewModelCImpl.ratingChangeRatingStatusUseCase(), viewModelCImpl.transactionFetchUseCase());
+          case 41:
+            return (T) new PhoneCreditResultViewModel(viewModelCImpl.savedStateHandle,
+                new SnackbarManager(), (Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.transactionGetUseCase(), viewModelCImpl.transactionDeleteUseCase(),
+                viewModelCImpl.saveImageInternallyUseCase(), viewModelCImpl.saveImageExternallyUseCase(),
+                viewModelCImpl.observeInactiveTilesUseCase());
+          case 40:
+            // The phone-credit preference storage is resolved in this scope, as in
+            // case 32, not taken from the app-wide component.
+            return (T) new PhoneCreditRepositoryImpl(viewModelCImpl.phoneCreditPreferenceStorageImpl(),
+                viewModelCImpl.phoneCreditRemoteDataSourceImpl());
           case 30:
             return (T) new ItemPickerViewModel(viewModelCImpl.savedStateHandle);
           case 31:
@@ -1918,6 +2530,28 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
                 viewModelCImpl.cupSmsDecider(), viewModelCImpl.getOtpTimeUseCase(),
                 viewModelCImpl.getUserPhoneUseCase(), viewModelCImpl.pishkhanVerifyOTPUseCase(),
                 viewModelCImpl.pishkhanRequestOTPUseCase(), viewModelCImpl.getPassedSecondsFromLastOtpRequestUseCase());
+          case 51:
+            return (T) new PosAuthenticationViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                new SnackbarManager(), viewModelCImpl.getUserIdentificationIdUseCase(),
+                viewModelCImpl.posGetStatusByIdentificationUseCase());
+          case 52:
+            // The POS preference storage and remote source both come from this scope.
+            return (T) new PosRepositoryImpl(viewModelCImpl.posPreferenceStorageImpl(),
+                viewModelCImpl.posRemoteDataSourceImpl());
+          case 53:
+            return (T) new PosHomeViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                new SnackbarManager(), viewModelCImpl.posGetDetailUseCase(),
+                viewModelCImpl.posGetStatusUseCase(), viewModelCImpl.posTrackRegistrationUseCase(),
+                viewModelCImpl.getUserIdentificationIdUseCase(), viewModelCImpl.posCheckHasAcceptedRulesUseCase(),
+                viewModelCImpl.posHasIncompleteRegistrationUseCase());
+          case 54:
+            return (T) new PosRegisterReviewViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.savedStateHandle, new SnackbarManager(),
+                viewModelCImpl.posRegisterFormsUseCase(), viewModelCImpl.posGetRegistrationFormsUseCase(),
+                viewModelCImpl.ratingChangeRatingStatusUseCase());
+          case 55:
+            return (T) new PosRegisterTermsViewModel(viewModelCImpl.savedStateHandle,
+                viewModelCImpl.posSetAcceptanceTermsUseCase());
           case 59:
             return (T) new PromissoryRepositoryImpl(viewModelCImpl.promissoryLocalDataSourceImpl(),
                 viewModelCImpl.promissoryRemoteDataSourceImpl(), singletonCImpl.promissoryPreferenceStorageImpl(),
@@ -2037,7 +2671,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // A new ViewModel has to add its key here, or it will not be recognised. The keys are listed
       // alphabetically by class name. A new immutable set is built on every call, so callers
       // should not rely on getting the same instance twice.
-      return ImmutableSet.<String>of(ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryInstructionVideoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissorySignatureIsRequiredViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(AuthenticateLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AuthenticateOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BillHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BillResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardManagerAddCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardManagerHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HsbDescriptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneBillConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneCreditHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneCreditResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosAuthenticationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosRegisterReviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosRegisterTermsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryInstructionVideoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissorySignatureIsRequiredViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override

@@ -5,11 +5,17 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.navigation
+import ir.obvator.cup.authenticate.loginNavGraph
+import ir.obvator.cup.cardmanager.cardManagerNavGraph
 import ir.obvator.cup.common.compose.animatedComposable
+import ir.obvator.cup.home.HomeScreen
+import ir.obvator.cup.bill.billNavGraph
+import ir.obvator.cup.phonecredit.phoneCreditNavGraph
 import ir.obvator.cup.pickers.commonNavGraph
 import ir.obvator.cup.profile.profileNavGraph
 import ir.obvator.cup.promissory.promissoryNavGraph
 import ir.obvator.cup.pishkhan.pishkhanNavGraph
+import ir.obvator.cup.pos.posNavGraph
 import ir.obvator.cup.screens.HomeScreens
 import ir.obvator.cup.serverupdate.ServerUpdateScreen
 import ir.obvator.cup.splash.SplashScreen
@@ -33,6 +39,9 @@ fun NavGraphBuilder.mainNavGraph(
         animatedComposable(HomeScreens.Splash.route) {
             SplashScreen(navController)
         }
+        animatedComposable(HomeScreens.Home.route) {
+            HomeScreen(navController, scaffoldState)
+        }
         animatedComposable(HomeScreens.ServerUpdate.route) {
             ServerUpdateScreen(navController)
         }
@@ -54,10 +63,15 @@ internal class MainNavGraph(
      */
     override fun invoke(navGraphBuilder: NavGraphBuilder) {
         navGraphBuilder.mainNavGraph(navController, scaffoldState)
+        navGraphBuilder.loginNavGraph(navController)
         navGraphBuilder.transactionsNavGraph(navController, scaffoldState)
+        navGraphBuilder.cardManagerNavGraph(navController, scaffoldState)
         navGraphBuilder.profileNavGraph(navController, scaffoldState)
         navGraphBuilder.commonNavGraph(navController)
         navGraphBuilder.pishkhanNavGraph(navController)
+        navGraphBuilder.phoneCreditNavGraph(navController)
+        navGraphBuilder.billNavGraph(navController)
+        navGraphBuilder.posNavGraph(navController)
         navGraphBuilder.promissoryNavGraph(navController)
     }
 }

@@ -1,7 +1,6 @@
 package ir.obvator.cup.promissory
 
 import android.content.Intent
-import ir.obvator.cup.screens.PromissoryScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +28,7 @@ class PromissoryListTest {
         val resalat = PromissoryRoutes.issue(state, promissory.user, "resalat", 5_000_000, agentBank = "resalat")
         val fund = PromissoryRoutes.issue(state, promissory.user, "sampleFund", 7_000_000, agentBank = "sample")
 
-        promissory.open(PromissoryScreens.Home.createRoute(true), "Unique id: ${resalat.id}")
+        promissory.openPromissory().tap("My promissory notes").await("Unique id: ${resalat.id}")
         assertTrue(promissory.app.shows("Unique id: ${fund.id}"))
 
         promissory.tap("Filter").tap("بانک نمونه").tap("Confirm").await("Unique id: ${fund.id}")

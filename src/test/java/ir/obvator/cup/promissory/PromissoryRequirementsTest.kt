@@ -1,6 +1,5 @@
 package ir.obvator.cup.promissory
 
-import ir.obvator.cup.screens.PromissoryScreens
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -19,7 +18,7 @@ class PromissoryRequirementsTest {
     fun withoutASignatureCertificateIssuingAsksForOne() {
         promissory = PromissoryApp()
 
-        promissory.open(PromissoryScreens.Home.createRoute(false), "Electronic promissory issuance")
+        promissory.openPromissory().await("Electronic promissory issuance")
         promissory.tap("Electronic promissory issuance")
 
         promissory.await("Your digital signature is not valid").await("Create a digital signature")
@@ -29,7 +28,7 @@ class PromissoryRequirementsTest {
     fun aPhoneWithoutAScreenLockGetsTheChecklist() {
         promissory = PromissoryApp(secureDevice = false)
 
-        promissory.open(PromissoryScreens.Home.createRoute(false), "Set a screen lock on your phone")
+        promissory.openPromissory().await("Set a screen lock on your phone")
         assertFalse(promissory.app.shows("Electronic promissory issuance"))
     }
 
@@ -37,7 +36,7 @@ class PromissoryRequirementsTest {
     fun aUserTheBankHasNotIdentifiedGetsTheChecklist() {
         promissory = PromissoryApp(nationalCode = null)
 
-        promissory.open(PromissoryScreens.Home.createRoute(false), "Online authentication")
+        promissory.openPromissory().await("Online authentication")
         assertFalse(promissory.app.shows("Electronic promissory issuance"))
     }
 }
