@@ -14,4 +14,5 @@ val allRoutes: List<Routes> = listOf(
     CardRoutes,
     PaymentRoutes,
     SignatureRoutes,
+    PromissoryRoutes,
 )

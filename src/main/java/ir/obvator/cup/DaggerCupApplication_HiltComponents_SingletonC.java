@@ -12,6 +12,7 @@ import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.room.RoomDatabase;
 import androidx.security.crypto.MasterKey;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
@@ -68,6 +69,7 @@ import ir.obvator.cup.data.CupRoomDatabase;
 import ir.obvator.cup.data.FatalErrorObserver;
 import ir.obvator.cup.data.ServerUpdateStatusObserver;
 import ir.obvator.cup.data.api.AuthenticateApi;
+import ir.obvator.cup.data.api.BarjavandApi;
 import ir.obvator.cup.data.api.BillApi;
 import ir.obvator.cup.data.api.CardManagerApi;
 import ir.obvator.cup.data.api.CardToCardApi;
@@ -79,15 +81,19 @@ import ir.obvator.cup.data.api.PhoneCreditApi;
 import ir.obvator.cup.data.api.PhoneInternetApi;
 import ir.obvator.cup.data.api.PishkhanApi;
 import ir.obvator.cup.data.api.PosApi;
+import ir.obvator.cup.data.api.PromissoryApi;
 import ir.obvator.cup.data.api.ServerStatusApi;
+import ir.obvator.cup.data.api.SignatureApi;
 import ir.obvator.cup.data.api.TransactionApi;
 import ir.obvator.cup.data.database.CupDatabase;
+import ir.obvator.cup.data.database.daos.AssurerDao;
 import ir.obvator.cup.data.database.daos.BannerDao;
 import ir.obvator.cup.data.database.daos.BillDao;
 import ir.obvator.cup.data.database.daos.CardManagerDao;
 import ir.obvator.cup.data.database.daos.ChangeLogDao;
 import ir.obvator.cup.data.database.daos.ErrorDao;
 import ir.obvator.cup.data.database.daos.PromissoryConfigDao;
+import ir.obvator.cup.data.database.daos.PromissoryDao;
 import ir.obvator.cup.data.database.daos.TileDao;
 import ir.obvator.cup.data.database.daos.TransactionDao;
 import ir.obvator.cup.data.database.daos.UpdateDao;
@@ -103,6 +109,9 @@ import ir.obvator.cup.data.datasources.ConfigRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.DeviceLegitimacyRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.PhoneCreditRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.PhoneInternetRemoteDataSourceImpl;
+import ir.obvator.cup.data.datasources.PromissoryLocalDataSourceImpl;
+import ir.obvator.cup.data.datasources.PromissoryRemoteDataSourceImpl;
+import ir.obvator.cup.data.datasources.SignatureRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.TransactionLocalDataSourceImpl;
 import ir.obvator.cup.data.datasources.TransactionRemoteDataSourceImpl;
 import ir.obvator.cup.data.datasources.PishkhanRemoteDataSourceImpl;
@@ -116,6 +125,7 @@ import ir.obvator.cup.data.inject.BillModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.CardToCardModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.ConfigModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.ConfigModule_Companion_ProvideNoAuthApiServiceFactory;
+import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideAssurerDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideBannerDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideBillDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideCardManagerDaoFactory;
@@ -123,6 +133,7 @@ import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideChangeLogDaoFa
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideDatabaseFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideErrorDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvidePromissoryConfigDaoFactory;
+import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvidePromissoryDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideSqlFactoryFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideTileDaoFactory;
 import ir.obvator.cup.data.inject.DatabaseModule_Companion_ProvideTransactionDaoFactory;
@@ -133,6 +144,9 @@ import ir.obvator.cup.data.inject.PhoneInternetModule_Companion_ProvideApiServic
 import ir.obvator.cup.data.inject.PishkhanModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.inject.PosModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.models.common.DeviceInfoRequest;
+import ir.obvator.cup.data.inject.PromissoryModule_Companion_ProvideApiServiceFactory;
+import ir.obvator.cup.data.inject.PromissoryModule_Companion_ProvideBarjavandApiServiceFactory;
+import ir.obvator.cup.data.inject.SignatureModule_Companion_ProvideApiServiceFactory;
 import ir.obvator.cup.data.network.AuthInterceptor;
 import ir.obvator.cup.authenticate.login.AuthenticateLoginViewModel;
 import ir.obvator.cup.authenticate.login.AuthenticateLoginViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -173,6 +187,8 @@ import ir.obvator.cup.data.repositories.PhoneCreditRepositoryImpl;
 import ir.obvator.cup.data.repositories.PhoneInternetRepositoryImpl;
 import ir.obvator.cup.data.repositories.PishkhanRepositoryImpl;
 import ir.obvator.cup.data.repositories.PosRepositoryImpl;
+import ir.obvator.cup.data.repositories.PromissoryRepositoryImpl;
+import ir.obvator.cup.data.repositories.SignatureRepositoryImpl;
 import ir.obvator.cup.data.repositories.TransactionRepositoryImpl;
 import ir.obvator.cup.data.util.SafeEncryptedSharedPreferencesBuilder;
 import ir.obvator.cup.data.workers.DeleteBankCardWorker;
@@ -275,10 +291,18 @@ import ir.obvator.cup.domain.pos.PosSaveRegistrationFormsUseCase;
 import ir.obvator.cup.domain.pos.PosSaveRegistrationPageUseCase;
 import ir.obvator.cup.domain.pos.PosSetAcceptanceTermsUseCase;
 import ir.obvator.cup.domain.pos.PosTrackRegistrationUseCase;
+import ir.obvator.cup.domain.promissory.PromissoryFetchPromissoryUseCase;
+import ir.obvator.cup.domain.promissory.PromissoryGetAgentBanksUseCase;
+import ir.obvator.cup.domain.promissory.PromissoryGetPagedListUseCase;
+import ir.obvator.cup.domain.promissory.PromissoryGetPdfUseCase;
+import ir.obvator.cup.domain.promissory.PromissoryObservePromissoryWithAssurersUseCase;
+import ir.obvator.cup.domain.promissory.PromissorySavePdfExternallyUseCase;
+import ir.obvator.cup.domain.promissory.PromissorySavePdfInternallyUseCase;
 import ir.obvator.cup.domain.rating.RatingChangeRatingStatusUseCase;
 import ir.obvator.cup.domain.rating.RatingObserveLastSuccessfulServiceTileUseCase;
 import ir.obvator.cup.domain.rating.RatingObserveShouldShowRatingDialogUseCase;
 import ir.obvator.cup.domain.rating.RatingSetUserHasRatedUseCase;
+import ir.obvator.cup.domain.signature.SignatureGetAuthenticationStatusUseCase;
 import ir.obvator.cup.domain.transaction.TransactionAddUseCase;
 import ir.obvator.cup.domain.transaction.TransactionDeleteUseCase;
 import ir.obvator.cup.domain.transaction.TransactionFetchUseCase;
@@ -373,8 +397,19 @@ import ir.obvator.cup.pos.registerreview.PosRegisterReviewViewModel;
 import ir.obvator.cup.pos.registerreview.PosRegisterReviewViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.pos.terms.PosRegisterTermsViewModel;
 import ir.obvator.cup.pos.terms.PosRegisterTermsViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.promissory.detail.PromissoryDetailViewModel;
+import ir.obvator.cup.promissory.detail.PromissoryDetailViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.promissory.filter.PromissoryFilterViewModel;
+import ir.obvator.cup.promissory.filter.PromissoryFilterViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.promissory.home.PromissoryHomeViewModel;
+import ir.obvator.cup.promissory.home.PromissoryHomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.promissory.home.signatureisrequired.PromissorySignatureIsRequiredViewModel;
+import ir.obvator.cup.promissory.home.signatureisrequired.PromissorySignatureIsRequiredViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.promissory.instructionvideo.PromissoryInstructionVideoViewModel;
+import ir.obvator.cup.promissory.instructionvideo.PromissoryInstructionVideoViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.serverupdate.ServerUpdateViewModel;
 import ir.obvator.cup.serverupdate.ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.signature.SignatureInject_ProvideSignatureSdkFactory;
 import ir.obvator.cup.smsretriver.CupGoogleSmsRetriever;
 import ir.obvator.cup.smsretriver.CupPermissionSmsRetriever;
 import ir.obvator.cup.smsretriver.CupSmsDecider;
@@ -1179,6 +1214,16 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // TransactionApi is built on the Cup Retrofit instance, not on the library's one. Requests
       // therefore go through provideCupOkHttpClientProvider's client setup.
       return AppCommonModule_Companion_ProvideTransactionApiServiceFactory.provideTransactionApiService(provideCupRetrofitProvider.get());
+    }
+
+    private PromissoryDao promissoryDao() {
+      // Each DAO accessor fetches the database from its provider on every call. No DAO is kept in
+      // a field here.
+      return DatabaseModule_Companion_ProvidePromissoryDaoFactory.providePromissoryDao(provideDatabaseProvider.get());
+    }
+
+    private AssurerDao assurerDao() {
+      return DatabaseModule_Companion_ProvideAssurerDaoFactory.provideAssurerDao(provideDatabaseProvider.get());
     }
 
     private PromissoryConfigDao promissoryConfigDao() {
@@ -2211,6 +2256,18 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private Provider<PosRepositoryImpl> posRepositoryImplProvider;
 
+    private Provider<PromissoryDetailViewModel> promissoryDetailViewModelProvider;
+
+    private Provider<PromissoryFilterViewModel> promissoryFilterViewModelProvider;
+
+    private Provider<PromissoryHomeViewModel> promissoryHomeViewModelProvider;
+
+    private Provider<PromissoryInstructionVideoViewModel> promissoryInstructionVideoViewModelProvider;
+
+    private Provider<PromissoryRepositoryImpl> promissoryRepositoryImplProvider;
+
+    private Provider<PromissorySignatureIsRequiredViewModel> promissorySignatureIsRequiredViewModelProvider;
+
     private Provider<ServerUpdateViewModel> serverUpdateViewModelProvider;
 
     private Provider<ShareItemPickerViewModel> shareItemPickerViewModelProvider;
@@ -2240,6 +2297,8 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * provider fields, not from direct constructor calls. This means whatever scoping the provider
      * applies governs how the repository instances are shared.
      */
+    private Provider<SignatureRepositoryImpl> signatureRepositoryImplProvider;
+
     private Provider<TransactionRepositoryImpl> transactionRepositoryImplProvider;
     private Provider<CardManagerRepositoryImpl> cardManagerRepositoryImplProvider;
     private Provider<CardManagerAddCardViewModel> cardManagerAddCardViewModelProvider;
@@ -2455,6 +2514,79 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new ObserveUserIdentificationIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
 
+    private DigitalSignSDK digitalSignSDK() {
+      // The SDK is requested from SignatureInject with the application context on every call.
+      // Whether the instance is reused is up to that module.
+      return SignatureInject_ProvideSignatureSdkFactory.provideSignatureSdk(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private BarjavandApi barjavandApi() {
+      return PromissoryModule_Companion_ProvideBarjavandApiServiceFactory.provideBarjavandApiService(singletonCImpl.provideBarjavandRetrofitProvider.get());
+    }
+
+    private PromissoryApi promissoryApi() {
+      // The Retrofit instance comes from the singleton's provider. The cast narrows the provider's
+      // value to the type the factory method takes.
+      return PromissoryModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
+    }
+
+    private PromissoryFetchPromissoryUseCase promissoryFetchPromissoryUseCase() {
+      return new PromissoryFetchPromissoryUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), promissoryRepositoryImplProvider.get());
+    }
+
+    private PromissoryGetAgentBanksUseCase promissoryGetAgentBanksUseCase() {
+      return new PromissoryGetAgentBanksUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), promissoryRepositoryImplProvider.get());
+    }
+
+    private PromissoryGetPagedListUseCase promissoryGetPagedListUseCase() {
+      return new PromissoryGetPagedListUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), promissoryRepositoryImplProvider.get());
+    }
+
+    private PromissoryGetPdfUseCase promissoryGetPdfUseCase() {
+      return new PromissoryGetPdfUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), promissoryRepositoryImplProvider.get());
+    }
+
+    private PromissoryLocalDataSourceImpl promissoryLocalDataSourceImpl() {
+      // One RoomDatabase and three DAOs are passed in separately, all taken from the singleton
+      // component. This keeps the data source on the same database instance that the singleton
+      // exposes.
+      return new PromissoryLocalDataSourceImpl((RoomDatabase) singletonCImpl.provideDatabaseProvider.get(), singletonCImpl.promissoryDao(), singletonCImpl.assurerDao(), singletonCImpl.promissoryConfigDao());
+    }
+
+    private PromissoryObservePromissoryWithAssurersUseCase promissoryObservePromissoryWithAssurersUseCase(
+        ) {
+      return new PromissoryObservePromissoryWithAssurersUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), promissoryRepositoryImplProvider.get());
+    }
+
+    private PromissoryRemoteDataSourceImpl promissoryRemoteDataSourceImpl() {
+      // This builds a new remote data source on every call. The promissory API is re-requested
+      // from the shared Retrofit each time, and the request handler comes from the singleton.
+      return new PromissoryRemoteDataSourceImpl(promissoryApi(), barjavandApi(), singletonCImpl.requestHandler());
+    }
+
+    private PromissorySavePdfExternallyUseCase promissorySavePdfExternallyUseCase() {
+      return new PromissorySavePdfExternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private PromissorySavePdfInternallyUseCase promissorySavePdfInternallyUseCase() {
+      return new PromissorySavePdfInternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private SignatureApi signatureApi() {
+      return SignatureModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
+    }
+
+    private SignatureGetAuthenticationStatusUseCase signatureGetAuthenticationStatusUseCase() {
+      return new SignatureGetAuthenticationStatusUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), signatureRepositoryImplProvider.get());
+    }
+
+    private SignatureRemoteDataSourceImpl signatureRemoteDataSourceImpl() {
+      // Calls signatureApi(), so every new data source builds a new API object, though always from
+      // the same singleton Retrofit instance. It shares the request handler with the transaction
+      // remote data source.
+      return new SignatureRemoteDataSourceImpl(signatureApi(), singletonCImpl.requestHandler());
+    }
+
     private GetUserPhoneUseCase getUserPhoneUseCase() {
       return new GetUserPhoneUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.commonPreferenceStorageImplProvider.get());
     }
@@ -2661,6 +2793,13 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.posHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
       this.posRegisterReviewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
       this.posRegisterTermsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.promissoryRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59));
+      this.promissoryDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
+      this.promissoryFilterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
+      this.signatureRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66));
+      this.promissoryHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
+      this.promissoryInstructionVideoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
+      this.promissorySignatureIsRequiredViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
       this.serverUpdateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
       this.shareItemPickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
       this.signatureRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66));
@@ -3238,7 +3377,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     // Maps each view model's class name to its provider.
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(55).put("ir.obvator.cup.authenticate.login.AuthenticateLoginViewModel", (Provider) authenticateLoginViewModelProvider).put("ir.obvator.cup.authenticate.otp.AuthenticateOtpViewModel", (Provider) authenticateOtpViewModelProvider).put("ir.obvator.cup.bill.home.BillHomeViewModel", (Provider) billHomeViewModelProvider).put("ir.obvator.cup.bill.result.BillResultViewModel", (Provider) billResultViewModelProvider).put("ir.calrovan.app.merat.ui.shared.feature.captcha.CaptchaViewModel", (Provider) captchaViewModelProvider).put("ir.obvator.cup.cardmanager.addcard.CardManagerAddCardViewModel", (Provider) cardManagerAddCardViewModelProvider).put("ir.obvator.cup.cardmanager.home.CardManagerHomeViewModel", (Provider) cardManagerHomeViewModelProvider).put("ir.obvator.cup.cardtocard.authenticate.CardToCardAuthenticateViewModel", (Provider) cardToCardAuthenticateViewModelProvider).put("ir.obvator.cup.cardtocard.result.CardToCardResultViewModel", (Provider) cardToCardResultViewModelProvider).put("ir.obvator.cup.cardtocard.cardselector.CardToCardSelectorViewModel", (Provider) cardToCardSelectorViewModelProvider).put("ir.obvator.cup.cardtocard.validate.CardToCardValidateViewModel", (Provider) cardToCardValidateViewModelProvider).put("ir.calrovan.app.merat.ui.user.ChangePasswordViewModel", (Provider) changePasswordViewModelProvider).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.calrovan.app.merat.ui.user.ForgetPasswordViewModel", (Provider) forgetPasswordViewModelProvider).put("ir.calrovan.app.merat.lib.HomeActivityViewModel", (Provider) homeActivityViewModelProvider).put("ir.calrovan.app.merat.ui.home.HomeFrgViewModel", (Provider) homeFrgViewModelProvider).put("ir.obvator.cup.home.HomeViewModel", (Provider) homeViewModelProvider).put("ir.obvator.cup.cardmanager.hsbdescription.HsbDescriptionViewModel", (Provider) hsbDescriptionViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.calrovan.app.merat.ui.user.LoginViewModel", (Provider) loginViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.calrovan.app.merat.ui.shared.feature.personalData.PersonalDataViewModel", (Provider) personalDataViewModelProvider).put("ir.obvator.cup.bill.confirmation.phone.PhoneBillConfirmationViewModel", (Provider) phoneBillConfirmationViewModelProvider).put("ir.obvator.cup.phonecredit.home.PhoneCreditHomeViewModel", (Provider) phoneCreditHomeViewModelProvider).put("ir.obvator.cup.phonecredit.result.PhoneCreditResultViewModel", (Provider) phoneCreditResultViewModelProvider).put("ir.obvator.cup.phoneinternet.confirmation.PhoneInternetConfirmationViewModel", (Provider) phoneInternetConfirmationViewModelProvider).put("ir.obvator.cup.phoneinternet.packages.PhoneInternetPackagesViewModel", (Provider) phoneInternetPackagesViewModelProvider).put("ir.obvator.cup.phoneinternet.result.PhoneInternetResultViewModel", (Provider) phoneInternetResultViewModelProvider).put("ir.obvator.cup.phoneinternet.validate.PhoneInternetValidateViewModel", (Provider) phoneInternetValidateViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.pos.authenticate.PosAuthenticationViewModel", (Provider) posAuthenticationViewModelProvider).put("ir.obvator.cup.pos.home.PosHomeViewModel", (Provider) posHomeViewModelProvider).put("ir.obvator.cup.pos.registerreview.PosRegisterReviewViewModel", (Provider) posRegisterReviewViewModelProvider).put("ir.obvator.cup.pos.terms.PosRegisterTermsViewModel", (Provider) posRegisterTermsViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.calrovan.app.merat.ui.user.RegisterViewModel", (Provider) registerViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.signature.authenticate.SignatureAuthenticateViewModel", (Provider) signatureAuthenticateViewModelProvider).put("ir.obvator.cup.signature.home.SignatureHomeViewModel", (Provider) signatureHomeViewModelProvider).put("ir.obvator.cup.signature.issuance.SignatureIssuanceViewModel", (Provider) signatureIssuanceViewModelProvider).put("ir.obvator.cup.signature.otp.SignatureOtpViewModel", (Provider) signatureOtpViewModelProvider).put("ir.obvator.cup.signature.result.SignatureResultViewModel", (Provider) signatureResultViewModelProvider).put("ir.obvator.cup.signature.authenticate.sanacode.SignatureSanaCodeViewModel", (Provider) signatureSanaCodeViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).put("ir.calrovan.app.merat.ui.shared.feature.userData.UserDataViewModel", (Provider) userDataViewModelProvider).put("ir.calrovan.app.merat.ui.user.UserHomePageViewModel", (Provider) userHomePageViewModelProvider).build();
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(60).put("ir.obvator.cup.authenticate.login.AuthenticateLoginViewModel", (Provider) authenticateLoginViewModelProvider).put("ir.obvator.cup.authenticate.otp.AuthenticateOtpViewModel", (Provider) authenticateOtpViewModelProvider).put("ir.obvator.cup.bill.home.BillHomeViewModel", (Provider) billHomeViewModelProvider).put("ir.obvator.cup.bill.result.BillResultViewModel", (Provider) billResultViewModelProvider).put("ir.calrovan.app.merat.ui.shared.feature.captcha.CaptchaViewModel", (Provider) captchaViewModelProvider).put("ir.obvator.cup.cardmanager.addcard.CardManagerAddCardViewModel", (Provider) cardManagerAddCardViewModelProvider).put("ir.obvator.cup.cardmanager.home.CardManagerHomeViewModel", (Provider) cardManagerHomeViewModelProvider).put("ir.obvator.cup.cardtocard.authenticate.CardToCardAuthenticateViewModel", (Provider) cardToCardAuthenticateViewModelProvider).put("ir.obvator.cup.cardtocard.result.CardToCardResultViewModel", (Provider) cardToCardResultViewModelProvider).put("ir.obvator.cup.cardtocard.cardselector.CardToCardSelectorViewModel", (Provider) cardToCardSelectorViewModelProvider).put("ir.obvator.cup.cardtocard.validate.CardToCardValidateViewModel", (Provider) cardToCardValidateViewModelProvider).put("ir.calrovan.app.merat.ui.user.ChangePasswordViewModel", (Provider) changePasswordViewModelProvider).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.calrovan.app.merat.ui.user.ForgetPasswordViewModel", (Provider) forgetPasswordViewModelProvider).put("ir.calrovan.app.merat.lib.HomeActivityViewModel", (Provider) homeActivityViewModelProvider).put("ir.calrovan.app.merat.ui.home.HomeFrgViewModel", (Provider) homeFrgViewModelProvider).put("ir.obvator.cup.home.HomeViewModel", (Provider) homeViewModelProvider).put("ir.obvator.cup.cardmanager.hsbdescription.HsbDescriptionViewModel", (Provider) hsbDescriptionViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.calrovan.app.merat.ui.user.LoginViewModel", (Provider) loginViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.calrovan.app.merat.ui.shared.feature.personalData.PersonalDataViewModel", (Provider) personalDataViewModelProvider).put("ir.obvator.cup.bill.confirmation.phone.PhoneBillConfirmationViewModel", (Provider) phoneBillConfirmationViewModelProvider).put("ir.obvator.cup.phonecredit.home.PhoneCreditHomeViewModel", (Provider) phoneCreditHomeViewModelProvider).put("ir.obvator.cup.phonecredit.result.PhoneCreditResultViewModel", (Provider) phoneCreditResultViewModelProvider).put("ir.obvator.cup.phoneinternet.confirmation.PhoneInternetConfirmationViewModel", (Provider) phoneInternetConfirmationViewModelProvider).put("ir.obvator.cup.phoneinternet.packages.PhoneInternetPackagesViewModel", (Provider) phoneInternetPackagesViewModelProvider).put("ir.obvator.cup.phoneinternet.result.PhoneInternetResultViewModel", (Provider) phoneInternetResultViewModelProvider).put("ir.obvator.cup.phoneinternet.validate.PhoneInternetValidateViewModel", (Provider) phoneInternetValidateViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.pos.authenticate.PosAuthenticationViewModel", (Provider) posAuthenticationViewModelProvider).put("ir.obvator.cup.pos.home.PosHomeViewModel", (Provider) posHomeViewModelProvider).put("ir.obvator.cup.pos.registerreview.PosRegisterReviewViewModel", (Provider) posRegisterReviewViewModelProvider).put("ir.obvator.cup.pos.terms.PosRegisterTermsViewModel", (Provider) posRegisterTermsViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.promissory.detail.PromissoryDetailViewModel", (Provider) promissoryDetailViewModelProvider).put("ir.obvator.cup.promissory.filter.PromissoryFilterViewModel", (Provider) promissoryFilterViewModelProvider).put("ir.obvator.cup.promissory.home.PromissoryHomeViewModel", (Provider) promissoryHomeViewModelProvider).put("ir.obvator.cup.promissory.instructionvideo.PromissoryInstructionVideoViewModel", (Provider) promissoryInstructionVideoViewModelProvider).put("ir.obvator.cup.promissory.home.signatureisrequired.PromissorySignatureIsRequiredViewModel", (Provider) promissorySignatureIsRequiredViewModelProvider).put("ir.calrovan.app.merat.ui.user.RegisterViewModel", (Provider) registerViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.signature.authenticate.SignatureAuthenticateViewModel", (Provider) signatureAuthenticateViewModelProvider).put("ir.obvator.cup.signature.home.SignatureHomeViewModel", (Provider) signatureHomeViewModelProvider).put("ir.obvator.cup.signature.issuance.SignatureIssuanceViewModel", (Provider) signatureIssuanceViewModelProvider).put("ir.obvator.cup.signature.otp.SignatureOtpViewModel", (Provider) signatureOtpViewModelProvider).put("ir.obvator.cup.signature.result.SignatureResultViewModel", (Provider) signatureResultViewModelProvider).put("ir.obvator.cup.signature.authenticate.sanacode.SignatureSanaCodeViewModel", (Provider) signatureSanaCodeViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).put("ir.calrovan.app.merat.ui.shared.feature.userData.UserDataViewModel", (Provider) userDataViewModelProvider).put("ir.calrovan.app.merat.ui.user.UserHomePageViewModel", (Provider) userHomePageViewModelProvider).build();
     }
 
     /**
@@ -3562,6 +3701,41 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
           case 55:
             return (T) new PosRegisterTermsViewModel(viewModelCImpl.savedStateHandle,
                 viewModelCImpl.posSetAcceptanceTermsUseCase());
+          case 59:
+            return (T) new PromissoryRepositoryImpl(viewModelCImpl.promissoryLocalDataSourceImpl(),
+                viewModelCImpl.promissoryRemoteDataSourceImpl(), singletonCImpl.promissoryPreferenceStorageImpl(),
+                (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get());
+          case 63:
+            return (T) new PromissoryDetailViewModel(viewModelCImpl.savedStateHandle,
+                (Logger) singletonCImpl.provideLoggerProvider.get(), new SnackbarManager(),
+                viewModelCImpl.promissoryGetPdfUseCase(), viewModelCImpl.getUserIdentificationIdUseCase(),
+                viewModelCImpl.promissorySavePdfExternallyUseCase(), viewModelCImpl.promissorySavePdfInternallyUseCase(),
+                viewModelCImpl.promissoryObservePromissoryWithAssurersUseCase(), viewModelCImpl.promissoryFetchPromissoryUseCase());
+          case 64:
+            return (T) new PromissoryFilterViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.savedStateHandle, viewModelCImpl.promissoryGetAgentBanksUseCase());
+          case 65:
+            return (T) new PromissoryHomeViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
+                new SnackbarManager(), viewModelCImpl.digitalSignSDK(),
+                viewModelCImpl.getUrlUseCase(), viewModelCImpl.biometricHelper(),
+                viewModelCImpl.promissoryGetPdfUseCase(), viewModelCImpl.promissoryGetPagedListUseCase(),
+                viewModelCImpl.observeInactiveTilesUseCase(), viewModelCImpl.getUserIdentificationIdUseCase(),
+                viewModelCImpl.promissorySavePdfExternallyUseCase(), viewModelCImpl.promissorySavePdfInternallyUseCase(),
+                viewModelCImpl.signatureGetAuthenticationStatusUseCase());
+          case 66:
+            // This combines a remote source resolved in this scope with two app-wide
+            // preference storages, common and signature. The casts fail fast on a type
+            // mismatch.
+            return (T) new SignatureRepositoryImpl(viewModelCImpl.signatureRemoteDataSourceImpl(),
+                (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get(),
+                (SignaturePreferenceStorage) singletonCImpl.signaturePreferenceStorageImplProvider.get());
+          case 67:
+            return (T) new PromissoryInstructionVideoViewModel(viewModelCImpl.getUrlUseCase());
+          case 74:
+            // The view model takes only the inactive-tiles use case and the SDK. It
+            // receives no Logger or SnackbarManager.
+            return (T) new PromissorySignatureIsRequiredViewModel(viewModelCImpl.observeInactiveTilesUseCase(),
+                viewModelCImpl.digitalSignSDK());
           case 78:
             return (T) new ServerUpdateViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
                 viewModelCImpl.observeServerUpdateStatusUseCase());
@@ -4117,7 +4291,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // A new ViewModel has to add its key here, or it will not be recognised. The keys are listed
       // alphabetically by class name. A new immutable set is built on every call, so callers
       // should not rely on getting the same instance twice.
-      return ImmutableSet.<String>of(AuthenticateLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AuthenticateOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BillHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BillResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CaptchaViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardManagerAddCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardManagerHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardToCardAuthenticateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardToCardResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardToCardSelectorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardToCardValidateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeFrgViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HsbDescriptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PersonalDataViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneBillConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneCreditHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneCreditResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneInternetConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneInternetPackagesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneInternetResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneInternetValidateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosAuthenticationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosRegisterReviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosRegisterTermsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserDataViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserHomePageViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(AuthenticateLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AuthenticateOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BillHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BillResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CaptchaViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardManagerAddCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardManagerHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardToCardAuthenticateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardToCardResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardToCardSelectorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardToCardValidateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeFrgViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HsbDescriptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PersonalDataViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneBillConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneCreditHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneCreditResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneInternetConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneInternetPackagesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneInternetResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneInternetValidateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosAuthenticationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosRegisterReviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosRegisterTermsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryInstructionVideoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissorySignatureIsRequiredViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserDataViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserHomePageViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override

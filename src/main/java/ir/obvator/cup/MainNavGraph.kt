@@ -15,6 +15,7 @@ import ir.obvator.cup.phonecredit.phoneCreditNavGraph
 import ir.obvator.cup.phoneinternet.phoneInternetNavGraph
 import ir.obvator.cup.pickers.commonNavGraph
 import ir.obvator.cup.profile.profileNavGraph
+import ir.obvator.cup.promissory.promissoryNavGraph
 import ir.obvator.cup.pishkhan.pishkhanNavGraph
 import ir.obvator.cup.pos.posNavGraph
 import ir.obvator.cup.screens.HomeScreens
@@ -77,5 +78,6 @@ internal class MainNavGraph(
         navGraphBuilder.billNavGraph(navController)
         navGraphBuilder.posNavGraph(navController)
         navGraphBuilder.signatureNavGraph(navController)
+        navGraphBuilder.promissoryNavGraph(navController)
     }
 }
