@@ -985,6 +985,8 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private BillDao billDao() {
       return DatabaseModule_Companion_ProvideBillDaoFactory.provideBillDao(provideDatabaseProvider.get());
+    }
+
     /**
      * Not in the pieces: Merat's URL helper (ApiUrlHelper's @Inject constructor), made per call over
      * the library's preferences.
@@ -2297,7 +2299,6 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * provider fields, not from direct constructor calls. This means whatever scoping the provider
      * applies governs how the repository instances are shared.
      */
-    private Provider<SignatureRepositoryImpl> signatureRepositoryImplProvider;
 
     private Provider<TransactionRepositoryImpl> transactionRepositoryImplProvider;
     private Provider<CardManagerRepositoryImpl> cardManagerRepositoryImplProvider;
@@ -2802,7 +2803,6 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.promissorySignatureIsRequiredViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
       this.serverUpdateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
       this.shareItemPickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
-      this.signatureRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66));
       this.signatureAuthenticateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 80);
       this.signatureHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 81);
       this.signatureIssuanceViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 82);
@@ -2944,43 +2944,10 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new GetAllBanksCardInfoUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), cardManagerRepositoryImplProvider.get());
     }
 
-    private SaveImageExternallyUseCase saveImageExternallyUseCase() {
-      // Passes the application context, not an activity context. A use case held by a view model
-      // that outlives an activity then does not keep that activity alive.
-      return new SaveImageExternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-    }
 
-    private SaveImageInternallyUseCase saveImageInternallyUseCase() {
-      // Same dependencies as the external variant: the IO dispatcher plus the application context.
-      return new SaveImageInternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-    }
 
-    private TransactionAddUseCase transactionAddUseCase() {
-      // Every transaction use case gets the IO dispatcher and the repository from the shared
-      // transaction provider. Changing the provider's scope changes what all of them share.
-      return new TransactionAddUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get());
-    }
 
-    private TransactionFetchUseCase transactionFetchUseCase() {
-      return new TransactionFetchUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get());
-    }
 
-    private TransactionGetUseCase transactionGetUseCase() {
-      // The only transaction use case that also needs the card manager repository. Both
-      // repositories come from provider fields, not from new construction here.
-      return new TransactionGetUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get(), cardManagerRepositoryImplProvider.get());
-      // Merat's view models.
-      this.captchaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
-      this.changePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
-      this.forgetPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
-      this.homeActivityViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
-      this.homeFrgViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
-      this.loginViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
-      this.personalDataViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
-      this.registerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 77);
-      this.userDataViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 91);
-      this.userHomePageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 92);
-    }
 
     private LogoutUserUseCase logoutUserUseCase() {
       // The constructor gets the database, the POS, sync, common, Pishkhan, signature, promissory,
@@ -3039,33 +3006,12 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new PishkhanPreferenceStorageImpl((SharedPreferences) singletonCImpl.providePishkhanPreferenceProvider.get());
     }
 
-    private DigitalSignSDK digitalSignSDK() {
-      return SignatureInject_ProvideSignatureSdkFactory.provideSignatureSdk(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-    }
 
-    private GetPaymentSdkPinUseCase getPaymentSdkPinUseCase() {
-      return new GetPaymentSdkPinUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.nativeLibraryHelperProvider.get());
-    }
 
-    private SignatureApi signatureApi() {
-      return SignatureModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
-    }
 
-    private SaveImageExternallyUseCase saveImageExternallyUseCase() {
-      return new SaveImageExternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-    }
 
-    private SaveImageInternallyUseCase saveImageInternallyUseCase() {
-      return new SaveImageInternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-    }
 
-    private TransactionAddUseCase transactionAddUseCase() {
-      return new TransactionAddUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get());
-    }
 
-    private TransactionFetchUseCase transactionFetchUseCase() {
-      return new TransactionFetchUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), transactionRepositoryImplProvider.get());
-    }
 
     private SignatureGenerateRATokenUseCase signatureGenerateRATokenUseCase() {
       return new SignatureGenerateRATokenUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), signatureRepositoryImplProvider.get());
@@ -3075,9 +3021,6 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new SignatureGenerateTokenUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), signatureRepositoryImplProvider.get());
     }
 
-    private SignatureGetAuthenticationStatusUseCase signatureGetAuthenticationStatusUseCase() {
-      return new SignatureGetAuthenticationStatusUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), signatureRepositoryImplProvider.get());
-    }
 
     private SignatureGetPaymentInfoUseCase signatureGetPaymentInfoUseCase() {
       return new SignatureGetPaymentInfoUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), signatureRepositoryImplProvider.get());
@@ -3115,9 +3058,6 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new SignatureVerifyOTPUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), signatureRepositoryImplProvider.get());
     }
 
-    private SignatureRemoteDataSourceImpl signatureRemoteDataSourceImpl() {
-      return new SignatureRemoteDataSourceImpl(signatureApi(), singletonCImpl.requestHandler());
-    }
 
     private BiometricHelper biometricHelper() {
       // Both biometric classes get the application context, not an activity context. Nothing held
@@ -3741,10 +3681,6 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
                 viewModelCImpl.observeServerUpdateStatusUseCase());
           case 79:
             return (T) new ShareItemPickerViewModel(viewModelCImpl.savedStateHandle);
-          case 66:
-            return (T) new SignatureRepositoryImpl(viewModelCImpl.signatureRemoteDataSourceImpl(),
-                (CommonPreferenceStorage) singletonCImpl.commonPreferenceStorageImplProvider.get(),
-                (SignaturePreferenceStorage) singletonCImpl.signaturePreferenceStorageImplProvider.get());
           case 80:
             return (T) new SignatureAuthenticateViewModel((Logger) singletonCImpl.provideLoggerProvider.get(),
                 new SnackbarManager(), viewModelCImpl.digitalSignSDK(),
