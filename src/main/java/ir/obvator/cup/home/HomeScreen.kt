@@ -261,11 +261,11 @@ fun HomeScreen(
                         onDismissRequest = {
                             /* do nothing*/
                         },
-                        confirmButton = HideBannersButton(actioner),
+                        confirmButton = { HideBannersButton(actioner)() },
                         modifier = Modifier
                             .wrapContentHeight()
                             .moveToBottom(),
-                        text = ActiveBannersText(viewState),
+                        text = { ActiveBannersText(viewState)() },
                     )
                 }
             }

@@ -11,6 +11,7 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -190,7 +191,13 @@ class AppDriver(link: String? = null) {
         children.forEach { append(it.describe(childDepth)) }
     }
 
-    private fun roots(): List<ViewRootForTest> = windowViews().flatMap { it.composeRoots() }
+    /**
+     * The Compose roots of every window, measured and laid out first: the host's windows are not
+     * traversed until drawn, and the semantics follow the layout.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun roots(): List<ViewRootForTest> =
+        windowViews().flatMap { it.composeRoots() }.onEach { it.measureAndLayoutForTest() }
 
     private fun View.composeRoots(): List<ViewRootForTest> = when {
         this is ViewRootForTest -> listOf(this)
