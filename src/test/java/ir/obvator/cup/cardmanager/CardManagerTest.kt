@@ -99,7 +99,7 @@ class CardManagerTest {
         cards.app.open(CardManagerScreens.AddCard.createRoute(null, BankCardType.DESTINATION))
         cards.type("Card number", NEW_CARD.dropLast(1) + (NEW_CARD.last().digitToInt() + 1) % 10).type("Card name", "Reza")
         cards.await("Add card")
-        assertTrue(cards.app.tree().lines().any { "Add card" in it } && cards.app.tree().contains("(disabled)"))
+        assertTrue(cards.isDisabled("Add card"))
         assertEquals(1, destinations.size)
     }
 

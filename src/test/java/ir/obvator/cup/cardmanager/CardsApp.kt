@@ -59,6 +59,24 @@ internal class CardsApp(
         return this
     }
 
+    /** Runs the app until [condition] holds. */
+    fun awaitUntil(what: String, timeoutMs: Long = 20_000, condition: () -> Boolean): CardsApp {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what; the screen shows:\n${app.tree()}" }
+            app.waitFor(50)
+        }
+        return this
+    }
+
+    /** Whether the button (or field) showing [text] is disabled: the text's node or its parent. */
+    fun isDisabled(text: String): Boolean {
+        val lines = app.tree().lines()
+        val index = lines.indexOfFirst { "\"$text" in it }
+        check(index >= 0) { "no \"$text\" on the screen:\n${app.tree()}" }
+        return "(disabled)" in lines[index] || (index > 0 && "(disabled)" in lines[index - 1])
+    }
+
     fun tap(text: String) = apply { await(text); app.tap(text).settle() }
 
     fun type(label: String, text: String) = apply { await(label); app.type(label, text).settle() }

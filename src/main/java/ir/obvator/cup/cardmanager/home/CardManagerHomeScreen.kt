@@ -327,6 +327,7 @@ fun CardManagerHomeScreen(
     ) {
         HorizontalPager(
             state = pagerState,
+            modifier = Modifier.fillMaxSize(),
             userScrollEnabled = !viewState.isFromCardToCard,
         ) { page ->
             CardManagerHomePage(page, viewState, actioner, fabHeight)
