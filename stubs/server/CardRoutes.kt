@@ -115,6 +115,7 @@ object CardRoutes : Routes {
         if (!isCardNumber(pan)) throw CallException(400, "invalidCard", "شماره کارت معتبر نیست")
         val cards = bank(state).of(enrollment.user)
         if (cards.keyPair == null) cards.keyPair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
+        // The card joins the user's source cards when the app fetches its info (getCardInfo).
         val card = cards.sources.firstOrNull { it.pan == pan } ?: SourceCard(
             id = UUID.randomUUID().toString(),
             pan = pan,
@@ -123,7 +124,7 @@ object CardRoutes : Routes {
             cvv2 = cvv2,
             expiry = expiry,
             balance = DEFAULT_BALANCE,
-        ).also { cards.sources += it }
+        )
         val keyId = UUID.randomUUID().toString().replace("-", "")
         enrollment.card = card
         enrollment.keyId = keyId
@@ -208,6 +209,7 @@ object CardRoutes : Routes {
                 ?.takeIf { it.user == call.user }
                 ?: call.fail(400, "trxNotFound", "تراکنش یافت نشد")
             val card = enrollment.card ?: call.fail(400, "cardNotEnrolled", "فعال سازی کارت کامل نشده است")
+            bank(call.state).of(call.user).sources.let { sources -> if (card !in sources) sources += card }
             call.ok(buildJsonObject {
                 put("id", card.id)
                 put("maskedPAN", mask(card.pan))
