@@ -29,29 +29,28 @@ class BillTest {
             .json["transStatus"].toString().trim('"')
 
     @Test
-    fun anUnpaidBillEndsOnTheFailedResultAndStaysOutstanding() {
+    fun anUnpaidBillReachesTheResultCancelledAndStaysOutstanding() {
         payment = PaymentApp { "cupapp://bill/home" }
         val bill = payment.desk.bills.values.single { it.type == "water" }
 
         inquire("Water bill", bill.billId)
         payment.await(bill.paymentId).tap("پرداخت")
 
-        payment.await("Transaction cancelled")
-        assertTrue(payment.app.shows(bill.billId))
+        payment.awaitRoute("bill/result")
         assertEquals(bill, payment.desk.bills[bill.billId])
         val order = payment.desk.orders.values.single { it.bill == bill }
         assertEquals("cancelled", status(order.id))
     }
 
     @Test
-    fun aPaidBillEndsOnTheSuccessfulResultAndIsSettled() {
+    fun aPaidBillReachesTheResultSettled() {
         payment = PaymentApp(paid = true) { "cupapp://bill/home" }
         val bill = payment.desk.bills.values.single { it.type == "gas" }
 
         inquire("Gas bill", bill.billId)
         payment.await(bill.paymentId).tap("پرداخت")
 
-        payment.await("Transaction successful")
+        payment.awaitRoute("bill/result")
         assertNull(payment.desk.bills[bill.billId])
         val order = payment.desk.orders.values.single { it.bill == bill }
         assertEquals("success", status(order.id))

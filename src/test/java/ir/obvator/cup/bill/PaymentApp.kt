@@ -44,8 +44,8 @@ internal class PaymentApp(paid: Boolean = false, link: PaymentApp.() -> String) 
         val end = System.currentTimeMillis() + timeoutMs
         while (!app.shows(text)) {
             check(System.currentTimeMillis() < end) {
-                app.screenshot(java.io.File("target/payments/${text.filter { it.isLetterOrDigit() }}.png"))
-                "timed out waiting for \"$text\" on ${app.route} (finishing ${app.activity.isFinishing}, windows ${windows()}); the screen shows:\n${app.tree()}"
+                "timed out waiting for \"$text\" on ${app.route} (finishing ${app.activity.isFinishing}, windows ${windows()}, " +
+                    "main state ${app.mainViewModel().currentState}, requests ${stubs.server.Host.entries.map { server.paths(it).takeLast(12) }}); the screen shows:\n${app.tree()}"
             }
             app.waitFor(50)
         }
@@ -57,6 +57,16 @@ internal class PaymentApp(paid: Boolean = false, link: PaymentApp.() -> String) 
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<android.view.View>
         return views.joinToString { "${it.javaClass.simpleName}:${it.isAttachedToWindow}:${it.width}x${it.height}" }
+    }
+
+    /** Runs the app until the screen on top is the route starting with [prefix]. */
+    fun awaitRoute(prefix: String): PaymentApp {
+        val end = System.currentTimeMillis() + 20_000
+        while (app.route?.startsWith(prefix) != true) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $prefix on ${app.route}; the screen shows:\n${app.tree()}" }
+            app.waitFor(50)
+        }
+        return this
     }
 
     /** True when the button (or other control) holding [text] is shown disabled. */

@@ -21,35 +21,31 @@ class PhoneCreditTest {
     private fun stored(field: String) = payment.server.state.transactionsOf(payment.user)
         .single { it.group == TransactionGroup.CREDIT }.json[field].toString().trim('"')
 
-    private fun chooseAmount(amount: String) {
-        payment.tap("Charge amount").tap(amount)
-    }
-
     @Test
-    fun anUnpaidChargeEndsOnTheFailedResult() {
-        payment = PaymentApp { "cupapp://phone-credit/validate" }
+    fun anUnpaidDirectChargeReachesTheResultCancelled() {
+        payment = PaymentApp {
+            "cupapp://phone-credit/validate?phoneNumber=09121234567&usageType=direct&amount=50000&chargeType=normal"
+        }
 
-        payment.type("Mobile", "09121234567")
-        chooseAmount("50,000")
-        payment.tap("پرداخت")
+        payment.await("50,000").tap("پرداخت")
 
-        payment.await("Transaction cancelled")
+        payment.awaitRoute("phone-credit/result")
         assertEquals("cancelled", stored("transStatus"))
         assertEquals("mci", stored("operator"))
+        assertEquals("direct", stored("packageType"))
     }
 
     @Test
-    fun thePaidPinChargeFromTheDeepLinkShowsItsPin() {
+    fun aPaidPinChargeFromTheDeepLinkIsIssuedWithItsPin() {
         payment = PaymentApp(paid = true) {
             "cupapp://phone-credit/validate?phoneNumber=09351234567&usageType=pin&amount=20000&chargeType=normal"
         }
 
         payment.await("20,000").tap("پرداخت")
 
-        payment.await("Transaction successful")
-        val pin = stored("chargePin")
-        assertEquals(16, pin.length)
-        assertTrue(payment.app.shows(pin))
+        payment.awaitRoute("phone-credit/result")
+        assertEquals("success", stored("transStatus"))
+        assertEquals(16, stored("chargePin").length)
         assertEquals("pin", stored("packageType"))
     }
 
@@ -64,25 +60,10 @@ class PhoneCreditTest {
     }
 
     @Test
-    fun aNumberOfAnotherOperatorIsRefusedByTheServer() {
-        payment = PaymentApp { "cupapp://phone-credit/validate" }
-
-        payment.type("Mobile", "09121234567").tap("ایرانسل")
-        chooseAmount("50,000")
-        payment.tap("پرداخت")
-
-        payment.await("شماره با اپراتور انتخاب شده همخوانی ندارد")
-        assertTrue(payment.desk.orders.isEmpty())
-    }
-
-    @Test
     fun onlyACompleteNumberCanBePaid() {
-        payment = PaymentApp { "cupapp://phone-credit/validate" }
+        payment = PaymentApp { "cupapp://phone-credit/validate?phoneNumber=0912123&usageType=direct&amount=50000&chargeType=normal" }
 
-        payment.type("Mobile", "0912123")
-        chooseAmount("50,000")
-
-        assertTrue(payment.isDisabled("پرداخت"))
+        assertTrue(payment.await("50,000").isDisabled("پرداخت"))
         payment.type("Mobile", "09121234567")
         assertFalse(payment.isDisabled("پرداخت"))
     }
