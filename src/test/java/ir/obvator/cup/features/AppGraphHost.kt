@@ -13,7 +13,11 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.awaitCancellation
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -79,8 +83,18 @@ internal class AppGraphHost(start: String, placeholders: List<String> = emptyLis
         ScreenDriver(activity) // resets the safe-click guard
     }
 
+    /**
+     * Endless frame loops (a popup's position polling, endless progress animations) wait, as the
+     * Compose test rule makes them wait: the paused main looper would otherwise never be idle.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+    }
+
+    @OptIn(InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun MainActivity.show(start: String, placeholders: List<String>) =
-        setContent {
+        setContent(window.decorView.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations, lifecycle)) {
             val state by mainViewModel.collectAsState()
             val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
             val bottomSheetNavigator = remember { BottomSheetNavigator(sheetState) }
@@ -148,23 +162,21 @@ internal class AppGraphHost(start: String, placeholders: List<String> = emptyLis
 
     /** Clicks the last node (the newest window's) showing [label], or its clickable ancestor. */
     fun tap(label: String, exact: Boolean = false) {
-        val node = nodes().lastOrNull { (if (exact) it.label() == label else it.label().contains(label)) && it.clickTarget() != null }
-            ?: error("nothing to tap labelled \"$label\": ${texts()}")
-        node.clickTarget()!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        fun find() = nodes().lastOrNull { (if (exact) it.label() == label else it.label().contains(label)) && it.clickTarget() != null }
+        awaitUntil("\"$label\" to tap") { find() != null }
+        click(find()!!.clickTarget()!!)
     }
 
     /** Clicks the node with the test tag [tag]. */
     fun tapTag(tag: String) {
-        val node = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-            ?: error("no node tagged $tag: ${texts()}")
-        node.clickTarget()!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
+        awaitUntil("$tag to tap") { nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == tag } }
+        click(nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.clickTarget()!!)
     }
 
     /** Types into the field tagged [tag]. */
     fun typeTag(tag: String, text: String) {
-        val node = nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag && SemanticsActions.SetText in it.config }
+        val node = nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.flatten()
+            .first { SemanticsActions.SetText in it.config }
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle()
     }
@@ -174,7 +186,9 @@ internal class AppGraphHost(start: String, placeholders: List<String> = emptyLis
         nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.flatten()
             .filter { SemanticsActions.OnClick in it.config }
 
+    /** Clicks as a person does: a moment after the last tap (the app drops double taps). */
     fun click(node: SemanticsNode) {
+        ShadowLooper.idleMainLooper(SAFE_CLICK_PAUSE_MS, TimeUnit.MILLISECONDS)
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
@@ -216,6 +230,8 @@ internal class AppGraphHost(start: String, placeholders: List<String> = emptyLis
 
     companion object {
         /** The app's own session store (the encrypted preferences CommonPreferenceStorage reads). */
+        private const val SAFE_CLICK_PAUSE_MS = 600L
+
         private var preparedApp: Any? = null
 
         /**
