@@ -10,5 +10,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new ir.calrovan.sdk.creditRate.DataBinderMapperImpl());
         addMapper(new ir.calrovan.app.merat.ui.home.DataBinderMapperImpl());
         addMapper(new ir.calrovan.app.merat.ui.user.DataBinderMapperImpl());
+        addMapper(new ir.calrovan.app.merat.ui.comment.DataBinderMapperImpl());
+        addMapper(new ir.calrovan.app.merat.ui.files.DataBinderMapperImpl());
+        addMapper(new ir.calrovan.app.merat.ui.menu.DataBinderMapperImpl());
+        addMapper(new ir.calrovan.app.merat.ui.rahyar.DataBinderMapperImpl());
     }
 }

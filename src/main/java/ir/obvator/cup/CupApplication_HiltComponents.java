@@ -40,7 +40,10 @@ import dagger.hilt.internal.GeneratedComponent;
 
 import ir.calrovan.app.merat.common.ui.view.ui.BaseFragment_GeneratedInjector;
 import ir.calrovan.app.merat.lib.HomeActivity_GeneratedInjector;
+import ir.calrovan.app.merat.ui.files.FilesListFragment_GeneratedInjector;
 import ir.calrovan.app.merat.ui.home.HomePageFragment_GeneratedInjector;
+import ir.calrovan.app.merat.ui.menu.GuideFragment_GeneratedInjector;
+import ir.calrovan.app.merat.ui.rahyar.RahyarFragment_GeneratedInjector;
 import ir.calrovan.app.merat.ui.user.LoginDialog_GeneratedInjector;
 import ir.calrovan.app.merat.ui.user.LoginVerificationFragment_GeneratedInjector;
 import ir.calrovan.app.merat.ui.user.UserHomePageFragment_GeneratedInjector;
@@ -100,7 +103,7 @@ public final class CupApplication_HiltComponents {
           ViewWithFragmentCBuilderModule.class
       }
   )
-  public static abstract class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, BaseFragment_GeneratedInjector, HomePageFragment_GeneratedInjector, LoginDialog_GeneratedInjector, LoginVerificationFragment_GeneratedInjector, UserHomePageFragment_GeneratedInjector {
+  public static abstract class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, BaseFragment_GeneratedInjector, HomePageFragment_GeneratedInjector, LoginDialog_GeneratedInjector, LoginVerificationFragment_GeneratedInjector, UserHomePageFragment_GeneratedInjector, FilesListFragment_GeneratedInjector, GuideFragment_GeneratedInjector, RahyarFragment_GeneratedInjector {
     // Empty on purpose. The inherited generic builder supplies the methods
     // FragmentComponentManager calls, and FragmentCBuilderModule binds this type to that generic
     // one.

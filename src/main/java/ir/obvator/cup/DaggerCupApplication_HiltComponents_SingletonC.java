@@ -389,6 +389,26 @@ import ir.calrovan.app.merat.ui.shared.feature.personalData.PersonalDataViewMode
 import ir.calrovan.app.merat.ui.shared.feature.personalData.PersonalDataViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.calrovan.app.merat.ui.shared.feature.userData.UserDataViewModel;
 import ir.calrovan.app.merat.ui.shared.feature.userData.UserDataViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.calrovan.app.merat.ui.comment.CommentViewModel;
+import ir.calrovan.app.merat.ui.comment.CommentViewModel_HiltModules;
+import ir.calrovan.app.merat.ui.files.FileDetailRequestViewModel;
+import ir.calrovan.app.merat.ui.files.FileDetailRequestViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.calrovan.app.merat.ui.files.FileValidationResultViewModel;
+import ir.calrovan.app.merat.ui.files.FileValidationResultViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.calrovan.app.merat.ui.files.FilesListViewModel;
+import ir.calrovan.app.merat.ui.files.FilesListViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.calrovan.app.merat.ui.files.FilesMessageListViewModel;
+import ir.calrovan.app.merat.ui.files.FilesMessageListViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.calrovan.app.merat.ui.menu.MenuViewModel;
+import ir.calrovan.app.merat.ui.menu.MenuViewModel_HiltModules;
+import ir.calrovan.app.merat.ui.rahyar.RahyarViewModel;
+import ir.calrovan.app.merat.ui.rahyar.RahyarViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.calrovan.app.merat.ui.files.SubmitRequestViewModel;
+import ir.calrovan.app.merat.ui.files.SubmitRequestViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.calrovan.app.merat.ui.files.FilesListFragment;
+import ir.calrovan.app.merat.ui.files.FilesListFragment_MembersInjector;
+import ir.calrovan.app.merat.ui.menu.GuideFragment;
+import ir.calrovan.app.merat.ui.rahyar.RahyarFragment;
 import ir.calrovan.app.merat.ui.user.ChangePasswordViewModel;
 import ir.calrovan.app.merat.ui.user.ChangePasswordViewModel_HiltModules;
 import ir.calrovan.app.merat.ui.user.ForgetPasswordViewModel;
@@ -1824,6 +1844,22 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
      * These repository providers are not final. Each must be assigned before any factory below
      * calls get() on it, or that call throws NullPointerException.
      */
+    private Provider<CommentViewModel> commentViewModelProvider;
+
+    private Provider<FileDetailRequestViewModel> fileDetailRequestViewModelProvider;
+
+    private Provider<FileValidationResultViewModel> fileValidationResultViewModelProvider;
+
+    private Provider<FilesListViewModel> filesListViewModelProvider;
+
+    private Provider<FilesMessageListViewModel> filesMessageListViewModelProvider;
+
+    private Provider<MenuViewModel> menuViewModelProvider;
+
+    private Provider<RahyarViewModel> rahyarViewModelProvider;
+
+    private Provider<SubmitRequestViewModel> submitRequestViewModelProvider;
+
     private Provider<AuthenticateRepositoryImpl> authenticateRepositoryImplProvider;
 
     private Provider<ClipboardCardPickerViewModel> clipboardCardPickerViewModelProvider;
@@ -2055,6 +2091,14 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.transactionFilterViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 89);
       this.transactionsListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 90);
       // Merat's view models.
+      this.commentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.fileDetailRequestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.fileValidationResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.filesListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.filesMessageListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.menuViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.rahyarViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 76);
+      this.submitRequestViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 88);
       this.captchaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
       this.changePasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
       this.forgetPasswordViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
@@ -2289,7 +2333,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     // Maps each view model's class name to its provider.
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(26).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).put("ir.calrovan.app.merat.ui.shared.feature.captcha.CaptchaViewModel", (Provider) captchaViewModelProvider).put("ir.calrovan.app.merat.ui.user.ChangePasswordViewModel", (Provider) changePasswordViewModelProvider).put("ir.calrovan.app.merat.ui.user.ForgetPasswordViewModel", (Provider) forgetPasswordViewModelProvider).put("ir.calrovan.app.merat.lib.HomeActivityViewModel", (Provider) homeActivityViewModelProvider).put("ir.calrovan.app.merat.ui.home.HomeFrgViewModel", (Provider) homeFrgViewModelProvider).put("ir.calrovan.app.merat.ui.user.LoginViewModel", (Provider) loginViewModelProvider).put("ir.calrovan.app.merat.ui.shared.feature.personalData.PersonalDataViewModel", (Provider) personalDataViewModelProvider).put("ir.calrovan.app.merat.ui.user.RegisterViewModel", (Provider) registerViewModelProvider).put("ir.calrovan.app.merat.ui.shared.feature.userData.UserDataViewModel", (Provider) userDataViewModelProvider).put("ir.calrovan.app.merat.ui.user.UserHomePageViewModel", (Provider) userHomePageViewModelProvider).build();
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(34).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).put("ir.calrovan.app.merat.ui.shared.feature.captcha.CaptchaViewModel", (Provider) captchaViewModelProvider).put("ir.calrovan.app.merat.ui.user.ChangePasswordViewModel", (Provider) changePasswordViewModelProvider).put("ir.calrovan.app.merat.ui.user.ForgetPasswordViewModel", (Provider) forgetPasswordViewModelProvider).put("ir.calrovan.app.merat.lib.HomeActivityViewModel", (Provider) homeActivityViewModelProvider).put("ir.calrovan.app.merat.ui.home.HomeFrgViewModel", (Provider) homeFrgViewModelProvider).put("ir.calrovan.app.merat.ui.user.LoginViewModel", (Provider) loginViewModelProvider).put("ir.calrovan.app.merat.ui.shared.feature.personalData.PersonalDataViewModel", (Provider) personalDataViewModelProvider).put("ir.calrovan.app.merat.ui.user.RegisterViewModel", (Provider) registerViewModelProvider).put("ir.calrovan.app.merat.ui.shared.feature.userData.UserDataViewModel", (Provider) userDataViewModelProvider).put("ir.calrovan.app.merat.ui.user.UserHomePageViewModel", (Provider) userHomePageViewModelProvider).put("ir.calrovan.app.merat.ui.comment.CommentViewModel", (Provider) commentViewModelProvider).put("ir.calrovan.app.merat.ui.files.FileDetailRequestViewModel", (Provider) fileDetailRequestViewModelProvider).put("ir.calrovan.app.merat.ui.files.FileValidationResultViewModel", (Provider) fileValidationResultViewModelProvider).put("ir.calrovan.app.merat.ui.files.FilesListViewModel", (Provider) filesListViewModelProvider).put("ir.calrovan.app.merat.ui.files.FilesMessageListViewModel", (Provider) filesMessageListViewModelProvider).put("ir.calrovan.app.merat.ui.menu.MenuViewModel", (Provider) menuViewModelProvider).put("ir.calrovan.app.merat.ui.rahyar.RahyarViewModel", (Provider) rahyarViewModelProvider).put("ir.calrovan.app.merat.ui.files.SubmitRequestViewModel", (Provider) submitRequestViewModelProvider).build();
     }
 
     /**
@@ -2499,6 +2543,46 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
           case 92: // ir.calrovan.app.merat.ui.user.UserHomePageViewModel
             return (T) new UserHomePageViewModel(viewModelCImpl.clearAllTables(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
+
+          case 18: // ir.calrovan.app.merat.ui.comment.CommentViewModel
+            return (T) new CommentViewModel(viewModelCImpl.postComment(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
+
+          case 21: // ir.calrovan.app.merat.ui.files.FileDetailRequestViewModel
+            return (T) new FileDetailRequestViewModel(viewModelCImpl.getDetailRequestRemote(), (DateUtil) singletonCImpl.dateUtilProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
+
+          case 22: // ir.calrovan.app.merat.ui.files.FileValidationResultViewModel
+            return (T) new FileValidationResultViewModel(viewModelCImpl.getResultValidationRemote(), (DateUtil) singletonCImpl.dateUtilProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
+
+          case 23: // ir.calrovan.app.merat.ui.files.FilesListViewModel
+            return (T) new FilesListViewModel(viewModelCImpl.getPersonalFileRemote(), viewModelCImpl.setRejectRequestByUser(), viewModelCImpl.setDisableCustomerFlag(), viewModelCImpl.getRequestTokenRemote(), (DateUtil) singletonCImpl.dateUtilProvider.get(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
+
+          case 24: // ir.calrovan.app.merat.ui.files.FilesMessageListViewModel
+            return (T) new FilesMessageListViewModel(viewModelCImpl.getPersonalFileMessageRemote(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
+
+          case 35: // ir.calrovan.app.merat.ui.menu.MenuViewModel
+            return (T) new MenuViewModel(viewModelCImpl.getLogoutRemote(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
+
+          case 76: // ir.calrovan.app.merat.ui.rahyar.RahyarViewModel
+            return (T) new RahyarViewModel(viewModelCImpl.getRahyarInfoRemote(), viewModelCImpl.getRahyarListProvinceLocal(), viewModelCImpl.getRahyarAllInfoSearchLocal(),
+                ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
+                viewModelCImpl.exceptionHelper());
+
+          case 88: // ir.calrovan.app.merat.ui.files.SubmitRequestViewModel
+            return (T) new SubmitRequestViewModel(viewModelCImpl.getClubDataRemote(), viewModelCImpl.setSubmitRequestValidation(),
                 ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule),
                 viewModelCImpl.exceptionHelper());
 
@@ -2949,7 +3033,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // A new ViewModel has to add its key here, or it will not be recognised. The keys are listed
       // alphabetically by class name. A new immutable set is built on every call, so callers
       // should not rely on getting the same instance twice.
-      return ImmutableSet.<String>of(ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CaptchaViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChangePasswordViewModel_HiltModules.KeyModule.provide(), ForgetPasswordViewModel_HiltModules.KeyModule.provide(), HomeActivityViewModel_HiltModules.KeyModule.provide(), HomeFrgViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginViewModel_HiltModules.KeyModule.provide(), PersonalDataViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RegisterViewModel_HiltModules.KeyModule.provide(), UserDataViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserHomePageViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CaptchaViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChangePasswordViewModel_HiltModules.KeyModule.provide(), ForgetPasswordViewModel_HiltModules.KeyModule.provide(), HomeActivityViewModel_HiltModules.KeyModule.provide(), HomeFrgViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginViewModel_HiltModules.KeyModule.provide(), PersonalDataViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RegisterViewModel_HiltModules.KeyModule.provide(), UserDataViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserHomePageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CommentViewModel_HiltModules.KeyModule.provide(), FileDetailRequestViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FileValidationResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FilesListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FilesMessageListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MenuViewModel_HiltModules.KeyModule.provide(), RahyarViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SubmitRequestViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override
@@ -3202,6 +3286,46 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     @Override
     public void injectUserHomePageFragment(UserHomePageFragment fragment) {
       injectUserHomePageFragment2(fragment);
+    }
+
+    private FilesListFragment injectFilesListFragment2(FilesListFragment instance) {
+      BaseFragment_MembersInjector.injectAppId(instance, (String) singletonCImpl.provideParentAppIDProvider.get());
+      BaseFragment_MembersInjector.injectAppStatus(instance, (AppStatus) activityCImpl.provideAppStatusProvider.get());
+      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) singletonCImpl.provideMatomoAnalyticsHelperProvider.get());
+      BaseFragment_MembersInjector.injectDateUtil(instance, (DateUtil) singletonCImpl.dateUtilProvider.get());
+      FilesListFragment_MembersInjector.injectPref(instance, (SharedPreferences) singletonCImpl.provideSharedPreferencesProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectFilesListFragment(FilesListFragment fragment) {
+      injectFilesListFragment2(fragment);
+    }
+
+    private GuideFragment injectGuideFragment2(GuideFragment instance) {
+      BaseFragment_MembersInjector.injectAppId(instance, (String) singletonCImpl.provideParentAppIDProvider.get());
+      BaseFragment_MembersInjector.injectAppStatus(instance, (AppStatus) activityCImpl.provideAppStatusProvider.get());
+      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) singletonCImpl.provideMatomoAnalyticsHelperProvider.get());
+      BaseFragment_MembersInjector.injectDateUtil(instance, (DateUtil) singletonCImpl.dateUtilProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectGuideFragment(GuideFragment fragment) {
+      injectGuideFragment2(fragment);
+    }
+
+    private RahyarFragment injectRahyarFragment2(RahyarFragment instance) {
+      BaseFragment_MembersInjector.injectAppId(instance, (String) singletonCImpl.provideParentAppIDProvider.get());
+      BaseFragment_MembersInjector.injectAppStatus(instance, (AppStatus) activityCImpl.provideAppStatusProvider.get());
+      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (MatomoAnalyticsHelper) singletonCImpl.provideMatomoAnalyticsHelperProvider.get());
+      BaseFragment_MembersInjector.injectDateUtil(instance, (DateUtil) singletonCImpl.dateUtilProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectRahyarFragment(RahyarFragment fragment) {
+      injectRahyarFragment2(fragment);
     }
 
     private UserHomePageFragment injectUserHomePageFragment2(UserHomePageFragment instance) {

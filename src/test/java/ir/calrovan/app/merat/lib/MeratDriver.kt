@@ -16,7 +16,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import org.json.JSONObject
 import stubs.merat.MeratServer
+import ir.calrovan.app.merat.common.ui.view.R as commonUiView
+import ir.calrovan.app.merat.ui.shared.feature.R as sharedFeature
 import java.time.Duration
 
 /**
@@ -46,6 +51,49 @@ class MeratDriver(val server: MeratServer = MeratServer()) {
         controller = Robolectric.buildActivity(HomeActivity::class.java, started.intent).setup()
         idle()
         return this
+    }
+
+    /**
+     * Logs in through the user screens (national code, password and captcha, then the texted
+     * code) as a user whose password is changed and profile filled in, who lands on the files.
+     */
+    fun login(nationalCode: String = NATIONAL_CODE, password: String = PASSWORD): MeratDriver {
+        server.addUser(nationalCode, "09120000000", password).apply {
+            passwordChanged = true
+            profile.put("userInformation", JSONObject().put("first_name", "علی").put("last_name", "رضایی"))
+        }
+        start(StartPage.Merat)
+        waitFor(commonUiView.id.userHomePageFragment)
+        click(R.id.btn_login)
+        waitFor(R.id.userLoginFragment)
+        type(R.id.et_national_code, nationalCode)
+        type(R.id.et_password, password)
+        type(R.id.et_captcha, captchaAnswer())
+        click(R.id.btn_login)
+        waitFor(R.id.loginVerificationFragment)
+        waitUntil { server.lastSms(nationalCode) != null }
+        type(R.id.txt_pin_entry, Regex("[0-9]{5,8}").find(server.lastSms(nationalCode)!!)!!.value)
+        click(R.id.btn_login)
+        waitFor(sharedFeature.id.filesListFragment)
+        return this
+    }
+
+    /** The answer of the captcha the current screen shows, as a person reads it. */
+    fun captchaAnswer(): String {
+        var token: String? = null
+        waitUntil {
+            val binding = DataBindingUtil.getBinding<ViewDataBinding>(currentFragment().requireView())
+            token = binding?.javaClass?.getMethod("getCaptchaView")?.invoke(binding)
+                ?.let { it.javaClass.getMethod("getToken").invoke(it) as String? }
+            token != null
+        }
+        return server.captchaAnswer(token!!)!!
+    }
+
+    fun back() {
+        @Suppress("DEPRECATION")
+        activity.onBackPressed()
+        idle()
     }
 
     fun stop() {
@@ -89,5 +137,10 @@ class MeratDriver(val server: MeratServer = MeratServer()) {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
+    }
+
+    companion object {
+        const val NATIONAL_CODE = "0012345679"
+        const val PASSWORD = "Merat@2024"
     }
 }

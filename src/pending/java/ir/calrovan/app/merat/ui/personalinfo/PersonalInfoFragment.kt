@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import ir.calrovan.app.merat.common.ui.view.autoCleared
 import ir.calrovan.app.merat.common.ui.view.event.EventObserver
 import ir.calrovan.app.merat.common.ui.view.analytics.MatomoAnalyticsHelper

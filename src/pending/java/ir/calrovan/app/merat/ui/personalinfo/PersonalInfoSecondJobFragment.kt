@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import ir.calrovan.app.merat.common.ui.resource.R as commonUiResourceR
 import ir.calrovan.app.merat.common.ui.view.autoCleared
 import ir.calrovan.app.merat.common.ui.view.event.EventObserver

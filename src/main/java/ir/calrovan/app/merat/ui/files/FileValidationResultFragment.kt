@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import com.google.android.exoplayer2.util.NavRoute
+import ir.calrovan.app.merat.common.ui.view.ui.createDeepLink
 import ir.calrovan.app.merat.common.ui.view.NetworkCallback
 import ir.calrovan.app.merat.common.ui.view.autoCleared
 import ir.calrovan.app.merat.common.ui.view.event.EventObserver
@@ -38,7 +38,7 @@ class FileValidationResultFragment : BaseFragment() {
                 arguments = Bundle().apply {
                     // Inside the outer apply the receiver is the new fragment, so this key comes
                     // from that instance's property.
-                    putParcelable(paramPersonalFilesView, personalFilesView)
+                    putSerializable(paramPersonalFilesView, personalFilesView)
                 }
             }
         }
@@ -74,9 +74,7 @@ class FileValidationResultFragment : BaseFragment() {
     private fun initValue() {
 
         // value
-        val personalFilesView = requireArguments().getParcelable<PersonalFilesView>(
-            paramPersonalFilesView
-        )
+        val personalFilesView = requireArguments().getSerializable(paramPersonalFilesView) as PersonalFilesView?
         // This runs in onViewCreated, before the first refresh in onResume, so that refresh
         // already has the fileId.
         fileValidationResultViewModel.apply {
@@ -112,7 +110,7 @@ class FileValidationResultFragment : BaseFragment() {
                         // The destination is named by module and fragment strings rather than a
                         // nav graph id.
                         findNavController().safeNavigate(
-                            NavRoute.create(
+                            createDeepLink(
                                 "ui-rahyar",
                                 "RahyarFragment"
                             )

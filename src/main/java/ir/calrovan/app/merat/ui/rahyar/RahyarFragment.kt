@@ -141,7 +141,7 @@ class RahyarFragment : Hilt_RahyarFragment() {
                     if (s.isNotEmpty())
                         // Persian digits are turned into English digits before they are passed to
                         // the view model.
-                        rahyarViewModel.setWordSearch(s.toString().persianNumberToEnglishNumber())
+                        rahyarViewModel.setWordSearch(persianNumberToEnglishNumber(s.toString()))
                 }
 
             })

@@ -62,7 +62,7 @@ class FilesListAdapter(
             setOnClickListener {
                 deleteClickCallback?.invoke(item)
             }
-            touchDelegate(this)
+            touchDelegate()
         }
 
         with(binding.btnValidation)
@@ -70,7 +70,7 @@ class FilesListAdapter(
             setOnClickListener {
                 validationClickCallback?.invoke(item)
             }
-            touchDelegate(this)
+            touchDelegate()
         }
 
         with(binding.btnPay)
@@ -78,7 +78,7 @@ class FilesListAdapter(
             setOnClickListener {
                 payClickCallback?.invoke(item)
             }
-            touchDelegate(this)
+            touchDelegate()
         }
     }
 }

@@ -24,7 +24,7 @@ internal class TermsAndConditionsFragment : BaseFragment() {
     ): View {
         // attachToRoot is false because the fragment framework adds the returned root view to
         // container itself.
-        binding = MeratFragmentTermsAndConditionsBinding.inflate(inflater, container, false)
+        binding = MeratFragmentTermsAndConditionsBinding.inflate(inflater, container!!, false)
         return binding.root
     }
 

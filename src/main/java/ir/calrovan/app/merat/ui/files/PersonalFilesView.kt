@@ -1,11 +1,9 @@
 package ir.calrovan.app.merat.ui.files
 
-import android.os.Parcelable
+import java.io.Serializable
 import androidx.annotation.Keep
-import kotlinx.parcelize.Parcelize
 
 @Keep
-@Parcelize
 data class PersonalFilesView(
     val amount: Long? = null,
     val chartData: String? = null,
@@ -20,4 +18,4 @@ data class PersonalFilesView(
     val rejectedInState12: Boolean? = null,
     val isDeletable: Boolean? = null,
     val status: String? = null,
-) : Parcelable
+) : Serializable

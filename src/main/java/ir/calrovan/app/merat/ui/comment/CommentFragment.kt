@@ -119,7 +119,8 @@ class CommentFragment : BaseFragment() {
                 analyticsHelper.addEvent(MatomoAnalyticsHelper.AnalyticEvents.AddComment)
                 waitingDialog?.safeDismiss()
                 val successDialog =
-                    requireContext().getSuccessDialog(
+                    getSuccessDialog(
+                        requireContext(),
                         getString(commonUiResourceR.string.label_dialog_title_success_comment),
                         getString(commonUiResourceR.string.msg_submit_comment_success)
                     )
@@ -138,8 +139,7 @@ class CommentFragment : BaseFragment() {
                 checkForResetApp(
                     viewState.errorCode.toString(),
                     viewState.errorMessage,
-                    onRetry = { refreshCaptcha() },
-                    submitText = getString(commonUiResourceR.string.label_dialog_submit),
+                    submitCallback = { refreshCaptcha() }
                 )
             }
             if (viewState.showValidationError) {
@@ -152,13 +152,13 @@ class CommentFragment : BaseFragment() {
 
     private fun postComment() {
         val commentParamView = CommentParamView(
-            firstName = binding.etName.text.toString(),
-            lastName = binding.etLname.text.toString(),
+            name = binding.etName.text.toString(),
+            family = binding.etLname.text.toString(),
             email = binding.etEmail.text.toString(),
-            phoneNumber = binding.etTell.text.toString(),
-            text = binding.etBody.text.toString(),
+            mobile = binding.etTell.text.toString(),
+            description = binding.etBody.text.toString(),
             captchaToken = binding.captchaView?.token,
-            captchaCode = binding.etCaptcha.text.toString()
+            captchaValue = binding.etCaptcha.text.toString()
         )
         commentViewModel.postComment(commentParamView)
     }

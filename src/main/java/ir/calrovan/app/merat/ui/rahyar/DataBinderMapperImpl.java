@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import ir.calrovan.app.merat.ui.rahyar.databinding.MeratFragmentRahyarBindingImpl;
 import ir.calrovan.app.merat.ui.rahyar.databinding.MeratItemRahyarRecyclerviewBindingImpl;
@@ -76,19 +75,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/merat_fragment_rahyar_0".equals(tag)) {
             return new MeratFragmentRahyarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b_2.b("The tag for merat_fragment_rahyar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for merat_fragment_rahyar is invalid. Received: " + tag);
         }
         case  LAYOUT_MERATITEMRAHYARRECYCLERVIEW: {
           if ("layout/merat_item_rahyar_recyclerview_0".equals(tag)) {
             return new MeratItemRahyarRecyclerviewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b_2.b("The tag for merat_item_rahyar_recyclerview is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for merat_item_rahyar_recyclerview is invalid. Received: " + tag);
         }
         case  LAYOUT_MERATITEMRAHYARTELINFO: {
           if ("layout/merat_item_rahyar_tel_info_0".equals(tag)) {
             return new MeratItemRahyarTelInfoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(b_2.b("The tag for merat_item_rahyar_tel_info is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for merat_item_rahyar_tel_info is invalid. Received: " + tag);
         }
       }
     }

@@ -6,8 +6,8 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.StringKey;
 
-import e1.b_2;
-import e1.f_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 @OriginatingElement(
     topLevelClass = CommentViewModel.class
@@ -17,7 +17,7 @@ public final class CommentViewModel_HiltModules {
   }
 
   @dagger.Module
-  @InstallIn(b_2.class)
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     public static String provide() {
       // This string must match the StringKey on BindsModule.binds, or the key and the bound view
@@ -30,7 +30,7 @@ public final class CommentViewModel_HiltModules {
   }
 
   @dagger.Module
-  @InstallIn(f_2.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     /**
      * The key is the view model's fully qualified class name, the same value KeyModule returns.

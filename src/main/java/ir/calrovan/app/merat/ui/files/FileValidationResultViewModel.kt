@@ -39,7 +39,7 @@ class FileValidationResultViewModel @Inject constructor(
         getData()
     }
 
-    override suspend fun <T : Any> castData(result: Result<T>, requestTag: String?): Any? {
+    override suspend fun <T> castData(result: Result<T>, requestTag: String?): Any? {
         // Assumes only a success result reaches here; any other subtype throws ClassCastException.
         var data: Any? = (result as Result.Success).data
         requestTag?.let { tag ->
@@ -64,7 +64,7 @@ class FileValidationResultViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             // Must match the tag checked in castData.
             networkLoading("GetResultValidation")
-            getResultValidationRemote(fileId).observeNetworkState("GetResultValidation")
+            observeNetworkState(getResultValidationRemote(fileId), "GetResultValidation")
         }
     }
 }

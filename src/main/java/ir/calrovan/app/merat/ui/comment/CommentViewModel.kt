@@ -24,9 +24,7 @@ class CommentViewModel @Inject constructor(
             // Loading is flagged under the "PostComment" tag before the request starts.
             networkLoading("PostComment")
             // The result is observed under that same tag.
-            postComment(commentParamView.toCommentParam()).observeNetworkState(
-                "PostComment"
-            )
+            observeNetworkState(postComment(commentParamView.toCommentParam()), "PostComment")
         }
     }
 }

@@ -26,7 +26,7 @@ class FileDetailRequestFragment : BaseFragment() {
             val fragment = FileDetailRequestFragment()
             val bundle = Bundle().apply {
                 // A null view is stored as-is, and initValue then falls back to file id 0.
-                putParcelable(fragment.paramPersonalFilesView, personalFilesView)
+                putSerializable(fragment.paramPersonalFilesView, personalFilesView)
             }
             fragment.arguments = bundle
             return fragment
@@ -50,7 +50,7 @@ class FileDetailRequestFragment : BaseFragment() {
 
     private fun initValue() {
         val data =
-            requireArguments().getParcelable<PersonalFilesView>(paramPersonalFilesView)
+            requireArguments().getSerializable(paramPersonalFilesView) as PersonalFilesView?
         // A missing argument or fileId gives 0L to the view model and an empty fileId to the
         // layout.
         fileDetailRequestViewModel.fileId = data?.fileId ?: 0L

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import ir.calrovan.app.merat.common.ui.view.autoCleared
 import ir.calrovan.app.merat.common.ui.view.event.EventObserver
 import ir.calrovan.app.merat.common.ui.view.ui.BaseFragment
+import ir.calrovan.app.merat.common.ui.view.ui.createDeepLink
 import ir.calrovan.app.merat.common.ui.view.ui.getWarningConfirmDialog
 import ir.calrovan.app.merat.common.ui.view.ui.safeNavigate
 import ir.calrovan.app.merat.ui.menu.databinding.MeratFragmentMenuBinding
@@ -183,8 +184,7 @@ class MenuFragment : BaseFragment() {
             // passes the menu fragment's id, so a failed logout still leaves the menu.
             if (it.showSuccess || it.showError) {
                 navController.safeNavigate(
-                    "ui-user",
-                    "UserHomePageFragment",
+                    createDeepLink("ui-user", "UserHomePageFragment"),
                     commonUiView.id.menuFragment
                 )
             }

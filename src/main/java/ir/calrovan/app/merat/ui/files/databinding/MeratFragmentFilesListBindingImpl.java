@@ -149,6 +149,13 @@ public class MeratFragmentFilesListBindingImpl extends MeratFragmentFilesListBin
     }
 
     @Override
+    /**
+     * No expression of the layout reads refreshSearch: the value is only kept for getRefreshSearch.
+     */
+    public void setRefreshSearch(@Nullable Boolean RefreshSearch) {
+        this.mRefreshSearch = RefreshSearch;
+    }
+
     public void setShowFileNotExist(@Nullable java.lang.Boolean ShowFileNotExist) {
         this.mShowFileNotExist = ShowFileNotExist;
         synchronized(this) {

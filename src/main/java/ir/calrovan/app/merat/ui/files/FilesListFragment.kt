@@ -83,7 +83,7 @@ class FilesListFragment : Hilt_FilesListFragment() {
                             getString(label_dialog_file_remove_title),
                             getString(msg_dialog_file_remove_success)
                         ).apply {
-                            submitCallback = {
+                            setSubmitCallback {
                                 filesListViewModel.getFileList()
                             }
                         }.safeShow(
@@ -146,7 +146,7 @@ class FilesListFragment : Hilt_FilesListFragment() {
         filesListViewModel.requestToken.observe(viewLifecycleOwner, EventObserver {
             it?.also {
                 // A null token opens nothing.
-                requireActivity().openUrl(it)
+                openUrl(requireActivity(), it)
             }
 
         })
@@ -154,7 +154,7 @@ class FilesListFragment : Hilt_FilesListFragment() {
 
     private fun initRecyclerView() {
         adapter = FilesListAdapter(
-            onItemClick = {
+            fileClickCallback = {
                 it.fileId?.apply {
                     // The flag is set only when fileId is present, but navigation happens either
                     // way.
@@ -167,20 +167,20 @@ class FilesListFragment : Hilt_FilesListFragment() {
                     )
                 )
             },
-            onItemRemoveClick = { it ->
+            deleteClickCallback = { it ->
                 getDeleteDialog(
                     requireContext(),
                     getString(label_dialog_file_remove_title),
                     getString(msg_dialog_file_remove_message)
                 ).apply {
-                    submitCallback = { _ ->
+                    setSubmitCallback { _ ->
                         it.fileId?.run {
                             filesListViewModel.removeFile(this.toLong())
                         }
                     }
                 }.safeShow(childFragmentManager, "DeleteFile")
             },
-            onPaymentClick = {
+            payClickCallback = {
                 val formatter: NumberFormat = NumberFormat.getInstance(Locale.US)
                 formatter.maximumFractionDigits = 0
                 formatter.minimumIntegerDigits = 1
@@ -200,7 +200,7 @@ class FilesListFragment : Hilt_FilesListFragment() {
                             )
                         )
                     ).apply {
-                        submitCallback = { _ ->
+                        setSubmitCallback { _ ->
 
                             analyticsHelper.addEvent(
                                 MatomoAnalyticsHelper.AnalyticEvents.PaymentAccept
@@ -212,7 +212,7 @@ class FilesListFragment : Hilt_FilesListFragment() {
                                 filesListViewModel.getRequestToken(this.toLong())
                             }
                         }
-                        cancelCallback = {
+                        setCancelCallback {
 
                             analyticsHelper.addEvent(
                                 MatomoAnalyticsHelper.AnalyticEvents.PaymentCancel
@@ -225,7 +225,7 @@ class FilesListFragment : Hilt_FilesListFragment() {
 
 
             },
-            showError = {
+            validationClickCallback = {
                 when (it.statusId) {
                     FilesStatusView.Code_200 -> {
                         // A null rejectedInState12 counts as false and gets the general result

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import ir.calrovan.app.merat.common.ui.view.autoCleared
 import ir.calrovan.app.merat.common.ui.view.event.EventObserver
 import ir.calrovan.app.merat.common.ui.view.ui.BaseFragment
@@ -80,8 +80,7 @@ class FilesDetailsFragment : BaseFragment() {
             // With at most three pages, a limit of 3 keeps every page alive, so switching tabs
             // does not rebuild them.
             offscreenPageLimit = 3
-            adapter = ViewPagerAdapter(childFragmentManager).apply
-            {
+            adapter = ViewPagerAdapter(childFragmentManager).apply {
                 addFragment(
                     FilesMessageListFragment.newInstance(personalFilesView),
                     getString(ir.calrovan.app.merat.common.ui.resource.R.string.label_files_messages_list_title)

@@ -46,7 +46,7 @@ class SubmitRequestFragment : BaseFragment() {
                         "${submitReqValidationView.shomareParvande}"
                     )
                 )).also {
-                it.submitCallback = {
+                it.setSubmitCallback {
                     navController.safeNavigate(
                         SubmitRequestFragmentDirections.actionSubmitRequestFragmentToFilesListFragment()
                     )
@@ -59,13 +59,13 @@ class SubmitRequestFragment : BaseFragment() {
 
         if (uiModel.showError) {
             checkForResetApp(
-                code = "${uiModel.errorCode}",
-                message = uiModel.errorMessage,
-                onError = {
+                "${uiModel.errorCode}",
+                uiModel.errorMessage,
+                elseRun = {
                     getErrorDialog(requireContext(),
                         getString(commonUiResourcesR.string.label_request_validation),
                         message = "${uiModel.errorMessage}",
-                        onSubmit = {
+                        submitCallback = {
                             navController.safeNavigate(
                                 SubmitRequestFragmentDirections.actionSubmitRequestFragmentToFilesListFragment()
                             )
@@ -91,8 +91,8 @@ class SubmitRequestFragment : BaseFragment() {
                 // With exactly one club there is nothing to choose, so it is selected
                 // automatically; a null id falls back to 0.
                 if (clubList.size == 1) {
-                    submitRequestViewModel.clubDataId = clubList[0].id ?: 0
-                    binding.etSelectedClub.text = clubList[0].unionName
+                    submitRequestViewModel.setClubDataId((clubList[0].id ?: 0).toLong())
+                    binding.etSelectedClub.setText(clubList[0].unionName)
                     binding.clubId = clubList[0].unionId
                     binding.clubName = clubList[0].unionName
                 }
@@ -101,9 +101,9 @@ class SubmitRequestFragment : BaseFragment() {
 
         if (uiModel.showError) {
             checkForResetApp(
-                code = "${uiModel.errorCode}",
-                message = uiModel.errorMessage,
-                requestData = {
+                "${uiModel.errorCode}",
+                uiModel.errorMessage,
+                submitCallback = {
                     submitRequestViewModel.refresh()
                 }
             )
@@ -169,9 +169,9 @@ class SubmitRequestFragment : BaseFragment() {
 
             if (uiModel.showError) {
                 checkForResetApp(
-                    code = "${uiModel.errorCode}",
-                    message = uiModel.errorMessage,
-                    requestData = {
+                    "${uiModel.errorCode}",
+                    uiModel.errorMessage,
+                    submitCallback = {
                         personalDataViewModel.getPersonalData()
                     })
             }
@@ -195,9 +195,9 @@ class SubmitRequestFragment : BaseFragment() {
                 // above, so this catch-all skips them and no failure gets two dialogs.
                 if (uiModel.showError && (uiModel.requestTag != "SetSubmitFilesRequestValidation") && (uiModel.requestTag != "GetClubData")) {
                     checkForResetApp(
-                        code = "${uiModel.errorCode}",
-                        message = uiModel.errorMessage,
-                        requestData = {
+                        "${uiModel.errorCode}",
+                        uiModel.errorMessage,
+                        submitCallback = {
                             submitRequestViewModel.refresh()
                         }
                     )
@@ -210,7 +210,7 @@ class SubmitRequestFragment : BaseFragment() {
             // the submit request.
             it?.let {
                 binding.personalDataView = it
-                submitRequestViewModel.personalData = it
+                submitRequestViewModel.setPersonalData(it)
             }
         }
     }
@@ -223,8 +223,8 @@ class SubmitRequestFragment : BaseFragment() {
             .setOnItemSelectedListener {
                 // Mirrors the single-club case above, so every field the submit reads is set from
                 // the picked item.
-                submitRequestViewModel.clubDataId = it.id.toLong()
-                binding.etSelectedClub.text = it.title
+                submitRequestViewModel.setClubDataId(it.id.toLong())
+                binding.etSelectedClub.setText(it.title)
                 binding.clubId = it.idView
                 binding.clubName = it.title
             }.build().safeShow(childFragmentManager, "Club list")

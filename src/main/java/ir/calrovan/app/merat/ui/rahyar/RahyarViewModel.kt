@@ -31,7 +31,7 @@ class RahyarViewModel @Inject constructor(
     var allCityList: LiveData<List<RahyarDataInfoView>> = liveData(context = coroutineContext) {
         val source = getRahyarListProvinceLocal().map { result ->
             result.map { result ->
-                toRahyarDataInfoView(result)
+                result.toRahyarDataInfoView()
             }
         }
         emitSource(source)
@@ -56,7 +56,7 @@ class RahyarViewModel @Inject constructor(
             val source =
                 getRahyarAllInfoSearchLocal(filter.wordSearch ?: "", filter.selectedProvinceTitle ?: "").map { result ->
                     result.map { result ->
-                        toRahyarDataInfoView(result)
+                        result.toRahyarDataInfoView()
                     }
                 }
             emitSource(source)

@@ -41,7 +41,7 @@ class FilesMessageListFragment : BaseFragment() {
 
 
     private fun initValue() {
-        val personalFilesView = requireArguments().getParcelable<PersonalFilesView>(paramPersonalFilesView)
+        val personalFilesView = requireArguments().getSerializable(paramPersonalFilesView) as PersonalFilesView?
         // A missing or null argument leaves fileId at 0.
         filesMessageListViewModel.fileId = personalFilesView?.fileId ?: 0L
     }
@@ -83,7 +83,7 @@ class FilesMessageListFragment : BaseFragment() {
             val filesMessageListFragment = FilesMessageListFragment()
             val bundle = Bundle()
             // A null personalFilesView is stored as is and later gives fileId 0.
-            bundle.putParcelable(filesMessageListFragment.paramPersonalFilesView, personalFilesView)
+            bundle.putSerializable(filesMessageListFragment.paramPersonalFilesView, personalFilesView)
             filesMessageListFragment.arguments = bundle
             return filesMessageListFragment
         }
