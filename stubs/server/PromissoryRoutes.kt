@@ -52,7 +52,7 @@ object PromissoryRoutes : Routes {
 
     /** The recipients of the config section: English name to (Farsi name, national number, banks). */
     val RECIPIENTS = linkedMapOf(
-        "resalat" to Triple("بانک رسالت", "14010556773", listOf("resalat")),
+        "sample" to Triple("بانک نمونه", "10100000002", listOf("sample")),
         "sampleFund" to Triple("صندوق نمونه", "10100000003", listOf("resalat", "sample")),
     )
 

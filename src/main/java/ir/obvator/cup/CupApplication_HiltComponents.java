@@ -70,6 +70,10 @@ import ir.obvator.cup.promissory.filter.PromissoryFilterViewModel_HiltModules;
 import ir.obvator.cup.promissory.home.PromissoryHomeViewModel_HiltModules;
 import ir.obvator.cup.promissory.home.signatureisrequired.PromissorySignatureIsRequiredViewModel_HiltModules;
 import ir.obvator.cup.promissory.instructionvideo.PromissoryInstructionVideoViewModel_HiltModules;
+import ir.obvator.cup.promissory.issuance.form.PromissoryIssuanceFormViewModel_HiltModules;
+import ir.obvator.cup.promissory.issuance.preview.PromissoryIssuancePreviewViewModel_HiltModules;
+import ir.obvator.cup.promissory.issuance.recipientselector.PromissoryIssuanceRecipientSelectorViewModel_HiltModules;
+import ir.obvator.cup.promissory.issuance.result.PromissoryIssuanceResultViewModel_HiltModules;
 import ir.obvator.cup.serverupdate.ServerUpdateViewModel_HiltModules;
 import ir.obvator.cup.signature.SignatureInject;
 import ir.obvator.cup.splash.SplashViewModel_HiltModules;
@@ -163,6 +167,10 @@ public final class CupApplication_HiltComponents {
           PromissoryFilterViewModel_HiltModules.KeyModule.class,
           PromissoryHomeViewModel_HiltModules.KeyModule.class,
           PromissoryInstructionVideoViewModel_HiltModules.KeyModule.class,
+          PromissoryIssuanceRecipientSelectorViewModel_HiltModules.KeyModule.class,
+          PromissoryIssuanceFormViewModel_HiltModules.KeyModule.class,
+          PromissoryIssuancePreviewViewModel_HiltModules.KeyModule.class,
+          PromissoryIssuanceResultViewModel_HiltModules.KeyModule.class,
           PromissorySignatureIsRequiredViewModel_HiltModules.KeyModule.class,
           ServerUpdateViewModel_HiltModules.KeyModule.class,
           ShareItemPickerViewModel_HiltModules.KeyModule.class,
@@ -218,6 +226,10 @@ public final class CupApplication_HiltComponents {
           PromissoryHomeViewModel_HiltModules.BindsModule.class,
           PromissoryInstructionVideoViewModel_HiltModules.BindsModule.class,
           PromissoryModule.class,
+          PromissoryIssuanceRecipientSelectorViewModel_HiltModules.BindsModule.class,
+          PromissoryIssuanceFormViewModel_HiltModules.BindsModule.class,
+          PromissoryIssuancePreviewViewModel_HiltModules.BindsModule.class,
+          PromissoryIssuanceResultViewModel_HiltModules.BindsModule.class,
           PromissorySignatureIsRequiredViewModel_HiltModules.BindsModule.class,
           ServerUpdateViewModel_HiltModules.BindsModule.class,
           ShareItemPickerViewModel_HiltModules.BindsModule.class,

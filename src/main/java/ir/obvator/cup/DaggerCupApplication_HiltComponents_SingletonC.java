@@ -261,18 +261,34 @@ import ir.obvator.cup.domain.pos.PosSaveRegistrationFormsUseCase;
 import ir.obvator.cup.domain.pos.PosSaveRegistrationPageUseCase;
 import ir.obvator.cup.domain.pos.PosSetAcceptanceTermsUseCase;
 import ir.obvator.cup.domain.pos.PosTrackRegistrationUseCase;
+import ir.obvator.cup.domain.promissory.PromissoryConvertUriToBase64UseCase;
+import ir.obvator.cup.domain.promissory.PromissoryDeleteDataAndFilesUseCase;
 import ir.obvator.cup.domain.promissory.PromissoryFetchPromissoryUseCase;
+import ir.obvator.cup.domain.promissory.PromissoryGetAgentBankByNameUseCase;
 import ir.obvator.cup.domain.promissory.PromissoryGetAgentBanksUseCase;
+import ir.obvator.cup.domain.promissory.PromissoryGetBankProfileUseCase;
 import ir.obvator.cup.domain.promissory.PromissoryGetPagedListUseCase;
 import ir.obvator.cup.domain.promissory.PromissoryGetPdfUseCase;
+import ir.obvator.cup.domain.promissory.PromissoryGetRecipientByNameUseCase;
+import ir.obvator.cup.domain.promissory.PromissoryGetRecipientsWithAgentBanksUseCase;
+import ir.obvator.cup.domain.promissory.PromissoryGetUserSignatureImageUseCase;
+import ir.obvator.cup.domain.promissory.PromissoryIssuanceFinalizeUseCase;
 import ir.obvator.cup.domain.promissory.PromissoryObservePromissoryWithAssurersUseCase;
+import ir.obvator.cup.domain.promissory.PromissoryRequestIssuanceDraftUseCase;
+import ir.obvator.cup.domain.promissory.PromissoryRetrieveIssuanceDataUseCase;
+import ir.obvator.cup.domain.promissory.PromissorySaveIssuanceDataUseCase;
 import ir.obvator.cup.domain.promissory.PromissorySavePdfExternallyUseCase;
 import ir.obvator.cup.domain.promissory.PromissorySavePdfInternallyUseCase;
+import ir.obvator.cup.domain.promissory.PromissorySaveUserImageSignatureUseCase;
+import ir.obvator.cup.domain.promissory.PromissorySignPdfUseCase;
 import ir.obvator.cup.domain.rating.RatingChangeRatingStatusUseCase;
+import ir.obvator.cup.domain.rating.RatingGetPromissoryProcessStartTimeUseCase;
 import ir.obvator.cup.domain.rating.RatingObserveLastSuccessfulServiceTileUseCase;
 import ir.obvator.cup.domain.rating.RatingObserveShouldShowRatingDialogUseCase;
+import ir.obvator.cup.domain.rating.RatingSetPromissoryProcessStartTimeUseCase;
 import ir.obvator.cup.domain.rating.RatingSetUserHasRatedUseCase;
 import ir.obvator.cup.domain.signature.SignatureGetAuthenticationStatusUseCase;
+import ir.obvator.cup.domain.signature.SignatureGetSavedRATokenUseCase;
 import ir.obvator.cup.domain.transaction.TransactionAddUseCase;
 import ir.obvator.cup.domain.transaction.TransactionDeleteUseCase;
 import ir.obvator.cup.domain.transaction.TransactionFetchUseCase;
@@ -367,6 +383,14 @@ import ir.obvator.cup.promissory.home.signatureisrequired.PromissorySignatureIsR
 import ir.obvator.cup.promissory.home.signatureisrequired.PromissorySignatureIsRequiredViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.promissory.instructionvideo.PromissoryInstructionVideoViewModel;
 import ir.obvator.cup.promissory.instructionvideo.PromissoryInstructionVideoViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.promissory.issuance.form.PromissoryIssuanceFormViewModel;
+import ir.obvator.cup.promissory.issuance.form.PromissoryIssuanceFormViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.promissory.issuance.preview.PromissoryIssuancePreviewViewModel;
+import ir.obvator.cup.promissory.issuance.preview.PromissoryIssuancePreviewViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.promissory.issuance.recipientselector.PromissoryIssuanceRecipientSelectorViewModel;
+import ir.obvator.cup.promissory.issuance.recipientselector.PromissoryIssuanceRecipientSelectorViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.promissory.issuance.result.PromissoryIssuanceResultViewModel;
+import ir.obvator.cup.promissory.issuance.result.PromissoryIssuanceResultViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.serverupdate.ServerUpdateViewModel;
 import ir.obvator.cup.serverupdate.ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.signature.SignatureInject_ProvideSignatureSdkFactory;
@@ -1420,6 +1444,14 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
 
     private Provider<PromissoryInstructionVideoViewModel> promissoryInstructionVideoViewModelProvider;
 
+    private Provider<PromissoryIssuanceRecipientSelectorViewModel> promissoryIssuanceRecipientSelectorViewModelProvider;
+
+    private Provider<PromissoryIssuanceFormViewModel> promissoryIssuanceFormViewModelProvider;
+
+    private Provider<PromissoryIssuancePreviewViewModel> promissoryIssuancePreviewViewModelProvider;
+
+    private Provider<PromissoryIssuanceResultViewModel> promissoryIssuanceResultViewModelProvider;
+
     private Provider<PromissoryRepositoryImpl> promissoryRepositoryImplProvider;
 
     private Provider<PromissorySignatureIsRequiredViewModel> promissorySignatureIsRequiredViewModelProvider;
@@ -1699,6 +1731,70 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new PromissorySavePdfInternallyUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
     }
 
+    private PromissoryConvertUriToBase64UseCase promissoryConvertUriToBase64UseCase() {
+      return new PromissoryConvertUriToBase64UseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private PromissoryDeleteDataAndFilesUseCase promissoryDeleteDataAndFilesUseCase() {
+      return new PromissoryDeleteDataAndFilesUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.promissoryPreferenceStorageImpl());
+    }
+
+    private PromissoryGetAgentBankByNameUseCase promissoryGetAgentBankByNameUseCase() {
+      return new PromissoryGetAgentBankByNameUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), promissoryRepositoryImplProvider.get());
+    }
+
+    private PromissoryGetBankProfileUseCase promissoryGetBankProfileUseCase() {
+      return new PromissoryGetBankProfileUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), promissoryRepositoryImplProvider.get());
+    }
+
+    private PromissoryGetRecipientByNameUseCase promissoryGetRecipientByNameUseCase() {
+      return new PromissoryGetRecipientByNameUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), promissoryRepositoryImplProvider.get());
+    }
+
+    private PromissoryGetRecipientsWithAgentBanksUseCase promissoryGetRecipientsWithAgentBanksUseCase() {
+      return new PromissoryGetRecipientsWithAgentBanksUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), promissoryRepositoryImplProvider.get());
+    }
+
+    private PromissoryGetUserSignatureImageUseCase promissoryGetUserSignatureImageUseCase() {
+      return new PromissoryGetUserSignatureImageUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), promissoryRepositoryImplProvider.get(), promissorySaveUserImageSignatureUseCase());
+    }
+
+    private PromissoryIssuanceFinalizeUseCase promissoryIssuanceFinalizeUseCase() {
+      return new PromissoryIssuanceFinalizeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), promissoryRepositoryImplProvider.get(), promissoryConvertUriToBase64UseCase());
+    }
+
+    private PromissoryRequestIssuanceDraftUseCase promissoryRequestIssuanceDraftUseCase() {
+      return new PromissoryRequestIssuanceDraftUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), promissoryRepositoryImplProvider.get());
+    }
+
+    private PromissoryRetrieveIssuanceDataUseCase promissoryRetrieveIssuanceDataUseCase() {
+      return new PromissoryRetrieveIssuanceDataUseCase(singletonCImpl.promissoryPreferenceStorageImpl(), CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+    }
+
+    private PromissorySaveIssuanceDataUseCase promissorySaveIssuanceDataUseCase() {
+      return new PromissorySaveIssuanceDataUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.promissoryPreferenceStorageImpl());
+    }
+
+    private PromissorySaveUserImageSignatureUseCase promissorySaveUserImageSignatureUseCase() {
+      return new PromissorySaveUserImageSignatureUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private PromissorySignPdfUseCase promissorySignPdfUseCase() {
+      return new PromissorySignPdfUseCase((Logger) singletonCImpl.provideLoggerProvider.get(), CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), digitalSignSDK(), promissoryRepositoryImplProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private RatingGetPromissoryProcessStartTimeUseCase ratingGetPromissoryProcessStartTimeUseCase() {
+      return new RatingGetPromissoryProcessStartTimeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.ratingPreferenceStorageImpl());
+    }
+
+    private RatingSetPromissoryProcessStartTimeUseCase ratingSetPromissoryProcessStartTimeUseCase() {
+      return new RatingSetPromissoryProcessStartTimeUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), singletonCImpl.ratingPreferenceStorageImpl());
+    }
+
+    private SignatureGetSavedRATokenUseCase signatureGetSavedRATokenUseCase() {
+      return new SignatureGetSavedRATokenUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (SignaturePreferenceStorage) singletonCImpl.signaturePreferenceStorageImplProvider.get());
+    }
+
     private SignatureApi signatureApi() {
       return SignatureModule_Companion_ProvideApiServiceFactory.provideApiService((Retrofit) singletonCImpl.provideCupRetrofitProvider.get());
     }
@@ -1894,6 +1990,10 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.signatureRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66));
       this.promissoryHomeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
       this.promissoryInstructionVideoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
+      this.promissoryIssuanceRecipientSelectorViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
+      this.promissoryIssuanceFormViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
+      this.promissoryIssuancePreviewViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
+      this.promissoryIssuanceResultViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
       this.promissorySignatureIsRequiredViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
       this.serverUpdateViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
       this.shareItemPickerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
@@ -2291,7 +2391,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
     // Maps each view model's class name to its provider.
     @Override
     public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(31).put("ir.obvator.cup.authenticate.login.AuthenticateLoginViewModel", (Provider) authenticateLoginViewModelProvider).put("ir.obvator.cup.authenticate.otp.AuthenticateOtpViewModel", (Provider) authenticateOtpViewModelProvider).put("ir.obvator.cup.bill.home.BillHomeViewModel", (Provider) billHomeViewModelProvider).put("ir.obvator.cup.bill.result.BillResultViewModel", (Provider) billResultViewModelProvider).put("ir.obvator.cup.cardmanager.addcard.CardManagerAddCardViewModel", (Provider) cardManagerAddCardViewModelProvider).put("ir.obvator.cup.cardmanager.home.CardManagerHomeViewModel", (Provider) cardManagerHomeViewModelProvider).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.home.HomeViewModel", (Provider) homeViewModelProvider).put("ir.obvator.cup.cardmanager.hsbdescription.HsbDescriptionViewModel", (Provider) hsbDescriptionViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.bill.confirmation.phone.PhoneBillConfirmationViewModel", (Provider) phoneBillConfirmationViewModelProvider).put("ir.obvator.cup.phonecredit.home.PhoneCreditHomeViewModel", (Provider) phoneCreditHomeViewModelProvider).put("ir.obvator.cup.phonecredit.result.PhoneCreditResultViewModel", (Provider) phoneCreditResultViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.pos.authenticate.PosAuthenticationViewModel", (Provider) posAuthenticationViewModelProvider).put("ir.obvator.cup.pos.home.PosHomeViewModel", (Provider) posHomeViewModelProvider).put("ir.obvator.cup.pos.registerreview.PosRegisterReviewViewModel", (Provider) posRegisterReviewViewModelProvider).put("ir.obvator.cup.pos.terms.PosRegisterTermsViewModel", (Provider) posRegisterTermsViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.promissory.detail.PromissoryDetailViewModel", (Provider) promissoryDetailViewModelProvider).put("ir.obvator.cup.promissory.filter.PromissoryFilterViewModel", (Provider) promissoryFilterViewModelProvider).put("ir.obvator.cup.promissory.home.PromissoryHomeViewModel", (Provider) promissoryHomeViewModelProvider).put("ir.obvator.cup.promissory.home.signatureisrequired.PromissorySignatureIsRequiredViewModel", (Provider) promissorySignatureIsRequiredViewModelProvider).put("ir.obvator.cup.promissory.instructionvideo.PromissoryInstructionVideoViewModel", (Provider) promissoryInstructionVideoViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
+      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(31).put("ir.obvator.cup.authenticate.login.AuthenticateLoginViewModel", (Provider) authenticateLoginViewModelProvider).put("ir.obvator.cup.authenticate.otp.AuthenticateOtpViewModel", (Provider) authenticateOtpViewModelProvider).put("ir.obvator.cup.bill.home.BillHomeViewModel", (Provider) billHomeViewModelProvider).put("ir.obvator.cup.bill.result.BillResultViewModel", (Provider) billResultViewModelProvider).put("ir.obvator.cup.cardmanager.addcard.CardManagerAddCardViewModel", (Provider) cardManagerAddCardViewModelProvider).put("ir.obvator.cup.cardmanager.home.CardManagerHomeViewModel", (Provider) cardManagerHomeViewModelProvider).put("ir.obvator.cup.pickers.clipboarditempicker.ClipboardCardPickerViewModel", (Provider) clipboardCardPickerViewModelProvider).put("ir.obvator.cup.pickers.datepicker.DatePickerViewModel", (Provider) datePickerViewModelProvider).put("ir.obvator.cup.pickers.expiredatepicker.ExpireDatePickerViewModel", (Provider) expireDatePickerViewModelProvider).put("ir.obvator.cup.home.HomeViewModel", (Provider) homeViewModelProvider).put("ir.obvator.cup.cardmanager.hsbdescription.HsbDescriptionViewModel", (Provider) hsbDescriptionViewModelProvider).put("ir.obvator.cup.pickers.itempicker.ItemPickerViewModel", (Provider) itemPickerViewModelProvider).put("ir.obvator.cup.pishkhan.loan.transfer.LoanTransferViewModel", (Provider) loanTransferViewModelProvider).put("ir.obvator.cup.activities.main.MainViewModel", (Provider) mainViewModelProvider).put("ir.obvator.cup.bill.confirmation.phone.PhoneBillConfirmationViewModel", (Provider) phoneBillConfirmationViewModelProvider).put("ir.obvator.cup.phonecredit.home.PhoneCreditHomeViewModel", (Provider) phoneCreditHomeViewModelProvider).put("ir.obvator.cup.phonecredit.result.PhoneCreditResultViewModel", (Provider) phoneCreditResultViewModelProvider).put("ir.obvator.cup.pishkhan.loan.calculate.PishkhanCalculateLoanViewModel", (Provider) pishkhanCalculateLoanViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.loginerror.PishkhanLoginErrorViewModel", (Provider) pishkhanLoginErrorViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.login.PishkhanLoginViewModel", (Provider) pishkhanLoginViewModelProvider).put("ir.obvator.cup.pishkhan.authentication.otp.PishkhanOtpViewModel", (Provider) pishkhanOtpViewModelProvider).put("ir.obvator.cup.pos.authenticate.PosAuthenticationViewModel", (Provider) posAuthenticationViewModelProvider).put("ir.obvator.cup.pos.home.PosHomeViewModel", (Provider) posHomeViewModelProvider).put("ir.obvator.cup.pos.registerreview.PosRegisterReviewViewModel", (Provider) posRegisterReviewViewModelProvider).put("ir.obvator.cup.pos.terms.PosRegisterTermsViewModel", (Provider) posRegisterTermsViewModelProvider).put("ir.obvator.cup.profile.ProfileViewModel", (Provider) profileViewModelProvider).put("ir.obvator.cup.promissory.detail.PromissoryDetailViewModel", (Provider) promissoryDetailViewModelProvider).put("ir.obvator.cup.promissory.filter.PromissoryFilterViewModel", (Provider) promissoryFilterViewModelProvider).put("ir.obvator.cup.promissory.home.PromissoryHomeViewModel", (Provider) promissoryHomeViewModelProvider).put("ir.obvator.cup.promissory.issuance.recipientselector.PromissoryIssuanceRecipientSelectorViewModel", (Provider) promissoryIssuanceRecipientSelectorViewModelProvider).put("ir.obvator.cup.promissory.issuance.form.PromissoryIssuanceFormViewModel", (Provider) promissoryIssuanceFormViewModelProvider).put("ir.obvator.cup.promissory.issuance.preview.PromissoryIssuancePreviewViewModel", (Provider) promissoryIssuancePreviewViewModelProvider).put("ir.obvator.cup.promissory.issuance.result.PromissoryIssuanceResultViewModel", (Provider) promissoryIssuanceResultViewModelProvider).put("ir.obvator.cup.promissory.home.signatureisrequired.PromissorySignatureIsRequiredViewModel", (Provider) promissorySignatureIsRequiredViewModelProvider).put("ir.obvator.cup.promissory.instructionvideo.PromissoryInstructionVideoViewModel", (Provider) promissoryInstructionVideoViewModelProvider).put("ir.obvator.cup.serverupdate.ServerUpdateViewModel", (Provider) serverUpdateViewModelProvider).put("ir.obvator.cup.pickers.shareitempicker.ShareItemPickerViewModel", (Provider) shareItemPickerViewModelProvider).put("ir.obvator.cup.splash.SplashViewModel", (Provider) splashViewModelProvider).put("ir.obvator.cup.transactions.filter.TransactionFilterViewModel", (Provider) transactionFilterViewModelProvider).put("ir.obvator.cup.transactions.list.TransactionsListViewModel", (Provider) transactionsListViewModelProvider).build();
     }
 
     /**
@@ -2582,6 +2682,36 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
                 (SignaturePreferenceStorage) singletonCImpl.signaturePreferenceStorageImplProvider.get());
           case 67:
             return (T) new PromissoryInstructionVideoViewModel(viewModelCImpl.getUrlUseCase());
+          case 68:
+            return (T) new PromissoryIssuanceFormViewModel(new SnackbarManager(),
+                (Logger) singletonCImpl.provideLoggerProvider.get(), viewModelCImpl.digitalSignSDK(),
+                viewModelCImpl.savedStateHandle, viewModelCImpl.promissoryRequestIssuanceDraftUseCase(),
+                viewModelCImpl.signatureGetSavedRATokenUseCase(), viewModelCImpl.promissorySaveIssuanceDataUseCase(),
+                viewModelCImpl.promissorySavePdfInternallyUseCase(), viewModelCImpl.promissoryGetAgentBankByNameUseCase(),
+                viewModelCImpl.promissoryGetRecipientByNameUseCase());
+          case 69:
+            return (T) new PromissoryIssuancePreviewViewModel((Logger) singletonCImpl.provideLoggerProvider
+                .get(), AppModule_Companion_ProvideTodayDateFactory.provideTodayDate(),
+                new SnackbarManager(), viewModelCImpl.digitalSignSDK(),
+                viewModelCImpl.keyGuardManager(), viewModelCImpl.biometricPromptManager(),
+                viewModelCImpl.biometricHelper(), viewModelCImpl.savedStateHandle,
+                viewModelCImpl.promissorySignPdfUseCase(), viewModelCImpl.getUserPhoneUseCase(),
+                viewModelCImpl.transactionAddUseCase(), viewModelCImpl.promissoryIssuanceFinalizeUseCase(),
+                viewModelCImpl.observeInactiveTilesUseCase(), viewModelCImpl.promissoryRetrieveIssuanceDataUseCase(),
+                viewModelCImpl.promissorySaveIssuanceDataUseCase(), viewModelCImpl.ratingChangeRatingStatusUseCase(),
+                viewModelCImpl.promissorySavePdfInternallyUseCase(), viewModelCImpl.getUserIdentificationIdUseCase(),
+                viewModelCImpl.promissoryGetAgentBankByNameUseCase(), viewModelCImpl.promissoryGetRecipientByNameUseCase(),
+                viewModelCImpl.promissoryGetUserSignatureImageUseCase(), viewModelCImpl.ratingGetPromissoryProcessStartTimeUseCase(),
+                viewModelCImpl.promissoryDeleteDataAndFilesUseCase());
+          case 70:
+            return (T) new PromissoryIssuanceRecipientSelectorViewModel((Logger) singletonCImpl.provideLoggerProvider
+                .get(), viewModelCImpl.digitalSignSDK(), new SnackbarManager(),
+                viewModelCImpl.promissoryGetBankProfileUseCase(), viewModelCImpl.ratingSetPromissoryProcessStartTimeUseCase(),
+                viewModelCImpl.promissoryGetRecipientsWithAgentBanksUseCase());
+          case 71:
+            return (T) new PromissoryIssuanceResultViewModel(viewModelCImpl.savedStateHandle,
+                new SnackbarManager(), (Logger) singletonCImpl.provideLoggerProvider.get(),
+                viewModelCImpl.promissoryDeleteDataAndFilesUseCase());
           case 74:
             // The view model takes only the inactive-tiles use case and the SDK. It
             // receives no Logger or SnackbarManager.
@@ -2671,7 +2801,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // A new ViewModel has to add its key here, or it will not be recognised. The keys are listed
       // alphabetically by class name. A new immutable set is built on every call, so callers
       // should not rely on getting the same instance twice.
-      return ImmutableSet.<String>of(AuthenticateLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AuthenticateOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BillHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BillResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardManagerAddCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardManagerHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HsbDescriptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneBillConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneCreditHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneCreditResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosAuthenticationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosRegisterReviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosRegisterTermsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryInstructionVideoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissorySignatureIsRequiredViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(AuthenticateLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AuthenticateOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BillHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BillResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardManagerAddCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CardManagerHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HsbDescriptionViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneBillConfirmationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneCreditHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneCreditResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosAuthenticationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosRegisterReviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PosRegisterTermsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryInstructionVideoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryIssuanceRecipientSelectorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryIssuanceFormViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryIssuancePreviewViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissoryIssuanceResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PromissorySignatureIsRequiredViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
+import androidx.navigation.navDeepLink
 import androidx.navigation.navigation
 import com.google.accompanist.navigation.material.bottomSheet
 import ir.obvator.cup.common.compose.animatedComposable
@@ -12,6 +13,10 @@ import ir.obvator.cup.promissory.filter.PromissoryFilterScreen
 import ir.obvator.cup.promissory.home.PromissoryHomeScreen
 import ir.obvator.cup.promissory.home.signatureisrequired.PromissorySignatureIsRequiredScreen
 import ir.obvator.cup.promissory.instructionvideo.PromissoryInstructionVideoScreen
+import ir.obvator.cup.promissory.issuance.form.PromissoryIssuanceFormScreen
+import ir.obvator.cup.promissory.issuance.preview.PromissoryIssuancePreviewScreen
+import ir.obvator.cup.promissory.issuance.recipientselector.PromissoryIssuanceRecipientSelectorScreen
+import ir.obvator.cup.promissory.issuance.result.PromissoryIssuanceResultScreen
 import ir.obvator.cup.screens.PromissoryScreens
 
 fun NavGraphBuilder.promissoryNavGraph(
@@ -50,6 +55,63 @@ fun NavGraphBuilder.promissoryNavGraph(
         ),
     ) {
         PromissoryFilterScreen(navController = navController)
+    }
+
+    animatedComposable(
+        route = PromissoryScreens.IssuanceRecipientSelector.route,
+    ) {
+        PromissoryIssuanceRecipientSelectorScreen(navController = navController)
+    }
+
+    animatedComposable(
+        route = PromissoryScreens.IssuanceForm.route,
+        arguments = listOf(
+            navArgument("bankType") { type = NavType.StringType },
+            navArgument("bankProfile") { type = NavType.StringType },
+            navArgument("role") { type = NavType.StringType },
+            navArgument("amount") { type = NavType.StringType },
+            navArgument("trackingNumber") { type = NavType.StringType },
+            navArgument("applicantNationalCode") { type = NavType.StringType; nullable = true },
+            navArgument("applicantPromissoryId") { type = NavType.StringType; nullable = true },
+            navArgument("applicantFullName") { type = NavType.StringType; nullable = true },
+            navArgument("recipient") { type = NavType.StringType },
+        ),
+    ) {
+        PromissoryIssuanceFormScreen(navController = navController)
+    }
+
+    animatedComposable(
+        route = PromissoryScreens.IssuancePreview.route,
+        arguments = listOf(
+            navArgument("redirectUrl") { type = NavType.StringType; nullable = true },
+            navArgument("recipient") { type = NavType.StringType; nullable = true },
+            navArgument("bankType") { type = NavType.StringType; nullable = true },
+            navArgument("status") { type = NavType.StringType; nullable = true },
+            navArgument("transId") { type = NavType.StringType; nullable = true },
+            navArgument("amount") { type = NavType.StringType; nullable = true },
+            navArgument("traceNo") { type = NavType.StringType; nullable = true },
+            navArgument("rrn") { type = NavType.StringType; nullable = true },
+            navArgument("timestamp") { type = NavType.StringType; nullable = true },
+        ),
+        deepLinks = listOf(
+            // Return point after the bank payment page
+            navDeepLink {
+                uriPattern = "cup://promissory/issuance/preview?status={status}&transId={transId}" +
+                    "&amount={amount}&traceNo={traceNo}&rrn={rrn}&timestamp={timestamp}"
+            }
+        ),
+    ) {
+        PromissoryIssuancePreviewScreen(navController = navController)
+    }
+
+    animatedComposable(
+        route = PromissoryScreens.IssuanceResult.route,
+        arguments = listOf(
+            navArgument("promissoryId") { type = NavType.StringType; nullable = true },
+            navArgument("pdfUri") { type = NavType.StringType; nullable = true },
+        ),
+    ) {
+        PromissoryIssuanceResultScreen(navController = navController)
     }
 
     bottomSheet(

@@ -95,9 +95,9 @@ fun NavGraphBuilder.promissoryNavGraph(
             navArgument("role") { type = NavType.StringType },
             navArgument("amount") { type = NavType.StringType },
             navArgument("trackingNumber") { type = NavType.StringType },
-            navArgument("applicantNationalCode") { type = NavType.StringType },
-            navArgument("applicantPromissoryId") { type = NavType.StringType },
-            navArgument("applicantFullName") { type = NavType.StringType },
+            navArgument("applicantNationalCode") { type = NavType.StringType; nullable = true },
+            navArgument("applicantPromissoryId") { type = NavType.StringType; nullable = true },
+            navArgument("applicantFullName") { type = NavType.StringType; nullable = true },
             navArgument("recipient") { type = NavType.StringType },
         ),
     ) {
@@ -107,15 +107,15 @@ fun NavGraphBuilder.promissoryNavGraph(
     animatedComposable(
         route = PromissoryScreens.IssuancePreview.route,
         arguments = listOf(
-            navArgument("redirectUrl") { type = NavType.StringType },
-            navArgument("recipient") { type = NavType.StringType },
-            navArgument("bankType") { type = NavType.StringType },
-            navArgument("status") { type = NavType.StringType },
-            navArgument("transId") { type = NavType.StringType },
-            navArgument("amount") { type = NavType.StringType },
-            navArgument("traceNo") { type = NavType.StringType },
-            navArgument("rrn") { type = NavType.StringType },
-            navArgument("timestamp") { type = NavType.StringType },
+            navArgument("redirectUrl") { type = NavType.StringType; nullable = true },
+            navArgument("recipient") { type = NavType.StringType; nullable = true },
+            navArgument("bankType") { type = NavType.StringType; nullable = true },
+            navArgument("status") { type = NavType.StringType; nullable = true },
+            navArgument("transId") { type = NavType.StringType; nullable = true },
+            navArgument("amount") { type = NavType.StringType; nullable = true },
+            navArgument("traceNo") { type = NavType.StringType; nullable = true },
+            navArgument("rrn") { type = NavType.StringType; nullable = true },
+            navArgument("timestamp") { type = NavType.StringType; nullable = true },
         ),
         deepLinks = listOf(
             // Return point after the bank payment page
@@ -131,8 +131,8 @@ fun NavGraphBuilder.promissoryNavGraph(
     animatedComposable(
         route = PromissoryScreens.IssuanceResult.route,
         arguments = listOf(
-            navArgument("promissoryId") { type = NavType.StringType },
-            navArgument("pdfUri") { type = NavType.StringType },
+            navArgument("promissoryId") { type = NavType.StringType; nullable = true },
+            navArgument("pdfUri") { type = NavType.StringType; nullable = true },
         ),
     ) {
         PromissoryIssuanceResultScreen(navController = navController)

@@ -7,26 +7,57 @@ import ir.obvator.cup.data.util.SafeEncryptedSharedPreferencesBuilder
 import ir.obvator.cup.inject.AppModule
 import ir.obvator.cup.logger.CupDebugLogger
 import ir.obvator.cup.start.AppDriver
+import ir.obvator.digitalsignsdk.data.di.NetworkModule
+import ir.obvator.digitalsignsdk.data.model.PersonDigitalSignInformation
+import ir.obvator.digitalsignsdk.presentation.digitalsign.DigitalSignSDK
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockWebServer
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import stubs.server.BankServer
+import stubs.sign.SignServer
 
 /**
  * The app started with a user signed in (a session of the stand-in server, kept in the app's own
  * encrypted preferences) whose national code the bank knows, on a phone with a screen lock, so
  * the promissory requirements are met unless a test takes one away.
  */
-internal class PromissoryApp(nationalCode: String? = NATIONAL_CODE, secureDevice: Boolean = true) {
+internal class PromissoryApp(
+    nationalCode: String? = NATIONAL_CODE,
+    secureDevice: Boolean = true,
+    withCertificate: Boolean = false,
+    link: String? = null,
+    beforeStart: () -> Unit = {},
+) {
     val server = BankServer().start()
     val user = server.state.user(MOBILE).apply { this.nationalCode = nationalCode }
 
-    val app = AppDriver { prepare(secureDevice) }.settle()
+    /** The certificate authority of the digital signature (its own local server). */
+    val signServer = SignServer()
+    private val signHost = MockWebServer().apply {
+        dispatcher = signServer
+        start()
+        System.setProperty(NetworkModule.SERVER_SETTING, url("/").toString())
+    }
+
+    val app = AppDriver(link) {
+        prepare(secureDevice)
+        // The user's signature certificate, issued on this phone as the signature feature does.
+        if (withCertificate) runBlocking {
+            DigitalSignSDK.Builder(RuntimeEnvironment.getApplication()).setBaseUrl("app.example").build()
+                .generateCertificate(PERSON.copy(nationalCode = nationalCode!!), "ra-token", "cup")
+        }
+        beforeStart()
+    }.settle()
 
     private fun prepare(secureDevice: Boolean) {
         val context = RuntimeEnvironment.getApplication()
-        shadowOf(context.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(secureDevice)
+        shadowOf(context.getSystemService(KeyguardManager::class.java)).apply {
+            setIsDeviceSecure(secureDevice)
+            setIsKeyguardSecure(secureDevice)
+        }
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).apply {
             setCanAuthenticate(secureDevice)
             setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG or BiometricManager.Authenticators.DEVICE_CREDENTIAL)
@@ -41,8 +72,8 @@ internal class PromissoryApp(nationalCode: String? = NATIONAL_CODE, secureDevice
         }
     }
 
-    /** Opens a route of the app's graphs and runs the app until it shows [text]. */
-    fun open(route: String, text: String) = apply { app.open(route); await(text) }
+    /** Opens the promissory notes from their tile on the app's home. */
+    fun openPromissory() = tap("Electro promissory")
 
     /** Runs the app until the screen shows [text]. */
     fun await(text: String, timeoutMs: Long = 20_000): PromissoryApp {
@@ -58,10 +89,24 @@ internal class PromissoryApp(nationalCode: String? = NATIONAL_CODE, secureDevice
 
     fun type(label: String, text: String) = apply { await(label); app.type(label, text).settle() }
 
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        System.clearProperty(NetworkModule.SERVER_SETTING)
+        signHost.shutdown()
+    }
 
     companion object {
         const val MOBILE = "09121234567"
         const val NATIONAL_CODE = "0012345679"
+        val PERSON = PersonDigitalSignInformation(
+            firstNamePersian = "علی",
+            lastNamePersian = "رضایی",
+            nationalCode = NATIONAL_CODE,
+            isMan = true,
+            postalCode = "1234567890",
+            mobileNumber = MOBILE,
+            isForeign = false,
+            birthDate = "1370/01/01",
+        )
     }
 }

@@ -15,7 +15,7 @@ import ir.obvator.cup.data.models.promissory.PromissoryIssuanceFinalizeResponse
  * Every async result starts Uninitialized; bankType and recipient have no default and must be
  * supplied.
  */
-internal data class PromissoryIssuancePreviewViewState(
+data class PromissoryIssuancePreviewViewState(
     val redirectUrl: String? = null,
     val issuanceDate: String? = null,
     val bankType: String,

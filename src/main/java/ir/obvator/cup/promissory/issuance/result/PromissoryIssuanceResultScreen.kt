@@ -98,7 +98,7 @@ private fun PromissoryIssuanceResultScreen(
                     // offered in the share sheet.
                     context.shareFileWithUri(
                         uri = viewState.pdfUri,
-                        mimeType = "application/pdf"
+                        contentType = "application/pdf"
                     ) {
                         // This uses the same error path as ShowPdf, but with a share-specific
                         // message for when no target app exists.
@@ -132,7 +132,7 @@ fun PromissoryIssuanceResultScreen(
         topBar = {
             CupTopAppBar(
                 title = stringResource(R.string.label_issuer_result),
-                onNavigationClick = {
+                onBackClick = {
                     actioner(PromissoryIssuanceResultAction.NavigateBack)
                 },
             )

@@ -168,7 +168,7 @@ private fun PromissoryIssuancePreviewScreen(
             // preview.
             PromissoryIssuancePreviewEffect.NavigateToHome -> {
                 controller.navigate(HomeScreens.Home.route) {
-                    popUpTo(PromissoryScreens.Issuance.Preview.route) { inclusive = true }
+                    popUpTo(PromissoryScreens.IssuancePreview.route) { inclusive = true }
                 }
             }
 
@@ -193,7 +193,7 @@ private fun PromissoryIssuancePreviewScreen(
                 ) {
                     // The preview is removed from the back stack so the result screen cannot go
                     // back to it.
-                    popUpTo(PromissoryScreens.Issuance.Preview.route) { inclusive = true }
+                    popUpTo(PromissoryScreens.IssuancePreview.route) { inclusive = true }
                 }
             }
             else -> throw IllegalArgumentException("$effect is not handled")
@@ -212,7 +212,7 @@ private fun PromissoryIssuancePreviewScreen(
             ) {
                 // The existing promissory Home entry is popped inclusively, so a fresh one is
                 // created with the true argument instead of reusing the old instance.
-                popUpTo(PromissoryScreens.Home.routePattern) { inclusive = true }
+                popUpTo(PromissoryScreens.Home.route) { inclusive = true }
             }
 
             PromissoryIssuancePreviewAction.NavigateToRecipientSelector -> controller.navigate(
@@ -257,14 +257,14 @@ private fun PromissoryIssuancePreviewScreen(
     ) {
         if (viewState.showingDraftAlreadyExistDialog) {
             CupDialog(
-                buildAnnotatedString {
+                message = buildAnnotatedString {
                     append(stringResource(R.string.label_issuance_draft_already_exist_dialog_message))
                     // The offsets 62 to 74 are character positions in the resource text. If the
                     // string or its translation changes, the highlighted span shifts.
                     addStyle(SpanStyle(color = MaterialTheme.colors.primary), 62, 74)
                 },
-                confirmButtonText = stringResource(R.string.label_show_my_promissory),
-                onConfirmClick = { actioner(PromissoryIssuancePreviewAction.NavigateToMyPromissory) }
+                positiveText = stringResource(R.string.label_show_my_promissory),
+                onPositiveClicked = { actioner(PromissoryIssuancePreviewAction.NavigateToMyPromissory) }
             )
         }
         if (viewState.showingDraftNotFoundDialog) {
@@ -344,9 +344,9 @@ private fun PromissoryIssuancePreviewScreen(
             }
             if (viewState.showingInvalidSignDialog) {
                 CupDialog(
-                    stringResource(R.string.label_signature_is_invalid),
-                    confirmButtonText = stringResource(R.string.label_issue_new_sign),
-                    onConfirmClick = { actioner(PromissoryIssuancePreviewAction.IssueNewSign) }
+                    message = stringResource(R.string.label_signature_is_invalid),
+                    positiveText = stringResource(R.string.label_issue_new_sign),
+                    onPositiveClicked = { actioner(PromissoryIssuancePreviewAction.RemoveCertificate) }
                 )
             }
             // The padding comes after verticalScroll, so it belongs to the scrolled content and
@@ -510,7 +510,7 @@ private fun PromissoryIssuancePreviewScreen(
                     CupCheckableRow(
                         Modifier.fillMaxWidth(),
                         viewState.hasConfirmedDraft,
-                        { actioner(PromissoryIssuancePreviewAction.ConfirmDraft(it)) }
+                        { actioner(PromissoryIssuancePreviewAction.ToggleCheckBox) }
                     ) {
                         Text(text = stringResource(ir.obvator.cup.promissory.R.string.label_i_have_checked_promissory_details))
                     }
@@ -543,7 +543,10 @@ private fun PromissoryIssuancePreviewScreen(
                         // only when the draft is confirmed, nothing is loading, and a redirect URL
                         // exists.
                         CupButton(
-                            onClick = { actioner(PromissoryIssuancePreviewAction.Confirm(handler)) },
+                            onClick = {
+                                handler.sendEvent("Safte_Issuance_Confirm")
+                                actioner(PromissoryIssuancePreviewAction.Confirm)
+                            },
                             modifier = Modifier
                                 .weight(1f)
                                 .fillMaxHeight(),

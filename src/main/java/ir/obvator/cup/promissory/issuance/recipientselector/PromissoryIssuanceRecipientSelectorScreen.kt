@@ -43,6 +43,18 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavController
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Icon
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.res.painterResource
+import ir.obvator.cup.common.compose.CupTopAppBarButton
+import ir.obvator.cup.common.compose.theme.CupColor
+import ir.obvator.cup.common.compose.toColorCompose
+import ir.obvator.cup.promissory.commons.BankItem
 
 import ir.obvator.cup.Fail
 import ir.obvator.cup.Incomplete
@@ -87,6 +99,7 @@ fun PromissoryRecipientSelectorPreview() {
     }
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 private fun RecipientItem(
     name: String,
@@ -110,7 +123,7 @@ private fun RecipientItem(
         horizontalArrangement = Arrangement.Start,
     ) {
         CoilImage(
-            model = icon,
+            imageUrl = icon,
             contentDescription = "recipient-icon",
             modifier = Modifier.size(28.dp),
         )
@@ -144,15 +157,15 @@ private fun PromissoryIssuanceRecipientSelectorScreen(
                     // Resalat recipients pick a role before reaching the issuance form
                     if (viewState.recipient!!.equals("resalat", ignoreCase = true)) {
                         PromissoryScreens.ResalatRoleSelector.createRoute(
-                            encodedSignatureData = effect.encodedData,
+                            bankProfile = effect.encodedData,
                             recipient = viewState.recipient!!,
                             agentBank = viewState.agentBank!!,
                         )
                     } else {
                         PromissoryScreens.IssuanceForm.createRoute(
-                            encodeData = effect.encodedData,
-                            bankId = viewState.agentBank!!,
-                            userRole = PromissoryUserRole.ISSUER.value,
+                            bankProfile = effect.encodedData,
+                            bankType = viewState.agentBank!!,
+                            role = PromissoryUserRole.ISSUER.value,
                             recipient = viewState.recipient!!,
                         )
                     }
@@ -181,6 +194,7 @@ private fun PromissoryIssuanceRecipientSelectorScreen(
     }
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 private fun PromissoryIssuanceRecipientSelectorScreen(
     scaffoldState: ScaffoldState,
@@ -203,7 +217,24 @@ private fun PromissoryIssuanceRecipientSelectorScreen(
                     actioner.invoke(PromissoryIssuanceRecipientSelectorAction.NavigateBack)
                 },
                 actions = {
-                    topBarActions(actioner)
+                    // The help button opens the instruction videos.
+                    CupTopAppBarButton(
+                        onClick = remember(actioner) {
+                            { actioner(PromissoryIssuanceRecipientSelectorAction.OpenScreen(PromissoryScreens.PromissoryInstructionVideo.route)) }
+                        },
+                        iconContent = {
+                            Icon(
+                                painter = painterResource(R.drawable.ic_play),
+                                contentDescription = "guide_icon_play",
+                                modifier = Modifier.size(16.dp),
+                                tint = MaterialTheme.colors.onSurface,
+                            )
+                        },
+                        textContent = {
+                            Text(text = stringResource(R.string.label_help), color = MaterialTheme.colors.onSurface,
+                                style = MaterialTheme.typography.button)
+                        },
+                    )
                 },
             )
         },
@@ -212,12 +243,24 @@ private fun PromissoryIssuanceRecipientSelectorScreen(
         // The loading dialog is drawn on top of whichever result branch is showing, so it can
         // appear over the list.
         if (viewState.isLoading)
-            LoadingDialog(text = ir.obvator.cup.common.resource.R.string.label_getting_user_information)
+            LoadingDialog(ir.obvator.cup.common.resource.R.string.label_getting_user_information)
         if (shouldShowDialog.value)
             AlertDialog(
                 onDismissRequest = { shouldShowDialog.value = false },
-                confirmButton = { dialogConfirmButton(shouldShowDialog) },
-                title = { dialogText(viewState) }
+                confirmButton = {
+                    CupButton(
+                        onClick = { shouldShowDialog.value = false },
+                        modifier = Modifier
+                            .padding(24.dp)
+                            .fillMaxWidth()
+                    ) {
+                        Text(
+                            text = stringResource(R.string.label_understood),
+                            style = MaterialTheme.typography.button
+                        )
+                    }
+                },
+                title = { RecipientDescriptionText(viewState) }
             )
         // Any result state other than Incomplete, Success or Fail draws nothing below the top bar.
         when (val result = viewState.getRecipientsWithAgentBanksResult) {
@@ -229,7 +272,8 @@ private fun PromissoryIssuanceRecipientSelectorScreen(
 
 
             is Success -> {
-                val pagerState = rememberPagerState { pagerPageCount() }
+                // Page 0 holds the banks and page 1 the legal institutions.
+                val pagerState = rememberPagerState { 2 }
                 Column(
                     modifier = Modifier
                         .fillMaxSize()
@@ -239,21 +283,18 @@ private fun PromissoryIssuanceRecipientSelectorScreen(
                     // A null issuer name becomes "", which makes the styled range empty; keying
                     // remember on issuerName refreshes it when the name changes.
                     val issuerName = remember(viewState.issuerName) { viewState.issuerName.orEmpty() }
+                    val hint = stringResource(R.string.label_promissory_issuance_hint, issuerName)
                     val annotatedString: AnnotatedString = buildAnnotatedString {
-                        append(
-                            stringResource(
-                                R.string.label_promissory_issuance_hint,
-                                issuerName
-                            )
-                        )
-                        // The issuer name is inserted at index 12 of the hint
+                        append(hint)
+                        // The issuer name is styled where the hint holds it.
+                        val start = hint.indexOf(issuerName).coerceAtLeast(0)
                         addStyle(
                             SpanStyle(
                                 color = MaterialTheme.colors.primary,
                                 fontWeight = FontWeight.ExtraBold
                             ),
-                            12,
-                            12 + issuerName.length
+                            start,
+                            start + issuerName.length
                         )
                     }
                     Text(
@@ -278,12 +319,12 @@ private fun PromissoryIssuanceRecipientSelectorScreen(
                     // the pager pages.
                     CupFilledTabRow(
                         selectedTabIndex = pagerState.currentPage,
-                        tabs = listOf(
+                        labels = listOf(
                             stringResource(R.string.label_banks),
                             stringResource(R.string.label_legal_institutions)
                         ),
                         modifier = Modifier.padding(horizontal = 24.dp),
-                        onTabSelected = { index ->
+                        onClick = { index ->
                             scope.launch {
                                 pagerState.animateScrollToPage(index)
                             }
@@ -296,18 +337,19 @@ private fun PromissoryIssuanceRecipientSelectorScreen(
                         modifier = Modifier.weight(1f),
                         state = pagerState,
                     ) { page ->
-                        pagerPage(page, state = viewState, actioner, shouldShowDialog)
+                        RecipientSelectorPage(page, viewState, actioner, shouldShowDialog)
                     }
                     CupButton(
                         onClick = {
-                            buttonClick(viewState, eventHandler, actioner)
+                            eventHandler.sendEvent("Safte_Issuance_${viewState.agentBank ?: ""}")
+                            actioner(PromissoryIssuanceRecipientSelectorAction.Confirm)
                         },
                         enabled = !(viewState.recipient.isNullOrEmpty() && viewState.agentBank.isNullOrEmpty()),
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = 24.dp)
                     ) {
-
+                        Text(text = stringResource(R.string.label_next_step))
                     }
                 }
             }
@@ -321,7 +363,7 @@ private fun PromissoryIssuanceRecipientSelectorScreen(
                     CupScreenError(
                         result.error as Exception,
                         modifier = Modifier.align(Alignment.Center),
-                        onRetry = { retryAction(actioner) }
+                        onRetry = { actioner(PromissoryIssuanceRecipientSelectorAction.GetRecipientsWithAgentBanks) }
                     )
                 }
             }
@@ -330,4 +372,132 @@ private fun PromissoryIssuanceRecipientSelectorScreen(
         }
 
     }
+}
+
+@Composable
+private fun RecipientSelectorPage(
+    pageIndex: Int,
+    viewState: PromissoryIssuanceRecipientSelectorViewState,
+    actioner: (PromissoryIssuanceRecipientSelectorAction) -> Unit,
+    shouldShowDialog: MutableState<Boolean>,
+) {
+    Column(
+        modifier = Modifier
+            .padding(horizontal = 24.dp)
+            .padding(bottom = 16.dp)
+            .fillMaxSize(),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        when (pageIndex) {
+            0 -> {
+                if (viewState.bankRecipientsChunked.isNotEmpty()) {
+                    Column(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .weight(1f)
+                            .verticalScroll(rememberScrollState()),
+                        verticalArrangement = Arrangement.Top,
+                        horizontalAlignment = Alignment.Start,
+                    ) {
+                        Column(
+                            modifier = Modifier
+                                .background(MaterialTheme.colors.surface, MaterialTheme.shapes.medium)
+                                .padding(horizontal = 12.dp, vertical = 16.dp),
+                            verticalArrangement = Arrangement.spacedBy(8.dp),
+                            horizontalAlignment = Alignment.Start,
+                        ) {
+                            viewState.bankRecipientsChunked.forEachIndexed { index, list ->
+                                Row(
+                                    modifier = Modifier.height(IntrinsicSize.Max),
+                                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                                ) {
+                                    list.forEach {
+                                        BankItem(
+                                            name = it.recipient.farsiName,
+                                            color = it.recipient.color.toColorCompose(),
+                                            isSelected = viewState.recipient == it.recipient.englishName,
+                                            icon = it.recipient.iconUrl,
+                                            modifier = (if (index == 0 || list.size == 3) Modifier.weight(1f) else Modifier).fillMaxHeight(),
+                                            onClick = {
+                                                actioner(PromissoryIssuanceRecipientSelectorAction.UpdateRecipient(it.recipient.englishName, it.agentBanks.firstOrNull()?.englishName.orEmpty()))
+                                            },
+                                        )
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    Spacer(modifier = Modifier.size(16.dp))
+                    Text(
+                        text = buildAnnotatedString {
+                            append(stringResource(R.string.label_promissory_issuance_warning_message))
+                            addStyle(SpanStyle(color = CupColor.yellow), start = 0, end = 6)
+                        },
+                        modifier = Modifier.fillMaxWidth(),
+                    )
+                }
+            }
+            else -> {
+                Column(
+                    modifier = Modifier
+                        .verticalScroll(rememberScrollState())
+                        .background(MaterialTheme.colors.surface, MaterialTheme.shapes.medium)
+                        .padding(horizontal = 12.dp, vertical = 16.dp),
+                    verticalArrangement = Arrangement.spacedBy(8.dp),
+                    horizontalAlignment = Alignment.Start,
+                ) {
+                    viewState.nonBankRecipients.forEach {
+                        RecipientItem(
+                            name = it.recipient.farsiName,
+                            color = it.recipient.color.toColorCompose(),
+                            isSelected = viewState.recipient == it.recipient.englishName,
+                            icon = it.recipient.iconUrl,
+                            modifier = Modifier.fillMaxWidth(),
+                            onClick = {
+                                actioner(PromissoryIssuanceRecipientSelectorAction.UpdateRecipient(it.recipient.englishName, it.agentBanks.firstOrNull()?.englishName.orEmpty()))
+                                // An institution needs an account at its agent bank, which the
+                                // dialog tells the user.
+                                shouldShowDialog.value = true
+                            },
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun RecipientDescriptionText(viewState: PromissoryIssuanceRecipientSelectorViewState) {
+    val recipientWithAgentBanks = viewState.getRecipientsWithAgentBanksResult()?.firstOrNull { r ->
+        r.recipient.englishName == viewState.recipient
+    }
+    val recipientName = recipientWithAgentBanks?.recipient?.farsiName.orEmpty()
+    val agentBankName = recipientWithAgentBanks?.agentBanks?.firstOrNull()?.farsiName.orEmpty()
+    val text = stringResource(
+        id = R.string.label_taalim_should_have_resalat_account_desc,
+        recipientName,
+        agentBankName
+    )
+    val description = buildAnnotatedString {
+        append(text)
+        addStyle(
+            style = SpanStyle(color = CupColor.yellow),
+            start = 0,
+            end = 5.coerceAtMost(text.length)
+        )
+        val start = text.lastIndexOf(agentBankName).coerceAtLeast(0)
+        addStyle(
+            style = SpanStyle(color = MaterialTheme.colors.primary),
+            start = start,
+            end = start + agentBankName.length,
+        )
+    }
+    Text(
+        text = description,
+        modifier = Modifier.fillMaxWidth(),
+        color = MaterialTheme.colors.onSurface,
+        style = MaterialTheme.typography.body1
+    )
 }
