@@ -1,6 +1,9 @@
 package ir.obvator.cup.pishkhan
 
 import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.activity.compose.setContent
@@ -9,6 +12,7 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
@@ -27,9 +31,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import ir.obvator.cup.CupApplication
+import ir.obvator.cup.activities.main.MainActivity
 import ir.obvator.cup.data.preferences.CommonPreferenceStorageImpl
 import ir.obvator.cup.features.ScreenDriver
 import ir.obvator.cup.start.AppDriver
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.playservices.SmsRetrieverStandIn
 import stubs.server.BankServer
@@ -45,33 +51,32 @@ import stubs.server.BankServer
  */
 @OptIn(ExperimentalMaterialNavigationApi::class, ExperimentalMaterialApi::class)
 internal class LoggedInApp(val server: BankServer, val mobile: String, route: String) {
+    private val signedIn = mutableStateOf(false)
+
+    init {
+        // The app's feature graphs with their picker sheets take the place of the launcher's
+        // content (splash, login and home, which belong to other parts) as soon as it is created,
+        // before anything is composed.
+        val application = RuntimeEnvironment.getApplication()
+        application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityPostCreated(activity: Activity, savedInstanceState: Bundle?) {
+                application.unregisterActivityLifecycleCallbacks(this)
+                showGraphs(activity as MainActivity, route)
+            }
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
+            override fun onActivityStarted(activity: Activity) = Unit
+            override fun onActivityResumed(activity: Activity) = Unit
+            override fun onActivityPaused(activity: Activity) = Unit
+            override fun onActivityStopped(activity: Activity) = Unit
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
+            override fun onActivityDestroyed(activity: Activity) = Unit
+        })
+    }
+
     val app: AppDriver = AppDriver()
 
     init {
         shadowOf(app.activity.application).grantPermissions(Manifest.permission.RECEIVE_SMS)
-        // The app's feature graphs with their picker sheets, in place of the splash (whose routes
-        // to login and home belong to other parts) before the splash's first frame.
-        app.activity.setContent {
-            val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
-            val bottomSheetNavigator = remember { BottomSheetNavigator(sheetState = sheetState) }
-            val navController = rememberNavController(bottomSheetNavigator)
-            CupTheme(isLightTheme = true) {
-                CompositionLocalProvider(
-                    LocalLayoutDirection provides LayoutDirection.Rtl,
-                    LocalEventHandler provides app.activity.eventHandler,
-                ) {
-                    ModalBottomSheetLayout(bottomSheetNavigator) {
-                        NavHost(navController, startDestination = "tiles", route = "test-host") {
-                            // Where the home screen's tiles stand: opens the route once.
-                            composable("tiles") { LaunchedEffect(Unit) { navController.navigate(route) } }
-                            pishkhanNavGraph(navController)
-                            posNavGraph(navController)
-                            commonNavGraph(navController)
-                        }
-                    }
-                }
-            }
-        }
         val session = server.state.openSession(server.state.user(mobile))
         preferences().apply {
             authenticateToken = session.accessToken
@@ -80,7 +85,34 @@ internal class LoggedInApp(val server: BankServer, val mobile: String, route: St
         }
         val main = Handler(Looper.getMainLooper())
         server.state.onSms = { sms -> main.post { SmsRetrieverStandIn.deliver(app.activity, sms.text) } }
+        signedIn.value = true
         app.settle()
+    }
+
+    private fun showGraphs(activity: MainActivity, route: String) {
+        activity.setContent {
+            val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+            val bottomSheetNavigator = remember { BottomSheetNavigator(sheetState = sheetState) }
+            val navController = rememberNavController(bottomSheetNavigator)
+            CupTheme(isLightTheme = true) {
+                CompositionLocalProvider(
+                    LocalLayoutDirection provides LayoutDirection.Rtl,
+                    LocalEventHandler provides activity.eventHandler,
+                ) {
+                    ModalBottomSheetLayout(bottomSheetNavigator) {
+                        NavHost(navController, startDestination = "tiles", route = "test-host") {
+                            // Where the home screen's tiles stand: opens the route once the user is in.
+                            composable("tiles") {
+                                if (signedIn.value) LaunchedEffect(Unit) { navController.navigate(route) }
+                            }
+                            pishkhanNavGraph(navController)
+                            posNavGraph(navController)
+                            commonNavGraph(navController)
+                        }
+                    }
+                }
+            }
+        }
     }
 
     /** The app's common preferences, the one instance its graph holds. */

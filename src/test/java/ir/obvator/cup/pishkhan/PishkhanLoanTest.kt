@@ -27,7 +27,7 @@ class PishkhanLoanTest {
 
     private fun logIn(route: String, nationalId: String = NATIONAL_ID) {
         app = LoggedInApp(server, MOBILE, route)
-        app.await("National id").type("National id", nationalId).tap("Accept")
+        app.await("National id").type("", nationalId).tap("Accept")
     }
 
     @Test
