@@ -264,6 +264,12 @@ import ir.obvator.cup.domain.signature.SignatureVerifyOTPUseCase;
 import ir.obvator.cup.domain.transaction.TransactionAddUseCase;
 import ir.obvator.cup.domain.transaction.TransactionFetchUseCase;
 import ir.obvator.cup.signature.SignatureInject_ProvideSignatureSdkFactory;
+import ir.obvator.cup.signature.authenticate.SignatureAuthenticateViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.signature.home.SignatureHomeViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.signature.issuance.SignatureIssuanceViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.signature.otp.SignatureOtpViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.signature.result.SignatureResultViewModel_HiltModules_KeyModule_ProvideFactory;
+import ir.obvator.cup.signature.authenticate.sanacode.SignatureSanaCodeViewModel_HiltModules_KeyModule_ProvideFactory;
 import ir.obvator.cup.signature.authenticate.SignatureAuthenticateViewModel;
 import ir.obvator.cup.signature.authenticate.sanacode.SignatureSanaCodeViewModel;
 import ir.obvator.cup.signature.home.SignatureHomeViewModel;
@@ -2155,7 +2161,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       // A new ViewModel has to add its key here, or it will not be recognised. The keys are listed
       // alphabetically by class name. A new immutable set is built on every call, so callers
       // should not rely on getting the same instance twice.
-      return ImmutableSet.<String>of(ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(ClipboardCardPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ExpireDatePickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoanTransferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanCalculateLoanViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginErrorViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PishkhanOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ServerUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShareItemPickerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignatureAuthenticateViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignatureHomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignatureIssuanceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignatureOtpViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignatureResultViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignatureSanaCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionsListViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override
