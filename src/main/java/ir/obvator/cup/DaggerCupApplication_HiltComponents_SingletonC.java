@@ -3187,9 +3187,6 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new SignatureGetPaymentInfoUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), signatureRepositoryImplProvider.get());
     }
 
-    private SignatureGetSavedRATokenUseCase signatureGetSavedRATokenUseCase() {
-      return new SignatureGetSavedRATokenUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (SignaturePreferenceStorage) singletonCImpl.signaturePreferenceStorageImplProvider.get());
-    }
 
     private SignatureGetTransactionIdUseCase signatureGetTransactionIdUseCase() {
       return new SignatureGetTransactionIdUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), (SignaturePreferenceStorage) singletonCImpl.signaturePreferenceStorageImplProvider.get());
