@@ -12,7 +12,6 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
@@ -34,10 +33,12 @@ import ir.obvator.cup.CupApplication
 import ir.obvator.cup.activities.main.MainActivity
 import ir.obvator.cup.data.preferences.CommonPreferenceStorageImpl
 import ir.obvator.cup.features.ScreenDriver
+import ir.obvator.cup.screens.HomeScreens
 import ir.obvator.cup.start.AppDriver
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.playservices.SmsRetrieverStandIn
+import stubs.sign.AndroidKeyStoreStandIn
 import stubs.server.BankServer
 
 /**
@@ -51,13 +52,20 @@ import stubs.server.BankServer
  */
 @OptIn(ExperimentalMaterialNavigationApi::class, ExperimentalMaterialApi::class)
 internal class LoggedInApp(val server: BankServer, val mobile: String, route: String) {
-    private val signedIn = mutableStateOf(false)
-
     init {
         // The app's feature graphs with their picker sheets take the place of the launcher's
         // content (splash, login and home, which belong to other parts) as soon as it is created,
         // before anything is composed.
         val application = RuntimeEnvironment.getApplication()
+        // The key store holds the master key of the encrypted preferences the session goes into
+        // (the app keeps the one instance it opens).
+        AndroidKeyStoreStandIn.install()
+        val session = server.state.openSession(server.state.user(mobile))
+        preferences().apply {
+            authenticateToken = session.accessToken
+            authenticateRefreshToken = session.refreshToken
+            phoneNumber = mobile
+        }
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityPostCreated(activity: Activity, savedInstanceState: Bundle?) {
                 application.unregisterActivityLifecycleCallbacks(this)
@@ -77,15 +85,8 @@ internal class LoggedInApp(val server: BankServer, val mobile: String, route: St
 
     init {
         shadowOf(app.activity.application).grantPermissions(Manifest.permission.RECEIVE_SMS)
-        val session = server.state.openSession(server.state.user(mobile))
-        preferences().apply {
-            authenticateToken = session.accessToken
-            authenticateRefreshToken = session.refreshToken
-            phoneNumber = mobile
-        }
         val main = Handler(Looper.getMainLooper())
         server.state.onSms = { sms -> main.post { SmsRetrieverStandIn.deliver(app.activity, sms.text) } }
-        signedIn.value = true
         app.settle()
     }
 
@@ -100,11 +101,9 @@ internal class LoggedInApp(val server: BankServer, val mobile: String, route: St
                     LocalEventHandler provides activity.eventHandler,
                 ) {
                     ModalBottomSheetLayout(bottomSheetNavigator) {
-                        NavHost(navController, startDestination = "tiles", route = "test-host") {
-                            // Where the home screen's tiles stand: opens the route once the user is in.
-                            composable("tiles") {
-                                if (signedIn.value) LaunchedEffect(Unit) { navController.navigate(route) }
-                            }
+                        NavHost(navController, startDestination = HomeScreens.Home.route, route = "test-host") {
+                            // The home screen, whose tile opens the route once.
+                            composable(HomeScreens.Home.route) { LaunchedEffect(Unit) { navController.navigate(route) } }
                             pishkhanNavGraph(navController)
                             posNavGraph(navController)
                             commonNavGraph(navController)
@@ -117,7 +116,7 @@ internal class LoggedInApp(val server: BankServer, val mobile: String, route: St
 
     /** The app's common preferences, the one instance its graph holds. */
     fun preferences(): CommonPreferenceStorageImpl {
-        val component = (app.activity.application as CupApplication).generatedComponent()
+        val component = (RuntimeEnvironment.getApplication() as CupApplication).generatedComponent()
         val field = component.javaClass.getDeclaredField("commonPreferenceStorageImplProvider").apply { isAccessible = true }
         val provider = field.get(component)
         return provider.javaClass.getMethod("get").invoke(provider) as CommonPreferenceStorageImpl
