@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -29,6 +30,7 @@ import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import dagger.hilt.internal.GeneratedComponentManager
 import ir.calrovan.sdk.farashenasa.Farashenasa
 import ir.dorrora.sdk724.facade.Sdk724
+import ir.obvator.cup.common.compose.eventhandler.LocalEventHandler
 import ir.obvator.cup.common.compose.theme.CupTheme
 import ir.obvator.cup.data.preferences.CommonPreferenceStorage
 import ir.obvator.cup.pickers.commonNavGraph
@@ -105,10 +107,13 @@ internal class SignatureDriver {
                 val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
                 val bottomSheetNavigator = remember { BottomSheetNavigator(sheetState) }
                 navController = rememberNavController(bottomSheetNavigator)
-                ModalBottomSheetLayout(bottomSheetNavigator) {
-                    NavHost(navController, startDestination = "signature") {
-                        signatureNavGraph(navController)
-                        commonNavGraph(navController)
+                // The app's event handler, as MainActivity provides it to its screens.
+                CompositionLocalProvider(LocalEventHandler provides activity.eventHandler) {
+                    ModalBottomSheetLayout(bottomSheetNavigator) {
+                        NavHost(navController, startDestination = "signature") {
+                            signatureNavGraph(navController)
+                            commonNavGraph(navController)
+                        }
                     }
                 }
             }
