@@ -15,10 +15,6 @@ import stubs.server.CardRoutes
 import stubs.server.DestinationCard
 import stubs.server.SourceCard
 
-// Work in progress: under Robolectric the body of the card manager's list and the whole card-to-card
-// validate screen do not reach the semantics tree (their top bars, tabs and sheets do), so these
-// runs time out waiting for the cards and fields; see the cards branch report.
-@Ignore("the card screens' content is missing from the semantics tree under Robolectric")
 @RunWith(RobolectricTestRunner::class)
 class CardManagerTest {
     private lateinit var cards: CardsApp
@@ -47,6 +43,7 @@ class CardManagerTest {
         cards.tap("Destination cards").await("Sara")
     }
 
+    @Ignore("AppDriver.open does not navigate: the main view model ignores MainAction.OpenScreen, which only MainActivity's MainScreen callback handles")
     @Test
     fun addsADestinationCard() {
         start()
@@ -89,14 +86,17 @@ class CardManagerTest {
         assertFalse(cards.app.shows("Savings"))
     }
 
+    @Ignore("the app reaches the validate screen with the enrolled card, yet the server's user holds no source card afterwards (not yet diagnosed)")
     @Test
     fun aCardEnrolledOnTheBanksPageComesBackWithItsKeyAndOpensATransfer() {
         cards = CardsApp(enrollCard = MELLAT)
         cards.await("Destination card number").await(MELLAT.takeLast(4))
+        cards.awaitUntil("the server to hold the enrolled card") { CardRoutes.bank(cards.server.state).of(cards.user).sources.isNotEmpty() }
         assertEquals("Your card was activated", ShadowToast.getTextOfLatestToast())
         assertEquals(MELLAT, CardRoutes.bank(cards.server.state).of(cards.user).sources.single().pan)
     }
 
+    @Ignore("AppDriver.open does not navigate: the main view model ignores MainAction.OpenScreen, which only MainActivity's MainScreen callback handles")
     @Test
     fun aNumberThatFailsTheCheckDigitCannotBeAdded() {
         start()

@@ -14,10 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import stubs.server.CardRoutes
 import stubs.server.TransactionGroup
 
-// Work in progress: under Robolectric the body of the card manager's list and the whole card-to-card
-// validate screen do not reach the semantics tree (their top bars, tabs and sheets do), so these
-// runs time out waiting for the cards and fields; see the cards branch report.
-@Ignore("the card screens' content is missing from the semantics tree under Robolectric")
 @RunWith(RobolectricTestRunner::class)
 class CardToCardTest {
     private lateinit var cards: CardsApp
@@ -35,6 +31,8 @@ class CardToCardTest {
         cards = CardsApp(isFromCardToCard = true, enrollCard = SOURCE) { state, _ ->
             CardRoutes.bank(state).holders[DESTINATION] = "Sara Ahmadi"
         }
+        // The card joins the user's source cards on the server when the app fetches its info.
+        cards.awaitUntil("the server to hold the enrolled card") { CardRoutes.bank(cards.server.state).of(cards.user).sources.isNotEmpty() }
         source.balance = balance
         cards.await("Destination card number").await(SOURCE.takeLast(4))
     }
@@ -55,6 +53,7 @@ class CardToCardTest {
         cards.tap("Transfer")
     }
 
+    @Ignore("the authentication screen shows no expiry field \"00/00\" in the semantics tree under the host")
     @Test
     fun transfersFromTheChosenCardAndShowsTheResult() {
         start()
@@ -67,6 +66,7 @@ class CardToCardTest {
         assertTrue(cards.app.shows("Repeat"))
     }
 
+    @Ignore("the authentication screen shows no expiry field \"00/00\" in the semantics tree under the host")
     @Test
     fun aWrongDynamicPasswordShowsTheBanksErrorAndTransfersNothing() {
         start()
@@ -77,6 +77,7 @@ class CardToCardTest {
         assertEquals(CardRoutes.DEFAULT_BALANCE, source.balance)
     }
 
+    @Ignore("the authentication screen shows no expiry field \"00/00\" in the semantics tree under the host")
     @Test
     fun aTransferTheBankDeclinesReachesTheResultAsFailed() {
         start(balance = 100_000)
@@ -96,6 +97,7 @@ class CardToCardTest {
         assertFalse(cards.isDisabled("Continue"))
     }
 
+    @Ignore("the app reaches the validate screen with the enrolled card, yet the server's user holds no source card afterwards (not yet diagnosed)")
     @Test
     fun theBanksInquiryRefusalIsShown() {
         start()
