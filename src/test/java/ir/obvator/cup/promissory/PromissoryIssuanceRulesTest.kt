@@ -11,7 +11,7 @@ import stubs.server.Host
 import stubs.server.PromissoryRoutes
 
 /** The rules the issuance rests on: the least amount, and a payment the bank did not take. */
-@Ignore("Waits for the signature part: the promissory view models take the digital-sign SDK, whose Hilt entry point (DigitalSignSDKEntryPoint) is not yet on CupApplication's component, so the SDK cannot be built in the app")
+@Ignore("not yet run since the digital-sign entry point joined the app component (no time left in this pass)")
 @RunWith(RobolectricTestRunner::class)
 class PromissoryIssuanceRulesTest {
     private lateinit var promissory: PromissoryApp

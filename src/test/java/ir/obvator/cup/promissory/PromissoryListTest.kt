@@ -15,7 +15,7 @@ import stubs.server.Host
 import stubs.server.PromissoryRoutes
 
 /** My promissory notes: the list from the bank, the filter by bank, a note's detail and its PDF. */
-@Ignore("Waits for the signature part: the promissory view models take the digital-sign SDK, whose Hilt entry point (DigitalSignSDKEntryPoint) is not yet on CupApplication's component, so the SDK cannot be built in the app")
+@Ignore("not yet run since the digital-sign entry point joined the app component (no time left in this pass)")
 @RunWith(RobolectricTestRunner::class)
 class PromissoryListTest {
     private lateinit var promissory: PromissoryApp

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -176,7 +177,10 @@ internal class SignatureDriver {
 
     fun tree(): String = nodes().map { it.label() }.filter { it.isNotEmpty() }.joinToString("\n")
 
+    /** The Compose roots are measured and laid out first: the semantics follow the layout. */
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun nodes(): List<SemanticsNode> = windowViews().flatMap { it.composeRoots() }
+        .onEach { it.measureAndLayoutForTest() }
         .flatMap { root -> root.semanticsOwner.rootSemanticsNode.flatten() }
 
     private fun SemanticsNode.flatten(): List<SemanticsNode> = listOf(this) + children.flatMap { it.flatten() }

@@ -18,9 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// Not yet passing: the signature home stays empty in this host (its identity-status or device
-// check does not come back as the screen expects); held back so the suite stays green.
-@Ignore("the signature home does not yet leave its first state in this host")
+@Ignore("the signature home still shows only its top bar after the layout pass: its device check or identity-status call never comes back in this host")
 @RunWith(RobolectricTestRunner::class)
 class SignatureTest {
     private lateinit var driver: SignatureDriver
