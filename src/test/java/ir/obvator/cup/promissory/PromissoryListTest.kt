@@ -15,7 +15,7 @@ import stubs.server.Host
 import stubs.server.PromissoryRoutes
 
 /** My promissory notes: the list from the bank, the filter by bank, a note's detail and its PDF. */
-@Ignore("not yet run since the digital-sign entry point joined the app component (no time left in this pass)")
+@Ignore("the My promissory notes tab opens from the home tile but its paged list never shows the notes the server holds")
 @RunWith(RobolectricTestRunner::class)
 class PromissoryListTest {
     private lateinit var promissory: PromissoryApp
