@@ -128,9 +128,12 @@ internal class AppGraphHost(start: String, placeholders: List<String> = emptyLis
 
     fun idle() = ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
 
+    /** The nodes of every window's Compose root, laid out first (the semantics follow the layout). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun nodes(): List<SemanticsNode> {
         idle()
-        return windowViews().flatMap { it.composeRoots() }.flatMap { it.semanticsOwner.rootSemanticsNode.flatten() }
+        return windowViews().flatMap { it.composeRoots() }.onEach { it.measureAndLayoutForTest() }
+            .flatMap { it.semanticsOwner.rootSemanticsNode.flatten() }
     }
 
     private fun SemanticsNode.flatten(): List<SemanticsNode> = listOf(this) + children.flatMap { it.flatten() }
@@ -243,6 +246,7 @@ internal class AppGraphHost(start: String, placeholders: List<String> = emptyLis
             if (preparedApp === app) return
             preparedApp = app
             AndroidKeyStoreStandIn.install()
+            AppDriver.resetUiDispatcher()
             AppDriver.signPackage()
             AppDriver.startProviders()
         }

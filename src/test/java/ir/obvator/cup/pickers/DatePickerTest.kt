@@ -25,7 +25,7 @@ class DatePickerTest {
 
     /** The date picker as the transaction filter opens it for both ends of a desired range. */
     @Test
-    @Ignore("Left for later: under Robolectric only the first app of a test JVM shows the paged list (later apps get an empty one); see the txprofile report")
+    @Ignore("Left for later: after the first app of a test JVM, taps past the first don't reach the screen (a further static leak in Compose's main-thread dispatch is suspected)")
     fun theFilterPicksARangeOnTheDatePicker() {
         val server = BankServer().start()
         try {

@@ -50,7 +50,7 @@ class ProfileTest {
     }
 
     @Test
-    @Ignore("Left for later: the second tap on the profile screen does not reach the screen in this host yet; see the txprofile report")
+    @Ignore("Left for later: after the first app of a test JVM, taps past the first don't reach the screen (a further static leak in Compose's main-thread dispatch is suspected)")
     fun aboutShowsTheBankAndOpensItsWebsite() {
         app.tap("About", exact = true)
         app.awaitUntil("about") { app.route == ProfileScreens.About.route }
@@ -61,7 +61,7 @@ class ProfileTest {
     }
 
     @Test
-    @Ignore("Left for later: the second tap on the profile screen does not reach the screen in this host yet; see the txprofile report")
+    @Ignore("Left for later: after the first app of a test JVM, taps past the first don't reach the screen (a further static leak in Compose's main-thread dispatch is suspected)")
     fun supportCallsAndWritesToTheBank() {
         app.tap("Support", exact = true)
         app.awaitUntil("support") { app.route == ProfileScreens.Support.route }
@@ -72,7 +72,7 @@ class ProfileTest {
     }
 
     @Test
-    @Ignore("Left for later: the second tap on the profile screen does not reach the screen in this host yet; see the txprofile report")
+    @Ignore("Left for later: after the first app of a test JVM, taps past the first don't reach the screen (a further static leak in Compose's main-thread dispatch is suspected)")
     fun logoutEndsTheSessionClearsTheAppAndReturnsToLogin() {
         val token = AppGraphHost.commonPreferences().authenticateToken!!
         app.tap("Log out", exact = true)

@@ -12,6 +12,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -25,6 +26,8 @@ import ir.obvator.cup.activities.main.MainViewModel
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -47,6 +50,7 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
         // What a test sets up in the app's own storage (a signed-in user) before the activity starts.
         beforeStart()
         resetSafeClickGuard()
+        resetUiDispatcher()
         signPackage()
         startProviders()
     }
@@ -217,6 +221,25 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
     }
 
     companion object {
+        /**
+         * Compose's main-thread dispatcher (AndroidUiDispatcher.Main, which the paged lists present
+         * on) is made once per JVM; a task it had posted when the last test's looper was cleared
+         * leaves it waiting for that post forever, so nothing dispatched to it runs. Each start
+         * drops what the last test left in it, as a new process would.
+         */
+        fun resetUiDispatcher() {
+            val type = AndroidUiDispatcher::class.java
+            val main = type.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+            if (!main.isInitialized()) return
+            val dispatcher = (main.value as CoroutineContext)[ContinuationInterceptor] as AndroidUiDispatcher
+            synchronized(type.getDeclaredField("lock").apply { isAccessible = true }.get(dispatcher)) {
+                (type.getDeclaredField("toRunTrampolined").apply { isAccessible = true }.get(dispatcher) as MutableCollection<*>).clear()
+                (type.getDeclaredField("toRunOnFrame").apply { isAccessible = true }.get(dispatcher) as MutableList<*>).clear()
+                type.getDeclaredField("scheduledTrampolineDispatch").apply { isAccessible = true }.setBoolean(dispatcher, false)
+                type.getDeclaredField("scheduledFrameDispatch").apply { isAccessible = true }.setBoolean(dispatcher, false)
+            }
+        }
+
         /**
          * An installed app has a signing certificate (the app reads it for its key fingerprint
          * and the legitimacy check); Robolectric's package has none, so the host's install gets a

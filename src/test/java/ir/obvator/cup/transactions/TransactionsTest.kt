@@ -82,7 +82,6 @@ class TransactionsTest {
         .count { it.startsWith("transaction-") && it != "transaction-filters" }
 
     @Test
-    @Ignore("Left for later: under Robolectric only the first app of a test JVM shows the paged list (later apps get an empty one); see the txprofile report")
     fun theListShowsEveryKindOfTheUsersTransactionsAndTracksThePendingOnes() {
         val app = openList()
         app.awaitUntil("four rows") { app.rows() == 4 }
@@ -99,7 +98,7 @@ class TransactionsTest {
     }
 
     @Test
-    @Ignore("Left for later: under Robolectric only the first app of a test JVM shows the paged list (later apps get an empty one); see the txprofile report")
+    @Ignore("Left for later: after the first app of a test JVM, taps past the first don't reach the screen (a further static leak in Compose's main-thread dispatch is suspected)")
     fun theFilterScreenNarrowsTheListAndItsChipClearsIt() {
         val app = openList()
         app.awaitUntil("four rows") { app.rows() == 4 }
@@ -118,7 +117,7 @@ class TransactionsTest {
     }
 
     @Test
-    @Ignore("Left for later: under Robolectric only the first app of a test JVM shows the paged list (later apps get an empty one); see the txprofile report")
+    @Ignore("Left for later: after the first app of a test JVM, taps past the first don't reach the screen (a further static leak in Compose's main-thread dispatch is suspected)")
     fun aDeletedTransactionLeavesTheListAndTheServer() {
         val app = openList()
         app.openMenu("c1")
@@ -132,7 +131,7 @@ class TransactionsTest {
     }
 
     @Test
-    @Ignore("Left for later: under Robolectric only the first app of a test JVM shows the paged list (later apps get an empty one); see the txprofile report")
+    @Ignore("Left for later: after the first app of a test JVM, taps past the first don't reach the screen (a further static leak in Compose's main-thread dispatch is suspected)")
     fun repeatingAChargeOpensPhoneCreditWithItsValues() {
         val app = openList()
         app.openMenu("p1")
@@ -156,7 +155,7 @@ class TransactionsTest {
     }
 
     @Test
-    @Ignore("Left for later: under Robolectric only the first app of a test JVM shows the paged list (later apps get an empty one); see the txprofile report")
+    @Ignore("Left for later: after the first app of a test JVM, taps past the first don't reach the screen (a further static leak in Compose's main-thread dispatch is suspected)")
     fun anAmountRangeKeepsTheTransactionsBetweenItsBounds() {
         val app = openList()
         app.openFilter()
@@ -170,7 +169,6 @@ class TransactionsTest {
     }
 
     @Test
-    @Ignore("Left for later: under Robolectric only the first app of a test JVM shows the paged list (later apps get an empty one); see the txprofile report")
     fun anAmountRangeWhoseLowerBoundExceedsTheUpperIsRefused() {
         val app = openList()
         app.openFilter()
@@ -183,7 +181,7 @@ class TransactionsTest {
     }
 
     @Test
-    @Ignore("Left for later: under Robolectric only the first app of a test JVM shows the paged list (later apps get an empty one); see the txprofile report")
+    @Ignore("Left for later: after the first app of a test JVM, taps past the first don't reach the screen (a further static leak in Compose's main-thread dispatch is suspected)")
     fun typeAndStatusFiltersCombine() {
         val app = openList()
         app.openFilter()
