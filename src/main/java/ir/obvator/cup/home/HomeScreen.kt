@@ -529,7 +529,8 @@ fun getEventsByTile(name: TilesType): String? {
 private fun getRouteByTile(tile: TilesType, hasIdentificationId: Boolean): String {
     return when (tile) {
         TilesType.PHONE_CREDIT -> PhoneCreditScreens.Home.route
-        TilesType.CARD_TO_CARD -> CardToCardScreens.Validate.route
+        // Without arguments: navigation would take each "{name}" of the route pattern as its value.
+        TilesType.CARD_TO_CARD -> CardToCardScreens.Validate.createRoute(null, null, null, null, null)
         TilesType.PHONE_INTERNET -> PhoneInternetScreens.Home.route
         TilesType.BILL -> BillScreens.Home.route
         TilesType.CALCULATE_LOAN -> PishkhanScreens.CalculateLoan.route

@@ -1,9 +1,6 @@
 package ir.obvator.cup.cardmanager
 
-import ir.obvator.cup.enums.BankCardType
-import ir.obvator.cup.screens.CardManagerScreens
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,8 +20,8 @@ class CardManagerTest {
     fun tearDown() = cards.stop()
 
     /** The bank already holds two source cards and a destination card of the user's. */
-    private fun start(isFromCardToCard: Boolean = false) {
-        cards = CardsApp(isFromCardToCard) { state, user ->
+    private fun start() {
+        cards = CardsApp { state, user ->
             CardRoutes.bank(state).of(user).apply {
                 sources += SourceCard("s1", MELLAT, "Salary", true, "123", "0512", 1_000_000)
                 sources += SourceCard("s2", SADERAT, "Savings", false, "456", "0612", 1_000_000)
@@ -38,17 +35,16 @@ class CardManagerTest {
     @Test
     fun listsTheSourceAndTheDestinationCards() {
         start()
+        cards.openCardManager()
         cards.await("Salary").await("Savings")
         assertTrue(cards.app.shows("My cards"))
         cards.tap("Destination cards").await("Sara")
     }
 
-    @Ignore("AppDriver.open does not navigate: the main view model ignores MainAction.OpenScreen, which only MainActivity's MainScreen callback handles")
     @Test
     fun addsADestinationCard() {
         start()
-        cards.await("Salary")
-        cards.app.open(CardManagerScreens.AddCard.createRoute(null, BankCardType.DESTINATION))
+        cards.openCardManager().tap("Destination cards").await("Sara").tapAdd()
         cards.type("Card number", NEW_CARD).type("Card name", "Reza").tap("Add card")
         cards.await("Destination cards")
         assertEquals(listOf("Sara", "Reza"), destinations.map { it.name })
@@ -58,6 +54,7 @@ class CardManagerTest {
     @Test
     fun editsACard() {
         start()
+        cards.openCardManager()
         cards.tap("Destination cards").tap("Sara").await("Edit card")
         cards.type("Card name", "Sara Ahmadi").tap("Save changes")
         cards.await("Sara Ahmadi")
@@ -67,6 +64,7 @@ class CardManagerTest {
     @Test
     fun deletesACard() {
         start()
+        cards.openCardManager()
         cards.tap("Destination cards").tap("Sara").await("Edit card")
         cards.tap("Delete card").tap("Yes")
         cards.await("My cards")
@@ -74,9 +72,11 @@ class CardManagerTest {
         assertFalse(cards.app.shows("Sara"))
     }
 
+    /** The card-to-card screen opens the list of source cards with its search to pick one. */
     @Test
     fun searchesTheSourceCardsByNumberAndByName() {
-        start(isFromCardToCard = true)
+        start()
+        cards.tap("Card to card").tap("Source card")
         cards.await("Salary").await("Savings")
         cards.type("Card number", SADERAT.take(6))
         cards.await("Savings")
@@ -86,22 +86,19 @@ class CardManagerTest {
         assertFalse(cards.app.shows("Savings"))
     }
 
-    @Ignore("the app reaches the validate screen with the enrolled card, yet the server's user holds no source card afterwards (not yet diagnosed)")
     @Test
     fun aCardEnrolledOnTheBanksPageComesBackWithItsKeyAndOpensATransfer() {
-        cards = CardsApp(enrollCard = MELLAT)
+        cards = CardsApp()
+        cards.openCardManager().await("My cards").enroll(MELLAT)
         cards.await("Destination card number").await(MELLAT.takeLast(4))
-        cards.awaitUntil("the server to hold the enrolled card") { CardRoutes.bank(cards.server.state).of(cards.user).sources.isNotEmpty() }
         assertEquals("Your card was activated", ShadowToast.getTextOfLatestToast())
         assertEquals(MELLAT, CardRoutes.bank(cards.server.state).of(cards.user).sources.single().pan)
     }
 
-    @Ignore("AppDriver.open does not navigate: the main view model ignores MainAction.OpenScreen, which only MainActivity's MainScreen callback handles")
     @Test
     fun aNumberThatFailsTheCheckDigitCannotBeAdded() {
         start()
-        cards.await("Salary")
-        cards.app.open(CardManagerScreens.AddCard.createRoute(null, BankCardType.DESTINATION))
+        cards.openCardManager().tap("Destination cards").await("Sara").tapAdd()
         cards.type("Card number", NEW_CARD.dropLast(1) + (NEW_CARD.last().digitToInt() + 1) % 10).type("Card name", "Reza")
         cards.await("Add card")
         assertTrue(cards.isDisabled("Add card"))
@@ -111,6 +108,7 @@ class CardManagerTest {
     @Test
     fun theBanksRefusalOfAnEditIsShown() {
         start()
+        cards.openCardManager()
         cards.tap("Destination cards").tap("Sara").await("Edit card")
         destinations.clear()
         cards.type("Card name", "Sara Ahmadi").tap("Save changes")

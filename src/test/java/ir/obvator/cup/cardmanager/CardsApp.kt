@@ -1,63 +1,59 @@
 package ir.obvator.cup.cardmanager
 
-import ir.obvator.cup.data.preferences.CardToCardPreferenceStorageImpl
-import ir.obvator.cup.data.preferences.CommonPreferenceStorageImpl
-import ir.obvator.cup.data.util.SafeEncryptedSharedPreferencesBuilder
-import ir.obvator.cup.inject.AppModule
-import ir.obvator.cup.logger.CupDebugLogger
+import android.content.Intent
+import android.net.Uri
+import ir.obvator.cup.features.AppGraphHost
 import ir.obvator.cup.start.AppDriver
-import org.robolectric.RuntimeEnvironment
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.Shadows.shadowOf
 import stubs.server.BankServer
 import stubs.server.BankState
-import stubs.server.CardRoutes
-import stubs.server.Enrollment
 import stubs.server.User
 
 /**
- * The app started on the card manager's list with a user signed in (a session of the stand-in
- * server, kept in the app's own encrypted preferences). With [enrollCard], the user has just
- * entered that card on the bank's enrolment page, and the app starts on the link the page sends
- * back (with the key id).
+ * The app from its start (the launcher) with a user signed in as the login job leaves it, against
+ * the stand-in server; [seed] sets up what the bank holds first.
  */
-internal class CardsApp(
-    isFromCardToCard: Boolean = false,
-    enrollCard: String? = null,
-    seed: (BankState, User) -> Unit = { _, _ -> },
-) {
+internal class CardsApp(seed: (BankState, User) -> Unit = { _, _ -> }) {
     val server = BankServer().start()
     val user = server.state.user(MOBILE).also { seed(server.state, it) }
 
-    private val enrollment = enrollCard?.let {
-        Enrollment(user, "enrollment-1", "cupapp://card-manager/list?isEnrollment=true&isFromCardToCard=$isFromCardToCard&keyId={}")
-            .also { enrollment -> CardRoutes.bank(server.state).enrollments[enrollment.transactionId] = enrollment }
-    }
-    private val link = enrollment?.let { CardRoutes.completeEnrollment(server.state, it.transactionId, enrollCard!!, CVV2, "0512") }
-        ?: link(isFromCardToCard)
+    val app = AppDriver { AppGraphHost.logIn(server, MOBILE) }.settle()
 
-    private fun signIn() {
-        val context = RuntimeEnvironment.getApplication()
-        val session = server.state.openSession(user)
-        val preferences = SafeEncryptedSharedPreferencesBuilder(context, CupDebugLogger(), AppModule.provideMainKey(context))
-        CommonPreferenceStorageImpl(preferences.create("asdjzqeuoi")).apply {
-            authenticateToken = session.accessToken
-            authenticateRefreshToken = session.refreshToken
-            phoneNumber = MOBILE
+    /** From home to the card manager's list, through the profile's link. */
+    fun openCardManager() = tap("Profile").tap("Card manager")
+
+    /** The card manager's add button (an icon without a label), on the page shown. */
+    fun tapAdd() = apply { app.tapUnlabelledButton().settle() }
+
+    /**
+     * Enrols [pan] from the card manager's "My cards": the bank's description, then the bank's
+     * page, which the app opens in the browser and which sends the user back to the app's link
+     * with the key id once the card is entered there.
+     */
+    fun enroll(pan: String) = apply {
+        tapAdd().tap("I understand")
+        var page: Intent? = null
+        awaitUntil("the app to open the bank's page") {
+            page = shadowOf(app.activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }
+            page != null
         }
-        // The enrolment the app started before the browser took the user to the bank's page.
-        enrollment?.let { CardToCardPreferenceStorageImpl(preferences.create("wqeuzxzc")).cardActivationTransactionId = it.transactionId }
+        val form = page!!.data!!.buildUpon()
+            .appendQueryParameter("pan", pan)
+            .appendQueryParameter("cvv2", CVV2)
+            .appendQueryParameter("expiry", "0512")
+            .build()
+        val back = OkHttpClient.Builder().followRedirects(false).build()
+            .newCall(Request.Builder().url(form.toString()).build()).execute()
+            .use { it.header("Location")!! }
+        app.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(back)))
+        app.settle()
     }
-
-    val app = AppDriver(link) { signIn() }.settle()
 
     /** Runs the app until the screen shows [text]. */
-    fun await(text: String, timeoutMs: Long = 20_000): CardsApp {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!app.shows(text)) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for \"$text\"; the screen shows:\n${app.tree()}" }
-            app.waitFor(50)
-        }
-        return this
-    }
+    fun await(text: String, timeoutMs: Long = 20_000): CardsApp =
+        awaitUntil("\"$text\"", timeoutMs) { app.shows(text) }
 
     /** Runs the app until [condition] holds. */
     fun awaitUntil(what: String, timeoutMs: Long = 20_000, condition: () -> Boolean): CardsApp {
@@ -86,9 +82,5 @@ internal class CardsApp(
     companion object {
         const val MOBILE = "09121234567"
         const val CVV2 = "123"
-
-        /** The card manager's list, as the card-to-card screen or the home screen opens it. */
-        fun link(isFromCardToCard: Boolean = false) =
-            "cupapp://card-manager/list?isFromCardToCard=$isFromCardToCard&isEnrollment=true"
     }
 }

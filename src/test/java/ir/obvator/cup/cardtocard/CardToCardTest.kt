@@ -4,7 +4,6 @@ import ir.obvator.cup.cardmanager.CardsApp
 import ir.obvator.cup.cardmanager.CardsApp.Companion.MOBILE
 import ir.obvator.cup.inject.AppModule
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,17 +23,14 @@ class CardToCardTest {
     private val source get() = CardRoutes.bank(cards.server.state).of(cards.user).sources.single()
 
     /**
-     * A user who has just enrolled a card with the bank from the card-to-card screen comes back
-     * to the first step of the transfer with it.
+     * From home: the card-to-card tile, its source card field opens the card manager, where the
+     * user enrols a card with the bank and comes back to the first step of the transfer with it.
      */
     private fun start(balance: Long = CardRoutes.DEFAULT_BALANCE) {
-        cards = CardsApp(isFromCardToCard = true, enrollCard = SOURCE) { state, _ ->
-            CardRoutes.bank(state).holders[DESTINATION] = "Sara Ahmadi"
-        }
-        // The card joins the user's source cards on the server when the app fetches its info.
-        cards.awaitUntil("the server to hold the enrolled card") { CardRoutes.bank(cards.server.state).of(cards.user).sources.isNotEmpty() }
-        source.balance = balance
+        cards = CardsApp { state, _ -> CardRoutes.bank(state).holders[DESTINATION] = "Sara Ahmadi" }
+        cards.tap("Card to card").tap("Source card").await("Add a card to see it here").enroll(SOURCE)
         cards.await("Destination card number").await(SOURCE.takeLast(4))
+        source.balance = balance
     }
 
     private fun toAuthentication(amount: String = "250000") {
@@ -42,18 +38,17 @@ class CardToCardTest {
         cards.await("Transfer to Sara Ahmadi")
     }
 
-    /** The dynamic password by SMS, CVV2 and the expiry date picked in the picker, then transfer. */
+    /** The dynamic password by SMS, CVV2 and the expiry date picked in the picker (its field shows it masked), then transfer. */
     private fun authenticate(password: (String) -> String = { it }) {
         cards.tap("Request password")
         cards.awaitUntil("the dynamic password SMS") { cards.server.state.lastCode(MOBILE) != null }
         val sent = cards.server.state.lastCode(MOBILE)!!
         cards.type("Dynamic password", password(sent)).type("CVV2", CardsApp.CVV2)
         val nextYear = AppModule.provideTodayDate().year + 1
-        cards.tap("00/00").tap("12").tap(nextYear.toString()).tap("Done")
+        cards.tap("••/••").tap("12").tap(nextYear.toString()).tap("Done")
         cards.tap("Transfer")
     }
 
-    @Ignore("the authentication screen shows no expiry field \"00/00\" in the semantics tree under the host")
     @Test
     fun transfersFromTheChosenCardAndShowsTheResult() {
         start()
@@ -66,7 +61,6 @@ class CardToCardTest {
         assertTrue(cards.app.shows("Repeat"))
     }
 
-    @Ignore("the authentication screen shows no expiry field \"00/00\" in the semantics tree under the host")
     @Test
     fun aWrongDynamicPasswordShowsTheBanksErrorAndTransfersNothing() {
         start()
@@ -77,7 +71,6 @@ class CardToCardTest {
         assertEquals(CardRoutes.DEFAULT_BALANCE, source.balance)
     }
 
-    @Ignore("the authentication screen shows no expiry field \"00/00\" in the semantics tree under the host")
     @Test
     fun aTransferTheBankDeclinesReachesTheResultAsFailed() {
         start(balance = 100_000)
@@ -88,7 +81,6 @@ class CardToCardTest {
         assertEquals(TransactionGroup.CARD_TO_CARD, cards.server.state.transactionsOf(cards.user).single().group)
     }
 
-    @Ignore("in some runs the wait for the server to hold the enrolled card times out (not yet diagnosed)")
     @Test
     fun anAmountBelowTheMinimumCannotContinue() {
         start()
@@ -98,7 +90,6 @@ class CardToCardTest {
         assertFalse(cards.isDisabled("Continue"))
     }
 
-    @Ignore("the app reaches the validate screen with the enrolled card, yet the server's user holds no source card afterwards (not yet diagnosed)")
     @Test
     fun theBanksInquiryRefusalIsShown() {
         start()

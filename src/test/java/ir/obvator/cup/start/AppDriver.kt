@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -115,6 +116,16 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
         val node = nodes().firstOrNull { it.label().contains(label) && it.clickTarget() != null }
             ?: error("Nothing to tap labelled \"$label\" on the screen:\n${tree()}")
         node.clickTarget()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        return this
+    }
+
+    /** Clicks the first button that shows no text or description (an icon-only button). */
+    fun tapUnlabelledButton(): AppDriver {
+        val node = nodes().firstOrNull { node ->
+            node.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsActions.OnClick in node.config &&
+                node.flatten().all { it.label().isEmpty() }
+        } ?: error("No unlabelled button on the screen:\n${tree()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         return this
     }
 

@@ -1,5 +1,6 @@
 package ir.obvator.cup.activities.main
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.compose.setContent
@@ -14,6 +15,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.core.util.Consumer
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
@@ -60,8 +62,15 @@ class MainActivity : Hilt_MainActivity() {
                 val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
                     viewModel.submitAction(MainAction.UpdateNavigationRoute(destination.route))
                 }
+                // A deep link to the running activity (singleTask), such as the bank's page
+                // sending the user back with the key id, opens its screen.
+                val newIntentListener = Consumer<Intent> { navController.handleDeepLink(it) }
                 navController.addOnDestinationChangedListener(listener)
-                onDispose { navController.removeOnDestinationChangedListener(listener) }
+                addOnNewIntentListener(newIntentListener)
+                onDispose {
+                    navController.removeOnDestinationChangedListener(listener)
+                    removeOnNewIntentListener(newIntentListener)
+                }
             }
             viewModel.ObserveEffect { effect ->
                 when (effect) {
