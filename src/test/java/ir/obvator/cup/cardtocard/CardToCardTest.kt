@@ -58,7 +58,7 @@ class CardToCardTest {
         assertEquals(CardRoutes.DEFAULT_BALANCE - 250_000, source.balance)
         val stored = cards.server.state.transactionsOf(cards.user).single()
         assertEquals(TransactionGroup.CARD_TO_CARD, stored.group)
-        assertTrue(cards.app.shows("Repeat"))
+        assertTrue(cards.app.shows("Repayment"))
     }
 
     @Test
