@@ -2,10 +2,7 @@ package ir.obvator.cup.promissory
 
 import android.app.KeyguardManager
 import android.hardware.biometrics.BiometricManager
-import ir.obvator.cup.data.preferences.CommonPreferenceStorageImpl
-import ir.obvator.cup.data.util.SafeEncryptedSharedPreferencesBuilder
-import ir.obvator.cup.inject.AppModule
-import ir.obvator.cup.logger.CupDebugLogger
+import ir.obvator.cup.features.AppGraphHost
 import ir.obvator.cup.start.AppDriver
 import ir.obvator.digitalsignsdk.data.di.NetworkModule
 import ir.obvator.digitalsignsdk.data.model.PersonDigitalSignInformation
@@ -20,9 +17,9 @@ import stubs.server.BankServer
 import stubs.sign.SignServer
 
 /**
- * The app started with a user signed in (a session of the stand-in server, kept in the app's own
- * encrypted preferences) whose national code the bank knows, on a phone with a screen lock, so
- * the promissory requirements are met unless a test takes one away.
+ * The app started with a user signed in (AppGraphHost.logIn: a session of the stand-in server, its
+ * tokens in the app's own encrypted preferences) whose national code the bank knows, on a phone
+ * with a screen lock, so the promissory requirements are met unless a test takes one away.
  */
 internal class PromissoryApp(
     nationalCode: String? = NATIONAL_CODE,
@@ -60,16 +57,12 @@ internal class PromissoryApp(
         }
         Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).apply {
             setCanAuthenticate(secureDevice)
-            setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG or BiometricManager.Authenticators.DEVICE_CREDENTIAL)
+            // The shadow answers success to any query while a device credential is set up.
+            setAuthenticatorType(
+                if (secureDevice) BiometricManager.Authenticators.BIOMETRIC_STRONG or BiometricManager.Authenticators.DEVICE_CREDENTIAL else 0
+            )
         }
-        val session = server.state.openSession(user)
-        val prefs = SafeEncryptedSharedPreferencesBuilder(context, CupDebugLogger(), AppModule.provideMainKey(context))
-            .create("asdjzqeuoi")
-        CommonPreferenceStorageImpl(prefs).apply {
-            authenticateToken = session.accessToken
-            authenticateRefreshToken = session.refreshToken
-            phoneNumber = MOBILE
-        }
+        AppGraphHost.logIn(server, MOBILE)
     }
 
     /** Opens the promissory notes from their tile on the app's home. */

@@ -1,7 +1,6 @@
 package ir.obvator.cup.promissory
 
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +24,6 @@ class PromissoryRequirementsTest {
         promissory.await("Your digital signature is not valid").await("Create a digital signature")
     }
 
-    @Ignore("the home still offers its services with the shadowed keyguard and biometrics set insecure: BiometricHelper's check not yet traced")
     @Test
     fun aPhoneWithoutAScreenLockGetsTheChecklist() {
         promissory = PromissoryApp(secureDevice = false)
