@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
@@ -57,11 +59,16 @@ class MeratDriver(val server: MeratServer = MeratServer()) {
      * Logs in through the user screens (national code, password and captcha, then the texted
      * code) as a user whose password is changed and profile filled in, who lands on the files.
      */
-    fun login(nationalCode: String = NATIONAL_CODE, password: String = PASSWORD): MeratDriver {
-        server.addUser(nationalCode, "09120000000", password).apply {
+    fun login(
+        nationalCode: String = NATIONAL_CODE,
+        password: String = PASSWORD,
+        home: Int = sharedFeature.id.filesListFragment,
+        user: MeratServer.User.() -> Unit = {
             passwordChanged = true
             profile.put("userInformation", JSONObject().put("first_name", "علی").put("last_name", "رضایی"))
-        }
+        },
+    ): MeratDriver {
+        server.addUser(nationalCode, "09120000000", password).apply(user)
         start(StartPage.Merat)
         waitFor(commonUiView.id.userHomePageFragment)
         click(R.id.btn_login)
@@ -72,10 +79,47 @@ class MeratDriver(val server: MeratServer = MeratServer()) {
         click(R.id.btn_login)
         waitFor(R.id.loginVerificationFragment)
         waitUntil { server.lastSms(nationalCode) != null }
-        type(R.id.txt_pin_entry, Regex("[0-9]{5,8}").find(server.lastSms(nationalCode)!!)!!.value)
+        type(R.id.txt_pin_entry, code(server.lastSms(nationalCode)!!))
         click(R.id.btn_login)
-        waitFor(sharedFeature.id.filesListFragment)
+        waitFor(home)
         return this
+    }
+
+    /** The code or password a text message carries. */
+    fun code(sms: String) = Regex("[0-9]{5,8}").find(sms)!!.value
+
+    /** Taps a tab of the bottom navigation. */
+    fun tab(menuItem: Int) {
+        activity.findViewById<BottomNavigationView>(R.id.bnv_home)!!.selectedItemId = menuItem
+        idle()
+    }
+
+    /** Taps row [position] of the list [list] under [root] (or [child] in that row). */
+    fun clickRow(list: Int, position: Int, child: Int? = null, root: () -> View = { currentFragment().requireView() }) {
+        var row: View? = null
+        waitUntil {
+            val recycler = root().findViewById<RecyclerView>(list)!!
+            recycler.measure(
+                View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)
+            )
+            recycler.layout(0, 0, 1080, 4000)
+            row = recycler.findViewHolderForAdapterPosition(position)?.itemView
+            row != null
+        }
+        (child?.let { row!!.findViewById(it) } ?: row!!).performClick()
+        idle()
+    }
+
+    /** The rows the list [list] holds. */
+    fun rows(list: Int, root: View = currentFragment().requireView()) =
+        root.findViewById<RecyclerView>(list)?.adapter?.itemCount ?: 0
+
+    /** Waits for the current screen's dialog, then taps its button [id]. */
+    fun clickDialog(id: Int) {
+        waitUntil { dialog()?.view?.findViewById<View>(id) != null }
+        dialog()!!.requireView().findViewById<View>(id)!!.performClick()
+        idle()
     }
 
     /** The answer of the captcha the current screen shows, as a person reads it. */
@@ -133,7 +177,9 @@ class MeratDriver(val server: MeratServer = MeratServer()) {
         val end = System.currentTimeMillis() + 10_000
         idle()
         while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
+            check(System.currentTimeMillis() < end) {
+                "timed out on ${activity.findNavController(R.id.container).currentDestination?.label}"
+            }
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }

@@ -151,8 +151,13 @@ class LoginVerificationFragment : BaseFragment() {
                         ).safeShow(childFragmentManager, "clubListEmptyError")
                     else {
                         saveLoginUser(login)
-                        userDataViewModel.getUserData()
-                        personalDataViewModel.getPersonalData()
+                        // The user's data is asked for with the new session, so the session is
+                        // stored (and so sent with the requests) first.
+                        lifecycleScope.launchWithErrorHandler {
+                            loginViewModel.setLoginUser(loginViewModel.loginUser).join()
+                            userDataViewModel.getUserData()
+                            personalDataViewModel.getPersonalData()
+                        }
                         // The countdown stops after a successful verification so that the resend
                         // option does not appear.
                         stopTimer()
@@ -223,7 +228,6 @@ class LoginVerificationFragment : BaseFragment() {
                         if (it.showSuccess) {
                             val userData = it.data as UserDataView?
                             if (userData == null || lifecycleScope.launchWithErrorHandler {
-                                    loginViewModel.setLoginUser(loginViewModel.loginUser)
                                     navigateToUserHome(userData)
                                 } == null
                             ) {

@@ -32,7 +32,7 @@ class LoginViewModel @Inject constructor(
     var hashToken: String = ""
     var nationalCode: String = ""
 
-    /** The user of the verified login, stored by [setLoginUser] once the user's data has come. */
+    /** The user of the verified login, stored by [setLoginUser] before the user's data is asked for. */
     @set:JvmName("assignLoginUser")
     lateinit var loginUser: UserView
 
@@ -100,9 +100,8 @@ class LoginViewModel @Inject constructor(
         }
     }
 
-    fun setLoginUser(userView: UserView) {
+    fun setLoginUser(userView: UserView) =
         viewModelScope.launch {
             setLoginUserLocal.invoke(userView.toUser())
         }
-    }
 }
