@@ -11,7 +11,6 @@ import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,7 +24,6 @@ class DatePickerTest {
 
     /** The date picker as the transaction filter opens it for both ends of a desired range. */
     @Test
-    @Ignore("Left for later: after the first app of a test JVM, taps past the first don't reach the screen (a further static leak in Compose's main-thread dispatch is suspected)")
     fun theFilterPicksARangeOnTheDatePicker() {
         val server = BankServer().start()
         try {

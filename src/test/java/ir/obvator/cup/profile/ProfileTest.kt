@@ -1,6 +1,7 @@
 package ir.obvator.cup.profile
 
 import android.content.Intent
+import ir.obvator.cup.common.resource.R
 import ir.obvator.cup.features.AppGraphHost
 import ir.obvator.cup.screens.AuthenticateScreens
 import ir.obvator.cup.screens.ProfileScreens
@@ -10,7 +11,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,7 +50,6 @@ class ProfileTest {
     }
 
     @Test
-    @Ignore("Left for later: after the first app of a test JVM, taps past the first don't reach the screen (a further static leak in Compose's main-thread dispatch is suspected)")
     fun aboutShowsTheBankAndOpensItsWebsite() {
         app.tap("About", exact = true)
         app.awaitUntil("about") { app.route == ProfileScreens.About.route }
@@ -61,7 +60,6 @@ class ProfileTest {
     }
 
     @Test
-    @Ignore("Left for later: after the first app of a test JVM, taps past the first don't reach the screen (a further static leak in Compose's main-thread dispatch is suspected)")
     fun supportCallsAndWritesToTheBank() {
         app.tap("Support", exact = true)
         app.awaitUntil("support") { app.route == ProfileScreens.Support.route }
@@ -72,15 +70,14 @@ class ProfileTest {
     }
 
     @Test
-    @Ignore("Left for later: after the first app of a test JVM, taps past the first don't reach the screen (a further static leak in Compose's main-thread dispatch is suspected)")
     fun logoutEndsTheSessionClearsTheAppAndReturnsToLogin() {
         val token = AppGraphHost.commonPreferences().authenticateToken!!
         app.tap("Log out", exact = true)
-        app.tap("No", exact = true)
+        app.tap(app.activity.getString(R.string.label_no), exact = true)
         assertEquals(ProfileScreens.Home.route, app.route)
 
         app.tap("Log out", exact = true)
-        app.tap("Yes", exact = true)
+        app.tap(app.activity.getString(R.string.label_yes), exact = true)
         app.awaitUntil("the login screen") { app.route == AuthenticateScreens.Login.route }
         assertNull(server.state.sessionByAccessToken(token))
         assertNull(AppGraphHost.commonPreferences().authenticateToken)

@@ -9,6 +9,8 @@ import android.content.pm.SigningInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.Handler
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -223,20 +225,24 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
     companion object {
         /**
          * Compose's main-thread dispatcher (AndroidUiDispatcher.Main, which the paged lists present
-         * on) is made once per JVM; a task it had posted when the last test's looper was cleared
-         * leaves it waiting for that post forever, so nothing dispatched to it runs. Each start
-         * drops what the last test left in it, as a new process would.
+         * on and Compose's global snapshot manager applies state changes on) is made once per JVM;
+         * the post of its pending tasks is lost when the last test's looper is cleared, and it then
+         * waits for that post forever, so nothing dispatched to it runs. Each start posts again
+         * what the last test left in it: its tasks (among them the snapshot manager's loop, without
+         * which state changes no longer recompose the screen) then run on this test's looper.
          */
         fun resetUiDispatcher() {
             val type = AndroidUiDispatcher::class.java
             val main = type.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
             if (!main.isInitialized()) return
             val dispatcher = (main.value as CoroutineContext)[ContinuationInterceptor] as AndroidUiDispatcher
-            synchronized(type.getDeclaredField("lock").apply { isAccessible = true }.get(dispatcher)) {
-                (type.getDeclaredField("toRunTrampolined").apply { isAccessible = true }.get(dispatcher) as MutableCollection<*>).clear()
-                (type.getDeclaredField("toRunOnFrame").apply { isAccessible = true }.get(dispatcher) as MutableList<*>).clear()
-                type.getDeclaredField("scheduledTrampolineDispatch").apply { isAccessible = true }.setBoolean(dispatcher, false)
-                type.getDeclaredField("scheduledFrameDispatch").apply { isAccessible = true }.setBoolean(dispatcher, false)
+            fun field(name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+            val callback = field("dispatchCallback").get(dispatcher)
+            synchronized(field("lock").get(dispatcher)) {
+                field("scheduledTrampolineDispatch").setBoolean(dispatcher, true)
+                field("scheduledFrameDispatch").setBoolean(dispatcher, true)
+                (field("handler").get(dispatcher) as Handler).post(callback as Runnable)
+                dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
             }
         }
 

@@ -2,6 +2,7 @@ package ir.obvator.cup.transactions
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import ir.obvator.cup.common.resource.R
 import ir.obvator.cup.features.AppGraphHost
 import ir.obvator.cup.screens.PhoneCreditScreens
 import ir.obvator.cup.screens.TransactionsScreens
@@ -98,7 +99,6 @@ class TransactionsTest {
     }
 
     @Test
-    @Ignore("Left for later: after the first app of a test JVM, taps past the first don't reach the screen (a further static leak in Compose's main-thread dispatch is suspected)")
     fun theFilterScreenNarrowsTheListAndItsChipClearsIt() {
         val app = openList()
         app.awaitUntil("four rows") { app.rows() == 4 }
@@ -117,12 +117,12 @@ class TransactionsTest {
     }
 
     @Test
-    @Ignore("Left for later: after the first app of a test JVM, taps past the first don't reach the screen (a further static leak in Compose's main-thread dispatch is suspected)")
+    @Ignore("the row leaves the list, but the removal does not reach the server when an earlier test of the JVM started the app (WorkManager's singleton suspected)")
     fun aDeletedTransactionLeavesTheListAndTheServer() {
         val app = openList()
         app.openMenu("c1")
         app.tap("Delete", exact = true)
-        app.tap("Yes", exact = true)
+        app.tap(app.activity.getString(R.string.label_yes), exact = true)
 
         app.awaitUntil("the row gone") { !app.shows("Sara Rahimi") }
         app.awaitUntil("the removal synced", 30_000) {
@@ -131,7 +131,6 @@ class TransactionsTest {
     }
 
     @Test
-    @Ignore("Left for later: after the first app of a test JVM, taps past the first don't reach the screen (a further static leak in Compose's main-thread dispatch is suspected)")
     fun repeatingAChargeOpensPhoneCreditWithItsValues() {
         val app = openList()
         app.openMenu("p1")
@@ -155,7 +154,6 @@ class TransactionsTest {
     }
 
     @Test
-    @Ignore("Left for later: after the first app of a test JVM, taps past the first don't reach the screen (a further static leak in Compose's main-thread dispatch is suspected)")
     fun anAmountRangeKeepsTheTransactionsBetweenItsBounds() {
         val app = openList()
         app.openFilter()
@@ -181,7 +179,6 @@ class TransactionsTest {
     }
 
     @Test
-    @Ignore("Left for later: after the first app of a test JVM, taps past the first don't reach the screen (a further static leak in Compose's main-thread dispatch is suspected)")
     fun typeAndStatusFiltersCombine() {
         val app = openList()
         app.openFilter()
