@@ -16,6 +16,7 @@ import ir.obvator.cup.signature.issuance.SignatureIssuanceScreen
 import ir.obvator.cup.signature.otp.SignatureOtpScreen
 import ir.obvator.cup.signature.result.SignatureResultScreen
 import ir.obvator.cup.signature.terms.SignatureTermsScreen
+import ir.obvator.cup.signature.transaction.SignatureTransactionResultScreen
 
 fun NavGraphBuilder.signatureNavGraph(navController: NavController) {
     // Entering the "signature" route opens Home first; the other screens are reached from inside
@@ -56,6 +57,19 @@ fun NavGraphBuilder.signatureNavGraph(navController: NavController) {
             val phoneNumber = it.arguments?.getString("phoneNumber")!!
             val isContinuable = it.arguments?.getBoolean("isContinuable")!!
             SignatureTermsScreen(navController, phoneNumber, isContinuable)
+        }
+        animatedComposable(
+            route = SignatureScreens.Transaction.route,
+            arguments = listOf(
+                navArgument("transactionId") {
+                    // Required argument: navigation to Transaction must always carry a
+                    // transactionId value.
+                    nullable = false
+                    type = NavType.StringType
+                }
+            ),
+        ) {
+            SignatureTransactionResultScreen(navController)
         }
         // Shown as a bottom sheet, so the host NavController needs a BottomSheetNavigator
         // registered or this destination cannot be displayed.

@@ -155,7 +155,7 @@ private fun SignatureAuthenticateScreen(
             UserSignType.NO -> {
                 // Both this result and the OpenSignatureIssuance effect lead to Issuance.
                 // launchSingleTop stops them from stacking two copies when both fire.
-                navController.navigate(SignatureScreens.Issuance.route) {
+                navController.navigate(SignatureScreens.Issuance.route.substringBefore('?')) {
                     launchSingleTop = true
                 }
             }
@@ -167,7 +167,7 @@ private fun SignatureAuthenticateScreen(
     viewModel.ObserveEffect { effect ->
         when (effect) {
             SignatureAuthenticateEffect.OpenSignatureIssuance -> {
-                navController.navigate(SignatureScreens.Issuance.route) {
+                navController.navigate(SignatureScreens.Issuance.route.substringBefore('?')) {
                     launchSingleTop = true
                 }
             }

@@ -113,7 +113,8 @@ private fun SignatureHomeScreen(
     // Only a successful true result navigates to issuance; false is ignored.
     state.shouldNavigateToIssuance.handleEvent(onSuccess = {
         if (it) {
-            navController.navigate(SignatureScreens.Issuance.route) { }
+            // Without a birth date: the route's pattern would hand its placeholder over as the date.
+            navController.navigate(SignatureScreens.Issuance.route.substringBefore('?')) { }
         }
     })
     // Each successful phone result opens the terms screen with that number and the flag set to

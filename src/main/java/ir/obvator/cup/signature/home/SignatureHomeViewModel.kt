@@ -66,9 +66,12 @@ class SignatureHomeViewModel @Inject constructor(
 
     private fun reload() {
         suspend {
-            val identificationId = getUserIdentificationIdUseCase(Unit)
-            setState { copy(identificationId = identificationId) }
-            getAuthenticationStatusUseCase(Unit)
+            // The status inquiry stores the checked national code: it is read after an accepted one.
+            getAuthenticationStatusUseCase(Unit).also { status ->
+                if (status.type != AuthenticationTypes.ACCEPT) return@also
+                val identificationId = getUserIdentificationIdUseCase(Unit)
+                setState { copy(identificationId = identificationId) }
+            }
         }.execute { copy(authenticationStatusResult = it) }
     }
 
