@@ -4,8 +4,8 @@
  * inquiry of its verdict), the person's registered identity (app/userManager@2/identityInfo), the
  * one-time password of the signature operation (app/otp@1), and the certificate fee
  * (app/certificateSignature@2/payment: the fee to pay, then the payment SDK's answer) with the RA
- * token of a paid fee (app/certificateSignature@2/token). What it keeps per user lives in
- * BankState.extra.
+ * token of a paid fee (app/certificateSignature@2/token); a paid fee is kept as the user's
+ * transaction (its receipt). What it keeps per user lives in BankState.extra.
  */
 package stubs.server
 
@@ -156,6 +156,15 @@ object SignatureRoutes : Routes {
                 call.fail(400, "paymentFailed", "پرداخت انجام نشد")
             }
             payment.paid = true
+            // The paid fee is one of the user's transactions (its receipt).
+            call.state.addTransaction(call.user, TransactionGroup.CERTIFICATE, payment.transId, buildJsonObject {
+                put("transId", payment.transId)
+                put("transStatus", "success")
+                put("paymentTraceId", "sign|${payment.transId}")
+                put("amount", payment.amount)
+                put("timestamp", System.currentTimeMillis())
+                put("referenceNo", response?.get("userRefNum")?.jsonPrimitive?.content)
+            })
             call.ok(buildJsonObject { put("transId", payment.transId) })
         }
         get(Host.APP, "app/certificateSignature@2/token") { call ->

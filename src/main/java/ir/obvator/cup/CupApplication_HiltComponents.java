@@ -92,6 +92,7 @@ import ir.obvator.cup.serverupdate.ServerUpdateViewModel_HiltModules;
 import ir.obvator.cup.signature.SignatureInject;
 import ir.obvator.cup.signature.authenticate.SignatureAuthenticateViewModel_HiltModules;
 import ir.obvator.cup.signature.authenticate.sanacode.SignatureSanaCodeViewModel_HiltModules;
+import ir.obvator.cup.signature.transaction.SignatureTransactionResultViewModel_HiltModules;
 import ir.obvator.cup.signature.home.SignatureHomeViewModel_HiltModules;
 import ir.obvator.cup.signature.issuance.SignatureIssuanceViewModel_HiltModules;
 import ir.obvator.cup.signature.otp.SignatureOtpViewModel_HiltModules;
@@ -210,6 +211,7 @@ public final class CupApplication_HiltComponents {
           SignatureOtpViewModel_HiltModules.KeyModule.class,
           SignatureResultViewModel_HiltModules.KeyModule.class,
           SignatureSanaCodeViewModel_HiltModules.KeyModule.class,
+          SignatureTransactionResultViewModel_HiltModules.KeyModule.class,
           SplashViewModel_HiltModules.KeyModule.class,
           TransactionFilterViewModel_HiltModules.KeyModule.class,
           TransactionsListViewModel_HiltModules.KeyModule.class
@@ -282,6 +284,7 @@ public final class CupApplication_HiltComponents {
           SignatureOtpViewModel_HiltModules.BindsModule.class,
           SignatureResultViewModel_HiltModules.BindsModule.class,
           SignatureSanaCodeViewModel_HiltModules.BindsModule.class,
+          SignatureTransactionResultViewModel_HiltModules.BindsModule.class,
           SplashViewModel_HiltModules.BindsModule.class,
           TransactionFilterViewModel_HiltModules.BindsModule.class,
           TransactionsListViewModel_HiltModules.BindsModule.class,

@@ -35,7 +35,7 @@ import ir.obvator.cup.util.separatePhoneNumber
  * This class implements (Context) -> ContentComposeView, so an instance can be passed wherever a
  * view factory of that shape is expected. Each call builds a new view.
  */
-private class ContentComposeViewFactory(
+internal class ContentComposeViewFactory(
     private val transaction: TransactionDataModel,
     private val statusColor: Color,
     private val viewState: SignatureTransactionResultViewState,
@@ -58,7 +58,7 @@ private class ContentComposeViewFactory(
                     ) {
                         Text(
                             text = stringResource(
-                                id = if (transaction.generalDetail.status.isTrackableTransaction) {
+                                id = if (transaction.generalDetail.status.isTrackableTransaction()) {
                                     CommonStrings.transaction_trackable_message
                                 } else {
                                     CommonStrings.transaction_refund_message
@@ -74,8 +74,8 @@ private class ContentComposeViewFactory(
                     }
                     ResultCard(
                         modifier = Modifier.padding(horizontal = 24.dp, vertical = 16.dp),
-                        color = statusColor,
-                        icon = MaterialTheme.icons.authSignature,
+                        statusColor = statusColor,
+                        operatorIcon = MaterialTheme.icons.authSignature,
                     ) {
                         // Text direction is forced to LTR so Latin text and digits keep their
                         // order inside right-to-left layouts.
@@ -109,7 +109,7 @@ private class ContentComposeViewFactory(
                         // A null phone number still renders this row, with empty content.
                         CupLabelContentRow(
                             label = stringResource(id = CommonStrings.label_mobile),
-                            content = {
+                            contentText = {
                                 CupLtrText(
                                     modifier = Modifier.weight(1F),
                                     text = viewState.userPhoneNumber?.separatePhoneNumber().orEmpty(),
@@ -123,7 +123,7 @@ private class ContentComposeViewFactory(
                             label = stringResource(
                                 id = CommonStrings.label_transaction_time
                             ),
-                            content = {
+                            contentText = {
                                 Text(
                                     text = transaction.generalDetail.dateWithTimeText,
                                     modifier = Modifier.weight(1F),

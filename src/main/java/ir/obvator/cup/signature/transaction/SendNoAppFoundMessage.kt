@@ -9,7 +9,7 @@ import ir.obvator.cup.util.UiText
  */
 internal suspend fun SignatureTransactionResultViewModel.sendNoAppFoundMessage() {
     snackbarManager.sendError(
-        message = SnackbarMessage(
+        error = SnackbarMessage(
             message = UiText.StringResource(R.string.label_no_app_found_for_share)
         )
     )

@@ -9,7 +9,7 @@ import ir.obvator.cup.util.UiText
  */
 internal suspend fun SignatureTransactionResultViewModel.sendShareImageErrorMessage() {
     snackbarManager.sendError(
-        message = SnackbarMessage(
+        error = SnackbarMessage(
             message = UiText.StringResource(R.string.share_image_error_message),
         )
     )

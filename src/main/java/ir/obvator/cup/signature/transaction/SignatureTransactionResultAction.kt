@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 /**
  * Sealed, so a when expression over these actions is checked for exhaustiveness at compile time.
  */
-internal sealed interface SignatureTransactionResultAction {
+sealed interface SignatureTransactionResultAction {
   data object NavigateBack : SignatureTransactionResultAction
   data class OpenScreen(val route: String) : SignatureTransactionResultAction
   data object ShowDeleteTransactionDialog : SignatureTransactionResultAction

@@ -69,7 +69,6 @@ import ir.obvator.cup.common.resource.R.string.label_transaction_save_as_image
 import ir.obvator.cup.common.resource.R.string.share_signature_message
 import ir.obvator.cup.signature.transaction.SignatureTransactionResultAction as Action
 import ir.obvator.cup.signature.transaction.SignatureTransactionResultViewState as ViewState
-import ir.obvator.cup.util.ShareImageReceiverCallback
 import ir.obvator.cup.util.getErrorMessage
 import ir.obvator.cup.util.isAtLeastSdkVersion
 import ir.obvator.cup.util.separateDigits
@@ -108,35 +107,14 @@ fun SignatureTransactionResultScreen(
     // Set from the AndroidView factory below and read only for screenshots.
     var composeView: ContentComposeView? by remember { mutableStateOf(null) }
     // When a saved image URI arrives, it is handed to the share sheet.
-    viewState.saveImageInternallyResult.handleEvent { imageUri ->
-        shareFileWithUri(
-            context = context,
-            file = imageUri,
-            mimeType = "image/plain",
-            callback = object : ShareImageReceiverCallback {
-                override fun onCancelled(cancelledApp: ComponentName) {
-                    coroutineScope.launch {
-                        // Whether the share is cancelled or completed, the view model is
-                        // reinitialized 300 ms after the share target reports back.
-                        delay(timeMillis = 300)
-                        viewModel.submitInitialization()
-                    }
-                }
-
-                override fun onCompleted(shareApp: ComponentName) {
-                    coroutineScope.launch {
-                        delay(timeMillis = 300)
-                        viewModel.submitInitialization()
-                    }
-                }
-            }
-        )
-    }
+    viewState.saveImageInternallyResult.handleEvent(onSuccess = { imageUri ->
+        context.shareFileWithUri(imageUri, "image/plain", LaunchShareImageErrorMessage(coroutineScope, viewModel))
+    })
 
     // A finished delete closes this screen.
-    viewState.deleteTransactionResult.handleEvent {
+    viewState.deleteTransactionResult.handleEvent(onSuccess = {
         navController.navigateUp()
-    }
+    })
 
     // rememberSaveable keeps the dialog open across configuration changes.
     var isDeleteDialogShowing by rememberSaveable { mutableStateOf(value = false) }
@@ -144,11 +122,11 @@ fun SignatureTransactionResultScreen(
     val hideDeleteDialog = remember(isDeleteDialogShowing) { { isDeleteDialogShowing = false } }
     if (isDeleteDialogShowing) {
         DeleteTransactionDialog(
-            onDialogSuccess = {
+            onConfirm = {
                 viewModel.submitAction(Action.DeleteTransaction)
                 hideDeleteDialog()
             },
-            onDialogDismiss = hideDeleteDialog
+            onCancel = hideDeleteDialog
         )
     }
 
@@ -167,7 +145,7 @@ fun SignatureTransactionResultScreen(
                             // Below Android Q the screenshot path needs WRITE_EXTERNAL_STORAGE. If
                             // it is not granted, the request is launched and this selection is
                             // dropped, so the user must pick the option again after granting.
-                            if (!isAtLeastSdkVersion(version = Build.VERSION_CODES.Q)) {
+                            if (!isAtLeastSdkVersion(versionCode = Build.VERSION_CODES.Q)) {
                                 if (!filePermissionState.status.isGranted) {
                                     filePermissionState.launchPermissionRequest()
                                     return@launch
@@ -176,42 +154,19 @@ fun SignatureTransactionResultScreen(
                             // Nothing happens while composeView is still null, which is the case
                             // until the Success content has been created. Nothing happens either
                             // when takeScreenshot returns null.
-                            composeView?.takeScreenshot(
-                                callback = object : ShareImageReceiverCallback {
-                                    override fun onCancelled(cancelledApp: ComponentName) {
-                                        // Same reset as the direct image share: reinitialize 300
-                                        // ms after either outcome of the screenshot share.
-                                        coroutineScope.launch {
-                                            delay(timeMillis = 300)
-                                            viewModel.submitInitialization()
-                                        }
-                                    }
-
-                                    override fun onCompleted(shareApp: ComponentName) {
-                                        coroutineScope.launch {
-                                            delay(timeMillis = 300)
-                                            viewModel.submitInitialization()
-                                        }
-                                    }
-                                }
-                            )?.let {
-                                // Compression is on only for "share as image" (0). "Save as image"
-                                // (2) submits the bitmap with compress = false.
-                                viewModel.submitAction(
-                                    Action.SaveBitmapAsFile(
-                                        bitmap = it,
-                                        compress = selectedTypeId == 0
-                                    )
-                                )
+                            composeView?.takeScreenshot(LaunchShareImageErrorMessage(coroutineScope, viewModel))?.let {
+                                // "Share as image" (0) hands the saved file to the share sheet;
+                                // "save as image" (2) keeps it in the gallery.
+                                viewModel.submitAction(Action.SaveBitmapAsFile(bitmap = it, saveInternally = selectedTypeId == 0))
                             }
                         }
 
                         // share as text
                         1 -> { viewState.transactionResult()?.let { transactionResult ->
                             context.shareText(
-                                data = context.getString(
+                                context.getString(
                                     share_signature_message,
-                                    transactionResult.generalDetail.resultMessage ?: context.getString(transactionResult.generalDetail.status.getResultMessage()),
+                                    transactionResult.generalDetail.resultMessage ?: context.getString(getResultMessage(transactionResult.generalDetail.status)),
                                     transactionResult.generalDetail.amount.separateDigits(),
                                     transactionResult.generalDetail.dateWithTimeText,
                                     transactionResult.generalDetail.trackingId,
@@ -279,13 +234,11 @@ fun SignatureTransactionResultScreen(
         topBar = {
             CupTopAppBar(
                 title = stringResource(id = label_transaction_details),
-                menuItemStart = {
-                    actioner(Action.NavigateBack)
-                },
+                onBackClick = NavigateBackClick(actioner),
                 actions = {
-                    topAppBarActions(
+                    SignatureTransactionResultTopBarActions(
                         viewState = viewState,
-                        showOverflowMenu = overflowMenuState,
+                        showOverflowMenuState = overflowMenuState,
                         actioner = actioner,
                     )
                 }
@@ -338,7 +291,7 @@ fun SignatureTransactionResultScreen(
             is Success -> {
                 // A Success that carries no data shows the not-found message instead.
                 transactionResult.invoke()?.let { transactionDataModel ->
-                    val resultColor = getResultColor(state = transactionDataModel.generalDetail.status)
+                    val resultColor = getResultColor(status = transactionDataModel.generalDetail.status)
                     Column(
                         modifier = Modifier
                             .verticalScroll(state = scrollState)
@@ -352,20 +305,7 @@ fun SignatureTransactionResultScreen(
                         // the values at creation time. Hosting it in a ContentComposeView is what
                         // lets it be captured as a bitmap.
                         AndroidView(
-                            factory = { viewContext ->
-                                ContentComposeView(viewContext).apply {
-                                    setContent {
-                                        TransactionResultContent(
-                                            transactionDataModel = transactionDataModel,
-                                            resultColor = resultColor,
-                                            viewState = viewState
-                                        )
-                                    }
-                                    // Passes the view up so the picker handler can take the
-                                    // screenshot from it.
-                                    contentComposeView(this)
-                                }
-                            },
+                            factory = ContentComposeViewFactory(transactionDataModel, resultColor, viewState, contentComposeView),
                             modifier = Modifier.wrapContentSize()
                         )
 
@@ -380,16 +320,16 @@ fun SignatureTransactionResultScreen(
                                 modifier = Modifier
                                     .weight(1f)
                                     .fillMaxHeight(),
-                                content = { Text(text = stringResource(id = label_share_as_image)) },
-                                onClick = { saveImageButtonAction(actioner) }
+                                content = cupButtonBack,
+                                onClick = NavigateBackClick(actioner)
                             )
                             Spacer(modifier = Modifier.width(16.dp))
                             CupOutlinedButton(
                                 modifier = Modifier
                                     .weight(1f)
                                     .fillMaxHeight(),
-                                content = { Text(text = stringResource(id = label_transaction_save_as_image)) },
-                                onClick = { outlinedButtonAction(actioner, shareImageCallback) }
+                                content = cupOutlinedButtonShare,
+                                onClick = OpenShareItemPicker(actioner, shareImageCallback)
                             )
                         }
 

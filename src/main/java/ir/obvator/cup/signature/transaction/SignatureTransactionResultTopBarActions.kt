@@ -26,14 +26,14 @@ fun RowScope.SignatureTransactionResultTopBarActions(
     // menu.
     IconButton(
         onClick = remember { { showOverflowMenuState.value = true } },
-        content = { OverflowMenuIcon() },
+        content = menuIcon,
     )
     // The wrap-content Box anchors the dropdown at the top start of this slot.
     Box(modifier = Modifier.wrapContentSize(Alignment.TopStart)) {
         DropdownMenu(
             expanded = showOverflowMenuState.value,
             onDismissRequest = remember { { showOverflowMenuState.value = false } },
-            content = { SignatureTransactionResultDropdownMenuContent(actioner, showOverflowMenuState) },
+            content = { OverflowMenuItems(actioner, showOverflowMenuState) },
         )
     }
 }

@@ -1,88 +1,72 @@
 package ir.obvator.cup.signature.transaction
 
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel
-import common.Logger
-import common.UiText
-import common.errorDialog
-import dialog.DialogRequest
-import domain.DeleteUseCase
-import domain.ImageCleanup
-import messaging.Repository
-import signaturetransaction.SignatureTransactionState
-import storage.BitmapStorage
-import storage.FileStorage
-import usecase.TransactionUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import ir.obvator.cup.SnackbarManager
+import ir.obvator.cup.base.BaseViewModel
+import ir.obvator.cup.domain.common.GetUserPhoneUseCase
+import ir.obvator.cup.domain.common.SaveImageExternallyUseCase
+import ir.obvator.cup.domain.common.SaveImageInternallyUseCase
+import ir.obvator.cup.domain.transaction.TransactionDeleteUseCase
+import ir.obvator.cup.domain.transaction.TransactionGetUseCase
+import ir.obvator.cup.enums.TransactionType
+import ir.obvator.cup.util.Logger
+import ir.obvator.cup.util.getSnackBarMessage
+import javax.inject.Inject
 
-class SignatureTransactionResultViewModel(
+/**
+ * The receipt of a certificate fee: needs "transactionId" in saved state; the transaction is read
+ * from the local store, the user's number shown beside it.
+ */
+@HiltViewModel
+class SignatureTransactionResultViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val messenger: Repository,
+    val snackbarManager: SnackbarManager,
     private val logger: Logger,
-    private val transactionUseCase: TransactionUseCase,
-    private val fileStorage: FileStorage,
-    private val bitmapStorage: BitmapStorage,
-    private val imageCleanup: ImageCleanup,
-    private val deleteUseCase: DeleteUseCase
-) : BaseViewModel<SignatureTransactionState, SignatureTransactionResultAction>(SignatureTransactionState()) {
+    private val getUserPhoneUseCase: GetUserPhoneUseCase,
+    private val transactionGetUseCase: TransactionGetUseCase,
+    private val transactionDeleteUseCase: TransactionDeleteUseCase,
+    private val saveImageInternallyUseCase: SaveImageInternallyUseCase,
+    private val saveImageExternallyUseCase: SaveImageExternallyUseCase,
+) : BaseViewModel<SignatureTransactionResultViewState, SignatureTransactionResultAction>(SignatureTransactionResultViewState()) {
+
+    private val transactionId: String = savedStateHandle.get<String>("transactionId")!!
+
     init {
-        // Throws if the screen is opened without a transactionId argument; Retry reuses this same
-        // value.
-        val transactionId: String = savedStateHandle["transactionId"]!!
-        execute({ transactionUseCase(transactionId) }) { copy(transactionResult = it) }
-        // Cleanup runs as soon as the view model is created; its failures are only logged, not
-        // shown.
-        launchCatching(
-            { imageCleanup() },
-            { logger.logError(it) }
-        )
-        reduceAction {
-            when (this) {
-                is SignatureTransactionResultAction.Loaded -> {
-                    val image = bitmap
-                    // Internal saves report through state and the handler below; external saves
-                    // show any error as a dialog directly.
-                    if (saveInternally) {
-                        execute({ bitmapStorage(image) }) { copy(saveImageInternallyResult = it) }
-                    } else {
-                        launchCatching(
-                            { fileStorage(image) },
-                            { messenger.showDialog(it.errorDialog()) },
-                            { imageCleanup() }
-                        )
-                    }
+        execute({ getUserPhoneUseCase(Unit) }, onSuccess = { phone -> setState { copy(userPhoneNumber = phone) } })
+        execute({ requireNotNull(transactionGetUseCase(transactionId)) { "no transaction $transactionId" } }) {
+            copy(transactionResult = it)
+        }
+        onEachAction { action ->
+            when (action) {
+                SignatureTransactionResultAction.DeleteTransaction -> currentState.transactionResult()?.let { transaction ->
+                    execute({ transactionDeleteUseCase(transaction.generalDetail) }) { copy(deleteTransactionResult = it) }
                 }
 
-                is SignatureTransactionResultAction.Retry ->
-                    execute({ transactionUseCase(transactionId) }) { copy(transactionResult = it) }
+                is SignatureTransactionResultAction.SaveBitmapAsFile -> if (action.saveInternally) {
+                    execute({ saveImageInternallyUseCase(action.bitmap) }) { copy(saveImageInternallyResult = it) }
+                } else {
+                    execute({
+                        saveImageExternallyUseCase(
+                            SaveImageExternallyUseCase.Params(
+                                transactionName = TransactionType.Signature.value,
+                                transactionTime = currentState.transactionResult()?.generalDetail?.timestamp,
+                                bitmap = action.bitmap,
+                            )
+                        )
+                    }, onError = ::showError)
+                }
 
-                is SignatureTransactionResultAction.Close ->
-                    execute({ deleteUseCase() }) { copy(deleteTransactionResult = it) }
-
-                else -> throw IllegalArgumentException("unknown action: $this")
+                else -> throw IllegalArgumentException("unknown action: $action")
             }
         }
-        logFlowErrors(
-            SignatureTransactionState::transactionResult,
-            { logger.logError(it) }
-        )
-        // A failed internal save shows a fixed message rather than one built from the error.
-        logFlowErrors(
-            SignatureTransactionState::saveImageInternallyResult,
-            {
-                logger.logError(it)
-                messenger.showDialog(
-                    DialogRequest(UiText.Resource(2131952874))
-                )
-            }
-        )
-        // Delete failures are both logged and shown, unlike transaction load failures, which are
-        // only logged.
-        logFlowErrors(
-            SignatureTransactionState::deleteTransactionResult,
-            {
-                logger.logError(it)
-                messenger.showDialog(it.errorDialog())
-            }
-        )
+        onAsyncResult(SignatureTransactionResultViewState::transactionResult, onError = ::showError)
+        onAsyncResult(SignatureTransactionResultViewState::saveImageInternallyResult, onError = ::showError)
+        onAsyncResult(SignatureTransactionResultViewState::deleteTransactionResult, onError = ::showError)
+    }
+
+    private suspend fun showError(error: Throwable) {
+        logger.e(error)
+        snackbarManager.sendError(error.getSnackBarMessage())
     }
 }

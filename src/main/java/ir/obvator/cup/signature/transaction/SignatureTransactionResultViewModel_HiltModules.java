@@ -7,8 +7,8 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.StringKey;
 
-import e1.b_2;
-import e1.f_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * Ties one string key to this view model. The KeyModule value and the StringKey on binds must both
@@ -22,7 +22,7 @@ public final class SignatureTransactionResultViewModel_HiltModules {
   }
 
   @Module
-  @InstallIn(b_2.class)
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -34,7 +34,7 @@ public final class SignatureTransactionResultViewModel_HiltModules {
   }
 
   @Module
-  @InstallIn(f_2.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
