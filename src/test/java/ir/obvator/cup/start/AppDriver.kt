@@ -162,7 +162,7 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
         return file
     }
 
-    private fun nodes(): List<SemanticsNode> =
+    fun nodes(): List<SemanticsNode> =
         roots().flatMap { root -> root.semanticsOwner.rootSemanticsNode.flatten() }
 
     private fun SemanticsNode.flatten(): List<SemanticsNode> = listOf(this) + children.flatMap { it.flatten() }
@@ -205,11 +205,10 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
     private fun roots(): List<ViewRootForTest> =
         windowViews().flatMap { it.composeRoots() }.onEach { it.measureAndLayoutForTest() }
 
-    private fun View.composeRoots(): List<ViewRootForTest> = when {
-        this is ViewRootForTest -> listOf(this)
-        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).composeRoots() }
-        else -> emptyList()
-    }
+    /** The Compose roots in this view, those hosted inside a root (its AndroidViews) included. */
+    private fun View.composeRoots(): List<ViewRootForTest> =
+        listOfNotNull(this as? ViewRootForTest) +
+            if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).composeRoots() } else emptyList()
 
     /** The root views of the app's windows, oldest first (WindowManagerGlobal keeps them). */
     @Suppress("UNCHECKED_CAST")
