@@ -175,7 +175,7 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
         return file
     }
 
-    private fun nodes(): List<SemanticsNode> =
+    fun nodes(): List<SemanticsNode> =
         roots().flatMap { root -> root.semanticsOwner.rootSemanticsNode.flatten() }
 
     private fun SemanticsNode.flatten(): List<SemanticsNode> = listOf(this) + children.flatMap { it.flatten() }
