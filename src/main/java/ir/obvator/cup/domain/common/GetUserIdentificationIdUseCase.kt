@@ -16,7 +16,8 @@ class GetUserIdentificationIdUseCase @Inject constructor(
 ) : ResultUseCase<Unit, String>(dispatcher) {
 
     override suspend fun doWork(params: Unit): String {
-        return preferenceStorage.identificationId!!
+        // A user who has stored none reads as a blank id (the callers check for a blank one).
+        return preferenceStorage.identificationId.orEmpty()
     }
 
 }

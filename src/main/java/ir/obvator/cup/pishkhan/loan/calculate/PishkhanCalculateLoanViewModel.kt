@@ -255,7 +255,7 @@ class PishkhanCalculateLoanViewModel @Inject constructor(
                 getUserIdentificationIdUseCase(Unit)
             },
             onSuccess = { userId ->
-                if (userId == null) {
+                if (userId.isBlank()) {
                     // No stored identification means full login. Otherwise the user goes straight
                     // to OTP with that id.
                     sendEffect(PishkhanCalculateLoanEffect.NavigateToLogin)
