@@ -6,7 +6,9 @@ import ir.obvator.cup.features.AppGraphHost
 import ir.obvator.cup.start.AppDriver
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import java.util.concurrent.TimeUnit
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import stubs.server.BankServer
 import stubs.server.BankState
 import stubs.server.User
@@ -25,7 +27,7 @@ internal class CardsApp(seed: (BankState, User) -> Unit = { _, _ -> }) {
     fun openCardManager() = tap("Profile").tap("Card manager")
 
     /** The card manager's add button (an icon without a label), on the page shown. */
-    fun tapAdd() = apply { app.tapUnlabelledButton().settle() }
+    fun tapAdd() = apply { pause(); app.tapUnlabelledButton().settle() }
 
     /**
      * Enrols [pan] from the card manager's "My cards": the bank's description, then the bank's
@@ -73,7 +75,10 @@ internal class CardsApp(seed: (BankState, User) -> Unit = { _, _ -> }) {
         return "(disabled)" in lines[index] || (index > 0 && "(disabled)" in lines[index - 1])
     }
 
-    fun tap(text: String) = apply { await(text); app.tap(text).settle() }
+    fun tap(text: String) = apply { await(text); pause(); app.tap(text).settle() }
+
+    /** A person's pause before a tap: the app drops a tap within half a second of the last one. */
+    private fun pause() = ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
 
     fun type(label: String, text: String) = apply { await(label); app.type(label, text).settle() }
 
