@@ -247,6 +247,7 @@ internal class AppGraphHost(start: String, placeholders: List<String> = emptyLis
             preparedApp = app
             AndroidKeyStoreStandIn.install()
             AppDriver.resetUiDispatcher()
+            AppDriver.resetWorkManager()
             AppDriver.signPackage()
             AppDriver.startProviders()
         }

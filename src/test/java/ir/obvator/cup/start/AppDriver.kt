@@ -53,6 +53,7 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
         beforeStart()
         resetSafeClickGuard()
         resetUiDispatcher()
+        resetWorkManager()
         signPackage()
         startProviders()
     }
@@ -243,6 +244,20 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
                 field("scheduledFrameDispatch").setBoolean(dispatcher, true)
                 (field("handler").get(dispatcher) as Handler).post(callback as Runnable)
                 dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+            }
+        }
+
+        /**
+         * WorkManager keeps its instance in a static field, made by the first app of the JVM with
+         * that app's worker factory (its graph, its server); each start lets the new app make its
+         * own, as a new process would.
+         */
+        fun resetWorkManager() {
+            val type = Class.forName("androidx.work.impl.WorkManagerImpl")
+            fun field(name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+            synchronized(field("sLock").get(null)) {
+                field("sDefaultInstance").set(null, null)
+                field("sDelegatedInstance").set(null, null)
             }
         }
 

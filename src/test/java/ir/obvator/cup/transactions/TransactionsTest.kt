@@ -117,7 +117,7 @@ class TransactionsTest {
     }
 
     @Test
-    @Ignore("the row leaves the list, but the removal does not reach the server when an earlier test of the JVM started the app (WorkManager's singleton suspected)")
+    @Ignore("the row leaves the list, but the removal never reaches the server, even as the first test of a JVM (the sync worker's network constraint under Robolectric is suspected)")
     fun aDeletedTransactionLeavesTheListAndTheServer() {
         val app = openList()
         app.openMenu("c1")
