@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import ir.calrovan.app.merat.common.ui.view.ui.customBottomSheet.CustomBottomSheetDialogFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -115,10 +116,23 @@ class MeratDriver(val server: MeratServer = MeratServer()) {
     fun rows(list: Int, root: View = currentFragment().requireView()) =
         root.findViewById<RecyclerView>(list)?.adapter?.itemCount ?: 0
 
-    /** Waits for the current screen's dialog, then taps its button [id]. */
+    /** Waits for a dialog of the current screen or of the activity with a button [id], then taps it. */
     fun clickDialog(id: Int) {
-        waitUntil { dialog()?.view?.findViewById<View>(id) != null }
-        dialog()!!.requireView().findViewById<View>(id)!!.performClick()
+        fun button() = (currentFragment().childFragmentManager.fragments + activity.supportFragmentManager.fragments)
+            .filterIsInstance<DialogFragment>().firstNotNullOfOrNull { it.view?.findViewById<View>(id) }
+        waitUntil { button() != null }
+        button()!!.performClick()
+        idle()
+    }
+
+    /** The bottom sheet the current screen shows. */
+    fun sheet(): View = currentFragment().childFragmentManager.fragments
+        .filterIsInstance<CustomBottomSheetDialogFragment>().single().requireView()
+
+    /** Picks row [position] of the current screen's bottom sheet and confirms it. */
+    fun pick(position: Int) {
+        clickRow(R.id.rv_list, position, R.id.rdb_item) { sheet() }
+        sheet().findViewById<View>(R.id.btn_submit)!!.performClick()
         idle()
     }
 
@@ -178,7 +192,8 @@ class MeratDriver(val server: MeratServer = MeratServer()) {
         idle()
         while (!condition()) {
             check(System.currentTimeMillis() < end) {
-                "timed out on ${activity.findNavController(R.id.container).currentDestination?.label}"
+                "timed out on ${activity.findNavController(R.id.container).currentDestination?.label}" +
+                    " with ${(currentFragment().childFragmentManager.fragments + activity.supportFragmentManager.fragments).map { it.javaClass.simpleName + "/" + it.tag }}"
             }
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -1,9 +1,12 @@
 package ir.calrovan.app.merat.lib
 
+import android.content.Intent
 import android.view.View
+import org.json.JSONObject
 import ir.calrovan.app.base.util.StartPage
 import ir.calrovan.sdk.creditRate.ui.CreditRateActivity
 import org.junit.After
+import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,5 +45,23 @@ class MeratStartTest {
 
         merat.waitFor(commonUiView.id.userHomePageFragment)
         assertEquals(View.VISIBLE, merat.view<View>(R.id.btn_login).visibility)
+    }
+
+    @Ignore("the version check shows an error dialog instead of the update dialog for the stand-in server's newer version: shape not yet traced")
+    @Test
+    fun aForcedUpdateOpensTheStorePageOrLeaves() {
+        merat.server.versions.put(
+            JSONObject().put("name", "9.0.0").put("versionNumber", 100000).put("isForce", true)
+                .put("url", "https://example.com/merat.apk").put("message", "نسخهٔ تازه")
+        )
+        merat.start(StartPage.Merat)
+        merat.clickDialog(R.id.btn_prompt_submit)
+        val store = merat.nextStarted()!!
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("https://play.google.com/store/apps/details?id=ir.obvator.cup", store.dataString)
+        assertEquals(commonUiView.id.homePageFragment, merat.destination())
+
+        merat.clickDialog(R.id.btn_prompt_cancel)
+        assertTrue(merat.activity.isFinishing)
     }
 }

@@ -1,0 +1,81 @@
+package ir.calrovan.app.merat.lib
+
+import android.widget.EditText
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Merat's menu: its pages, the Rahyar offices by province and search word, a comment with captcha. */
+@RunWith(RobolectricTestRunner::class)
+class MeratMenuTest {
+
+    private val merat = MeratDriver()
+
+    @After
+    fun tearDown() = merat.stop()
+
+    private fun openMenu() {
+        merat.login()
+        merat.tab(R.id.menu_menuFragment)
+        merat.waitFor(R.id.menuFragment)
+    }
+
+    @Test
+    fun opensTheGuideFaqAboutTermsDisclaimerAndCallCentre() {
+        openMenu()
+        mapOf(
+            1 to R.id.guideFragment, 2 to R.id.questionFrequencyFragment, 3 to R.id.fragmentAboutus,
+            4 to R.id.termsAndConditionsFragment, 5 to R.id.disclaimerFragment, 8 to R.id.fragmentCallCenter,
+        ).forEach { (row, page) ->
+            merat.clickRow(R.id.rv_menu, row)
+            merat.waitFor(page)
+            when (page) {
+                R.id.guideFragment -> assertTrue(merat.rows(R.id.rv_guide) > 0)
+                R.id.questionFrequencyFragment -> assertTrue(merat.rows(R.id.rv_question_frequency) > 0)
+            }
+            merat.back()
+            merat.waitFor(R.id.menuFragment)
+        }
+    }
+
+    @Test
+    fun findsRahyarOfficesByProvinceAndSearchWord() {
+        openMenu()
+        merat.clickRow(R.id.rv_menu, 6)
+        merat.waitFor(R.id.rahyarFragment)
+        merat.waitUntil { merat.rows(R.id.rv_rahyar_info) == 2 }
+
+        merat.click(R.id.et_club_code)
+        // The sheet lists "all cities" first, then the provinces in the server's order.
+        merat.pick(2)
+        merat.waitUntil { merat.rows(R.id.rv_rahyar_info) == 1 }
+        assertEquals("اصفهان", merat.text(R.id.et_club_code))
+
+        merat.click(R.id.et_club_code)
+        merat.pick(0)
+        merat.waitUntil { merat.rows(R.id.rv_rahyar_info) == 2 }
+        merat.view<EditText>(R.id.et_search_word).setText("مرکزی")
+        merat.waitUntil { merat.rows(R.id.rv_rahyar_info) == 1 }
+    }
+
+    @Test
+    fun sendsACommentWithCaptcha() {
+        openMenu()
+        merat.clickRow(R.id.rv_menu, 7)
+        merat.waitFor(R.id.commentFragment)
+        merat.type(R.id.et_name, "علی")
+        merat.type(R.id.et_lname, "رضایی")
+        merat.type(R.id.et_email, "ali@example.com")
+        merat.type(R.id.et_tell, "09120000000")
+        merat.type(R.id.et_body, "پاسخ درخواست من دیر رسید")
+        merat.type(R.id.et_captcha, merat.captchaAnswer())
+        merat.click(R.id.bt_submit)
+        merat.clickDialog(R.id.btn_submit)
+
+        merat.waitFor(R.id.menuFragment)
+        assertEquals("پاسخ درخواست من دیر رسید", merat.server.complaints.single().getString("description"))
+    }
+}
