@@ -68,17 +68,18 @@ internal class PromissoryApp(
     /** Opens the promissory notes from their tile on the app's home. */
     fun openPromissory() = tap("Electro promissory")
 
-    /** Runs the app until the screen shows [text]. */
-    fun await(text: String, timeoutMs: Long = 20_000): PromissoryApp {
+    /** Runs the app until the screen shows [text] (or, with [gone], no longer shows it). */
+    fun await(text: String, timeoutMs: Long = 20_000, gone: Boolean = false): PromissoryApp {
         val end = System.currentTimeMillis() + timeoutMs
-        while (!app.shows(text)) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for \"$text\"; the screen shows:\n${app.tree()}" }
+        while (app.shows(text) == gone) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for \"$text\" (gone: $gone); the screen shows:\n${app.tree()}" }
             app.waitFor(50)
         }
         return this
     }
 
-    fun tap(text: String) = apply { await(text); app.tap(text).settle() }
+    /** Taps what shows [text] on top (a sheet's row rather than the screen's under it). */
+    fun tap(text: String) = apply { await(text); app.tap(text, last = true).settle() }
 
     fun type(label: String, text: String) = apply { await(label); app.type(label, text).settle() }
 

@@ -11,7 +11,7 @@ import stubs.server.Host
 import stubs.server.PromissoryRoutes
 
 /** The rules the issuance rests on: the least amount, and a payment the bank did not take. */
-@Ignore("not yet run since the digital-sign entry point joined the app component (no time left in this pass)")
+@Ignore("with a certificate on the phone, the services' issuance tap stays on the promissory home (the recipient selector never opens)")
 @RunWith(RobolectricTestRunner::class)
 class PromissoryIssuanceRulesTest {
     private lateinit var promissory: PromissoryApp

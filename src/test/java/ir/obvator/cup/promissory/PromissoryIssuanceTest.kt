@@ -28,7 +28,7 @@ import stubs.server.PromissoryRoutes
  * Issuing a note: recipient, amount, the draft's preview, signing its PDF with the screen lock,
  * paying the fee at the bank's page and coming back to the result.
  */
-@Ignore("not yet run since the digital-sign entry point joined the app component (no time left in this pass)")
+@Ignore("with a certificate on the phone, the services' issuance tap stays on the promissory home (the recipient selector never opens)")
 @RunWith(RobolectricTestRunner::class)
 class PromissoryIssuanceTest {
     private lateinit var promissory: PromissoryApp
@@ -39,7 +39,10 @@ class PromissoryIssuanceTest {
     /** The phone confirms with its screen lock rather than a fingerprint. */
     private fun withoutBiometrics() {
         val manager = RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)
-        Shadow.extract<ShadowBiometricManager>(manager).setCanAuthenticate(false)
+        Shadow.extract<ShadowBiometricManager>(manager).apply {
+            setCanAuthenticate(false)
+            setAuthenticatorType(0)
+        }
     }
 
     @Test

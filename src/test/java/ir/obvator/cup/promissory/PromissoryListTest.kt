@@ -2,21 +2,22 @@ package ir.obvator.cup.promissory
 
 import android.content.Intent
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Ignore
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Host
 import stubs.server.PromissoryRoutes
 
 /** My promissory notes: the list from the bank, the filter by bank, a note's detail and its PDF. */
-@Ignore("the My promissory notes tab opens from the home tile but its paged list never shows the notes the server holds")
+@Ignore("the notes list and filter sheet show (bank checked), but the sheet's Confirm does not close it nor refilter the list")
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
 class PromissoryListTest {
     private lateinit var promissory: PromissoryApp
 
@@ -33,8 +34,9 @@ class PromissoryListTest {
         promissory.openPromissory().tap("My promissory notes").await("Unique id: ${resalat.id}")
         assertTrue(promissory.app.shows("Unique id: ${fund.id}"))
 
-        promissory.tap("Filter").tap("بانک نمونه").tap("Confirm").await("Unique id: ${fund.id}")
-        assertFalse(promissory.app.shows("Unique id: ${resalat.id}"))
+        promissory.tap("Filter").tap("بانک نمونه")
+        promissory.tap("Confirm").await("Unique id: ${resalat.id}", gone = true)
+        assertTrue(promissory.app.shows("Unique id: ${fund.id}"))
 
         promissory.tap("See detail").await("Promissory detail").await("بانک نمونه")
         promissory.app.tap("More").settle()

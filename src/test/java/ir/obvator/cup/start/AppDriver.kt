@@ -110,9 +110,13 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
         return this
     }
 
-    /** Clicks the first node whose text or description contains [label] (or its clickable parent). */
-    fun tap(label: String): AppDriver {
-        val node = nodes().firstOrNull { it.label().contains(label) && it.clickTarget() != null }
+    /**
+     * Clicks the first node whose text or description contains [label] (or its clickable parent);
+     * with [last], the last one (what is drawn on top, e.g. a sheet's over the screen under it).
+     */
+    fun tap(label: String, last: Boolean = false): AppDriver {
+        val matches = nodes().filter { it.label().contains(label) && it.clickTarget() != null }
+        val node = (if (last) matches.lastOrNull() else matches.firstOrNull())
             ?: error("Nothing to tap labelled \"$label\" on the screen:\n${tree()}")
         node.clickTarget()!!.config[SemanticsActions.OnClick].action!!.invoke()
         return this
@@ -192,6 +196,7 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
         if (SemanticsActions.SetText in config) parts += "[input]"
         if (config.getOrNull(SemanticsProperties.Disabled) != null) parts += "(disabled)"
         config.getOrNull(SemanticsProperties.Selected)?.let { if (it) parts += "(selected)" }
+        config.getOrNull(SemanticsProperties.ToggleableState)?.let { parts += "($it)" }
         val childDepth = if (parts.isEmpty()) depth else depth + 1
         if (parts.isNotEmpty()) append("  ".repeat(depth)).append(parts.joinToString(" ")).append('\n')
         children.forEach { append(it.describe(childDepth)) }
