@@ -29,14 +29,15 @@ class BillTest {
             .json["transStatus"].toString().trim('"')
 
     @Test
-    fun anUnpaidBillReachesTheResultCancelledAndStaysOutstanding() {
-        payment = PaymentApp { "cupapp://bill/home" }
+    fun anUnpaidBillFromTheHomeTileReachesTheResultCancelledAndStaysOutstanding() {
+        payment = PaymentApp()
         val bill = payment.desk.bills.values.single { it.type == "water" }
 
+        payment.tap("Bills")
         inquire("Water bill", bill.billId)
         payment.await(bill.paymentId).tap("پرداخت")
 
-        payment.awaitRoute("bill/result")
+        payment.awaitRoute("bill/result").await("Transaction cancelled")
         assertEquals(bill, payment.desk.bills[bill.billId])
         val order = payment.desk.orders.values.single { it.bill == bill }
         assertEquals("cancelled", status(order.id))
@@ -50,7 +51,7 @@ class BillTest {
         inquire("Gas bill", bill.billId)
         payment.await(bill.paymentId).tap("پرداخت")
 
-        payment.awaitRoute("bill/result")
+        payment.awaitRoute("bill/result").await("Transaction successful")
         assertNull(payment.desk.bills[bill.billId])
         val order = payment.desk.orders.values.single { it.bill == bill }
         assertEquals("success", status(order.id))

@@ -1,6 +1,8 @@
 package ir.obvator.cup.phonecredit
 
+import ir.obvator.cup.activities.main.addShortcuts
 import ir.obvator.cup.bill.PaymentApp
+import ir.obvator.cup.screens.AppCommonScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -8,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stubs.server.TransactionGroup
 
 /** Phone credit from its deep link: number, operator, charge type and amount, payment, result. */
@@ -22,31 +25,42 @@ class PhoneCreditTest {
         .single { it.group == TransactionGroup.CREDIT }.json[field].toString().trim('"')
 
     @Test
-    fun anUnpaidDirectChargeReachesTheResultCancelled() {
-        payment = PaymentApp {
-            "cupapp://phone-credit/validate?phoneNumber=09121234567&usageType=direct&amount=50000&chargeType=normal"
-        }
+    fun anUnpaidDirectChargeFromTheHomeTileReachesTheResultCancelled() {
+        payment = PaymentApp()
 
-        payment.await("50,000").tap("پرداخت")
+        payment.tap("Purchase mobile credit").type("Mobile", "09121234567").tap("Charge amount").tap("50,000").tap("پرداخت")
 
-        payment.awaitRoute("phone-credit/result")
+        payment.awaitRoute("phone-credit/result").await("Transaction cancelled")
         assertEquals("cancelled", stored("transStatus"))
         assertEquals("mci", stored("operator"))
         assertEquals("direct", stored("packageType"))
     }
 
     @Test
-    fun aPaidPinChargeFromTheDeepLinkIsIssuedWithItsPin() {
+    fun aPaidPinChargeFromTheDeepLinkShowsItsPin() {
         payment = PaymentApp(paid = true) {
             "cupapp://phone-credit/validate?phoneNumber=09351234567&usageType=pin&amount=20000&chargeType=normal"
         }
 
         payment.await("20,000").tap("پرداخت")
 
-        payment.awaitRoute("phone-credit/result")
-        assertEquals("success", stored("transStatus"))
-        assertEquals(16, stored("chargePin").length)
+        payment.awaitRoute("phone-credit/result").await("Transaction successful")
         assertEquals("pin", stored("packageType"))
+        assertEquals(16, stored("chargePin").length)
+        assertTrue(payment.app.shows(stored("chargePin")))
+    }
+
+    @Test
+    fun theShortcutOpensTheEmptyFormAndItsAmountPicker() {
+        payment = PaymentApp {
+            RuntimeEnvironment.getApplication().addShortcuts()
+            shortcut("phone-credit-shortcut_id")
+        }
+
+        payment.type("Mobile", "09121234567").tap("Charge amount")
+
+        payment.await("200,000")
+        assertEquals(AppCommonScreens.ItemPicker.route, payment.app.route)
     }
 
     @Test

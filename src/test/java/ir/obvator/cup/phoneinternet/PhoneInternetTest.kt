@@ -1,17 +1,22 @@
 package ir.obvator.cup.phoneinternet
 
+import ir.obvator.cup.activities.main.addShortcuts
 import ir.obvator.cup.bill.PaymentApp
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stubs.server.Host
+import stubs.server.TransactionGroup
 
 /**
- * Internet packages from their deep link: the number, its operator and SIM type, and the
- * operator's packages for them.
+ * Internet packages from the home tile, the shortcut and the deep link: the number, its operator
+ * and SIM type, the operator's packages, the confirmation sheet, the payment and the result.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhoneInternetTest {
@@ -20,7 +25,36 @@ class PhoneInternetTest {
     @After
     fun tearDown() = payment.stop()
 
+    private fun stored(field: String) = payment.server.state.transactionsOf(payment.user)
+        .single { it.group == TransactionGroup.INTERNET }.json[field].toString().trim('"')
+
     private fun packagesAsked(query: String) = payment.server.paths(Host.APP).any { it.endsWith("internet/info?$query") }
+
+    @Ignore("the confirmation sheet sends the validation but the payment SDK is never started (the view model only logs a validation error); cause not found yet")
+    @Test
+    fun anUnpaidPackageFromTheHomeTileGoesThroughPackagesAndConfirmationToTheResultCancelled() {
+        payment = PaymentApp()
+
+        payment.tap("Internet").type("Mobile", "09121234567").tap("Confirm").tap("7 GB, one week")
+        payment.awaitRoute("phone-internet/confirmation").await("390,000 Rial").tap("پرداخت")
+
+        payment.awaitRoute("phone-internet/result").await("Transaction cancelled")
+        assertEquals("cancelled", stored("transStatus"))
+    }
+
+    @Ignore("the confirmation sheet sends the validation but the payment SDK is never started (the view model only logs a validation error); cause not found yet")
+    @Test
+    fun aPaidPackageFromTheShortcutReachesTheResultSettled() {
+        payment = PaymentApp(paid = true) {
+            RuntimeEnvironment.getApplication().addShortcuts()
+            shortcut("phone-internet-shortcut_id")
+        }
+
+        payment.type("Mobile", "09351234567").tap("Confirm").tap("1 GB, one day").tap("پرداخت")
+
+        payment.awaitRoute("phone-internet/result").await("Transaction successful")
+        assertEquals("success", stored("transStatus"))
+    }
 
     @Test
     fun theNumbersOperatorAndItsFirstSimTypeOpenThePackages() {

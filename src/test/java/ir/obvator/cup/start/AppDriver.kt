@@ -205,11 +205,10 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
     private fun roots(): List<ViewRootForTest> =
         windowViews().flatMap { it.composeRoots() }.onEach { it.measureAndLayoutForTest() }
 
-    private fun View.composeRoots(): List<ViewRootForTest> = when {
-        this is ViewRootForTest -> listOf(this)
-        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).composeRoots() }
-        else -> emptyList()
-    }
+    /** Compose roots, with those of views inside them (an AndroidView holding a ComposeView). */
+    private fun View.composeRoots(): List<ViewRootForTest> =
+        listOfNotNull(this as? ViewRootForTest) +
+            if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).composeRoots() } else emptyList()
 
     /** The root views of the app's windows, oldest first (WindowManagerGlobal keeps them). */
     @Suppress("UNCHECKED_CAST")

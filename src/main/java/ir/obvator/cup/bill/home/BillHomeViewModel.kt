@@ -109,8 +109,9 @@ class BillHomeViewModel @Inject constructor(
         getMyBills()
         execute({ requireNotNull(getTileEntityUseCase(TilesType.BILL)) { "no bill tile" } }) { copy(billTileResult = it) }
 
-        // The deep link and repeat payment open this screen with the bill filled in.
-        savedStateHandle.get<String>("type")?.let { type ->
+        // The deep link and repeat payment open this screen with the bill filled in; the tile and
+        // shortcut open the route itself, whose unfilled "{type}" reaches here as that text.
+        savedStateHandle.get<String>("type")?.takeIf { type -> BillType.entries.any { it.value == type } }?.let { type ->
             val billType = getBillTypeByValue(type)
             val operator = savedStateHandle.get<String>("operator")
             setState { copy(billType = billType, mobileOperator = operator) }
