@@ -35,7 +35,7 @@ class BillTest {
 
         payment.tap("Bills")
         inquire("Water bill", bill.billId)
-        payment.await(bill.paymentId).tap("پرداخت")
+        payment.await(bill.paymentId).tap("Payment")
 
         payment.awaitRoute("bill/result").await("Transaction cancelled")
         assertEquals(bill, payment.desk.bills[bill.billId])
@@ -49,7 +49,7 @@ class BillTest {
         val bill = payment.desk.bills.values.single { it.type == "gas" }
 
         inquire("Gas bill", bill.billId)
-        payment.await(bill.paymentId).tap("پرداخت")
+        payment.await(bill.paymentId).tap("Payment")
 
         payment.awaitRoute("bill/result").await("Transaction successful")
         assertNull(payment.desk.bills[bill.billId])
@@ -98,7 +98,7 @@ class BillTest {
         val bill = payment.desk.addBill("water", 9_000)
 
         inquire("Water bill", bill.billId)
-        payment.await(bill.paymentId).tap("پرداخت")
+        payment.await(bill.paymentId).tap("Payment")
 
         payment.await("The amount is below the minimum for this bill")
         assertTrue(payment.desk.orders.values.none { it.settled })

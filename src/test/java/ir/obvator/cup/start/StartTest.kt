@@ -75,9 +75,9 @@ class StartTest {
 
         TILES.forEach { assertTrue(it, app.shows(it)) }
 
-        // A tile opens its feature's screen.
+        // A tile opens its feature: the loan calculator sends a user new to the loan services to their login.
         app.tap("Calculate loan").settle()
-        assertEquals(PishkhanScreens.CalculateLoan.route, app.route)
+        app.awaitRoute(PishkhanScreens.Login.route)
     }
 
     @Test
