@@ -6,6 +6,7 @@ import ir.calrovan.sdk.farashenasa.R as FarashenasaR
 import ir.calrovan.sdk.farashenasa.ui.FaraShenasaActivity
 import ir.calrovan.sdk.farashenasa.usageinterface.FinalResultModel
 import ir.dorrora.sdk724.facade.Sdk724
+import ir.obvator.cup.common.resource.R as CommonR
 import ir.obvator.cup.screens.AppCommonScreens
 import ir.obvator.cup.screens.HomeScreens
 import ir.obvator.cup.screens.SignatureScreens
@@ -77,7 +78,7 @@ class SignatureTest {
 
     private val server get() = driver.server
 
-    @Ignore("the tap on the terms checkbox leaves Continue disabled in this host (the checkbox row is not toggled by the label's click target)")
+    @Ignore("tapping \"I have read and accept the terms\" leaves the terms checkbox Off and Continue disabled in this host (cause under study)")
     @Test
     fun anUncheckedUserAcceptsTheTermsAndTheIdentitySdkStartsThenIssuanceOpens() {
         driver.start()
@@ -101,7 +102,7 @@ class SignatureTest {
         assertEquals(SignatureScreens.Issuance.route, driver.route)
     }
 
-    @Ignore("reaches the authenticate form through the terms, whose checkbox tap leaves Continue disabled in this host")
+    @Ignore("tapping \"I have read and accept the terms\" leaves the terms checkbox Off and Continue disabled in this host (cause under study)")
     @Test
     fun theIdentitySdkTheFeatureStartsOpensItsSessionWithTheCheckTokenAndShowsItsFirstTask() {
         val identity = FarashenasaServer().apply { tasks = JSONArray().put(FarashenasaServer.task("selfie", "selfie" to listOf("selfiePicture"))) }
@@ -123,7 +124,7 @@ class SignatureTest {
         }
     }
 
-    @Ignore("reaches the authenticate form through the terms, whose checkbox tap leaves Continue disabled in this host")
+    @Ignore("tapping \"I have read and accept the terms\" leaves the terms checkbox Off and Continue disabled in this host (cause under study)")
     @Test
     fun aPersonNotRegisteredInSanaGetsTheSanaSheetAndNoIdentitySdk() {
         driver.bank.notInSana += NATIONAL_CODE
@@ -149,7 +150,6 @@ class SignatureTest {
         assertEquals(SignatureScreens.Issuance.route, driver.route)
     }
 
-    @Ignore("the certificate is issued, but its subject is read with getName(), which prints the serial number as OID and hex; the home and receipt steps after it are not yet run")
     @Test
     fun aPaidFeeHasTheCertificateIssuedAndHomeShowsIt() {
         driver.accepted()
@@ -160,7 +160,8 @@ class SignatureTest {
 
         driver.awaitText("Your digital signature was issued.")
         val certificate = driver.signServer.issued.single().certificate
-        assertTrue(certificate.subjectX500Principal.name.contains(NATIONAL_CODE))
+        // toString names the serial number attribute (getName() prints it as its OID and hex).
+        assertTrue(certificate.subjectX500Principal.toString().contains("SERIALNUMBER=$NATIONAL_CODE"))
 
         reopen()
         driver.awaitText("Signature information")
@@ -175,7 +176,6 @@ class SignatureTest {
         driver.awaitText("1,500,000")
     }
 
-    @Ignore("issuance and the other person's dialog run; after its delete button the second dialog's \"Yes\" is not found in time")
     @Test
     fun anotherPersonsCertificateIsRemovedAndIssuanceStartsAgain() {
         driver.accepted()
@@ -190,7 +190,7 @@ class SignatureTest {
         driver.awaitText("Do you want to delete it?")
         app.tap("Do you want to delete it?")
         driver.awaitText("Remove the signature of")
-        app.tap("Yes")
+        app.tap(driver.activity.getString(CommonR.string.label_yes))
 
         driver.awaitText("Personal information")
         assertFalse(driver.shows("Signature information"))
