@@ -7,7 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,10 +31,9 @@ class PosTerminalsTest {
     }
 
     @Test
-    @Ignore("Left for later: not yet run past the identification step (written at the session's end)")
     fun aMerchantIdentifiesAndSeesItsTerminalWithItsDetailAndTheTrackingOfItsRejectedRequest() {
         val app = LoggedInApp(server, MOBILE, "Pos").await("POS login").type("", MERCHANT).tap("Accept")
-        app.await("فروشگاه سارا")
+        app.await("Sara Ahmadi")
         assertTrue(app.shows("POS request rejected"))
 
         // The request's tracking: sent back with its reason, to be edited.
@@ -45,7 +43,7 @@ class PosTerminalsTest {
         app.app.back()
 
         // The terminal's detail.
-        app.await("فروشگاه سارا").tapLast("See detail").await("POS detail")
+        app.await("Sara Ahmadi").tapLast("See detail").await("POS detail")
         assertTrue(app.shows("61234567"))
         assertTrue(app.shows("تهران، خیابان آزادی"))
         assertEquals(PosScreens.Detail.route, app.route)
