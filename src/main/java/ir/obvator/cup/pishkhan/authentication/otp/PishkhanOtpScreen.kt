@@ -116,9 +116,9 @@ fun PishkhanOtpScreen(
 
     // A successful verification both delivers the result and pops this screen, so the caller
     // resumes with the answer already set.
-    viewState.verifyOtpResult.handleEvent { _ ->
+    viewState.verifyOtpResult.handleEvent(onSuccess = { _ ->
         navController.setResultAndPop(true, PISHKHAN_OTP_RESULT)
-    }
+    })
 
     // Only `ObtainPermission` is handled here. Any other effect throws, so each new effect type
     // needs its own branch.
