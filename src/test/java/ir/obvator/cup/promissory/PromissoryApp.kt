@@ -65,8 +65,11 @@ internal class PromissoryApp(
         AppGraphHost.logIn(server, MOBILE)
     }
 
-    /** Opens the promissory notes from their tile on the app's home. */
-    fun openPromissory() = tap("Electro promissory")
+    /**
+     * Opens the promissory notes from their tile on the app's home, and gives the home's view model
+     * the time to read the certificate: its services show before, and a tap on one then does nothing.
+     */
+    fun openPromissory() = tap("Electro promissory").apply { app.waitFor(3000) }
 
     /** Runs the app until the screen shows [text] (or, with [gone], no longer shows it). */
     fun await(text: String, timeoutMs: Long = 20_000, gone: Boolean = false): PromissoryApp {

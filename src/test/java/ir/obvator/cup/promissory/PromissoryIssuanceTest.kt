@@ -4,19 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import ir.obvator.cup.activities.main.MainActivity
-import ir.obvator.cup.features.ScreenDriver
 import java.time.Duration
 import android.hardware.biometrics.BiometricManager
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,7 +24,6 @@ import stubs.server.PromissoryRoutes
  * Issuing a note: recipient, amount, the draft's preview, signing its PDF with the screen lock,
  * paying the fee at the bank's page and coming back to the result.
  */
-@Ignore("with a certificate on the phone, the services' issuance tap stays on the promissory home (the recipient selector never opens)")
 @RunWith(RobolectricTestRunner::class)
 class PromissoryIssuanceTest {
     private lateinit var promissory: PromissoryApp
@@ -71,16 +66,17 @@ class PromissoryIssuanceTest {
         val back = OkHttpClient.Builder().followRedirects(false).build()
             .newCall(Request.Builder().url(page.data.toString()).build()).execute().use { it.header("Location")!! }
         assertTrue(back.startsWith(PromissoryRoutes.PAYMENT_RETURN + "?status=success"))
-        val returned = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(back))).setup().get())
+        promissory.app.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(back)))
+        val returned = promissory.app
 
         val end = System.currentTimeMillis() + 30_000
-        while (PromissoryRoutes.notes(promissory.server.state).isEmpty() || !returned.hasText("was issued")) {
-            check(System.currentTimeMillis() < end) { "not issued; the screen shows ${returned.texts()}" }
+        while (PromissoryRoutes.notes(promissory.server.state).isEmpty() || !returned.shows("was issued")) {
+            check(System.currentTimeMillis() < end) { "not issued; the screen shows ${returned.tree()}" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
         val note = PromissoryRoutes.notes(promissory.server.state).values.single()
-        assertTrue(returned.hasText("The promissory note ${note.id} was issued"))
+        assertTrue(returned.shows("The promissory note ${note.id} was issued"))
         assertEquals(5_000_000L, note.amount)
         assertEquals(PromissoryApp.NATIONAL_CODE, note.issuerNationalCode)
         assertTrue(String(note.document!!, Charsets.ISO_8859_1).contains("/ByteRange"))
