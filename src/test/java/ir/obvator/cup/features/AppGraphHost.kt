@@ -248,6 +248,7 @@ internal class AppGraphHost(start: String, placeholders: List<String> = emptyLis
             AndroidKeyStoreStandIn.install()
             AppDriver.resetUiDispatcher()
             AppDriver.resetWorkManager()
+            AppDriver.connectNetwork()
             AppDriver.signPackage()
             AppDriver.startProviders()
         }

@@ -8,6 +8,8 @@ import android.content.pm.Signature
 import android.content.pm.SigningInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Handler
 import android.view.Choreographer
@@ -37,6 +39,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.sign.AndroidKeyStoreStandIn
 
 /**
@@ -55,6 +58,7 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
         resetSafeClickGuard()
         resetUiDispatcher()
         resetWorkManager()
+        connectNetwork()
         signPackage()
         startProviders()
     }
@@ -274,6 +278,20 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
                 field("sDefaultInstance").set(null, null)
                 field("sDelegatedInstance").set(null, null)
             }
+        }
+
+        /**
+         * A connected device's network has internet and is validated; Robolectric's default one
+         * only names its transport, so WorkManager's network-connected constraint (connected and
+         * validated) would never be met and work that needs the network would never run.
+         */
+        fun connectNetwork() {
+            val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
         }
 
         /**

@@ -14,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -117,7 +116,6 @@ class TransactionsTest {
     }
 
     @Test
-    @Ignore("the row leaves the list, but the removal never reaches the server, even as the first test of a JVM (the sync worker's network constraint under Robolectric is suspected)")
     fun aDeletedTransactionLeavesTheListAndTheServer() {
         val app = openList()
         app.openMenu("c1")
