@@ -62,7 +62,18 @@ internal class LoggedInApp(val server: BankServer, val mobile: String, tile: Str
         app.settle()
     }
 
-    fun type(label: String, text: String): LoggedInApp = apply { app.type(label, text).settle() }
+    /** Types into the field showing [label], or else into the first field after the text [label] (a label above its field). */
+    fun type(label: String, text: String): LoggedInApp = apply {
+        runCatching { app.type(label, text) }.onFailure { notFound ->
+            val screen = screen()
+            val nodes = screen.nodes()
+            val at = with(screen) { nodes.indexOfFirst { it.text().contains(label) } }
+            val field = nodes.drop(at + 1).firstOrNull { SemanticsActions.SetText in it.config }
+            if (at < 0 || field == null) throw notFound
+            screen.type(field, text)
+        }
+        app.settle()
+    }
 
     /** Types [texts] into the editable fields at [indices] (in screen order), for fields with no label. */
     fun typeInto(indices: IntRange, vararg texts: String): LoggedInApp = apply {

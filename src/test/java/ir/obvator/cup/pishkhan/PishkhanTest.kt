@@ -40,7 +40,6 @@ class PishkhanTest {
         LoggedInApp(server, MOBILE, tile).await("Resalat bank services").type("National id", nationalId).tap("Accept")
 
     @Test
-    @Ignore("Left for later: the server verifies the loan-services code and issues the token, but the OTP screen stays open instead of returning to the loan screen (cause not found yet)")
     fun aUserLogsInWithTheTextedCodeAndCalculatesALoan() {
         val app = logIn("Calculate loan").await("Installment per month")
         assertEquals(1, server.state.sentSms.size)
@@ -62,7 +61,6 @@ class PishkhanTest {
     }
 
     @Test
-    @Ignore("Left for later: the server verifies the loan-services code and issues the token, but the OTP screen stays open instead of returning to the loan screen (cause not found yet)")
     fun aUserTransfersPartOfTheLoanScoreToAnotherCustomersAccount() {
         val app = logIn("Transfer loan").await("Recipient national ID")
 
@@ -86,7 +84,7 @@ class PishkhanTest {
     }
 
     @Test
-    @Ignore("Left for later: the server verifies the loan-services code and issues the token, but the OTP screen stays open instead of returning to the loan screen (cause not found yet)")
+    @Ignore("Left for later: the loan-services login and the form now run, but an amount below the minimum shows no error message after typing (not yet traced: the form may validate only on submit)")
     fun aMonthlyAmountUpToTheMinimumIsNotCalculated() {
         val app = logIn("Calculate loan").await("Installment per month")
 
@@ -98,7 +96,7 @@ class PishkhanTest {
     }
 
     @Test
-    @Ignore("Left for later: the server verifies the loan-services code and issues the token, but the OTP screen stays open instead of returning to the loan screen (cause not found yet)")
+    @Ignore("Left for later: the loan-services login and the form now run, but an amount below the minimum shows no error message after typing (not yet traced: the form may validate only on submit)")
     fun aTransferOfOneMonthOrBelowTheMinimumAmountIsNotSent() {
         val app = logIn("Transfer loan").await("Recipient national ID")
         app.tap("Account number").await("10.2345679.1").tap("10.2345679.1").await("Recipient national ID")

@@ -194,7 +194,7 @@ internal fun PishkhanLoanTransferScreen(
                             .bringIntoViewRequester(viewState.fieldsRelocationRequester.getValue(1)),
                         onClick = PishkhanLoanTransferScreen9_2_1_1(keyboardController, actioner, viewState),
                         enabled = !isLoading,
-                        trailingIcon = PishkhanLoanTransferIssuerName(viewState),
+                        trailingIcon = { PishkhanLoanTransferIssuerName(viewState)() },
                     )
                     Spacer(modifier = Modifier.height(16.dp))
                     TransferTypeRow(viewState.transferType, !isLoading, SetTransferTypeAction(actioner))
