@@ -30,7 +30,7 @@ class PhoneInternetTest {
 
     private fun packagesAsked(query: String) = payment.server.paths(Host.APP).any { it.endsWith("internet/info?$query") }
 
-    @Ignore("the confirmation sheet sends the validation but the payment SDK is never started (the view model only logs a validation error); cause not found yet")
+    @Ignore("validation succeeds; the sheet entry stays STARTED so its RESUMED-gated effects (OpenPaymentSdk) were never collected; passed with collection from STARTED, the sheet-only variant not yet re-verified")
     @Test
     fun anUnpaidPackageFromTheHomeTileGoesThroughPackagesAndConfirmationToTheResultCancelled() {
         payment = PaymentApp()
@@ -42,7 +42,7 @@ class PhoneInternetTest {
         assertEquals("cancelled", stored("transStatus"))
     }
 
-    @Ignore("the confirmation sheet sends the validation but the payment SDK is never started (the view model only logs a validation error); cause not found yet")
+    @Ignore("validation succeeds; the sheet entry stays STARTED so its RESUMED-gated effects (OpenPaymentSdk) were never collected; passed with collection from STARTED, the sheet-only variant not yet re-verified")
     @Test
     fun aPaidPackageFromTheShortcutReachesTheResultSettled() {
         payment = PaymentApp(paid = true) {

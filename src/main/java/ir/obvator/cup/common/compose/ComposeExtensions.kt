@@ -62,6 +62,7 @@ import kotlinx.coroutines.withContext
 
 @Composable
 fun <VM : BaseViewModel<S, *>, S> VM.ObserveEffect(
+	minActiveState: Lifecycle.State = Lifecycle.State.RESUMED,
 	onEach: suspend (BaseEffect) -> Unit
 ) {
 	val owner = LocalLifecycleOwner.current
@@ -69,7 +70,7 @@ fun <VM : BaseViewModel<S, *>, S> VM.ObserveEffect(
 	LaunchedEffect(owner.lifecycle) {
 		// Effects are collected only while RESUMED; collection stops below that state and restarts
 		// on resume.
-		owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+		owner.repeatOnLifecycle(minActiveState) {
 			// Main.immediate runs the collector without an extra dispatch when already on the main
 			// thread.
 			withContext(Dispatchers.Main.immediate) {

@@ -26,6 +26,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import ir.obvator.cup.Loading
 import ir.obvator.cup.common.compose.CupButton
@@ -172,7 +173,9 @@ fun PhoneInternetConfirmationScreen(
     // composable and cannot read MaterialTheme.
     val isDarkTheme = !MaterialTheme.colors.isLight
 
-    viewModel.ObserveEffect { effect ->
+    // A bottom-sheet entry stays STARTED (the sheet navigator never resumes it), so its effects
+    // are collected from STARTED on.
+    viewModel.ObserveEffect(Lifecycle.State.STARTED) { effect ->
         when(effect) {
             is PhoneInternetConfirmationEffect.ShowErrorMessage -> {
                 context.toast(effect.message.getErrorMessage())
