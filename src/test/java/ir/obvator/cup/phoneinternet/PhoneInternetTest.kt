@@ -6,7 +6,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,7 +29,6 @@ class PhoneInternetTest {
 
     private fun packagesAsked(query: String) = payment.server.paths(Host.APP).any { it.endsWith("internet/info?$query") }
 
-    @Ignore("validation succeeds; the sheet entry stays STARTED so its RESUMED-gated effects (OpenPaymentSdk) were never collected; passed with collection from STARTED, the sheet-only variant not yet re-verified")
     @Test
     fun anUnpaidPackageFromTheHomeTileGoesThroughPackagesAndConfirmationToTheResultCancelled() {
         payment = PaymentApp()
@@ -42,7 +40,6 @@ class PhoneInternetTest {
         assertEquals("cancelled", stored("transStatus"))
     }
 
-    @Ignore("validation succeeds; the sheet entry stays STARTED so its RESUMED-gated effects (OpenPaymentSdk) were never collected; passed with collection from STARTED, the sheet-only variant not yet re-verified")
     @Test
     fun aPaidPackageFromTheShortcutReachesTheResultSettled() {
         payment = PaymentApp(paid = true) {
