@@ -78,7 +78,7 @@ class SignatureTest {
 
     private val server get() = driver.server
 
-    @Ignore("tapping \"I have read and accept the terms\" leaves the terms checkbox Off and Continue disabled in this host (cause under study)")
+    @Ignore("the terms row's click action runs but its remembered isChecked stays Off, even after two taps and Snapshot.sendApplyNotifications (checkboxes held in a view model elsewhere toggle); cause not found")
     @Test
     fun anUncheckedUserAcceptsTheTermsAndTheIdentitySdkStartsThenIssuanceOpens() {
         driver.start()
@@ -102,7 +102,7 @@ class SignatureTest {
         assertEquals(SignatureScreens.Issuance.route, driver.route)
     }
 
-    @Ignore("tapping \"I have read and accept the terms\" leaves the terms checkbox Off and Continue disabled in this host (cause under study)")
+    @Ignore("the terms row's click action runs but its remembered isChecked stays Off, even after two taps and Snapshot.sendApplyNotifications (checkboxes held in a view model elsewhere toggle); cause not found")
     @Test
     fun theIdentitySdkTheFeatureStartsOpensItsSessionWithTheCheckTokenAndShowsItsFirstTask() {
         val identity = FarashenasaServer().apply { tasks = JSONArray().put(FarashenasaServer.task("selfie", "selfie" to listOf("selfiePicture"))) }
@@ -124,7 +124,7 @@ class SignatureTest {
         }
     }
 
-    @Ignore("tapping \"I have read and accept the terms\" leaves the terms checkbox Off and Continue disabled in this host (cause under study)")
+    @Ignore("the terms row's click action runs but its remembered isChecked stays Off, even after two taps and Snapshot.sendApplyNotifications (checkboxes held in a view model elsewhere toggle); cause not found")
     @Test
     fun aPersonNotRegisteredInSanaGetsTheSanaSheetAndNoIdentitySdk() {
         driver.bank.notInSana += NATIONAL_CODE
