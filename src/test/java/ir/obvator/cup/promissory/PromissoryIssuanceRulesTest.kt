@@ -11,7 +11,7 @@ import stubs.server.Host
 import stubs.server.PromissoryRoutes
 
 /** The rules the issuance rests on: the least amount, and a payment the bank did not take. */
-@Ignore("with a certificate on the phone, the services' issuance tap stays on the promissory home (the recipient selector never opens)")
+@Ignore("hangs: its JVM ran 12 min with the main thread spinning in Choreographer vsync callbacks (run before PromissoryApp waited for the home; which test hangs not yet traced)")
 @RunWith(RobolectricTestRunner::class)
 class PromissoryIssuanceRulesTest {
     private lateinit var promissory: PromissoryApp
