@@ -112,9 +112,9 @@ private fun SignatureOtpScreen(
 
     // Once verification succeeds, this screen pops itself and hands true back to the previous
     // entry under SIGN_OTP_RESULT.
-    viewState.verifyOtpResult.handleEvent(onSuccess = {
+    viewState.verifyOtpResult.handleEvent {
         navController.setResultAndPop(true, SIGN_OTP_RESULT)
-    })
+    }
 
     viewModel.ObserveEffect { effect ->
         when (effect) {
