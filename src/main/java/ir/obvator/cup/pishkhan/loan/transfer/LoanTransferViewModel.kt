@@ -56,6 +56,7 @@ class LoanTransferViewModel @Inject constructor(
         )
         formField(
             identifier = AMOUNT,
+            autoValidate = true,
             inputCondition = AmountFieldValidator,
             onChanged = {
                 val input = it.value
@@ -81,6 +82,7 @@ class LoanTransferViewModel @Inject constructor(
         )
         formField(
             identifier = DURATION,
+            autoValidate = true,
             inputCondition = TwoDigitFieldValidator,
             transformers = listOf(LatinDigitsTransformer(), DigitsOnlyTransformer()),
             validationRules = listOf(
