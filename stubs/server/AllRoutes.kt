@@ -15,4 +15,5 @@ val allRoutes: List<Routes> = listOf(
     PaymentRoutes,
     SignatureRoutes,
     PromissoryRoutes,
+    PromissoryAssuranceRoutes,
 )

@@ -121,14 +121,14 @@ object PromissoryRoutes : Routes {
             })
         }
 
-        // Without promissoryId, the user's notes (a page of them); with it, that one note.
+        // Without promissoryId, the user's notes (a page of them); with it, that one note, to whoever
+        // gives its issuer and agent bank too (a guarantor looks it up so).
         get(Host.APP, "app/promissory@3/inquiry") { call ->
             val nationalCode = call.user.nationalCode ?: call.fail(400, "profileNotFound", "no national code on file")
             val id = call.query("promissoryId")
             if (id != null) {
                 val note = notes(call.state)[id]
                     ?.takeIf { it.issuerNationalCode == call.query("issuerNationalCode") && it.agentBank == call.query("agentBank") }
-                    ?.takeIf { it.visibleTo(nationalCode) }
                     ?: call.fail(404, "promissoryNotFound", "no such promissory note")
                 call.ok(note.toJson(nationalCode))
             } else {

@@ -8,6 +8,10 @@ import androidx.navigation.navDeepLink
 import androidx.navigation.navigation
 import com.google.accompanist.navigation.material.bottomSheet
 import ir.obvator.cup.common.compose.animatedComposable
+import ir.obvator.cup.promissory.assurance.bankselector.PromissoryAssuranceBankSelectorScreen
+import ir.obvator.cup.promissory.assurance.form.PromissoryAssuranceFormScreen
+import ir.obvator.cup.promissory.assurance.preivew.PromissoryAssurancePreviewScreen
+import ir.obvator.cup.promissory.assurance.result.PromissoryAssuranceResultScreen
 import ir.obvator.cup.promissory.detail.PromissoryDetailScreen
 import ir.obvator.cup.promissory.filter.PromissoryFilterScreen
 import ir.obvator.cup.promissory.home.PromissoryHomeScreen
@@ -17,6 +21,7 @@ import ir.obvator.cup.promissory.issuance.form.PromissoryIssuanceFormScreen
 import ir.obvator.cup.promissory.issuance.preview.PromissoryIssuancePreviewScreen
 import ir.obvator.cup.promissory.issuance.recipientselector.PromissoryIssuanceRecipientSelectorScreen
 import ir.obvator.cup.promissory.issuance.result.PromissoryIssuanceResultScreen
+import ir.obvator.cup.promissory.issuance.transactionresult.PromissoryTransactionResultScreen
 import ir.obvator.cup.screens.PromissoryScreens
 
 fun NavGraphBuilder.promissoryNavGraph(
@@ -55,6 +60,12 @@ fun NavGraphBuilder.promissoryNavGraph(
         ),
     ) {
         PromissoryFilterScreen(navController = navController)
+    }
+
+    animatedComposable(
+        route = PromissoryScreens.AssuranceBankSelector.route,
+    ) {
+        PromissoryAssuranceBankSelectorScreen(navController = navController)
     }
 
     animatedComposable(
@@ -124,5 +135,56 @@ fun NavGraphBuilder.promissoryNavGraph(
         route = PromissoryScreens.PromissoryInstructionVideo.route,
     ) {
         PromissoryInstructionVideoScreen(navController = navController)
+    }
+
+    animatedComposable(
+        route = PromissoryScreens.TransactionResult.route,
+        arguments = listOf(
+            navArgument("transactionId") { type = NavType.StringType },
+        ),
+    ) {
+        PromissoryTransactionResultScreen(navController = navController)
+    }
+
+    animatedComposable(
+        route = PromissoryScreens.AssuranceForm.route,
+        arguments = listOf(
+            navArgument("bankType") { type = NavType.StringType },
+            navArgument("bankProfile") { type = NavType.StringType },
+            navArgument("issuerNN") { type = NavType.StringType; nullable = true },
+            navArgument("promissoryId") { type = NavType.StringType; nullable = true },
+        ),
+    ) {
+        PromissoryAssuranceFormScreen(navController = navController)
+    }
+
+    animatedComposable(
+        route = PromissoryScreens.AssurancePreview.route,
+        arguments = listOf(
+            navArgument("pdfUri") { type = NavType.StringType },
+            navArgument("requestId") { type = NavType.StringType },
+            navArgument("promissory") { type = NavType.StringType },
+            navArgument("promissoryId") { type = NavType.StringType },
+            navArgument("bankType") { type = NavType.StringType },
+            navArgument("bankProfile") { type = NavType.StringType },
+        ),
+    ) {
+        PromissoryAssurancePreviewScreen(navController = navController)
+    }
+
+    animatedComposable(
+        route = PromissoryScreens.AssuranceResult.route,
+        arguments = listOf(
+            navArgument("promissoryId") { type = NavType.StringType },
+            navArgument("issuerNN") { type = NavType.StringType },
+            navArgument("issuerFullName") { type = NavType.StringType },
+            navArgument("amount") { type = NavType.StringType },
+            navArgument("pdfUri") { type = NavType.StringType },
+            navArgument("bankProfile") { type = NavType.StringType },
+            navArgument("bankType") { type = NavType.StringType },
+            navArgument("recipientNN") { type = NavType.StringType },
+        ),
+    ) {
+        PromissoryAssuranceResultScreen(navController = navController)
     }
 }

@@ -162,8 +162,8 @@ fun NavGraphBuilder.promissoryNavGraph(
         arguments = listOf(
             navArgument("bankType") { type = NavType.StringType },
             navArgument("bankProfile") { type = NavType.StringType },
-            navArgument("issuerNN") { type = NavType.StringType },
-            navArgument("promissoryId") { type = NavType.StringType },
+            navArgument("issuerNN") { type = NavType.StringType; nullable = true },
+            navArgument("promissoryId") { type = NavType.StringType; nullable = true },
         ),
     ) {
         PromissoryAssuranceFormScreen(navController = navController)

@@ -1,6 +1,5 @@
 package ir.obvator.cup.promissory.assurance.bankselector
 
-import android.graphics.Color
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -41,7 +40,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import ir.obvator.cup.AsyncResult
+import ir.obvator.cup.Uninitialized
 import ir.obvator.cup.Fail
 import ir.obvator.cup.Incomplete
 import ir.obvator.cup.Success
@@ -83,10 +82,10 @@ private fun PromissoryAssuranceBankSelectorScreen(
 ) {
     val viewState by viewModel.collectAsState()
     val scaffoldState = rememberScaffoldState()
-    ObserveErrors(viewModel.snackbarManager, scaffoldState)
+    viewModel.snackbarManager.ObserveErrors(scaffoldState)
     // Only NavigateToForm is handled here. It opens the assurance form with the bank type and
     // encoded data the view model put into the effect.
-    ObserveEffect(viewModel) { effect ->
+    viewModel.ObserveEffect { effect ->
         if (effect is PromissoryAssuranceBankSelectorEffect.NavigateToForm) {
             navController.navigate(
                 PromissoryScreens.AssuranceForm.createRoute(effect.bankType, effect.encodedData)
@@ -118,17 +117,17 @@ internal fun PromissoryBankSelectorPreview() {
             rememberScaffoldState(),
             viewState = PromissoryAssuranceBankSelectorViewState(
                 issuerName = "پارسیان",
-                getAgentBanksResult = AsyncResult.incomplete(),
+                getAgentBanksResult = Uninitialized,
                 agentBanksChunked = listOf(
                     listOf(
                         PromissoryAgentBankEntity(
-                            id = 1,
-                            farsiName = "ملی",
                             englishName = "Meli",
-                            color = Color.RED.toLong().toString(),
+                            farsiName = "ملی",
+                            isSupported = true,
+                            isSignatureImageEnabled = false,
                             iconUrl = "",
-                            acceptCapitalHalalCert = true,
-                            acceptIst = true,
+                            color = "#FF0000",
+                            nationalNumber = "",
                         ),
                     )
                 ),
@@ -168,13 +167,13 @@ internal fun PromissoryBankSelectorScreen(
                                 )
                             )
                         },
-                        icon = {
+                        iconContent = {
                             Icon(
                                 imageVector = Icons.Rounded.Info,
                                 contentDescription = "",
                             )
                         },
-                        text = {
+                        textContent = {
                             Text(text = stringResource(CommonR.string.label_instruction_video))
                         },
                     )
@@ -208,7 +207,7 @@ internal fun PromissoryBankSelectorScreen(
                     CupScreenError(
                         error = result.error as Exception,
                         modifier = Modifier.align(Alignment.Center),
-                        onTryAgainClick = {
+                        onRetry = {
                             actioner(PromissoryAssuranceBankSelectorAction.GetAgentBank)
                         },
                     )
@@ -301,10 +300,10 @@ internal fun PromissoryBankSelectorScreen(
                                             val selected =
                                                 viewState.bankType == bankEntity.englishName
                                             BankItem(
-                                                text = bankEntity.farsiName,
+                                                name = bankEntity.farsiName,
                                                 color = bankEntity.color.toColorCompose(),
-                                                selected = selected,
-                                                imageUrl = bankEntity.iconUrl,
+                                                isSelected = selected,
+                                                icon = bankEntity.iconUrl,
                                                 modifier = Modifier
                                                     .run {
                                                         // Items in the first row and in any full row of

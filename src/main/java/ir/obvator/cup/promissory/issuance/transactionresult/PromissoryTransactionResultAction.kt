@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 /**
  * Every event the transaction result screen can send; data objects carry no payload.
  */
-internal sealed interface PromissoryTransactionResultAction {
+sealed interface PromissoryTransactionResultAction {
     data class SaveBitmapAsFile(
         val bitmap: Bitmap,
         val shouldSaveInternally: Boolean,

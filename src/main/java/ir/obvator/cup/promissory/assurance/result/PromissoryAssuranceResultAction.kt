@@ -4,7 +4,7 @@ package ir.obvator.cup.promissory.assurance.result
  * Intents sent from the result screen. Every case is a stateless data object, so there is one
  * instance of each.
  */
-internal sealed interface PromissoryAssuranceResultAction {
+sealed interface PromissoryAssuranceResultAction {
     data object SharePdf : PromissoryAssuranceResultAction
 
     data object ShowPdf : PromissoryAssuranceResultAction

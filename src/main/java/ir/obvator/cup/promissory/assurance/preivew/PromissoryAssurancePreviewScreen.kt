@@ -40,15 +40,13 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.DialogProperties
+import java.net.URLEncoder
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.FragmentActivity
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import ir.obvator.cup.Fail
-import ir.obvator.cup.Incomplete
 import ir.obvator.cup.Loading
 import ir.obvator.cup.Success
 import ir.obvator.cup.common.compose.CoilImage
@@ -64,7 +62,6 @@ import ir.obvator.cup.common.compose.LoadingDialog
 import ir.obvator.cup.common.compose.ObserveEffect
 import ir.obvator.cup.common.compose.ObserveErrors
 import ir.obvator.cup.common.compose.collectAsState
-import ir.obvator.cup.enums.PromissoryType
 import ir.obvator.cup.promissory.R
 import ir.obvator.cup.promissory.commons.PersonDetail
 import ir.obvator.cup.screens.HomeScreens
@@ -127,36 +124,45 @@ private fun PromissoryAssurancePreviewScreen(
 
     model.ObserveEffect { effect ->
         when (effect) {
-            PromissoryAssurancePreviewEffect.GetBiometricAuthData -> {
+            GetBiometricAuthData -> {
                 val title = context.getString(R.string.label_auth_is_needed_for_sign)
                 // The cast throws ClassCastException unless this screen is hosted in a
                 // FragmentActivity. The biometric request needs that activity.
                 model.submitAction(PromissoryAssurancePreviewAction.RequestBiometric(title, context as FragmentActivity))
             }
-            PromissoryAssurancePreviewEffect.NavigateToSignature -> {
+            NavigateToSignature -> {
                 controller.navigate(SignatureScreens.Home.route) {
+                    launchSingleTop = true
                 }
             }
-            is PromissoryAssurancePreviewEffect.NavigateToResult -> {
+            is NavigateToResult -> {
+                // The route's values are encoded again: the file's uri, the bank profile and the
+                // name hold characters a query cannot carry as they are.
+                val bankProfile = controller.currentBackStackEntry?.arguments?.getString("bankProfile").orEmpty()
                 controller.navigate(
                     PromissoryScreens.AssuranceResult.createRoute(
                         effect.amount,
-                        effect.uriInString,
+                        URLEncoder.encode(effect.uriInString, "UTF-8"),
                         effect.issuerNationalNumber,
                         state.bankType,
                         effect.recipientNN,
                         state.promissoryId,
-                        controller.currentBackStackEntry?.arguments?.getString("bankProfile")!!,
-                        effect.issuerFullName,
+                        URLEncoder.encode(bankProfile, "UTF-8"),
+                        URLEncoder.encode(effect.issuerFullName, "UTF-8"),
                     )
                 ) {
+                    // The preview is removed from the back stack so the result cannot go back
+                    // to a finalized draft.
+                    popUpTo(PromissoryScreens.AssurancePreview.route) { inclusive = true }
                 }
             }
-            PromissoryAssurancePreviewEffect.NavigateToHome -> {
+            NavigateToHome -> {
                 controller.navigate(HomeScreens.Home.route) {
+                    launchSingleTop = true
+                    popUpTo(HomeScreens.Home.route) { inclusive = true }
                 }
             }
-            is PromissoryAssurancePreviewEffect.LaunchKeyGuardManager -> {
+            is LaunchKeyGuardManager -> {
                 // If no activity can handle the credential intent, a toast is shown and the flow
                 // simply stops. No action is sent to the model.
                 try {
@@ -176,17 +182,12 @@ private fun PromissoryAssurancePreviewScreen(
             PromissoryAssurancePreviewAction.NavigateBack -> {
                 controller.navigateUp()
             }
-            // Confirm first goes to OTP with the request id and the ASSURANCE type. The result
-            // comes back through the "otp-result" key read above.
-            PromissoryAssurancePreviewAction.Confirm -> {
-                controller.navigate(
-                    PromissoryScreens.OTP.createRoute(state.requestId, PromissoryType.ASSURANCE.value)
-                ) {}
-            }
             PromissoryAssurancePreviewAction.NavigateToMyPromissory -> {
                 controller.navigate(
                     PromissoryScreens.Home.createRoute(true),
-                ) {}
+                ) {
+                    popUpTo(PromissoryScreens.Home.route) { inclusive = true }
+                }
             }
             PromissoryAssurancePreviewAction.NavigateToBankSelector -> {
                 // Pops back to the bank selector and keeps it, since inclusive is false. If that
@@ -232,9 +233,9 @@ private fun PromissoryAssurancePreviewScreen(
                 addStyle(style = SpanStyle(color = MaterialTheme.colors.primary), start = 62, end = 74)
             }
             CupDialog(
-                text = dialogMessage,
-                confirmText = stringResource(R.string.label_show_my_promissory),
-                onConfirm = { handleAction(PromissoryAssurancePreviewAction.NavigateToMyPromissory) },
+                message = dialogMessage,
+                positiveText = stringResource(R.string.label_show_my_promissory),
+                onPositiveClicked = { handleAction(PromissoryAssurancePreviewAction.NavigateToMyPromissory) },
             )
         }
 
@@ -245,25 +246,19 @@ private fun PromissoryAssurancePreviewScreen(
                 // label_draft_not_found_dialog_message and must follow any edit to that text.
                 addStyle(style = SpanStyle(color = MaterialTheme.colors.error), start = 53, end = 59)
             }
-            // Back press, outside taps and onDismissRequest are all turned off or ignored. The
-            // only way out of this dialog is its confirm button, which leaves for the promissory
-            // list.
-            Dialog(
-                onDismissRequest = { },
-                properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false),
-            ) {
-                CupDialog(
-                    text = dialogMessage,
-                    confirmText = stringResource(R.string.label_show_my_promissory),
-                    onConfirm = { handleAction(PromissoryAssurancePreviewAction.NavigateToMyPromissory) },
-                )
-            }
+            // Back press and outside taps are turned off. The only way out of this dialog is its
+            // confirm button, which leaves for the promissory list.
+            CupDialog(
+                message = dialogMessage,
+                positiveText = stringResource(R.string.label_show_my_promissory),
+                onPositiveClicked = { handleAction(PromissoryAssurancePreviewAction.NavigateToMyPromissory) },
+            )
         }
 
         if (state.isLoading) {
             // loadingMessage is a small code. 0 means finalizing, 1 saving the PDF, 2 signing it,
             // and any other value falls back to the generic wait text.
-            LoadingDialog(messageResId = when (state.loadingMessage) {
+            LoadingDialog(when (state.loadingMessage) {
                 0 -> R.string.label_finalizing_promissory
                 1 -> R.string.label_saving_promissory_pdf
                 2 -> R.string.label_signing_promissory_pdf
@@ -276,20 +271,15 @@ private fun PromissoryAssurancePreviewScreen(
             // The confirm button shows a spinner while the certificate removal is in flight.
             val isLoading = state.removeCertificateResult is Loading
             CupDialog(
-                text = dialogText,
-                confirmText = stringResource(R.string.label_issue_new_sign),
-                onConfirm = { handleAction(PromissoryAssurancePreviewAction.IssueNewSign) },
-                confirmLoading = isLoading
+                message = dialogText,
+                positiveText = stringResource(R.string.label_issue_new_sign),
+                onPositiveClicked = { handleAction(PromissoryAssurancePreviewAction.RemoveCertificate) },
+                isLoading = isLoading
             )
         }
 
         // Incomplete shows a full-screen spinner. Any other result type draws nothing.
         when (val result = state.promissoryResult) {
-            is Incomplete -> {
-                Box(modifier = Modifier.fillMaxSize()) {
-                    CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
-                }
-            }
             is Success -> {
                 val response = result.invoke()
                 Column(
@@ -400,7 +390,7 @@ private fun PromissoryAssurancePreviewScreen(
                                 )
 
                                 CoilImage(
-                                    url = it.iconUrl,
+                                    imageUrl = it.iconUrl,
                                     contentDescription = "resalat-bank-icon",
                                     modifier = Modifier
                                         .size(32.dp)
@@ -472,13 +462,15 @@ private fun PromissoryAssurancePreviewScreen(
                         CupCheckableRow(
                             modifier = Modifier.fillMaxWidth(),
                             checked = state.hasConfirmedDraft,
-                            onCheckedChange = {
-                                handleAction(PromissoryAssurancePreviewAction.ConfirmDraft(it))
+                            onCheckChange = {
+                                handleAction(PromissoryAssurancePreviewAction.ToggleCheckBox)
                             },
                             content = {
                                 Text(
-                                    text = stringResource(R.string.label_i_confirm_the_promissory_before_draft),
-                                    style = MaterialTheme.typography.body2,
+                                    text = stringResource(R.string.confirm_promissory_preview),
+                                    modifier = Modifier.padding(horizontal = 4.dp),
+                                    color = MaterialTheme.colors.onSurface,
+                                    style = MaterialTheme.typography.button,
                                 )
                             }
                         )
@@ -493,17 +485,17 @@ private fun PromissoryAssurancePreviewScreen(
                                 .height(IntrinsicSize.Max),
                             horizontalArrangement = Arrangement.SpaceEvenly,
                         ) {
-                            // Reject is disabled only while loading. Confirm also needs the draft
-                            // checkbox ticked.
+                            // Correcting the information is disabled only while loading. Confirm
+                            // also needs the draft checkbox ticked.
                             CupOutlinedButton(
-                                onClick = { handleAction(PromissoryAssurancePreviewAction.Reject) },
+                                onClick = { handleAction(PromissoryAssurancePreviewAction.NavigateBack) },
                                 modifier = Modifier
                                     .weight(1f)
                                     .fillMaxHeight(),
                                 enabled = !state.isLoading,
                                 shape = MaterialTheme.shapes.medium,
                                 border = BorderStroke(1.dp, MaterialTheme.colors.primary),
-                                content = { Text(stringResource(R.string.label_reject)) },
+                                content = { Text(stringResource(R.string.label_correct_info), textAlign = TextAlign.Center) },
                             )
 
                             Spacer(modifier = Modifier.width(16.dp))
@@ -514,7 +506,10 @@ private fun PromissoryAssurancePreviewScreen(
                                     .weight(1f)
                                     .fillMaxHeight(),
                                 enabled = state.hasConfirmedDraft && !state.isLoading,
-                                content = { Text(stringResource(R.string.label_confirm)) },
+                                content = {
+                                    if (state.isLoading) CircularProgressIndicator(modifier = Modifier.size(24.dp), color = MaterialTheme.colors.onPrimary)
+                                    else Text(stringResource(R.string.label_confirm_and_assurance), textAlign = TextAlign.Center)
+                                },
                             )
                         }
                     }
@@ -528,11 +523,15 @@ private fun PromissoryAssurancePreviewScreen(
                     CupScreenError(
                         error = error,
                         modifier = Modifier.align(Alignment.Center),
-                        retryAction = { handleAction(PromissoryAssurancePreviewAction.Retry) }
+                        onRetry = { handleAction(PromissoryAssurancePreviewAction.GetPromissory) }
                     )
                 }
             }
-            else -> {}
+            else -> {
+                Box(modifier = Modifier.fillMaxSize()) {
+                    CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
+                }
+            }
         }
     }
 }
@@ -572,7 +571,7 @@ private fun AssurerItem(
         Spacer(modifier = Modifier.height(8.dp))
         PersonDetail(
             fullName = fullName,
-            identificationId = identificationId,
+            identificationId = identificationId.orEmpty(),
             phoneNumber = phoneNumber,
             shebaNumber = shebaNumber,
             date = date,

@@ -1,6 +1,8 @@
 package ir.obvator.cup.promissory.issuance.transactionresult
 
 import android.Manifest
+import android.os.Build
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -18,16 +20,14 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.foundation.ScrollState
-import androidx.compose.material.Text
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.ScaffoldState
+import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
@@ -35,8 +35,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -53,20 +53,22 @@ import com.google.accompanist.permissions.rememberPermissionState
 import ir.obvator.cup.Fail
 import ir.obvator.cup.Loading
 import ir.obvator.cup.Success
+import ir.obvator.cup.common.compose.ContentComposeView
 import ir.obvator.cup.common.compose.CupButton
 import ir.obvator.cup.common.compose.CupOutlinedButton
 import ir.obvator.cup.common.compose.CupScaffold
 import ir.obvator.cup.common.compose.CupTopAppBar
 import ir.obvator.cup.common.compose.DeleteTransactionDialog
 import ir.obvator.cup.common.compose.LoadingDialog
-import ir.obvator.cup.common.compose.ContentComposeView
 import ir.obvator.cup.common.compose.ObserveEffect
 import ir.obvator.cup.common.compose.ObserveErrors
 import ir.obvator.cup.common.compose.asString
 import ir.obvator.cup.common.compose.collectAsState
 import ir.obvator.cup.common.compose.getResultColor
 import ir.obvator.cup.data.database.entities.transaction.PromissoryTransactionDetailEntity
+import ir.obvator.cup.models.SnackbarMessage
 import ir.obvator.cup.promissory.R
+import ir.obvator.cup.screens.AppCommonScreens
 import ir.obvator.cup.util.UiText
 import ir.obvator.cup.util.getErrorMessage
 import ir.obvator.cup.util.isAtLeastSdkVersion
@@ -75,6 +77,8 @@ import ir.obvator.cup.util.shareFileWithUri
 import ir.obvator.cup.util.shareText
 import ir.obvator.cup.util.takeScreenshot
 import kotlinx.coroutines.launch
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
 import ir.obvator.cup.common.resource.R as CommonR
 
 @Composable
@@ -114,12 +118,20 @@ fun PromissoryTransactionResultScreen(
 
     if (isDeleteDialogShowing) {
         DeleteTransactionDialog(
-            onDeleteClick = {
+            onConfirm = {
                 viewModel.submitAction(PromissoryTransactionResultAction.DeleteTransaction)
                 hideDeleteDialog()
             },
-            onCancelClick = hideDeleteDialog
+            onCancel = hideDeleteDialog
         )
+    }
+
+    val shareErrorListener: (Throwable) -> Unit = {
+        // The capture and share callbacks run outside composition, so the snackbar is shown
+        // through the remembered coroutine scope.
+        coroutineScope.launch {
+            viewModel.snackbarManager.sendError(SnackbarMessage(UiText.StringResource(CommonR.string.msg_general_error)))
+        }
     }
 
     val currentBackStackEntry by navController.currentBackStackEntryAsState()
@@ -134,39 +146,22 @@ fun PromissoryTransactionResultScreen(
             ?.let { (_, shareTypeIndex) ->
                 when (shareTypeIndex) {
                     // Indices 0 and 2 both capture the receipt as an image; 0 then shares it and 2
-                    // only saves it, which is what the share flag below encodes.
+                    // only saves it, which is what the internal flag below encodes.
                     0, 2 -> {
-                        val hasPermission = when {
-                            // From API 29 the storage permission is treated as granted without
-                            // asking; below that its current status decides.
-                            isAtLeastSdkVersion(androidApiVersion = 29) -> true
-                            else -> permissionState.status.isGranted
-                        }
+                        // From API 29 the storage permission is not needed; below that its
+                        // current status decides.
+                        val hasPermission = isAtLeastSdkVersion(versionCode = Build.VERSION_CODES.Q) || permissionState.status.isGranted
 
                         if (hasPermission) {
                             // The view is only set once the receipt has been composed in the
                             // Success state; while it is null the choice is silently dropped.
-                            composeView?.let { view ->
-                                val bitmap = view.takeScreenshot {
-                                    // The capture error callback runs outside composition, so the
-                                    // snackbar is shown through the remembered coroutine scope.
-                                    coroutineScope.launch {
-                                        viewModel.snackbarManager.showMessage(
-                                            UiText.StringResource(CommonR.string.msg_general_error)
-                                        )
-                                    }
-                                }
-
-                                // A null bitmap means the capture failed and the error callback
-                                // has already shown a message, so nothing is saved.
-                                if (bitmap != null) {
-                                    viewModel.submitAction(
-                                        PromissoryTransactionResultAction.SaveBitmapAsFile(
-                                            bitmap = bitmap,
-                                            share = shareTypeIndex == 0,
-                                        )
+                            composeView?.takeScreenshot(shareErrorListener)?.let { bitmap ->
+                                viewModel.submitAction(
+                                    PromissoryTransactionResultAction.SaveBitmapAsFile(
+                                        bitmap = bitmap,
+                                        shouldSaveInternally = shareTypeIndex == 0,
                                     )
-                                }
+                                )
                             }
                         } else {
                             // The picker result was already removed above, so after granting the
@@ -180,7 +175,7 @@ fun PromissoryTransactionResultScreen(
                     1 -> viewState.transactionResult()?.let { item ->
                         val detail = item.generalDetail
                         context.shareText(
-                            text = context.getString(
+                            context.getString(
                                 R.string.share_promissory_transaction_message,
                                 detail.amount.separateDigits(),
                                 detail.dateWithTimeText,
@@ -196,21 +191,11 @@ fun PromissoryTransactionResultScreen(
             }
     }
 
-    // ShareImage arrives after SaveBitmapAsFile with share set; NavigateUp leaves the screen, such
-    // as after a delete.
+    // ShareImage arrives after SaveBitmapAsFile kept the image inside the app; NavigateUp leaves
+    // the screen after a delete.
     viewModel.ObserveEffect { effect ->
         when (effect) {
-            is PromissoryTransactionResultEffect.ShareImage -> context.shareFileWithUri(
-                uri = effect.uri,
-                mimeType = "image/plain",
-                errorListener = {
-                    coroutineScope.launch {
-                        viewModel.snackbarManager.showMessage(
-                            UiText.StringResource(CommonR.string.msg_general_error)
-                        )
-                    }
-                }
-            )
+            is PromissoryTransactionResultEffect.ShareImage -> context.shareFileWithUri(effect.uri, "image/plain", shareErrorListener)
 
             PromissoryTransactionResultEffect.NavigateUp -> navController.navigateUp()
         }
@@ -259,32 +244,35 @@ fun PromissoryTransactionResultScreen(
         scaffoldState = scaffoldState,
         topBar = {
             CupTopAppBar(
-                stringResource(CommonR.string.label_transaction_details),
-                { actioner(PromissoryTransactionResultAction.NavigateBack) },
-            ) {
-                // The overflow menu, and with it delete, is offered only once the transaction has
-                // loaded successfully.
-                if (viewState.transactionResult is Success) {
-                    IconButton(onClick = { showOverflowMenu = true }) {
-                        Icon(imageVector = Icons.Default.MoreVert, contentDescription = null)
-                    }
-                    DropdownMenu(
-                        expanded = showOverflowMenu,
-                        onDismissRequest = { showOverflowMenu = false },
-                    ) {
-                        DropdownMenuItem(
-                            onClick = {
-                                showOverflowMenu = false
-                                actioner(PromissoryTransactionResultAction.ShowDeleteTransactionDialog)
+                title = stringResource(CommonR.string.label_transaction_details),
+                onBackClick = { actioner(PromissoryTransactionResultAction.NavigateBack) },
+                actions = {
+                    // The overflow menu, and with it delete, is offered only once the transaction
+                    // has loaded successfully.
+                    if (viewState.transactionResult is Success) {
+                        IconButton(onClick = { showOverflowMenu = true }) {
+                            Icon(imageVector = Icons.Default.MoreVert, contentDescription = stringResource(CommonR.string.label_menu))
+                        }
+                        Box(modifier = Modifier.wrapContentSize(Alignment.TopStart)) {
+                            DropdownMenu(
+                                expanded = showOverflowMenu,
+                                onDismissRequest = { showOverflowMenu = false },
+                            ) {
+                                DropdownMenuItem(
+                                    onClick = {
+                                        showOverflowMenu = false
+                                        actioner(PromissoryTransactionResultAction.ShowDeleteTransactionDialog)
+                                    }
+                                ) {
+                                    Text(text = stringResource(CommonR.string.label_remove))
+                                }
                             }
-                        ) {
-                            Icon(imageVector = Icons.Default.Delete, contentDescription = null)
                         }
                     }
-                }
-            }
+                },
+            )
         }
-    ) { paddingValues ->
+    ) {
         // Keys match the share type index read back from the share item picker result
         val sharePickerItems = remember {
             mapOf(
@@ -299,20 +287,10 @@ fun PromissoryTransactionResultScreen(
             LoadingDialog()
         }
 
-        when (viewState.transactionResult) {
-            is Loading -> {
-                Box(Modifier.fillMaxSize()) {
-                    CircularProgressIndicator(
-                        modifier = Modifier
-                            .testTag("loading")
-                            .align(Alignment.Center)
-                    )
-                }
-            }
-
+        when (val result = viewState.transactionResult) {
             is Fail -> {
                 // The failure is turned into display text and shown in place of the receipt.
-                val error = (viewState.transactionResult as Fail).error.getErrorMessage()
+                val error = result.error.getErrorMessage()
 
                 Box(Modifier.fillMaxSize().padding(16.dp)) {
                     Text(
@@ -323,9 +301,9 @@ fun PromissoryTransactionResultScreen(
             }
 
             is Success -> {
-                viewState.transactionResult()?.let { item ->
+                result()?.let { item ->
                     val specificDetail = item.specificDetail as PromissoryTransactionDetailEntity
-                    val resultColor = item.generalDetail.status.getResultColor()
+                    val resultColor = getResultColor(item.generalDetail.status)
 
                     Column(
                         modifier = Modifier
@@ -339,16 +317,10 @@ fun PromissoryTransactionResultScreen(
                         // caller keeps as the screenshot source.
                         AndroidView(
                             factory = { viewContext ->
-                                ContentComposeView(viewContext).apply {
-                                    setContent {
-                                        PromissoryTransactionReceipt(
-                                            transactionData = item,
-                                            resultColor = resultColor,
-                                            specificDetail = specificDetail,
-                                        )
-                                    }
-                                    contentComposeView(this)
-                                }
+                                ContentComposeView(
+                                    PromissoryResultContent(item, resultColor, specificDetail),
+                                    viewContext,
+                                ).apply { post { contentComposeView(this) } }
                             },
                             modifier = Modifier.wrapContentSize(),
                         )
@@ -365,7 +337,9 @@ fun PromissoryTransactionResultScreen(
                                 modifier = Modifier
                                     .weight(1f)
                                     .fillMaxHeight(),
-                            ) {}
+                            ) {
+                                Text(text = stringResource(CommonR.string.label_back))
+                            }
 
                             Spacer(Modifier.width(16.dp))
 
@@ -373,17 +347,16 @@ fun PromissoryTransactionResultScreen(
                                 onClick = {
                                     actioner(
                                         PromissoryTransactionResultAction.OpenScreen(
-                                            route = ShareItemPickerScreen.createRoute(
-                                                requestCode = 1,
-                                                items = sharePickerItems,
-                                            )
+                                            route = AppCommonScreens.ShareItemPicker.createRoute(1, Json.encodeToString(sharePickerItems))
                                         )
                                     )
                                 },
                                 modifier = Modifier
                                     .weight(1f)
                                     .fillMaxHeight(),
-                            ) {}
+                            ) {
+                                Text(text = stringResource(CommonR.string.label_share))
+                            }
                         }
 
                         Spacer(Modifier.height(12.dp))
@@ -394,6 +367,14 @@ fun PromissoryTransactionResultScreen(
                         modifier = Modifier.align(Alignment.Center)
                     )
                 }
+            }
+
+            else -> Box(Modifier.fillMaxSize()) {
+                CircularProgressIndicator(
+                    modifier = Modifier
+                        .testTag("loading")
+                        .align(Alignment.Center)
+                )
             }
         }
     }

@@ -2,7 +2,7 @@ package ir.obvator.cup.promissory.assurance.result
 
 import ir.obvator.cup.base.BaseEffect
 
-internal interface PromissoryAssuranceResultEffect {
+interface PromissoryAssuranceResultEffect {
     /**
      * Implements BaseEffect, not the enclosing interface, which declares no members.
      */

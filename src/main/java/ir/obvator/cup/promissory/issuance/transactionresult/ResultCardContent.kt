@@ -57,13 +57,13 @@ fun ResultCardContent(
             ResultCardDivider()
             CupLabelContentRow(
                 label = stringResource(ir.obvator.cup.promissory.R.string.promissory_id),
-                content = PromissoryIdLabelContent(promissoryId)
+                contentText = PromissoryIdLabelContent(promissoryId)
             )
         }
         ResultCardDivider()
         CupLabelContentRow(
             label = stringResource(R.string.label_transaction_time),
-            content = TransactionTimeLabelContent(transaction)
+            contentText = TransactionTimeLabelContent(transaction)
         )
         // Skipped when the reference id is null or empty. The `?: ""` below only satisfies the
         // String type, since this check already excludes null.

@@ -55,15 +55,16 @@ import ir.obvator.cup.util.UiText
 import ir.obvator.cup.util.openFileFromUri
 import ir.obvator.cup.util.shareFileWithUri
 import io.sentry.Sentry
+import java.net.URLEncoder
 import kotlinx.coroutines.launch
 import ir.obvator.cup.common.resource.R as ResourceR
 
 @Composable
-fun PromissoryAssuranceResultScreen(controller: NavController) {
+fun PromissoryAssuranceResultScreen(navController: NavController) {
     // Gets the Hilt view model scoped to this navigation entry and passes it to the overload that
     // does the wiring.
     val model: PromissoryAssuranceResultViewModel = hiltViewModel()
-    PromissoryAssuranceResultScreen(controller = controller, model = model)
+    PromissoryAssuranceResultScreen(controller = navController, model = model)
 }
 
 @Composable
@@ -90,14 +91,14 @@ private fun PromissoryAssuranceResultScreen(
                     // of crashing, and no navigation happens.
                     controller.navigate(
                         PromissoryScreens.IssuanceForm.createRoute(
-                            bankProfileEnNN = controller.currentBackStackEntry?.arguments?.getString("bankProfile")!!,
+                            bankProfile = URLEncoder.encode(controller.currentBackStackEntry?.arguments?.getString("bankProfile")!!, "UTF-8"),
                             bankType = viewState.bankType,
-                            userRole = PromissoryUserRole.ASSURER.value,
+                            role = PromissoryUserRole.ASSURER.value,
                             recipient = viewState.getRecipientResult()!!.englishName,
                             amount = viewState.promissoryAmount,
-                            applicantNN = viewState.promissoryIssuerNN,
-                            promissoryId = viewState.promissoryId,
-                            applicantFullName = viewState.promissoryIssuerFullName,
+                            applicantNationalCode = viewState.promissoryIssuerNN,
+                            applicantPromissoryId = viewState.promissoryId,
+                            applicantFullName = URLEncoder.encode(viewState.promissoryIssuerFullName, "UTF-8"),
                         )
                     ) {
                         // Keeps a repeated effect from stacking a second copy of the issuance form
@@ -121,18 +122,18 @@ private fun PromissoryAssuranceResultScreen(
                     // Runs in the composition-bound scope, so it is cancelled if the screen leaves
                     // composition before the snackbar is sent.
                     coroutineScope.launch {
-                        model.snackbarManager.sendError(message = SnackbarMessage(UiText.StringResource(ResourceR.string.label_no_app_found_for_open)))
+                        model.snackbarManager.sendError(SnackbarMessage(UiText.StringResource(ResourceR.string.label_no_app_found_for_open)))
                     }
                 }
 
                 PromissoryAssuranceResultAction.SharePdf -> context.shareFileWithUri(
-                    uriStr = viewState.pdfUri,
-                    mimeType = "application/pdf"
+                    uri = viewState.pdfUri,
+                    contentType = "application/pdf"
                 ) {
                     // Runs in the same scope as the show-file fallback, and only when no app can
                     // take the share intent.
                     coroutineScope.launch {
-                        model.snackbarManager.sendError(message = SnackbarMessage(UiText.StringResource(ResourceR.string.label_no_app_found_for_share)))
+                        model.snackbarManager.sendError(SnackbarMessage(UiText.StringResource(ResourceR.string.label_no_app_found_for_share)))
                     }
                 }
 
@@ -148,7 +149,7 @@ private fun PromissoryAssuranceResultScreen(
  */
 @Composable
 private fun PromissoryAssuranceResultScreen(
-    state: ScaffoldState,
+    scaffoldState: ScaffoldState,
     viewState: PromissoryAssuranceResultViewState,
     actioner: (PromissoryAssuranceResultAction) -> Unit,
 ) {
@@ -168,13 +169,13 @@ private fun PromissoryAssuranceResultScreen(
         // recomposition.
         CupDialog(
             message = stringResource(id = R.string.assurance_exit_message),
-            positiveButtonText = stringResource(id = R.string.label_continue_and_issue),
-            onPositiveClick = {
+            positiveText = stringResource(id = R.string.label_continue_and_issue),
+            onPositiveClicked = {
                 showExitConfirmationDialog = false
                 actioner(PromissoryAssuranceResultAction.RequestIssue)
             },
-            negativeButtonText = stringResource(id = ResourceR.string.label_quit),
-            onNegativeClick = {
+            negativeText = stringResource(id = ResourceR.string.label_quit),
+            onNegativeClicked = {
                 showExitConfirmationDialog = false
                 actioner(PromissoryAssuranceResultAction.NavigateBack)
             },
@@ -185,11 +186,11 @@ private fun PromissoryAssuranceResultScreen(
         modifier = Modifier
             .navigationBarsPadding()
             .statusBarsPadding(),
-        scaffoldState = state,
+        scaffoldState = scaffoldState,
         topBar = {
             CupTopAppBar(
                 title = stringResource(id = R.string.label_assurance_result),
-                onBackPress = {
+                onBackClick = {
                     if (viewState.recipientNN == "10320730277" && viewState.bankType == "resalat") {
                         // Toolbar back follows the same rule as system back. It asks before
                         // leaving only in the case where issuing can continue.

@@ -41,13 +41,12 @@ fun PromissoryResultContent(
         ) {
             // The message shows only for trackable or refundable statuses. When both checks hold,
             // the trackable message wins because it is tested first below.
-            if (isTrackableTransaction(transaction.generalDetail.status) || isRefundableTransaction(
-                    transaction.generalDetail.status
-                )
+            if (transaction.generalDetail.status.isTrackableTransaction() ||
+                transaction.generalDetail.status.isRefundableTransaction()
             ) {
                 Text(
                     text = stringResource(
-                        if (isTrackableTransaction(transaction.generalDetail.status)) R.string.promissory_trackable_message
+                        if (transaction.generalDetail.status.isTrackableTransaction()) R.string.promissory_trackable_message
                         else R.string.transaction_refund_message
                     ),
                     modifier = Modifier.padding(top = 8.dp),
@@ -63,7 +62,7 @@ fun PromissoryResultContent(
             ResultCard(
                 modifier = Modifier.padding(horizontal = 24.dp, vertical = 16.dp),
                 statusColor = statusColor,
-                statusIcon = MaterialTheme.icons.promissory,
+                operatorIcon = MaterialTheme.icons.promissory,
                 content = ResultCardContent(
                     transaction,
                     statusColor,

@@ -2,8 +2,8 @@ package ir.obvator.cup.promissory.assurance.bankselector;
 
 import androidx.lifecycle.ViewModel;
 
-import components.RetainedComponentTarget;
-import components.ViewModelComponentTarget;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.Module;
 import dagger.hilt.InstallIn;
@@ -20,7 +20,7 @@ public final class PromissoryAssuranceBankSelectorViewModel_HiltModules {
    */
   @Module
   @InstallIn(
-      ViewModelComponentTarget.class
+      ViewModelComponent.class
   )
   public abstract static class BindsModule {
     private BindsModule() {
@@ -36,7 +36,7 @@ public final class PromissoryAssuranceBankSelectorViewModel_HiltModules {
 
   @Module
   @InstallIn(
-      RetainedComponentTarget.class
+      ActivityRetainedComponent.class
   )
   public static final class KeyModule {
     private KeyModule() {
