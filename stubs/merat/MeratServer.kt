@@ -319,7 +319,7 @@ class MeratServer {
         ).forEach { (type, entries) ->
             entries.forEach { (id, name) ->
                 fields.put(JSONObject().put("ID", "$type-$id").put("FIELD", name).put("TYPE_ID", type)
-                    .put("PARENT_ID", if (type == "2") id.take(1) else JSONObject.NULL))
+                    .put("PARENT_ID", if (type == "2") "1-" + id.take(1) else JSONObject.NULL))
             }
         }
         val information = user.profile.optJSONObject("userInformation")

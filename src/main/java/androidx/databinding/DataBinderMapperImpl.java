@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new ir.calrovan.app.merat.ui.files.DataBinderMapperImpl());
         addMapper(new ir.calrovan.app.merat.ui.menu.DataBinderMapperImpl());
         addMapper(new ir.calrovan.app.merat.ui.rahyar.DataBinderMapperImpl());
+        addMapper(new ir.calrovan.app.merat.ui.personalinfo.DataBinderMapperImpl());
     }
 }

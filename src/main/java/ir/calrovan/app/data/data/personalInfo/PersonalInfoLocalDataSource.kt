@@ -22,7 +22,7 @@ class PersonalInfoLocalDataSource @Inject constructor(
     val personalInfo: PersonalInfoEntityLiveData
         get() = PersonalInfoEntityLiveData(
             userInformation = dao.loadPersonalInfoUserInformation()
-                .map { it?.toPersonalInfoUserInformationEntity() },
+                .map { it: PersonalInfoUserInformationDto? -> it?.toPersonalInfoUserInformationEntity() },
             freeJobInformation = dao.loadPersonalInfoFreeJobInformation(),
             governmentalAndPrivateInfo = dao.loadPersonalInfoGovernmentalAndPrivateInfo(),
             secondJob = dao.loadPersonalInfoSecondJob(),
@@ -39,7 +39,7 @@ class PersonalInfoLocalDataSource @Inject constructor(
             businessLicense = dao.loadPersonalInfoField(PersonalInfoFieldEntityType.BusinessLicense.value),
             termOfContract = dao.loadPersonalInfoField(PersonalInfoFieldEntityType.TermOfContract.value),
             validate = dao.loadPersonalInfoFlagSetting()
-                .map { it?.validateGetPersonalInfo() }
+                .map { it: PersonalInfoFlagSettingEntity? -> it?.validateGetPersonalInfo() }
         )
 
     fun getPersonalInfoClub(id: String): PersonalInfoClubInformationEntity? =

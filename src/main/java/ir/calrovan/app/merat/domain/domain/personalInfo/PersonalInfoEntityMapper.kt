@@ -18,11 +18,11 @@ import ir.calrovan.app.data.data.personalInfo.PersonalInfoUserInformationEntity
 // PersonalInfoEntityLiveData => PersonalInfo
 fun PersonalInfoEntityLiveData.toPersonalInfo(): PersonalInfo = PersonalInfo(
         userInformation = userInformation.map { it?.toPersonalInfoUserInformation() },
-        freeJobInformation = freeJobInformation.map { it?.toPersonalInfoFreeJobInformation() },
-        governmentalAndPrivateInfo = governmentalAndPrivateInfo.map { it?.toPersonalInfoGovernmentalAndPrivateInfo() },
-        secondJob = secondJob.map { it?.toPersonalInfoSecondJob() },
+        freeJobInformation = freeJobInformation.map { it: PersonalInfoFreeJobInformationEntity? -> it?.toPersonalInfoFreeJobInformation() },
+        governmentalAndPrivateInfo = governmentalAndPrivateInfo.map { it: PersonalInfoGovernmentalAndPrivateInfoEntity? -> it?.toPersonalInfoGovernmentalAndPrivateInfo() },
+        secondJob = secondJob.map { it: PersonalInfoSecondJobEntity? -> it?.toPersonalInfoSecondJob() },
         clubInformation = clubInformation.map { it?.map { it.toPersonalInfoClubInformation() } },
-        flagSetting = flagSetting.map { it?.toPersonalInfoFlagSetting() },
+        flagSetting = flagSetting.map { it: PersonalInfoFlagSettingEntity? -> it?.toPersonalInfoFlagSetting() },
         state = state.map { it?.map { it.toPersonalInfoField() } },
         city = city.map { it?.map { it.toPersonalInfoField() } },
         sex = sex.map { it?.map { it.toPersonalInfoField() } },

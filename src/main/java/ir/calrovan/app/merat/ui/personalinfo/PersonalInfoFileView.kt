@@ -70,7 +70,7 @@ data class PersonalInfoFileView(
             id = id,
             userInformationNationalCode = userInformationNationalCode,
             type = type.toPersonalInfoFileType(),
-            fullDate = fullDate,
+            date = fullDate,
             fileContent = fileContent,
             fileContentList = fileContentList?.map { it.toPersonalInfoFileContent() },
             fileBlob = fileBlob,

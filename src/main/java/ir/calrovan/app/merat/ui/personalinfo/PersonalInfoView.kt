@@ -28,10 +28,10 @@ data class PersonalInfoView(
      */
     fun clone(): PersonalInfoView {
         return PersonalInfoView(
-            userInformation?.clone(),
+            userInformation?.deepCopy(),
             freeJobInformation?.clone(),
             governmentalAndPrivateInfo?.clone(),
-            secondJob?.clone(),
+            secondJob?.cloneView(),
             clubInformation?.map { it.clone() },
             flagSetting?.clone(),
         )

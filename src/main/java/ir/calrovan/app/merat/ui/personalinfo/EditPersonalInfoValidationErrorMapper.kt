@@ -80,7 +80,7 @@ internal fun PersonalInfoJobFreeValidationError.toPersonalInfoJobFreeValidationE
         workPlace = this.workPlace,
         jobFreeBusinessLicense = this.jobFreeBusinessLicense,
         jobFreePropertyState = this.jobFreePropertyState,
-        jobFreeExperience = this.jobFreeExperience
+        jobFreeExprience = this.jobFreeExperience
     )
 
 /**

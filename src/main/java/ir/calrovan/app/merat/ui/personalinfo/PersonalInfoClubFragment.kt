@@ -1,5 +1,6 @@
 package ir.calrovan.app.merat.ui.personalinfo
 
+import ir.calrovan.app.merat.common.ui.view.extentions.hideKeyboard
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,12 +34,13 @@ class PersonalInfoClubFragment : BaseFragment() {
         waitingDialog = WaitingDialogHandler(childFragmentManager)
 
         adapter = PersonalInfoClubListAdapter { club ->
-            requireContext().getDeleteDialog(
+            getDeleteDialog(
+                requireContext(),
                 getString(R.string.label_dialog_club_remove_title),
                 getString(R.string.msg_dialog_club_remove_message)
             ).apply {
                 // The club is removed only after the user confirms the delete dialog.
-                submitCallback = {
+                setSubmitCallback {
                     personalInfoViewModel.removeClub(club.id)
                 }
             }.safeShow(childFragmentManager, "DeleteClub")
@@ -69,14 +71,14 @@ class PersonalInfoClubFragment : BaseFragment() {
                 waitingDialog?.safeDismiss()
                 checkForResetApp(
                     errorCode = it.errorCode.toString(),
-                    customMessageForSpecialCode = when (it.errorCode.toString()) {
+                    errorMessage = when (it.errorCode.toString()) {
                         "clubNoGuide" -> getString(R.string.msg_personal_info_club_has_no_guide)
                         else -> it.errorMessage
                     },
-                    retryCallback = when {
+                    submitCallback = when {
                         // A failed AddClub offers no retry; any other failure retries by calling
                         // firstRefresh.
-                        it.requestTag.contains("AddClub") -> null
+                        it.requestTag?.contains("AddClub") == true -> null
                         else -> submitFunc
                     }
                 )
@@ -98,7 +100,8 @@ class PersonalInfoClubFragment : BaseFragment() {
 
         binding.btnNextStep.setOnClickListener { _ ->
             if ((binding.personalInfoView?.clubInformation?.size ?: 0) > 10) {
-                requireContext().getErrorDialog(
+                getErrorDialog(
+                    requireContext(),
                     getString(R.string.msg_general_error_title),
                     getString(R.string.msg_invalid_club_code_count)
                 )
@@ -108,7 +111,8 @@ class PersonalInfoClubFragment : BaseFragment() {
 
             // A null or empty club list also blocks the next step.
             if ((binding.personalInfoView?.clubInformation?.size ?: 0) == 0) {
-                requireContext().getErrorDialog(
+                getErrorDialog(
+                    requireContext(),
                     getString(R.string.msg_general_error_title),
                     getString(R.string.msg_invalid_club_select)
                 )
@@ -117,16 +121,17 @@ class PersonalInfoClubFragment : BaseFragment() {
             }
 
             safeNavigate(
-                getNavController(),
+                navController,
                 PersonalInfoClubFragmentDirections.actionPersonalInfoClubFragmentToPersonalInfoPersonalFragment()
             )
         }
 
-        binding.btnPrevStep.setOnClickListener { getNavController().navigateUp() }
+        binding.btnPrevStep.setOnClickListener { navController.navigateUp() }
 
         binding.btnAddClub.setOnClickListener { _ ->
             if ((binding.personalInfoView?.clubInformation?.size ?: 0) >= 20) {
-                requireContext().getErrorDialog(
+                getErrorDialog(
+                    requireContext(),
                     getString(R.string.msg_general_error_title),
                     getString(R.string.msg_invalid_club_code_count_for_show)
                 )
@@ -138,7 +143,8 @@ class PersonalInfoClubFragment : BaseFragment() {
             // folding.
             if (binding.personalInfoView?.clubInformation?.filter { x -> x.clubCode == binding.etClubCode.text.toString() }
                     ?.isNotEmpty() == true) {
-                requireContext().getErrorDialog(
+                getErrorDialog(
+                    requireContext(),
                     getString(R.string.msg_general_error_title),
                     getString(R.string.msg_invalid_club_code_exist)
                 )
@@ -173,7 +179,7 @@ class PersonalInfoClubFragment : BaseFragment() {
     override fun onStop() {
         super.onStop()
 
-        requireActivity().hideKeyboard()
+        hideKeyboard()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package ir.calrovan.app.merat.ui.personalinfo
 
+import ir.calrovan.app.merat.common.ui.view.extentions.hideKeyboard
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -141,7 +142,7 @@ class PersonalInfoJobEducationFragment : BaseFragment() {
     override fun onStop() {
         super.onStop()
         // Hides the keyboard so it does not stay open after leaving this screen.
-        hideKeyboard(requireActivity())
+        hideKeyboard()
     }
 
     override fun onResume() {

@@ -94,7 +94,7 @@ class PersonalInfoFragment : BaseFragment() {
                     binding.personalInfoView = personalInfoViewModel.originalPersonalInfo
                     // The cast throws if this state carries any other validation error type.
                     binding.validationErrors =
-                        toEditPersonalInfoValidationErrorView(networkViewState.validationError as EditPersonalInfoValidationError)
+                        (networkViewState.validationError as EditPersonalInfoValidationError).toEditPersonalInfoValidationErrorView()
                 }
 
             })

@@ -1,5 +1,6 @@
 package ir.calrovan.app.merat.ui.personalinfo
 
+import ir.calrovan.app.merat.common.ui.view.extentions.hideKeyboard
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -60,7 +61,7 @@ class PersonalInfoLocationFragment : BaseFragment() {
     override fun onStop() {
         super.onStop()
         // Keeps the keyboard from staying open after this screen leaves view.
-        requireActivity().hideKeyboard()
+        hideKeyboard()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -146,7 +147,7 @@ class PersonalInfoLocationFragment : BaseFragment() {
             changePersonalInfo()
         }
         binding.btnPrevStep.setOnClickListener {
-            getNavController().navigateUp()
+            navController.navigateUp()
         }
 
     }
@@ -281,7 +282,7 @@ class PersonalInfoLocationFragment : BaseFragment() {
         // this step, does not navigate a second time.
         if (gotoNextStep) {
             gotoNextStep = false
-            getNavController().safeNavigate(
+            navController.safeNavigate(
                 PersonalInfoLocationFragmentDirections.actionPersonalInfoLocationFragmentToPersonalInfoLocationTellFragment()
             )
         }

@@ -1,5 +1,6 @@
 package ir.calrovan.app.merat.ui.personalinfo
 
+import ir.calrovan.app.merat.common.ui.view.extentions.hideKeyboard
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -86,7 +87,7 @@ class PersonalInfoPersonalFragment : BaseFragment() {
         super.onStop()
         // The keyboard is hidden when the fragment stops so it does not stay open on the next
         // screen.
-        hideKeyboard(requireActivity())
+        hideKeyboard()
     }
 
     private fun initView() {
@@ -98,8 +99,8 @@ class PersonalInfoPersonalFragment : BaseFragment() {
         )
         // The picker's years run from minDate.shYear to maxDate.shYear. It opens two years before
         // maxDate, so if maxDate.shYear is 1385 it opens in 1383.
-        val maxDate = getDateUtil().addYearToPersianDate(-18)
-        val minDate = getDateUtil().addYearToPersianDate(-80)
+        val maxDate = dateUtil.addYearToPersianDate(-18)
+        val minDate = dateUtil.addYearToPersianDate(-80)
         val initPersianCalendar = PersianCalendar()
         initPersianCalendar.setPersianDate(
             maxDate.shYear - 2,

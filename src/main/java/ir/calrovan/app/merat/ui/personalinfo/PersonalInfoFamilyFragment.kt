@@ -1,5 +1,6 @@
 package ir.calrovan.app.merat.ui.personalinfo
 
+import ir.calrovan.app.merat.common.ui.view.extentions.hideKeyboard
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -50,7 +51,7 @@ class PersonalInfoFamilyFragment : BaseFragment() {
 
     override fun onStop() {
         super.onStop()
-        requireActivity().hideKeyboard()
+        hideKeyboard()
     }
 
     private fun changePersonalInfo() {
@@ -79,7 +80,8 @@ class PersonalInfoFamilyFragment : BaseFragment() {
                 EditPersonalInfoValidationErrorTypeView.Family
             )
         } else {
-            requireContext().getErrorDialog(
+            getErrorDialog(
+                requireContext(),
                 getString(commonUiResourceR.string.msg_general_error_title),
                 getString(commonUiResourceR.string.msg_general_error),
             ).safeShow(childFragmentManager, "general_error")
@@ -92,7 +94,7 @@ class PersonalInfoFamilyFragment : BaseFragment() {
                 field.id == it.userInformation?.marridgeId
             }?.toCustomBottomSheetView(it.userInformation?.marridgeId)
 
-            binding.etMarriageStatus.text = selectedStatus?.title
+            binding.etMarriageStatus.setText(selectedStatus?.title)
 
             // The children count is hidden when no status matches the saved id, or when the status
             // id is "788". The marriage sheet listener applies the same "788" rule.
@@ -141,7 +143,7 @@ class PersonalInfoFamilyFragment : BaseFragment() {
                     checkForResetApp(
                         it.errorCode.toString(),
                         it.errorMessage,
-                        block = {
+                        submitCallback = {
                             personalInfoViewModel.firstRefresh()
                         }
                     )
@@ -196,16 +198,16 @@ class PersonalInfoFamilyFragment : BaseFragment() {
                     // The pre-marked item comes from the saved marridgeId. selectedItemId reflects
                     // the choice made on this screen.
                     it.toCustomBottomSheetView(
-                        selectedId = binding.personalInfoView?.userInformation?.marridgeId
+                        selectedItem = binding.personalInfoView?.userInformation?.marridgeId
                     )
                 },
-                selectedItemId = selectedStatus?.id
+                selectedID = selectedStatus?.id
             )
             .setOnItemSelectedListener {
                 // This choice is kept only in the fragment until Next sends it through
                 // changePersonalInfo().
                 selectedStatus = it
-                binding.etMarriageStatus.text = it.title
+                binding.etMarriageStatus.setText(it.title)
                 if (it.id.equals("788")) {
                     binding.incFamilyChildrenCount.root.visibility = View.GONE
                     binding.viewFamilyChildrenCount.visibility = View.GONE

@@ -1,5 +1,6 @@
 package ir.calrovan.app.merat.ui.personalinfo
 
+import ir.calrovan.app.merat.common.ui.view.extentions.hideKeyboard
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -42,7 +43,8 @@ class PersonalInfoJobFragment : BaseFragment() {
         // until the observer below has delivered data, and then only a general error is shown.
         when (val data = binding.personalInfoView?.clone()) {
             null -> {
-                requireContext().getErrorDialog(
+                getErrorDialog(
+                    requireContext(),
                     title = getString(commonUiResourceR.string.msg_general_error_title),
                     message = getString(commonUiResourceR.string.msg_general_error)
                 ).safeShow(childFragmentManager, "general_error")
@@ -329,7 +331,7 @@ class PersonalInfoJobFragment : BaseFragment() {
         super.onStop()
         // The keyboard is closed whenever the fragment stops, so it does not stay open over the
         // next screen.
-        hideKeyboard(requireActivity())
+        hideKeyboard()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

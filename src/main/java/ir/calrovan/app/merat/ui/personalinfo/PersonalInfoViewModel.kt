@@ -3,8 +3,8 @@ package ir.calrovan.app.merat.ui.personalinfo
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import ir.calrovan.app.base.util.DateUtil
@@ -66,7 +66,7 @@ class PersonalInfoViewModel @Inject constructor(
      * the same personalInfoViewTemp. Observers therefore get the same instance each time, mutated
      * in place.
      */
-    val personalInfoView: LiveData<PersonalInfoView> = Transformations.switchMap(personalInfo) { personalInfoObject ->
+    val personalInfoView: LiveData<PersonalInfoView> = personalInfo.switchMap { personalInfoObject ->
         MediatorLiveData<PersonalInfoView>().apply {
             val userInformationLiveDate = personalInfoObject.userInformation
             // The mapping needs dateUtil, unlike the other sources.
@@ -207,13 +207,11 @@ class PersonalInfoViewModel @Inject constructor(
             networkLoading(needValidate)
             // This takes the same arguments as editPersonalInfo, including the default
             // WithoutCheck error type, but calls the validation entry point.
-            editPersonalInfo.checkValidateEditPersonalInfo(
+            observeNetworkState(editPersonalInfo.checkValidateEditPersonalInfo(
                 personalInfoView.toPersonalInfo(),
                 dateUtil,
                 editPersonalInfoValidationErrorTypeView.toEditPersonalInfoValidationErrorType()
-            ).observeNetworkState(
-                needValidate = needValidate
-            )
+            ), needValidate)
         }
     }
 
@@ -222,9 +220,7 @@ class PersonalInfoViewModel @Inject constructor(
             val needValidate = "AddClub"
             networkLoading(needValidate)
             // clubCode is passed through unchanged; no check for an empty code is made here.
-            getAddClub.invoke(clubCode).observeNetworkState(
-                needValidate = needValidate
-            )
+            observeNetworkState(getAddClub.invoke(clubCode), needValidate)
         }
     }
 
@@ -233,9 +229,7 @@ class PersonalInfoViewModel @Inject constructor(
             val needValidate = "GetDownloadFile"
             networkLoading(needValidate)
             // The file view is converted with toPersonalInfoFile before the download is requested.
-            getDownloadFile.invoke(personalInfoFileView.toPersonalInfoFile()).observeNetworkState(
-                needValidate = needValidate
-            )
+            observeNetworkState(getDownloadFile.invoke(personalInfoFileView.toPersonalInfoFile()), needValidate)
         }
     }
 
@@ -250,13 +244,11 @@ class PersonalInfoViewModel @Inject constructor(
         viewModelScope.launchWithErrorHandler(Dispatchers.IO) {
             val needValidate = "EditPersonalInfo"
             networkLoading(needValidate)
-            editPersonalInfo.invoke(
+            observeNetworkState(editPersonalInfo.invoke(
                 personalInfoView.toPersonalInfo(),
                 dateUtil,
                 editPersonalInfoValidationErrorTypeView.toEditPersonalInfoValidationErrorType()
-            ).observeNetworkState(
-                needValidate = needValidate
-            )
+            ), needValidate)
         }
     }
 
@@ -277,9 +269,7 @@ class PersonalInfoViewModel @Inject constructor(
             val needValidate = "GetPersonalInfo"
             networkLoading(needValidate)
             // This fetch runs on every getData call, whether or not refresh is true.
-            getPersonalInfoRemote.invoke().observeNetworkState(
-                needValidate = needValidate
-            )
+            observeNetworkState(getPersonalInfoRemote.invoke(), needValidate)
         }
     }
 
@@ -293,9 +283,7 @@ class PersonalInfoViewModel @Inject constructor(
             val needValidate = "RemoveClub"
             networkLoading(needValidate)
             // The id is passed through unchanged to the removal use case.
-            getRemoveClub.invoke(id).observeNetworkState(
-                needValidate = needValidate
-            )
+            observeNetworkState(getRemoveClub.invoke(id), needValidate)
         }
     }
 
@@ -307,9 +295,7 @@ class PersonalInfoViewModel @Inject constructor(
         viewModelScope.launchWithErrorHandler(Dispatchers.IO) {
             val needValidate = "SetPersonalInfo"
             networkLoading(needValidate)
-            setPersonalInfo.invoke(personalInfoView.toPersonalInfo()).observeNetworkState(
-                needValidate = needValidate
-            )
+            observeNetworkState(setPersonalInfo.invoke(personalInfoView.toPersonalInfo()), needValidate)
         }
     }
 }

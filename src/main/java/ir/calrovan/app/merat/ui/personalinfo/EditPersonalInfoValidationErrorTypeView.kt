@@ -6,7 +6,7 @@ import ir.calrovan.app.merat.domain.domain.personalInfo.EditPersonalInfoValidati
  * This enum matches the domain enum case for case, and each case maps to the one with the same
  * name.
  */
-internal enum class EditPersonalInfoValidationErrorTypeView {
+enum class EditPersonalInfoValidationErrorTypeView {
     All, WithoutCheck, Personal, Family, Location, LocationTell, Income, JobEducation, JobGov, JobFree, Bank, SecondJob;
 
     /**

@@ -1,5 +1,6 @@
 package ir.calrovan.app.merat.ui.personalinfo
 
+import ir.calrovan.app.merat.common.ui.view.extentions.hideKeyboard
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -123,7 +124,7 @@ class PersonalInfoLocationTellFragment : BaseFragment() {
 
     override fun onStop() {
         super.onStop()
-        hideKeyboard(requireActivity())
+        hideKeyboard()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
