@@ -4,9 +4,7 @@ import androidx.core.content.pm.ShortcutManagerCompat
 import ir.dorrora.sdk724.facade.Sdk724
 import ir.obvator.cup.features.AppGraphHost
 import ir.obvator.cup.start.AppDriver
-import java.util.concurrent.TimeUnit
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import stubs.server.BankServer
 import stubs.server.Host
@@ -33,10 +31,7 @@ internal class PaymentApp(paid: Boolean = false, link: (PaymentApp.() -> String)
         ShortcutManagerCompat.getDynamicShortcuts(RuntimeEnvironment.getApplication()).single { it.id == id }.intent.data.toString()
 
     /** Lets the app run until the screen shows [text]. */
-    fun await(text: String): PaymentApp {
-        repeat(20) { if (app.shows(text)) return this; app.settle() }
-        error("\"$text\" not shown on ${app.route}:\n${app.tree()}")
-    }
+    fun await(text: String): PaymentApp = apply { app.await(text) }
 
     /** Lets the app run until the screen on top is the route starting with [prefix]. */
     fun awaitRoute(prefix: String): PaymentApp {
@@ -52,11 +47,7 @@ internal class PaymentApp(paid: Boolean = false, link: (PaymentApp.() -> String)
     }
 
     /** Taps as a person does, a moment after the last tap (the app drops double taps). */
-    fun tap(text: String) = apply {
-        await(text)
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
-        app.tap(text).settle()
-    }
+    fun tap(text: String) = apply { await(text); app.tap(text).settle() }
 
     fun type(label: String, text: String) = apply { await(label); app.type(label, text).settle() }
 

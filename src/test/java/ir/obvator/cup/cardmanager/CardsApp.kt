@@ -6,9 +6,7 @@ import ir.obvator.cup.features.AppGraphHost
 import ir.obvator.cup.start.AppDriver
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import java.util.concurrent.TimeUnit
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import stubs.server.BankServer
 import stubs.server.BankState
 import stubs.server.User
@@ -27,7 +25,7 @@ internal class CardsApp(seed: (BankState, User) -> Unit = { _, _ -> }) {
     fun openCardManager() = tap("Profile").tap("Card manager")
 
     /** The card manager's add button (an icon without a label), on the page shown. */
-    fun tapAdd() = apply { pause(); app.tapUnlabelledButton().settle() }
+    fun tapAdd() = apply { app.tapUnlabelledButton().settle() }
 
     /**
      * Enrols [pan] from the card manager's "My cards": the bank's description, then the bank's
@@ -54,18 +52,11 @@ internal class CardsApp(seed: (BankState, User) -> Unit = { _, _ -> }) {
     }
 
     /** Runs the app until the screen shows [text]. */
-    fun await(text: String, timeoutMs: Long = 20_000): CardsApp =
-        awaitUntil("\"$text\"", timeoutMs) { app.shows(text) }
+    fun await(text: String, timeoutMs: Long = 20_000): CardsApp = apply { app.await(text, timeoutMs) }
 
     /** Runs the app until [condition] holds. */
-    fun awaitUntil(what: String, timeoutMs: Long = 20_000, condition: () -> Boolean): CardsApp {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what; the screen shows:\n${app.tree()}" }
-            app.waitFor(50)
-        }
-        return this
-    }
+    fun awaitUntil(what: String, timeoutMs: Long = 20_000, condition: () -> Boolean): CardsApp =
+        apply { app.awaitUntil(what, timeoutMs, condition) }
 
     /** Whether the button (or field) showing [text] is disabled: the text's node or its parent. */
     fun isDisabled(text: String): Boolean {
@@ -75,10 +66,7 @@ internal class CardsApp(seed: (BankState, User) -> Unit = { _, _ -> }) {
         return "(disabled)" in lines[index] || (index > 0 && "(disabled)" in lines[index - 1])
     }
 
-    fun tap(text: String) = apply { await(text); pause(); app.tap(text).settle() }
-
-    /** A person's pause before a tap: the app drops a tap within half a second of the last one. */
-    private fun pause() = ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+    fun tap(text: String) = apply { await(text); app.tap(text).settle() }
 
     fun type(label: String, text: String) = apply { await(label); app.type(label, text).settle() }
 

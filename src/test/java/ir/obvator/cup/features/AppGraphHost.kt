@@ -53,7 +53,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import stubs.server.BankServer
-import stubs.sign.AndroidKeyStoreStandIn
 
 /**
  * The real app (CupApplication, its Hilt component, the launcher MainActivity with its view model)
@@ -245,7 +244,7 @@ internal class AppGraphHost(start: String, placeholders: List<String> = emptyLis
             val app = RuntimeEnvironment.getApplication()
             if (preparedApp === app) return
             preparedApp = app
-            AndroidKeyStoreStandIn.install()
+            AppDriver.installKeyStore()
             AppDriver.resetUiDispatcher()
             AppDriver.resetWorkManager()
             AppDriver.connectNetwork()
@@ -254,7 +253,7 @@ internal class AppGraphHost(start: String, placeholders: List<String> = emptyLis
         }
 
         fun commonPreferences(): CommonPreferenceStorageImpl {
-            prepare()
+            AppDriver.installKeyStore()
             val context = RuntimeEnvironment.getApplication()
             val builder = SafeEncryptedSharedPreferencesBuilder(context, CupDebugLogger(), AppModule.provideMainKey(context))
             return CommonPreferenceStorageImpl(builder.create("asdjzqeuoi"))

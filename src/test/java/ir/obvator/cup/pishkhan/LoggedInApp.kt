@@ -35,15 +35,10 @@ internal class LoggedInApp(val server: BankServer, val mobile: String, tile: Str
     val route: String? get() = app.route
 
     /** Lets the app run until the screen shows the text. */
-    fun await(text: String, timeoutMs: Long = 20_000): LoggedInApp = awaitUntil("\"$text\"", timeoutMs) { app.shows(text) }
+    fun await(text: String, timeoutMs: Long = 20_000): LoggedInApp = apply { app.await(text, timeoutMs) }
 
-    fun awaitUntil(what: String, timeoutMs: Long = 20_000, condition: () -> Boolean): LoggedInApp = apply {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) error("timed out waiting for $what; the server was asked ${server.paths(Host.APP)}; the screen shows:\n${app.tree()}")
-            app.waitFor(100)
-        }
-    }
+    fun awaitUntil(what: String, timeoutMs: Long = 20_000, condition: () -> Boolean): LoggedInApp =
+        apply { app.awaitUntil(what, timeoutMs, condition) }
 
     /** Ticks the (only) checkbox on the screen. */
     fun tick(): LoggedInApp = apply {

@@ -72,14 +72,8 @@ internal class PromissoryApp(
     fun openPromissory() = tap("Electro promissory").apply { app.waitFor(3000) }
 
     /** Runs the app until the screen shows [text] (or, with [gone], no longer shows it). */
-    fun await(text: String, timeoutMs: Long = 20_000, gone: Boolean = false): PromissoryApp {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (app.shows(text) == gone) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for \"$text\" (gone: $gone); the screen shows:\n${app.tree()}" }
-            app.waitFor(50)
-        }
-        return this
-    }
+    fun await(text: String, timeoutMs: Long = 20_000, gone: Boolean = false): PromissoryApp =
+        apply { app.awaitUntil("\"$text\" (gone: $gone)", timeoutMs) { app.shows(text) != gone } }
 
     /** Taps what shows [text] on top (a sheet's row rather than the screen's under it). */
     fun tap(text: String) = apply { await(text); app.tap(text, last = true).settle() }

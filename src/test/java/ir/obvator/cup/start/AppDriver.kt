@@ -12,6 +12,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Handler
+import android.os.SystemClock
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
@@ -52,7 +53,7 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
 
     init {
         // The platform's key store, which the encrypted preferences' master key lives in.
-        AndroidKeyStoreStandIn.install()
+        installKeyStore()
         // What a test sets up in the app's own storage (a signed-in user) before the activity starts.
         beforeStart()
         resetSafeClickGuard()
@@ -105,6 +106,31 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
         return this
     }
 
+    /** Runs the app until the screen shows [text]. */
+    fun await(text: String, timeoutMs: Long = 20_000): AppDriver = awaitUntil("\"$text\"", timeoutMs) { shows(text) }
+
+    /** Runs the app until [condition] holds. */
+    fun awaitUntil(what: String, timeoutMs: Long = 20_000, condition: () -> Boolean): AppDriver {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what on $route; the screen shows:\n${tree()}" }
+            waitFor(50)
+        }
+        return this
+    }
+
+    /**
+     * A person's pause before a tap: the safe-click guard drops a click within 500 ms of the last one,
+     * so the looper clock moves on to [SAFE_CLICK_PAUSE_MS] after that click, and no further.
+     */
+    fun pause(): AppDriver {
+        val last = Class.forName("ir.obvator.cup.common.compose.modifiers.SafeClickKt").getDeclaredField("lastClickTime")
+            .apply { isAccessible = true }.get(null) as Long? ?: return this
+        val wait = last + SAFE_CLICK_PAUSE_MS - SystemClock.elapsedRealtime()
+        if (wait > 0) ShadowLooper.idleMainLooper(wait, TimeUnit.MILLISECONDS)
+        return this
+    }
+
     /** The route of the screen on top, as MainActivity last reported it to its view model. */
     val route: String?
         get() = mainViewModel().currentState.currentNavigationRoute
@@ -123,6 +149,7 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
      * with [last], the last one (what is drawn on top, e.g. a sheet's over the screen under it).
      */
     fun tap(label: String, last: Boolean = false): AppDriver {
+        pause()
         val matches = nodes().filter { it.label().contains(label) && it.clickTarget() != null }
         val node = (if (last) matches.lastOrNull() else matches.firstOrNull())
             ?: error("Nothing to tap labelled \"$label\" on the screen:\n${tree()}")
@@ -132,6 +159,7 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
 
     /** Clicks the first button that shows no text or description (an icon-only button). */
     fun tapUnlabelledButton(): AppDriver {
+        pause()
         val node = nodes().firstOrNull { node ->
             node.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsActions.OnClick in node.config &&
                 node.flatten().all { it.label().isEmpty() }
@@ -243,6 +271,18 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
     }
 
     companion object {
+        private const val SAFE_CLICK_PAUSE_MS = 600L
+
+        private var keyStoreApp: Any? = null
+
+        /** The key store stand-in, once per test's application (its keys live as long as the app's encrypted preferences). */
+        fun installKeyStore() {
+            val app = RuntimeEnvironment.getApplication()
+            if (keyStoreApp === app) return
+            keyStoreApp = app
+            AndroidKeyStoreStandIn.install()
+        }
+
         /**
          * Compose's main-thread dispatcher (AndroidUiDispatcher.Main, which the paged lists present
          * on and Compose's global snapshot manager applies state changes on) is made once per JVM;
