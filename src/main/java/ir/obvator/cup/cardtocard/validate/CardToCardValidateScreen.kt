@@ -51,6 +51,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import androidx.navigation.compose.currentBackStackEntryAsState
 import com.obvator.formmanager.compose.transformations.BankCardTransformation
 import ir.obvator.cup.Loading
 import ir.obvator.cup.Success
@@ -173,7 +174,8 @@ fun CardToCardValidateScreen(navController: NavController, viewModel: CardToCard
     val supportedBanks = remember { mutableStateOf<List<BankCardInfoEntity>?>(null) }
     supportedBanks.value = viewState.value.bankCardInfoResult()?.filter { it.isSupported }
 
-    val savedStateHandle = navController.currentBackStackEntry?.savedStateHandle
+    // Observed, so that a sheet popping back here (the clipboard card picker) brings its result.
+    val savedStateHandle = navController.currentBackStackEntryAsState().value?.savedStateHandle
     savedStateHandle?.remove<Pair<String, String>>("${BankCardType.SOURCE.value}_card")?.let { (number, id) ->
         viewModel.submitAction(CardToCardValidateAction.SetBankCard(number, BankCardType.SOURCE, id))
     }

@@ -108,11 +108,11 @@ class CardToCardValidateViewModel @Inject constructor(
                 CardToCardValidateAction.ToggleSaveDestinationCard -> setState { copy(shouldSaveDestinationCard = !shouldSaveDestinationCard) }
 
                 // One card on the clipboard is taken as the destination; several are offered to
-                // choose from.
+                // choose from, each with its bank's icon, as the clipboard card picker lists them.
                 is CardToCardValidateAction.SetClipBoardCards -> if (action.cardNumbers.size == 1) {
                     form.setText(DESTINATION_CARD, action.cardNumbers.first())
                 } else {
-                    setEffect(CardToCardValidateEffect.OpenCardPicker(Json.encodeToString(action.cardNumbers)))
+                    setEffect(CardToCardValidateEffect.OpenCardPicker(Json.encodeToString(action.cardNumbers.map { it to bankInfo(it)()?.iconUrl.orEmpty() })))
                 }
 
                 CardToCardValidateAction.ConfirmValidation -> confirm()
