@@ -52,6 +52,7 @@ object PromissoryRoutes : Routes {
 
     /** The recipients of the config section: English name to (Farsi name, national number, banks). */
     val RECIPIENTS = linkedMapOf(
+        "resalat" to Triple("بانک رسالت", "10100000001", listOf("resalat")),
         "sample" to Triple("بانک نمونه", "10100000002", listOf("sample")),
         "sampleFund" to Triple("صندوق نمونه", "10100000003", listOf("resalat", "sample")),
     )
@@ -80,6 +81,10 @@ object PromissoryRoutes : Routes {
     const val PAYMENT_RETURN = "cup://promissory/issuance/preview"
 
     /** All notes of the server, by id. */
+    /** The loan requests at the Resalat bank: applicant's national code to (tracking number, title). */
+    fun loanRequests(state: BankState): ConcurrentHashMap<String, List<Pair<Int, String>>> =
+        state.extra("promissory.loanRequests") { ConcurrentHashMap<String, List<Pair<Int, String>>>() }
+
     fun notes(state: BankState): ConcurrentHashMap<String, Note> = state.extra("promissory.notes") { ConcurrentHashMap<String, Note>() }
 
     /** Issues a note for a user (as the finalized issuance does) and returns it. */
@@ -213,6 +218,37 @@ object PromissoryRoutes : Routes {
                 put("multiSignedPdf", Base64.getEncoder().encodeToString(signed))
                 put("promissoryId", note.id)
             })
+        }
+
+        // The tracking numbers of the applicant's loan requests at the Resalat bank.
+        post(Host.GATEWAY, "service/barjavand@3/data/meratGetLastRequestNo/1.0.0") { call ->
+            val data = call.json["data"] as? JsonObject ?: call.fail(400, "invalidInput", "data is required")
+            val nationalCode = (data["applicantNationalCode"] as? JsonPrimitive)?.content
+            if (nationalCode != call.user.nationalCode) call.fail(403, "forbidden", "not the user's national code")
+            call.ok(buildJsonArray {
+                loanRequests(call.state)[nationalCode].orEmpty().forEach { (number, title) ->
+                    add(buildJsonObject {
+                        put("value", number)
+                        put("key", title)
+                    })
+                }
+            })
+        }
+
+        // The one-time password that confirms an issuance or a guarantee (id: its request), sent
+        // to the user's phone and checked on PUT.
+        post(Host.APP, "app/promissory@3/otp") { call ->
+            call.string("id")
+            call.string("operation")
+            call.state.sendOneTimePassword(call.user.mobile)
+            call.empty()
+        }
+        put(Host.APP, "app/promissory@3/otp") { call ->
+            call.string("id")
+            if (!call.state.checkOneTimePassword(call.user.mobile, call.string("token"))) {
+                call.fail(400, "invalidOtp", "the code is not valid")
+            }
+            call.empty()
         }
 
         // The user's profile at an agent bank.

@@ -16,7 +16,9 @@ import ir.obvator.cup.promissory.instructionvideo.PromissoryInstructionVideoScre
 import ir.obvator.cup.promissory.issuance.form.PromissoryIssuanceFormScreen
 import ir.obvator.cup.promissory.issuance.preview.PromissoryIssuancePreviewScreen
 import ir.obvator.cup.promissory.issuance.recipientselector.PromissoryIssuanceRecipientSelectorScreen
+import ir.obvator.cup.promissory.issuance.resalatroleselector.PromissoryResalatRoleSelectorScreen
 import ir.obvator.cup.promissory.issuance.result.PromissoryIssuanceResultScreen
+import ir.obvator.cup.promissory.otp.PromissoryOtpScreen
 import ir.obvator.cup.screens.PromissoryScreens
 
 fun NavGraphBuilder.promissoryNavGraph(
@@ -61,6 +63,17 @@ fun NavGraphBuilder.promissoryNavGraph(
         route = PromissoryScreens.IssuanceRecipientSelector.route,
     ) {
         PromissoryIssuanceRecipientSelectorScreen(navController = navController)
+    }
+
+    animatedComposable(
+        route = PromissoryScreens.ResalatRoleSelector.route,
+        arguments = listOf(
+            navArgument("bankProfile") { type = NavType.StringType },
+            navArgument("recipient") { type = NavType.StringType },
+            navArgument("agentBank") { type = NavType.StringType },
+        ),
+    ) {
+        PromissoryResalatRoleSelectorScreen(navController = navController)
     }
 
     animatedComposable(
@@ -112,6 +125,16 @@ fun NavGraphBuilder.promissoryNavGraph(
         ),
     ) {
         PromissoryIssuanceResultScreen(navController = navController)
+    }
+
+    animatedComposable(
+        route = PromissoryScreens.OTP.route,
+        arguments = listOf(
+            navArgument("requestId") { type = NavType.StringType },
+            navArgument("type") { type = NavType.StringType },
+        ),
+    ) {
+        PromissoryOtpScreen(navController = navController)
     }
 
     bottomSheet(

@@ -1,8 +1,14 @@
 package ir.obvator.cup.promissory
 
+import android.app.Activity
 import android.app.KeyguardManager
+import android.content.Intent
+import android.net.Uri
 import android.hardware.biometrics.BiometricManager
+import androidx.lifecycle.ViewModelStore
+import ir.obvator.cup.Incomplete
 import ir.obvator.cup.features.AppGraphHost
+import ir.obvator.cup.promissory.home.PromissoryHomeViewModel
 import ir.obvator.cup.start.AppDriver
 import ir.obvator.digitalsignsdk.data.di.NetworkModule
 import ir.obvator.digitalsignsdk.data.model.PersonDigitalSignInformation
@@ -13,6 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import stubs.server.BankServer
 import stubs.sign.SignServer
 
@@ -66,23 +74,83 @@ internal class PromissoryApp(
     }
 
     /**
-     * Opens the promissory notes from their tile on the app's home, and gives the home's view model
-     * the time to read the certificate: its services show before, and a tap on one then does nothing.
+     * Opens the promissory notes from their tile on the app's home, and waits until the home's view
+     * model has read the user's status and the certificate: its services show before, and a tap on
+     * one then does nothing.
      */
-    fun openPromissory() = tap("Electro promissory").apply { app.waitFor(3000) }
+    fun openPromissory() = tap("Electro promissory").apply {
+        val end = System.currentTimeMillis() + 20_000
+        while (homeModel()?.state?.let { it.authenticationStatusResult is Incomplete || it.signatureStatusResult is Incomplete } != false) {
+            check(System.currentTimeMillis() < end) { "the promissory home did not read its status; the screen shows:\n${app.tree()}" }
+            app.waitFor(50)
+        }
+    }
+
+    /** The promissory home's view model, in the store of the navigation entry that holds it. */
+    private fun homeModel(): PromissoryHomeViewModel? {
+        val activityStore = app.activity.viewModelStore
+        val navigation = activityStore.keys().mapNotNull { activityStore[it] }
+            .firstOrNull { it.javaClass.name == "androidx.navigation.NavControllerViewModel" } ?: return null
+        val stores = navigation.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }
+            .get(navigation) as Map<*, *>
+        return stores.values.filterIsInstance<ViewModelStore>()
+            .flatMap { store -> store.keys().mapNotNull { store[it] } }
+            .filterIsInstance<PromissoryHomeViewModel>().firstOrNull()
+    }
 
     /** Runs the app until the screen shows [text] (or, with [gone], no longer shows it). */
     fun await(text: String, timeoutMs: Long = 20_000, gone: Boolean = false): PromissoryApp {
         val end = System.currentTimeMillis() + timeoutMs
         while (app.shows(text) == gone) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for \"$text\" (gone: $gone); the screen shows:\n${app.tree()}" }
+            check(System.currentTimeMillis() < end) { "timed out waiting for \"$text\" (gone: $gone) on ${app.route}; the screen shows:\n${app.tree()}" }
             app.waitFor(50)
         }
         return this
     }
 
-    /** Taps what shows [text] on top (a sheet's row rather than the screen's under it). */
-    fun tap(text: String) = apply { await(text); app.tap(text, last = true).settle() }
+    /**
+     * Taps what shows [text] on top (a sheet's row rather than the screen's under it), once the
+     * looper's clock is past the safe-click interval of the last tap (settle counts real time,
+     * which on a busy machine runs the looper less).
+     */
+    fun tap(text: String) = apply {
+        await(text)
+        ShadowLooper.idleMainLooper(SAFE_CLICK_MS, TimeUnit.MILLISECONDS)
+        app.tap(text, last = true).settle()
+    }
+
+    /**
+     * Issues a draft of [amount] rials to the sample fund from the home's service, signs its PDF
+     * with the screen lock (the phone has no fingerprint) and returns the bank's payment page that
+     * the app opens for its fee.
+     */
+    fun signDraftAndOpenPayment(amount: String): Intent {
+        openPromissory().tap("Electronic promissory issuance")
+        tap("Legal institutions").tap("صندوق نمونه").tap("Understood").tap("Next step")
+        // The form's one field is the amount.
+        await("Promissory amount").app.type("", amount).settle()
+        tap("Confirm and continue")
+
+        await("I have checked").tap("I have checked")
+        val context = RuntimeEnvironment.getApplication()
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).apply {
+            setCanAuthenticate(false)
+            setAuthenticatorType(0)
+        }
+        tap("Accept and continue")
+        // The screen lock is confirmed.
+        val activity = app.activity
+        val credential = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(credential.intent, Activity.RESULT_OK, null)
+        app.settle()
+        return generateSequence { shadowOf(context).nextStartedActivity }
+            .first { it.action == Intent.ACTION_VIEW && it.data?.scheme == "http" }
+    }
+
+    /** The bank's page sends the user back to the running app through its return link. */
+    fun returnFromPayment(link: String) = apply {
+        app.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+    }
 
     fun type(label: String, text: String) = apply { await(label); app.type(label, text).settle() }
 
@@ -93,6 +161,7 @@ internal class PromissoryApp(
     }
 
     companion object {
+        const val SAFE_CLICK_MS = 550L
         const val MOBILE = "09121234567"
         const val NATIONAL_CODE = "0012345679"
         val PERSON = PersonDigitalSignInformation(

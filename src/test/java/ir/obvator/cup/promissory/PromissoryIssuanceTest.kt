@@ -1,11 +1,7 @@
 package ir.obvator.cup.promissory
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import java.time.Duration
-import android.hardware.biometrics.BiometricManager
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -14,10 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
+import stubs.server.Host
 import stubs.server.PromissoryRoutes
 
 /**
@@ -31,43 +25,16 @@ class PromissoryIssuanceTest {
     @After
     fun tearDown() = promissory.stop()
 
-    /** The phone confirms with its screen lock rather than a fingerprint. */
-    private fun withoutBiometrics() {
-        val manager = RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)
-        Shadow.extract<ShadowBiometricManager>(manager).apply {
-            setCanAuthenticate(false)
-            setAuthenticatorType(0)
-        }
-    }
-
     @Test
     fun aNoteIsSignedPaidAndIssued() {
         promissory = PromissoryApp(withCertificate = true)
-        promissory.openPromissory().tap("Electronic promissory issuance")
-
-        promissory.tap("Legal institutions").tap("صندوق نمونه").tap("Understood").tap("Next step")
-        // The form's one field is the amount.
-        promissory.await("Promissory amount").app.type("", "5000000").settle()
-        promissory.tap("Confirm and continue")
-
-        promissory.await("I have checked").tap("I have checked")
-        withoutBiometrics()
-        promissory.tap("Accept and continue")
-        // The screen lock is confirmed.
-        val activity = promissory.app.activity
-        val credential = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(credential.intent, Activity.RESULT_OK, null)
-        promissory.app.settle()
-
         // The bank's payment page opens, takes the fee and sends the user back to the app, which
         // starts again on the return link.
-        val page = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-            .first { it.action == Intent.ACTION_VIEW && it.data?.scheme == "http" }
+        val page = promissory.signDraftAndOpenPayment("5000000")
         val back = OkHttpClient.Builder().followRedirects(false).build()
             .newCall(Request.Builder().url(page.data.toString()).build()).execute().use { it.header("Location")!! }
         assertTrue(back.startsWith(PromissoryRoutes.PAYMENT_RETURN + "?status=success"))
-        promissory.app.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(back)))
-        val returned = promissory.app
+        val returned = promissory.returnFromPayment(back).app
 
         val end = System.currentTimeMillis() + 30_000
         while (PromissoryRoutes.notes(promissory.server.state).isEmpty() || !returned.shows("was issued")) {
@@ -80,5 +47,23 @@ class PromissoryIssuanceTest {
         assertEquals(5_000_000L, note.amount)
         assertEquals(PromissoryApp.NATIONAL_CODE, note.issuerNationalCode)
         assertTrue(String(note.document!!, Charsets.ISO_8859_1).contains("/ByteRange"))
+    }
+
+    @Test
+    fun aResalatApplicantPicksItsLoanRequestBeforeTheForm() {
+        promissory = PromissoryApp(withCertificate = true)
+        PromissoryRoutes.loanRequests(promissory.server.state)[PromissoryApp.NATIONAL_CODE] = listOf(4711 to "Loan request 4711")
+        promissory.openPromissory().tap("Electronic promissory issuance")
+
+        promissory.tap("بانک رسالت").tap("Next step")
+        // The user is the applicant of the loan; its one loan request is picked on its own.
+        promissory.await("I am the applicant of the loan").await("Loan request 4711")
+        promissory.tap("Confirm and continue")
+
+        promissory.await("Promissory amount").app.type("", "5000000").settle()
+        promissory.tap("Confirm and continue").await("I have checked")
+        val draft = promissory.server.requests.last { (host, request) -> host == Host.APP && request.path!!.contains("publish/draft") }.second
+        val body = draft.body.clone().readUtf8()
+        assertTrue(body, body.contains("4711") && body.contains("\"agentBank\":\"resalat\""))
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import ir.obvator.cup.Fail
 import ir.obvator.cup.Incomplete
@@ -156,7 +157,8 @@ private fun PromissoryFilterScreen(
 ) {
     val state by viewModel.collectAsState()
 
-    viewModel.ObserveEffect { effect ->
+    // The sheet's entry never reaches RESUMED, so its effects are collected from STARTED.
+    viewModel.ObserveEffect(Lifecycle.State.STARTED) { effect ->
         when (effect) {
             is PromissoryFilterEffect.NavigateWithResult -> {
                 // The encoded filter is handed back to the previous back-stack entry, and this

@@ -39,7 +39,7 @@ import ir.obvator.cup.promissory.R
  * both getFieldState and UpdateTextInput.
  */
 @Composable
-private fun AnimatedVisibilityScope.PromissoryResalatRoleSelectorForm(
+internal fun AnimatedVisibilityScope.PromissoryResalatRoleSelectorForm(
     viewState: PromissoryResalatRoleSelectorViewState,
     actioner: (PromissoryResalatRoleSelectorAction) -> Unit,
     keyboardController: SoftwareKeyboardController?,
@@ -71,14 +71,14 @@ private fun AnimatedVisibilityScope.PromissoryResalatRoleSelectorForm(
         var nationalCodeTextFieldIsFocused by remember { mutableStateOf(false) }
         // Field 1 is the national code. Next moves focus to field 2.
         PlaceholderTextField(
-            fieldState = viewState.formState.getFieldState(1),
+            state = viewState.formState.getFieldState(1),
             onValueChange = { actioner(PromissoryResalatRoleSelectorAction.UpdateTextInput(1, it)) },
             modifier = Modifier.fillMaxWidth(),
-            contentModifier = Modifier
+            textFieldModifier = Modifier
                 .onFocusChanged { nationalCodeTextFieldIsFocused = it.isFocused }
                 .clearFocusOnKeyboardDismiss(),
             singleLine = true,
-            hint = stringResource(R.string.label_loan_recipient_national_code),
+            placeholder = stringResource(R.string.label_loan_recipient_national_code),
             label = stringResource(R.string.label_loan_recipient_national_code),
             textStyle = MaterialTheme.typography.body1.copy(
                 textAlign = TextAlign.Start,
@@ -88,17 +88,16 @@ private fun AnimatedVisibilityScope.PromissoryResalatRoleSelectorForm(
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
             errorMessageVisibility = ErrorMessageVisibility.Always,
         )
-        AnimatedVisibility(visible = nationalCodeTextFieldIsFocused) {
-        }
+        AnimatedVisibility(visible = nationalCodeTextFieldIsFocused, content = issuerNationalCodeHint)
         Spacer(modifier = Modifier.height(32.dp))
         // Field 2 is the assurer id. Done hides the keyboard before any confirm attempt.
         PlaceholderTextField(
-            fieldState = viewState.formState.getFieldState(2),
+            state = viewState.formState.getFieldState(2),
             onValueChange = { actioner(PromissoryResalatRoleSelectorAction.UpdateTextInput(2, it)) },
             modifier = Modifier.fillMaxWidth(),
-            contentModifier = Modifier.clearFocusOnKeyboardDismiss(),
+            textFieldModifier = Modifier.clearFocusOnKeyboardDismiss(),
             singleLine = true,
-            hint = stringResource(R.string.label_assurer_promissory_id),
+            placeholder = stringResource(R.string.label_assurer_promissory_id),
             label = stringResource(R.string.label_assurer_promissory_id),
             textStyle = MaterialTheme.typography.body1.copy(
                 textAlign = TextAlign.Start,

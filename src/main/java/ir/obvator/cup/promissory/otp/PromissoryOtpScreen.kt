@@ -102,10 +102,10 @@ fun PromissoryOtpScreen(
                 scope.launch {
                     viewModel.snackbarManager.sendError(
                         SnackbarMessage(
-                            description = UiText.StringResource(CommonR.string.label_permission_read_sms_denied),
-                            actionResId = CommonR.string.label_settings,
-                            action = {
-                                openApplicationSettings(context)
+                            message = UiText.StringResource(CommonR.string.label_permission_read_sms_denied),
+                            actionId = CommonR.string.label_settings,
+                            actionCallback = {
+                                context.openApplicationSettings()
                             }
                         )
                     )
@@ -170,7 +170,7 @@ fun PromissoryOtpScreen(
         topBar = {
             CupTopAppBar(
                 null,
-                onBackPressed = { actioner(PromissoryOtpAction.NavigateBack) }
+                onBackClick = { actioner(PromissoryOtpAction.NavigateBack) }
             )
         }
     ) {
@@ -225,11 +225,10 @@ fun PromissoryOtpScreen(
                     // A null otpValue shows as an empty field. Input is locked while a request is
                     // in flight so the code cannot change mid-submit.
                     CupTokenInput(
-                        token = viewState.otpValue ?: "",
-                        errorText = { actioner(PromissoryOtpAction.OpenScreen(AppCommonScreens.OtpWarning.route)) },
-                        isError = false,
-                        inputEnabled = !viewState.isLoading,
-                        onTokenChange = { actioner(PromissoryOtpAction.UpdateTextInput(it)) }
+                        value = viewState.otpValue ?: "",
+                        onClick = { actioner(PromissoryOtpAction.OpenScreen(AppCommonScreens.OtpWarning.route)) },
+                        isEditingEnabled = !viewState.isLoading,
+                        onTextChanged = { actioner(PromissoryOtpAction.UpdateTextInput(it)) }
                     )
 
                     // hasTimer selects the mode. With a running timer, a code was sent and awaits
@@ -249,7 +248,7 @@ fun PromissoryOtpScreen(
                             CupAnimatedTimer(
                                 text = viewState.otpTimer ?: "0"
                             ) { digit ->
-                                Text(text = digit)
+                                Text(text = digit.toString())
                             }
                         }
                     }

@@ -121,7 +121,7 @@ private fun PromissoryResalatRoleSelectorScreen(
     // before the view model emits it.
     viewModel.ObserveEffect { effect ->
         when (effect) {
-            is PromissoryResalatRoleSelectorEffect.UserAssuranceStatus -> {
+            is UserAssuranceStatus -> {
                 when (effect.assuranceStatus) {
                     AssuranceStatus.UserIsAssured -> {
                         // Navigation needs a loaded promissory result; when promissoryResult() is
@@ -155,7 +155,6 @@ private fun PromissoryResalatRoleSelectorScreen(
                             bottomSheetState.show()
                         }
                     }
-                    else -> Unit
                 }
             }
             else -> throw IllegalArgumentException("$effect is not handled")
@@ -172,25 +171,17 @@ private fun PromissoryResalatRoleSelectorScreen(
                     }
                 },
                 onConfirmed = {
-                    coroutineScope.launch {
-                        // hide() suspends until the sheet animation ends, so navigation starts
-                        // only after the sheet is closed.
-                        bottomSheetState.hide()
-                        viewState.promissoryResult()?.let { result ->
-                            navController.navigate(
-                                PromissoryScreens.IssuanceForm.createRoute(
-                                    viewState.bankProfile,
-                                    viewState.agentBank,
-                                    viewState.role.value,
-                                    viewState.recipient,
-                                    result.amount,
-                                    viewState.trackingNumber ?: -1,
-                                    result.issuerNationalCode,
-                                    viewState.formState.getFieldState(2).value,
-                                    result.issuerFullName
-                                )
+                    // The guarantee of this note starts at its form; the hide is not awaited.
+                    coroutineScope.launch { bottomSheetState.hide() }
+                    viewState.promissoryResult()?.let { result ->
+                        navController.navigate(
+                            PromissoryScreens.AssuranceForm.createRoute(
+                                viewState.agentBank,
+                                viewState.bankProfile,
+                                result.issuerNationalCode,
+                                viewState.formState.getFieldState(PromissoryResalatRoleSelectorViewModel.PROMISSORY_ID).value,
                             )
-                        }
+                        )
                     }
                 },
             )
@@ -207,10 +198,29 @@ private fun PromissoryResalatRoleSelectorScreen(
             viewState = viewState,
             actioner = { action ->
                 when (action) {
-                    // NavigateUp is handled here because it needs the NavController; every other
-                    // action goes to the view model.
-                    PromissoryResalatRoleSelectorAction.NavigateUp -> navController.navigateUp()
-                    else -> viewModel.triggerAction(action)
+                    // Navigation is handled here because it needs the NavController.
+                    is PromissoryResalatRoleSelectorAction.OpenScreen -> navController.navigate(action.route) {
+                        launchSingleTop = true
+                    }
+                    PromissoryResalatRoleSelectorAction.NavigateBack -> navController.navigateUp()
+                    // The applicant and the other roles go straight to the issuance form (only the
+                    // applicant with its tracking number); a guarantor's note is looked up first.
+                    PromissoryResalatRoleSelectorAction.Confirm -> if (viewState.role != PromissoryUserRole.ASSURER) {
+                        navController.navigate(
+                            PromissoryScreens.IssuanceForm.createRoute(
+                                bankProfile = viewState.bankProfile,
+                                bankType = viewState.agentBank,
+                                role = viewState.role.value,
+                                recipient = viewState.recipient,
+                                trackingNumber = if (viewState.role == PromissoryUserRole.ISSUER) viewState.trackingNumber ?: -1 else -1,
+                            )
+                        ) {
+                            launchSingleTop = true
+                        }
+                    } else {
+                        viewModel.submitAction(action)
+                    }
+                    else -> viewModel.submitAction(action)
                 }
             },
         )
@@ -232,10 +242,10 @@ fun PromissoryResalatRoleSelectorScreen(
         topBar = {
             CupTopAppBar(
                 stringResource(R.string.label_promissory_issuance),
-                { actioner(PromissoryResalatRoleSelectorAction.NavigateUp) }
+                { actioner(PromissoryResalatRoleSelectorAction.NavigateBack) }
             ) {
-                IconButton(onClick = { actioner(PromissoryResalatRoleSelectorAction.ShowHelp) }) {
-                    Icon(Icons.Default.Info, contentDescription = null)
+                IconButton(onClick = { actioner(PromissoryResalatRoleSelectorAction.OpenScreen(PromissoryScreens.PromissoryInstructionVideo.route)) }) {
+                    Icon(Icons.Default.Info, contentDescription = stringResource(R.string.promissory_cd_watch_instruction_video))
                 }
             }
         },
@@ -251,7 +261,7 @@ fun PromissoryResalatRoleSelectorScreen(
                     CupScreenError(
                         result.error as Exception,
                         Modifier.align(Alignment.Center),
-                        { actioner(PromissoryResalatRoleSelectorAction.Retry) }
+                        { actioner(PromissoryResalatRoleSelectorAction.GetRecipient) }
                     )
                 }
                 is Incomplete -> Box(Modifier.fillMaxSize()) {
@@ -345,61 +355,58 @@ fun PromissoryResalatRoleSelectorScreen(
                         with(viewState) {
                             CupSelectableText(
                                 text = stringResource(R.string.label_is_applicant),
-                                selected = role == PromissoryUserRole.ISSUER,
-                                onClick = {
-                                    actioner(PromissoryResalatRoleSelectorAction.SelectRole(PromissoryUserRole.ISSUER))
+                                checked = role == PromissoryUserRole.ISSUER,
+                                onCheckChange = {
+                                    actioner(PromissoryResalatRoleSelectorAction.ChangeUserRole(PromissoryUserRole.ISSUER))
                                 }
                             )
                             Spacer(modifier = Modifier.height(8.dp))
                             CupSelectableText(
                                 text = stringResource(R.string.label_is_loan_guarantor),
-                                selected = role == PromissoryUserRole.ASSURER,
-                                onClick = {
-                                    actioner(PromissoryResalatRoleSelectorAction.SelectRole(PromissoryUserRole.ASSURER))
+                                checked = role == PromissoryUserRole.ASSURER,
+                                onCheckChange = {
+                                    actioner(PromissoryResalatRoleSelectorAction.ChangeUserRole(PromissoryUserRole.ASSURER))
                                 }
                             )
                             Spacer(modifier = Modifier.height(8.dp))
                             CupSelectableText(
                                 text = stringResource(R.string.label_other),
-                                selected = role == PromissoryUserRole.RESALAT_EMPLOYEE,
-                                onClick = {
+                                checked = role == PromissoryUserRole.RESALAT_EMPLOYEE,
+                                onCheckChange = {
                                     actioner(
-                                        PromissoryResalatRoleSelectorAction.SelectRole(PromissoryUserRole.RESALAT_EMPLOYEE)
+                                        PromissoryResalatRoleSelectorAction.ChangeUserRole(PromissoryUserRole.RESALAT_EMPLOYEE)
                                     )
                                 }
                             )
                             Spacer(modifier = Modifier.height(48.dp))
                             AnimatedVisibility(visible = role == PromissoryUserRole.ISSUER) {
-                                // Input that is not a valid Int becomes null and the field shows
-                                // empty. This covers letters and values beyond Int range, so "12a"
-                                // clears the field. Leading zeros are dropped because the field
-                                // shows trackingNumber.toString(): typing "007" displays "7".
-                                OutlinedTextField(
-                                    value = trackingNumber?.toString().orEmpty(),
-                                    onValueChange = {
-                                        actioner(
-                                            PromissoryResalatRoleSelectorAction.ChangeTrackingNumber(it.toIntOrNull())
+                                // The applicant picks the tracking number of its loan request.
+                                Column {
+                                    Text(
+                                        text = stringResource(R.string.label_select_tracking_number),
+                                        color = MaterialTheme.colors.onSurface,
+                                        style = MaterialTheme.typography.subtitle1,
+                                    )
+                                    Spacer(modifier = Modifier.height(8.dp))
+                                    when (val numbers = trackingNumberResult) {
+                                        is Success -> numbers().forEach { item ->
+                                            CupSelectableText(
+                                                text = item.key,
+                                                checked = trackingNumber == item.value,
+                                                onCheckChange = { actioner(PromissoryResalatRoleSelectorAction.SetTrackingNumber(item.value)) },
+                                            )
+                                            Spacer(modifier = Modifier.height(8.dp))
+                                        }
+                                        is Fail -> CupOutlinedButton(
+                                            onClick = { actioner(PromissoryResalatRoleSelectorAction.GetTrackingNumbers) },
+                                            content = retryButtonText,
                                         )
-                                    },
-                                    modifier = Modifier.fillMaxWidth(),
-                                )
+                                        else -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+                                    }
+                                }
                             }
                             AnimatedVisibility(visible = role == PromissoryUserRole.ASSURER) {
-                                // This displays and edits form field 2, the same field passed to
-                                // the issuance route and checked by formState.isValid for the
-                                // button.
-                                OutlinedTextField(
-                                    value = formState.getFieldState(2).value,
-                                    onValueChange = {
-                                        actioner(PromissoryResalatRoleSelectorAction.ChangeAssurerNationalCode(it))
-                                    },
-                                    modifier = Modifier.fillMaxWidth(),
-                                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                                    keyboardActions = KeyboardActions(onDone = {
-                                        keyboardController?.hide()
-                                        focusManager.clearFocus()
-                                    }),
-                                )
+                                PromissoryResalatRoleSelectorForm(viewState, actioner, keyboardController, focusManager)
                             }
                             WeightedSpacer()
                             // ISSUER needs a parsed tracking number and ASSURER needs a valid
@@ -413,7 +420,7 @@ fun PromissoryResalatRoleSelectorScreen(
                                 onClick = { actioner(PromissoryResalatRoleSelectorAction.Confirm) },
                                 modifier = Modifier.fillMaxWidth(),
                                 enabled = enabled,
-                                content = { Text(stringResource(R.string.label_confirm)) }
+                                content = confirmAndContinueButtonText
                             )
                         }
                     }
@@ -482,13 +489,13 @@ private fun UserIsNotAssured(
                     .weight(1f)
                     .fillMaxHeight(),
                 onClick = onConfirmed,
-                content = { Text(stringResource(R.string.label_yes_im_assured)) },
+                content = startAssuranceProcessButtonText,
             )
             Spacer(modifier = Modifier.width(16.dp))
             CupOutlinedButton(
                 modifier = Modifier.fillMaxHeight(),
                 onClick = onCanceled,
-                content = { Text(stringResource(R.string.label_cancel_imprest_creation)) },
+                content = cancelButtonText,
             )
         }
     }
