@@ -20,8 +20,10 @@ import ir.obvator.cup.promissory.instructionvideo.PromissoryInstructionVideoScre
 import ir.obvator.cup.promissory.issuance.form.PromissoryIssuanceFormScreen
 import ir.obvator.cup.promissory.issuance.preview.PromissoryIssuancePreviewScreen
 import ir.obvator.cup.promissory.issuance.recipientselector.PromissoryIssuanceRecipientSelectorScreen
+import ir.obvator.cup.promissory.issuance.resalatroleselector.PromissoryResalatRoleSelectorScreen
 import ir.obvator.cup.promissory.issuance.result.PromissoryIssuanceResultScreen
 import ir.obvator.cup.promissory.issuance.transactionresult.PromissoryTransactionResultScreen
+import ir.obvator.cup.promissory.otp.PromissoryOtpScreen
 import ir.obvator.cup.screens.PromissoryScreens
 
 fun NavGraphBuilder.promissoryNavGraph(
@@ -75,6 +77,17 @@ fun NavGraphBuilder.promissoryNavGraph(
     }
 
     animatedComposable(
+        route = PromissoryScreens.ResalatRoleSelector.route,
+        arguments = listOf(
+            navArgument("bankProfile") { type = NavType.StringType },
+            navArgument("recipient") { type = NavType.StringType },
+            navArgument("agentBank") { type = NavType.StringType },
+        ),
+    ) {
+        PromissoryResalatRoleSelectorScreen(navController = navController)
+    }
+
+    animatedComposable(
         route = PromissoryScreens.IssuanceForm.route,
         arguments = listOf(
             navArgument("bankType") { type = NavType.StringType },
@@ -123,6 +136,16 @@ fun NavGraphBuilder.promissoryNavGraph(
         ),
     ) {
         PromissoryIssuanceResultScreen(navController = navController)
+    }
+
+    animatedComposable(
+        route = PromissoryScreens.OTP.route,
+        arguments = listOf(
+            navArgument("requestId") { type = NavType.StringType },
+            navArgument("type") { type = NavType.StringType },
+        ),
+    ) {
+        PromissoryOtpScreen(navController = navController)
     }
 
     bottomSheet(
