@@ -58,7 +58,7 @@ class MeratServer {
     val users = ConcurrentHashMap<String, User>()
     val files = mutableListOf<ValidationFile>()
     val complaints = mutableListOf<JSONObject>()
-    /** Versions newer than the app's that getVersionMobile offers (name, versionNumber, isForce, url, message). */
+    /** Versions newer than the app's that getVersionMobile offers (name, versionNumber, isForce as 1 or 0, url, message). */
     val versions = JSONArray()
     private val captchas = ConcurrentHashMap<String, String>()
     private val pendingLogins = ConcurrentHashMap<String, PendingLogin>()

@@ -10,7 +10,6 @@ import ir.calrovan.app.merat.ui.files.FileValidationResultFragment
 import ir.calrovan.app.merat.ui.files.FilesMessageListFragment
 import org.json.JSONObject
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,7 +26,6 @@ class MeratFilesTest {
     @After
     fun tearDown() = merat.stop()
 
-    @Ignore("the validation-result page, once opened, does not get its result from the stand-in server (messages and details do): not yet traced")
     @Test
     fun listsRequestsAndShowsAMessagesDetailsAndResult() {
         merat.server.files += MeratServer.ValidationFile(
@@ -57,12 +55,12 @@ class MeratFilesTest {
                 pages().filterIsInstance<FileDetailRequestFragment>().single().requireView()
             )?.fileDetailRequestView?.unionName == "کانون بازنشستگان"
         }
-        // The result page loads when it is opened.
+        // The result page loads when it is opened; it shows the service's amounts (in millions) in rials.
         merat.view<ViewPager>(R.id.vp_files_details).currentItem = 2
         merat.waitUntil {
             DataBindingUtil.getBinding<MeratFragmentFileValidationResultBinding>(
                 pages().filterIsInstance<FileValidationResultFragment>().single().requireView()
-            )?.fileResultValidationView?.deptCeiling == 300L
+            )?.fileResultValidationView?.deptCeiling == 300_000_000L
         }
     }
 

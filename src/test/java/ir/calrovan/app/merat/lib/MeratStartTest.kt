@@ -6,8 +6,8 @@ import org.json.JSONObject
 import ir.calrovan.app.base.util.StartPage
 import ir.calrovan.sdk.creditRate.ui.CreditRateActivity
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,11 +47,10 @@ class MeratStartTest {
         assertEquals(View.VISIBLE, merat.view<View>(R.id.btn_login).visibility)
     }
 
-    @Ignore("the version check shows an error dialog instead of the update dialog for the stand-in server's newer version: shape not yet traced")
     @Test
     fun aForcedUpdateOpensTheStorePageOrLeaves() {
         merat.server.versions.put(
-            JSONObject().put("name", "9.0.0").put("versionNumber", 100000).put("isForce", true)
+            JSONObject().put("name", "9.0.0").put("versionNumber", 100000).put("isForce", 1)
                 .put("url", "https://example.com/merat.apk").put("message", "نسخهٔ تازه")
         )
         merat.start(StartPage.Merat)
@@ -63,5 +62,17 @@ class MeratStartTest {
 
         merat.clickDialog(R.id.btn_prompt_cancel)
         assertTrue(merat.activity.isFinishing)
+    }
+
+    @Test
+    fun anOptionalUpdateCanBeSkippedForTheUserHomePage() {
+        merat.server.versions.put(
+            JSONObject().put("name", "9.0.0").put("versionNumber", 100000).put("isForce", 0)
+                .put("url", "https://example.com/merat.apk").put("message", "نسخهٔ تازه")
+        )
+        merat.start(StartPage.Merat)
+        merat.clickDialog(R.id.btn_prompt_cancel)
+        merat.waitFor(commonUiView.id.userHomePageFragment)
+        assertFalse(merat.activity.isFinishing)
     }
 }
