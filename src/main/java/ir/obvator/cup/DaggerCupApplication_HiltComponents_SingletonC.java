@@ -2730,9 +2730,6 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       return new PromissoryGetRecipientByNameUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), promissoryRepositoryImplProvider.get());
     }
 
-    private PromissoryGetPromissoryUseCase promissoryGetPromissoryUseCase() {
-      return new PromissoryGetPromissoryUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), promissoryRepositoryImplProvider.get());
-    }
 
     private PromissoryGetTrackingNumbersUseCase promissoryGetTrackingNumbersUseCase() {
       return new PromissoryGetTrackingNumbersUseCase(CoroutineModule_ProvidesIoDispatcherFactory.providesIoDispatcher(), promissoryRepositoryImplProvider.get());
