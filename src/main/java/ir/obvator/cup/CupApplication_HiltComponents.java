@@ -87,7 +87,9 @@ import ir.obvator.cup.promissory.instructionvideo.PromissoryInstructionVideoView
 import ir.obvator.cup.promissory.issuance.form.PromissoryIssuanceFormViewModel_HiltModules;
 import ir.obvator.cup.promissory.issuance.preview.PromissoryIssuancePreviewViewModel_HiltModules;
 import ir.obvator.cup.promissory.issuance.recipientselector.PromissoryIssuanceRecipientSelectorViewModel_HiltModules;
+import ir.obvator.cup.promissory.issuance.resalatroleselector.PromissoryResalatRoleSelectorViewModel_HiltModules;
 import ir.obvator.cup.promissory.issuance.result.PromissoryIssuanceResultViewModel_HiltModules;
+import ir.obvator.cup.promissory.otp.PromissoryOtpViewModel_HiltModules;
 import ir.obvator.cup.serverupdate.ServerUpdateViewModel_HiltModules;
 import ir.obvator.cup.signature.SignatureInject;
 import ir.obvator.cup.signature.authenticate.SignatureAuthenticateViewModel_HiltModules;
@@ -202,6 +204,8 @@ public final class CupApplication_HiltComponents {
           PromissoryIssuanceFormViewModel_HiltModules.KeyModule.class,
           PromissoryIssuancePreviewViewModel_HiltModules.KeyModule.class,
           PromissoryIssuanceResultViewModel_HiltModules.KeyModule.class,
+          PromissoryOtpViewModel_HiltModules.KeyModule.class,
+          PromissoryResalatRoleSelectorViewModel_HiltModules.KeyModule.class,
           PromissorySignatureIsRequiredViewModel_HiltModules.KeyModule.class,
           ServerUpdateViewModel_HiltModules.KeyModule.class,
           ShareItemPickerViewModel_HiltModules.KeyModule.class,
@@ -273,6 +277,8 @@ public final class CupApplication_HiltComponents {
           PromissoryIssuanceFormViewModel_HiltModules.BindsModule.class,
           PromissoryIssuancePreviewViewModel_HiltModules.BindsModule.class,
           PromissoryIssuanceResultViewModel_HiltModules.BindsModule.class,
+          PromissoryOtpViewModel_HiltModules.BindsModule.class,
+          PromissoryResalatRoleSelectorViewModel_HiltModules.BindsModule.class,
           PromissorySignatureIsRequiredViewModel_HiltModules.BindsModule.class,
           ServerUpdateViewModel_HiltModules.BindsModule.class,
           ShareItemPickerViewModel_HiltModules.BindsModule.class,
