@@ -133,6 +133,10 @@ object PishkhanPosRoutes : Routes {
         }
     }
 
+    /** The sheba (IBAN) of an account's 22 digits: "IR", its two mod-97 check digits, the digits. */
+    fun sheba(bban: String): String =
+        "IR" + (98 - java.math.BigInteger(bban + "182700").mod(java.math.BigInteger.valueOf(97)).toInt()).toString().padStart(2, '0') + bban
+
     /** The national id check of the bank: ten digits, not all one digit, and its check digit. */
     fun isValidNationalCode(code: String): Boolean {
         if (code.length != 10 || code.any { !it.isDigit() } || code.toSet().size == 1) return false
@@ -242,7 +246,7 @@ object PishkhanPosRoutes : Routes {
                 call.fail(400, "nationalCodeNotMatched", "کد ملی با صاحب حساب مطابقت ندارد")
             }
             call.ok(buildJsonObject {
-                put("shebaNo", "IR0700700010" + deposit.filter { it.isDigit() }.padStart(14, '0'))
+                put("shebaNo", sheba("00700010" + deposit.filter { it.isDigit() }.padStart(14, '0')))
                 put("owners", buildJsonArray {
                     add(buildJsonObject {
                         put("firstName", owner.firstName)
@@ -251,7 +255,7 @@ object PishkhanPosRoutes : Routes {
                 })
                 put("accountType", buildJsonObject {
                     put("key", "Current account")
-                    put("value", "1")
+                    put("value", "0010")
                 })
             })
         }
@@ -304,8 +308,9 @@ object PishkhanPosRoutes : Routes {
                 add(buildJsonObject { put("value", 1); put("key", "جاری"); put("code", "0010") })
                 add(buildJsonObject { put("value", 2); put("key", "قرض‌الحسنه"); put("code", "0020") })
             },
-            // A mobile terminal needs the letter of its installation place.
+            // Every store its deed or lease; a mobile terminal the letter of its installation place too.
             "documentTypes" to buildJsonArray {
+                add(buildJsonObject { put("key", "کپی سند مالکیت یا اجاره‌نامه"); put("value", 4); put("mandatory", true); put("usageKey", "all"); put("usageValue", 0) })
                 add(buildJsonObject { put("key", "نامه محل نصب"); put("value", 2); put("mandatory", true); put("usageKey", "posType"); put("usageValue", 2) })
             },
             "requestStatus" to buildJsonArray {

@@ -14,6 +14,7 @@ import ir.obvator.cup.pos.detail.PosDetailScreen
 import ir.obvator.cup.pos.home.PosHomeScreen
 import ir.obvator.cup.pos.register.PosRegisterHelpScreen
 import ir.obvator.cup.pos.register.PosRegisterResultScreen
+import ir.obvator.cup.pos.register.PosRegisterScreen
 import ir.obvator.cup.pos.registerreview.PosRegisterReviewScreen
 import ir.obvator.cup.pos.terms.PosRegisterTermsScreen
 import ir.obvator.cup.pos.tracking.PosTrackingScreen
@@ -43,6 +44,14 @@ fun NavGraphBuilder.posNavGraph(navController: NavController) {
             )
         ) {
             PosRegisterTermsScreen(navController)
+        }
+        animatedComposable(
+            route = PosScreens.Register.route,
+            arguments = listOf(
+                navArgument("trackingId") { type = NavType.StringType; nullable = true; defaultValue = null },
+            )
+        ) {
+            PosRegisterScreen(navController)
         }
         animatedComposable(
             route = PosScreens.RegisterReview.route,

@@ -122,7 +122,7 @@ fun PosHomeScreen(
         if (legal) {
             // launchSingleTop stops a second copy being pushed if the destination is already on
             // top.
-            navController.navigate(PosScreens.Register.route) {
+            navController.navigate(PosScreens.Register.route.substringBefore("?")) {
                 launchSingleTop = true
                 restoreState = hasActivePos
             }

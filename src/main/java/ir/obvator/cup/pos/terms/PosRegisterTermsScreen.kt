@@ -48,7 +48,7 @@ fun PosRegisterTermsScreen(navController: NavController, viewModel: PosRegisterT
     // click, so Register opens only after the acceptance is processed.
     viewState.value.acceptTermsResult.handleEvent(onSuccess = {
         eventHandler.sendEvent("POS_PolicyVerification")
-        navController.navigate(PosScreens.Register.route) {
+        navController.navigate(PosScreens.Register.route.substringBefore("?")) {
             // Keeps repeated results from stacking a second Register entry on top.
             launchSingleTop = true
             // The back stack is trimmed to the POS home when a POS is already active, otherwise to

@@ -139,7 +139,7 @@ internal fun PosAccountInformation(
             // width left after the two 8 dp spacers. They are placed in the order 402, 401, 400
             // from the start edge.
             PlaceholderTextField(
-                fieldState = form.getFieldState(402),
+                state = form.getFieldState(402),
                 onValueChange = { onUpdateForm(402, it) },
                 modifier = Modifier.weight(0.2f),
                 textFieldModifier = Modifier
@@ -161,7 +161,7 @@ internal fun PosAccountInformation(
             )
             Spacer(modifier = Modifier.width(8.dp))
             PlaceholderTextField(
-                fieldState = form.getFieldState(401),
+                state = form.getFieldState(401),
                 onValueChange = { onUpdateForm(401, it) },
                 modifier = Modifier.weight(0.55f),
                 textFieldModifier = Modifier
@@ -184,7 +184,7 @@ internal fun PosAccountInformation(
             )
             Spacer(modifier = Modifier.width(8.dp))
             PlaceholderTextField(
-                fieldState = form.getFieldState(400),
+                state = form.getFieldState(400),
                 onValueChange = { onUpdateForm(400, it) },
                 modifier = Modifier.weight(0.25f),
                 textFieldModifier = Modifier
@@ -247,13 +247,12 @@ internal fun PosAccountInformation(
         Spacer(modifier = Modifier.height(24.dp))
 
         LabelTextField(
-            fieldState = form.getFieldState(403),
+            state = form.getFieldState(403),
             onValueChange = { onUpdateForm(403, it) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
                 .bringIntoViewRequester(fieldsRelocationRequester.getValue(403)),
-            isError = bankAccountInfoResult == Uninitialized || bankAccountInfoResult is Fail,
             singleLine = true,
             label = stringResource(id = CommonR.string.label_sheba_number),
             placeholder = {
@@ -261,22 +260,6 @@ internal fun PosAccountInformation(
             },
             trailingIcon = {
                 Text(text = "IR")
-            },
-            supportingText = {
-                // Names of the account owners, joined with a dash
-                val owners = bankAccountInfoResult()?.owners?.joinToString(" - ") {
-                    "${it.firstName} ${it.lastName}"
-                }
-                if (owners != null) {
-                    // For owners [A B, C D] this shows "A B - C D". An empty owners list gives "",
-                    // so an empty Text is still placed, while a null list places nothing.
-                    Text(
-                        text = owners,
-                        modifier = Modifier.padding(horizontal = 16.dp),
-                        color = MaterialTheme.colors.primary,
-                        style = MaterialTheme.typography.caption,
-                    )
-                }
             },
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number,
@@ -288,13 +271,28 @@ internal fun PosAccountInformation(
                 textDirection = TextDirection.Ltr,
             ),
         )
+        // Names of the account owners, joined with a dash
+        val owners = bankAccountInfoResult()?.owners?.joinToString(" - ") {
+            "${it.firstName} ${it.lastName}"
+        }
+        if (owners != null) {
+            // For owners [A B, C D] this shows "A B - C D". An empty owners list gives "",
+            // so an empty Text is still placed, while a null list places nothing.
+            Text(
+                text = owners,
+                modifier = Modifier.padding(horizontal = 16.dp),
+                color = MaterialTheme.colors.primary,
+                style = MaterialTheme.typography.caption,
+            )
+        }
+
         Spacer(modifier = Modifier.height(24.dp))
 
         // This value is read only to decide whether the clear button appears; null and empty both
         // hide it.
         val taxIdValue = form.getFieldState(404).value
         LabelTextField(
-            fieldState = form.getFieldState(404),
+            state = form.getFieldState(404),
             onValueChange = { onUpdateForm(404, it) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier
@@ -335,7 +333,7 @@ internal fun PosAccountInformation(
         // Same rule as the tax id: the clear button shows only when the field has text.
         val transactionCountValue = form.getFieldState(405).value
         LabelTextField(
-            fieldState = form.getFieldState(405),
+            state = form.getFieldState(405),
             onValueChange = { onUpdateForm(405, it) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier
@@ -365,7 +363,7 @@ internal fun PosAccountInformation(
         Spacer(modifier = Modifier.height(24.dp))
 
         LabelTextField(
-            fieldState = form.getFieldState(406),
+            state = form.getFieldState(406),
             onValueChange = { onUpdateForm(406, it) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier
@@ -389,23 +387,13 @@ internal fun PosAccountInformation(
             ),
             keyboardActions = KeyboardActions(onNext = { onOpenScreen(407) }),
             visualTransformation = DigitSeparatorTransformation(),
-            supportingText = {
-                if (amountInPersianText != null) {
-                    Text(
-                        text = stringResource(id = CommonR.string.money_with_toman_format, amountInPersianText),
-                        color = MaterialTheme.colors.primary,
-                        style = MaterialTheme.typography.caption,
-                    )
-                }
-            },
         )
         Spacer(modifier = Modifier.height(24.dp))
 
         // This field is read-only and only forwards taps to onOpenScreen(407). It always shows the
         // label resource as its value.
         UnWritableLabelTextField(
-            fieldState = form.getFieldState(407),
-            value = stringResource(id = R.string.label_pos_type),
+            state = form.getFieldState(407),
             modifier = Modifier.fillMaxWidth(),
             onClick = { onOpenScreen(407) },
             label = stringResource(id = R.string.label_pos_type),
@@ -417,6 +405,14 @@ internal fun PosAccountInformation(
             },
             textStyle = MaterialTheme.typography.body1,
         )
+        if (amountInPersianText != null) {
+            Text(
+                text = stringResource(id = CommonR.string.money_with_toman_format, amountInPersianText),
+                color = MaterialTheme.colors.primary,
+                style = MaterialTheme.typography.caption,
+            )
+        }
+
 
         Spacer(modifier = Modifier.height(30.dp))
 

@@ -107,14 +107,13 @@ fun PosStoreInformation(
             state = form.getFieldState(300),
             onValueChange = { onUpdateForm(300, it) },
             modifier = Modifier.fillMaxWidth(),
-            isViewOnly = false,
-            isEnabled = true,
-            isRequired = true,
+            enabled = true,
+            isMandatory = true,
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
                 .bringIntoViewRequester(fieldsRelocationRequester.getValue(300)),
             label = stringResource(R.string.label_store_name),
-            startIcon = { Icon(imageVector = Icons.Default.ShoppingCart, contentDescription = null) },
+            leadingIcon = { Icon(imageVector = Icons.Default.ShoppingCart, contentDescription = null) },
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Next,
@@ -122,7 +121,7 @@ fun PosStoreInformation(
             keyboardActions = KeyboardActions(
                 onNext = { focusManager.moveFocus(FocusDirection.Down) }
             ),
-            endIcon = if (form.getFieldState(300).value.isNullOrEmpty().not()) {
+            trailingIcon = if (form.getFieldState(300).value.isNullOrEmpty().not()) {
                 {
                     // The clear button appears only while field 300 has a non-empty value. It
                     // writes null rather than an empty string.
@@ -141,14 +140,13 @@ fun PosStoreInformation(
             state = form.getFieldState(301),
             onValueChange = { onUpdateForm(301, it) },
             modifier = Modifier.fillMaxWidth(),
-            isViewOnly = false,
-            isEnabled = true,
-            isRequired = true,
+            enabled = true,
+            isMandatory = true,
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
                 .bringIntoViewRequester(fieldsRelocationRequester.getValue(301)),
             label = stringResource(R.string.label_store_name),
-            startIcon = { Icon(imageVector = Icons.Default.ShoppingCart, contentDescription = null) },
+            leadingIcon = { Icon(imageVector = Icons.Default.ShoppingCart, contentDescription = null) },
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Next,
@@ -156,7 +154,7 @@ fun PosStoreInformation(
             keyboardActions = KeyboardActions(
                 onNext = { onOpenScreen(302) }
             ),
-            endIcon = if (form.getFieldState(301).value.isNullOrEmpty().not()) {
+            trailingIcon = if (form.getFieldState(301).value.isNullOrEmpty().not()) {
                 {
                     CupClearTextButton(
                         onClick = { onUpdateForm(301, null) },
@@ -172,13 +170,12 @@ fun PosStoreInformation(
 
         //region Senf
         UnWritableLabelTextField(
-            value = form.getFieldState(302),
+            state = form.getFieldState(302),
             onClick = { onOpenScreen(302) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(302)),
             label = stringResource(R.string.label_senf),
-            placeholder = stringResource(R.string.label_senf),
-            endIcon = { Icon(imageVector = Icons.Default.KeyboardArrowDown, contentDescription = null) },
+            trailingIcon = { Icon(imageVector = Icons.Default.KeyboardArrowDown, contentDescription = null) },
         )
 
         // The Senf Group field below stays disabled until field 302 holds a non-blank value. A
@@ -188,14 +185,13 @@ fun PosStoreInformation(
 
         //region Senf Group
         UnWritableLabelTextField(
-            value = form.getFieldState(303),
+            state = form.getFieldState(303),
             onClick = { onOpenScreen(303) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(303)),
             label = stringResource(R.string.label_senf_group),
-            placeholder = stringResource(R.string.label_senf_group),
-            isEnabled = form.getFieldState(302).value.isNullOrBlank().not(),
-            endIcon = { Icon(imageVector = Icons.Default.KeyboardArrowDown, contentDescription = null) },
+            enabled = form.getFieldState(302).value.isNullOrBlank().not(),
+            trailingIcon = { Icon(imageVector = Icons.Default.KeyboardArrowDown, contentDescription = null) },
         )
         //endregion
 
@@ -227,10 +223,10 @@ fun PosStoreInformation(
         // stored locally, so the parent must feed the new value back for the selection to move.
         CupSelectableField(
             label = stringResource(R.string.label_javaz),
-            leftTitle = stringResource(R.string.label_have),
-            rightTitle = stringResource(R.string.label_have_not),
-            selectedRight = hasJavaz,
-            onSelectedRightChanged = { onHasJavazChange(it) }
+            trueSelectionOption = stringResource(R.string.label_have),
+            falseSelectionOption = stringResource(R.string.label_have_not),
+            isTrue = hasJavaz,
+            onCheckChange = { onHasJavazChange(it) }
         )
 
         Spacer(modifier = Modifier.height(24.dp))
@@ -238,7 +234,7 @@ fun PosStoreInformation(
         // Fields 304 and 305 leave composition once the exit animation ends. Their relocation
         // requesters are then detached too. Hiding them here does not clear their values in form.
         AnimatedVisibility(hasJavaz) {
-            // Both fields inside also take isEnabled = hasJavaz. This keeps them non-interactive
+            // Both fields inside also take enabled = hasJavaz. This keeps them non-interactive
             // while the exit animation is still drawing them.
             Column(
                 verticalArrangement = Arrangement.Top,
@@ -249,15 +245,14 @@ fun PosStoreInformation(
                     modifier = Modifier.fillMaxWidth(),
                     state = form.getFieldState(304),
                     onValueChange = { onUpdateForm(304, it) },
-                    isViewOnly = false,
-                    isRequired = true,
-                    isEnabled = hasJavaz,
+                    isMandatory = true,
+                    enabled = hasJavaz,
                     textFieldModifier = Modifier
                         .clearFocusOnKeyboardDismiss()
                         .bringIntoViewRequester(fieldsRelocationRequester.getValue(304)),
                     textStyle = MaterialTheme.typography.body1.copy(textAlign = TextAlign.End, textDirection = TextDirection.Ltr),
                     label = stringResource(R.string.label_javaz_id),
-                    startIcon = { Icon(imageVector = Icons.Default.Info, contentDescription = null) },
+                    leadingIcon = { Icon(imageVector = Icons.Default.Info, contentDescription = null) },
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Number,
                         imeAction = ImeAction.Next,
@@ -265,7 +260,7 @@ fun PosStoreInformation(
                     keyboardActions = KeyboardActions(
                         onNext = { onOpenScreen(305) }
                     ),
-                    endIcon = if (form.getFieldState(304).value.isNullOrEmpty().not() && hasJavaz) {
+                    trailingIcon = if (form.getFieldState(304).value.isNullOrEmpty().not() && hasJavaz) {
                         {
                             // Besides needing a non-empty 304, the clear button is withheld while
                             // hasJavaz is false. So it cannot be tapped during the exit animation.
@@ -283,13 +278,12 @@ fun PosStoreInformation(
 
                 //region Javaz Date
                 UnWritableLabelTextField(
-                    value = form.getFieldState(305),
+                    state = form.getFieldState(305),
                     onClick = { onOpenScreen(305) },
                     modifier = Modifier.fillMaxWidth(),
                     textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(305)),
                     label = stringResource(R.string.label_javaz_date),
-                    isEnabled = hasJavaz,
-                    placeholder = stringResource(R.string.label_javaz_date),
+                    enabled = hasJavaz,
                 )
                 //endregion
 
@@ -323,13 +317,12 @@ fun PosStoreInformation(
 
         //region Select Province
         UnWritableLabelTextField(
-            value = form.getFieldState(306),
+            state = form.getFieldState(306),
             onClick = { onOpenScreen(306) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(306)),
             label = stringResource(R.string.label_province),
-            placeholder = stringResource(R.string.label_province),
-            endIcon = { Icon(imageVector = Icons.Default.KeyboardArrowDown, contentDescription = null) },
+            trailingIcon = { Icon(imageVector = Icons.Default.KeyboardArrowDown, contentDescription = null) },
         )
         //endregion
 
@@ -337,14 +330,13 @@ fun PosStoreInformation(
 
         //region Select City
         UnWritableLabelTextField(
-            value = form.getFieldState(307),
+            state = form.getFieldState(307),
             onClick = { onOpenScreen(307) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(307)),
             label = stringResource(R.string.label_city),
-            placeholder = stringResource(R.string.label_city),
-            isEnabled = form.getFieldState(306).value.isNullOrBlank().not(),
-            endIcon = { Icon(imageVector = Icons.Default.KeyboardArrowDown, contentDescription = null) },
+            enabled = form.getFieldState(306).value.isNullOrBlank().not(),
+            trailingIcon = { Icon(imageVector = Icons.Default.KeyboardArrowDown, contentDescription = null) },
         )
         //endregion
 
@@ -355,14 +347,13 @@ fun PosStoreInformation(
             state = form.getFieldState(308),
             onValueChange = { onUpdateForm(308, it) },
             modifier = Modifier.fillMaxWidth(),
-            isViewOnly = false,
-            isEnabled = true,
-            isRequired = true,
+            enabled = true,
+            isMandatory = true,
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
                 .bringIntoViewRequester(fieldsRelocationRequester.getValue(308)),
             label = stringResource(R.string.label_city_area),
-            startIcon = { Icon(imageVector = Icons.Default.Place, contentDescription = null) },
+            leadingIcon = { Icon(imageVector = Icons.Default.Place, contentDescription = null) },
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number,
                 imeAction = ImeAction.Next,
@@ -380,15 +371,14 @@ fun PosStoreInformation(
             modifier = Modifier.fillMaxWidth(),
             state = form.getFieldState(309),
             onValueChange = { onUpdateForm(309, it) },
-            isViewOnly = false,
-            isRequired = true,
-            isEnabled = true,
+            isMandatory = true,
+            enabled = true,
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
                 .bringIntoViewRequester(fieldsRelocationRequester.getValue(309)),
             textStyle = MaterialTheme.typography.body1.copy(textAlign = TextAlign.End, textDirection = TextDirection.Ltr),
             label = stringResource(ir.obvator.cup.common.resource.R.string.label_postal_code),
-            startIcon = { Icon(imageVector = Icons.Default.MailOutline, contentDescription = null) },
+            leadingIcon = { Icon(imageVector = Icons.Default.MailOutline, contentDescription = null) },
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number,
                 imeAction = ImeAction.Next,
@@ -396,7 +386,7 @@ fun PosStoreInformation(
             keyboardActions = KeyboardActions(
                 onNext = { focusManager.moveFocus(FocusDirection.Down) }
             ),
-            endIcon = if (form.getFieldState(309).value.isNullOrEmpty().not() && isEditing.not()) {
+            trailingIcon = if (form.getFieldState(309).value.isNullOrEmpty().not() && isEditing.not()) {
                 {
                     // The postcode clear button is hidden while isEditing is true. The field
                     // itself stays enabled, so the postcode can still be changed by typing.
@@ -435,14 +425,13 @@ fun PosStoreInformation(
                 state = form.getFieldState(310),
                 onValueChange = { onUpdateForm(310, it) },
                 modifier = Modifier.weight(1f),
-                isViewOnly = false,
-                isEnabled = true,
-                isRequired = true,
+                enabled = true,
+                isMandatory = true,
                 textFieldModifier = Modifier
                     .clearFocusOnKeyboardDismiss()
                     .bringIntoViewRequester(fieldsRelocationRequester.getValue(310)),
                 label = stringResource(R.string.label_store_telephone),
-                startIcon = { Icon(imageVector = Icons.Default.Phone, contentDescription = null) },
+                leadingIcon = { Icon(imageVector = Icons.Default.Phone, contentDescription = null) },
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Number,
                     imeAction = ImeAction.Next,
@@ -459,8 +448,8 @@ fun PosStoreInformation(
             // The prefix (311) is display-only. Its click does nothing, and it has no relocation
             // requester. It shows whatever value form already holds for 311.
             UnWritableLabelTextField(
-                value = form.getFieldState(311),
-                placeholder = stringResource(R.string.label_telephone_prefix),
+                state = form.getFieldState(311),
+                label = stringResource(R.string.label_telephone_prefix),
                 onClick = { },
                 modifier = Modifier.weight(.55f),
             )
@@ -478,15 +467,14 @@ fun PosStoreInformation(
             onValueChange = { onUpdateForm(312, it) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier.heightIn(min = 120.dp),
-            isViewOnly = false,
-            isEnabled = true,
-            isRequired = false,
+            enabled = true,
+            isMandatory = false,
             label = stringResource(R.string.label_install_location),
-            startIcon = { Icon(imageVector = Icons.Default.LocationOn, contentDescription = null) },
+            leadingIcon = { Icon(imageVector = Icons.Default.LocationOn, contentDescription = null) },
             maxLines = 3,
             textStyle = MaterialTheme.typography.body1,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
-            endIcon = if (form.getFieldState(312).value.isNullOrEmpty().not()) {
+            trailingIcon = if (form.getFieldState(312).value.isNullOrEmpty().not()) {
                 {
                     CupClearTextButton(
                         onClick = { onUpdateForm(312, null) },

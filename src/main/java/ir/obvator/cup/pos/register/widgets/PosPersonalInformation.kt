@@ -109,7 +109,7 @@ internal fun PosPersonalInformation(
                 state = FormFieldState(phone),
                 onValueChange = {},
                 enabled = false,
-                label = { Text(text = stringResource(CommonR.string.label_phone_number)) },
+                label = stringResource(CommonR.string.label_phone_number),
             )
 
             Spacer(modifier = Modifier.height(24.dp))
@@ -122,7 +122,7 @@ internal fun PosPersonalInformation(
                     .clearFocusOnKeyboardDismiss()
                     .bringIntoViewRequester(fieldsRelocationRequester.getValue(200)),
                 state = form.getFieldState(200),
-                placeholder = stringResource(CommonR.string.label_name),
+                placeholder = { Text(text = stringResource(CommonR.string.label_name)) },
                 keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
                 trailingIcon = if (!form.getFieldState(200).value.isNullOrEmpty() && !isEditing) {
@@ -130,7 +130,7 @@ internal fun PosPersonalInformation(
                 } else null,
                 onValueChange = { onUpdateForm(200, it) },
                 singleLine = true,
-                label = { Text(text = stringResource(CommonR.string.label_name)) },
+                label = stringResource(CommonR.string.label_name),
             )
 
             Spacer(modifier = Modifier.height(24.dp))
@@ -141,7 +141,7 @@ internal fun PosPersonalInformation(
                     .clearFocusOnKeyboardDismiss()
                     .bringIntoViewRequester(fieldsRelocationRequester.getValue(201)),
                 state = form.getFieldState(201),
-                placeholder = stringResource(CommonR.string.label_last_name),
+                placeholder = { Text(text = stringResource(CommonR.string.label_last_name)) },
                 keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
                 trailingIcon = if (!form.getFieldState(201).value.isNullOrEmpty() && !isEditing) {
@@ -149,7 +149,7 @@ internal fun PosPersonalInformation(
                 } else null,
                 onValueChange = { onUpdateForm(201, it) },
                 singleLine = true,
-                label = { Text(text = stringResource(CommonR.string.label_last_name)) },
+                label = stringResource(CommonR.string.label_last_name),
             )
 
             Spacer(modifier = Modifier.height(24.dp))
@@ -160,8 +160,8 @@ internal fun PosPersonalInformation(
                 modifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(202)),
                 label = stringResource(CommonR.string.label_gender),
                 items = gendersQuery(),
-                selectedItem = selectedGender?.value,
-                onItemSelect = { onGenderChange(it) },
+                checkedItem = selectedGender?.value,
+                onCheckChange = { onGenderChange(it) },
             )
 
             // The gender error appears only after a continue attempt without a gender
@@ -185,7 +185,7 @@ internal fun PosPersonalInformation(
                     .clearFocusOnKeyboardDismiss()
                     .bringIntoViewRequester(fieldsRelocationRequester.getValue(203)),
                 state = form.getFieldState(203),
-                placeholder = stringResource(R.string.label_father_name),
+                placeholder = { Text(text = stringResource(R.string.label_father_name)) },
                 keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
                 trailingIcon = if (!form.getFieldState(203).value.isNullOrEmpty()) {
@@ -193,7 +193,7 @@ internal fun PosPersonalInformation(
                 } else null,
                 onValueChange = { onUpdateForm(203, it) },
                 singleLine = true,
-                label = { Text(text = stringResource(R.string.label_father_name)) },
+                label = stringResource(R.string.label_father_name),
             )
 
             Spacer(modifier = Modifier.height(24.dp))
@@ -206,7 +206,7 @@ internal fun PosPersonalInformation(
                     .clearFocusOnKeyboardDismiss()
                     .bringIntoViewRequester(fieldsRelocationRequester.getValue(204)),
                 state = form.getFieldState(204),
-                placeholder = stringResource(CommonR.string.label_shenasname_id),
+                placeholder = { Text(text = stringResource(CommonR.string.label_shenasname_id)) },
                 keyboardActions = KeyboardActions(onNext = { shenasnameSerialNumberFocusRequester.requestFocus() }),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
                 trailingIcon = if (!form.getFieldState(204).value.isNullOrEmpty() && !isEditing) {
@@ -214,7 +214,7 @@ internal fun PosPersonalInformation(
                 } else null,
                 onValueChange = { onUpdateForm(204, it) },
                 singleLine = true,
-                label = { Text(text = stringResource(CommonR.string.label_shenasname_id)) },
+                label = stringResource(CommonR.string.label_shenasname_id),
             )
 
             Spacer(modifier = Modifier.height(24.dp))
@@ -231,7 +231,7 @@ internal fun PosPersonalInformation(
                         .clearFocusOnKeyboardDismiss()
                         .bringIntoViewRequester(fieldsRelocationRequester.getValue(205)),
                     state = form.getFieldState(205),
-                    placeholder = stringResource(R.string.label_shenasname_serial_number),
+                    placeholder = { Text(text = stringResource(R.string.label_shenasname_serial_number)) },
                     keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Left) }),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
                     trailingIcon = if (!form.getFieldState(205).value.isNullOrEmpty() && !isEditing) {
@@ -239,7 +239,7 @@ internal fun PosPersonalInformation(
                     } else null,
                     onValueChange = { onUpdateForm(205, it) },
                     singleLine = true,
-                    label = { Text(text = stringResource(R.string.label_shenasname_serial_number)) },
+                    label = stringResource(R.string.label_shenasname_serial_number),
                 )
 
                 Spacer(modifier = Modifier.width(8.dp))
@@ -252,12 +252,12 @@ internal fun PosPersonalInformation(
                         .clearFocusOnKeyboardDismiss()
                         .bringIntoViewRequester(fieldsRelocationRequester.getValue(206)),
                     state = form.getFieldState(206),
-                    placeholder = stringResource(R.string.label_shenasname_series_number),
+                    placeholder = { Text(text = stringResource(R.string.label_shenasname_series_number)) },
                     keyboardActions = KeyboardActions(onNext = { onOpenScreen(207) }),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
                     onValueChange = { onUpdateForm(206, it) },
                     singleLine = true,
-                    label = { Text(text = stringResource(R.string.label_shenasname_series_number)) },
+                    label = stringResource(R.string.label_shenasname_series_number),
                 )
 
                 Spacer(modifier = Modifier.width(8.dp))
@@ -271,7 +271,6 @@ internal fun PosPersonalInformation(
                         .bringIntoViewRequester(fieldsRelocationRequester.getValue(207)),
                     label = stringResource(R.string.label_shenasname_character),
                     state = form.getFieldState(207),
-                    placeholder = stringResource(R.string.label_shenasname_character),
                     onClick = { onOpenScreen(207) },
                 )
             }
@@ -286,7 +285,7 @@ internal fun PosPersonalInformation(
                     .clearFocusOnKeyboardDismiss()
                     .bringIntoViewRequester(fieldsRelocationRequester.getValue(208)),
                 state = form.getFieldState(208),
-                placeholder = stringResource(R.string.label_shenasname_issuance_location),
+                placeholder = { Text(text = stringResource(R.string.label_shenasname_issuance_location)) },
                 keyboardActions = KeyboardActions(onNext = { onOpenScreen(209) }),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
                 trailingIcon = if (!form.getFieldState(208).value.isNullOrEmpty() && !isEditing) {
@@ -294,7 +293,7 @@ internal fun PosPersonalInformation(
                 } else null,
                 onValueChange = { onUpdateForm(208, it) },
                 singleLine = true,
-                label = { Text(text = stringResource(R.string.label_shenasname_issuance_location)) },
+                label = stringResource(R.string.label_shenasname_issuance_location),
             )
 
             Spacer(modifier = Modifier.height(24.dp))
@@ -305,7 +304,6 @@ internal fun PosPersonalInformation(
                 modifier = Modifier.fillMaxWidth(),
                 textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(209)),
                 state = form.getFieldState(209),
-                placeholder = stringResource(CommonR.string.label_birth_date),
                 label = stringResource(CommonR.string.label_birth_date),
                 textStyle = MaterialTheme.typography.body1,
                 onClick = { onOpenScreen(209) },
@@ -318,7 +316,6 @@ internal fun PosPersonalInformation(
                 modifier = Modifier.fillMaxWidth(),
                 textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(210)),
                 state = form.getFieldState(210),
-                placeholder = stringResource(R.string.label_shenasname_issuance_date),
                 label = stringResource(R.string.label_shenasname_issuance_date),
                 textStyle = MaterialTheme.typography.body1,
                 onClick = { onOpenScreen(210) },
@@ -332,7 +329,7 @@ internal fun PosPersonalInformation(
                     .clearFocusOnKeyboardDismiss()
                     .bringIntoViewRequester(fieldsRelocationRequester.getValue(211)),
                 state = form.getFieldState(211),
-                placeholder = stringResource(R.string.label_job),
+                placeholder = { Text(text = stringResource(R.string.label_job)) },
                 keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
                 trailingIcon = if (!form.getFieldState(211).value.isNullOrEmpty() && !isEditing) {
@@ -340,7 +337,7 @@ internal fun PosPersonalInformation(
                 } else null,
                 onValueChange = { onUpdateForm(211, it) },
                 singleLine = true,
-                label = { Text(text = stringResource(R.string.label_job)) },
+                label = stringResource(R.string.label_job),
             )
 
             Spacer(modifier = Modifier.height(24.dp))
@@ -358,7 +355,7 @@ internal fun PosPersonalInformation(
                 } else null,
                 onValueChange = { onUpdateForm(212, it) },
                 singleLine = true,
-                label = { Text(text = stringResource(CommonR.string.label_email)) },
+                label = stringResource(CommonR.string.label_email),
             )
 
             Spacer(modifier = Modifier.height(24.dp))
@@ -370,7 +367,7 @@ internal fun PosPersonalInformation(
                 modifier = Modifier.fillMaxWidth(),
                 textFieldModifier = Modifier.heightIn(min = 120.dp),
                 state = form.getFieldState(213),
-                placeholder = stringResource(CommonR.string.label_cup_address),
+                placeholder = { Text(text = stringResource(CommonR.string.label_cup_address)) },
                 textStyle = MaterialTheme.typography.body1,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
                 trailingIcon = if (!form.getFieldState(213).value.isNullOrEmpty() && !isEditing) {
@@ -378,7 +375,7 @@ internal fun PosPersonalInformation(
                 } else null,
                 onValueChange = { onUpdateForm(213, it) },
                 maxLines = 3,
-                label = { Text(text = stringResource(CommonR.string.label_cup_address)) },
+                label = stringResource(CommonR.string.label_cup_address),
             )
 
             Spacer(modifier = Modifier.height(24.dp))

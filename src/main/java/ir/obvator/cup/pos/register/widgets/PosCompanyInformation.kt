@@ -82,9 +82,9 @@ fun PosCompanyInformation(
         // Company Name
         LabelTextField(
             state = form.getFieldState(100),
-            onUpdate = { onUpdateForm(100, it) },
+            onValueChange = { onUpdateForm(100, it) },
             modifier = Modifier.fillMaxWidth(),
-            fieldModifier = Modifier
+            textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
                 .bringIntoViewRequester(fieldsRelocationRequester.getValue(100)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
@@ -108,9 +108,9 @@ fun PosCompanyInformation(
         // Company Registered Name
         LabelTextField(
             state = form.getFieldState(101),
-            onUpdate = { onUpdateForm(101, it) },
+            onValueChange = { onUpdateForm(101, it) },
             modifier = Modifier.fillMaxWidth(),
-            fieldModifier = Modifier
+            textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
                 .bringIntoViewRequester(fieldsRelocationRequester.getValue(101)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
@@ -134,9 +134,9 @@ fun PosCompanyInformation(
         // Company Registered Id
         LabelTextField(
             state = form.getFieldState(102),
-            onUpdate = { onUpdateForm(102, it) },
+            onValueChange = { onUpdateForm(102, it) },
             modifier = Modifier.fillMaxWidth(),
-            fieldModifier = Modifier
+            textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
                 .bringIntoViewRequester(fieldsRelocationRequester.getValue(102)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
@@ -164,9 +164,9 @@ fun PosCompanyInformation(
         // Company Location
         LabelTextField(
             state = form.getFieldState(103),
-            onUpdate = { onUpdateForm(103, it) },
+            onValueChange = { onUpdateForm(103, it) },
             modifier = Modifier.fillMaxWidth(),
-            fieldModifier = Modifier
+            textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
                 .bringIntoViewRequester(fieldsRelocationRequester.getValue(103)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
@@ -187,9 +187,9 @@ fun PosCompanyInformation(
         // Company Commercial Code
         LabelTextField(
             state = form.getFieldState(104),
-            onUpdate = { onUpdateForm(104, it) },
+            onValueChange = { onUpdateForm(104, it) },
             modifier = Modifier.fillMaxWidth(),
-            fieldModifier = Modifier
+            textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
                 .bringIntoViewRequester(fieldsRelocationRequester.getValue(104)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
@@ -210,9 +210,9 @@ fun PosCompanyInformation(
         // Company Activity; "next" opens the create date picker
         LabelTextField(
             state = form.getFieldState(105),
-            onUpdate = { onUpdateForm(105, it) },
+            onValueChange = { onUpdateForm(105, it) },
             modifier = Modifier.fillMaxWidth(),
-            fieldModifier = Modifier
+            textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
                 .bringIntoViewRequester(fieldsRelocationRequester.getValue(105)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
@@ -239,9 +239,8 @@ fun PosCompanyInformation(
         UnWritableLabelTextField(
             state = form.getFieldState(106),
             label = stringResource(id = R.string.label_company_create_date),
-            placeholder = stringResource(id = R.string.label_company_create_date),
             modifier = Modifier.fillMaxWidth(),
-            fieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(106)),
+            textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(106)),
             onClick = { onOpenScreen(106) },
         )
         // Field 107 is reached only by tapping it. No keyboard Next action leads to it, since Next
@@ -252,9 +251,8 @@ fun PosCompanyInformation(
         UnWritableLabelTextField(
             state = form.getFieldState(107),
             label = stringResource(id = R.string.label_company_registered_date),
-            placeholder = stringResource(id = R.string.label_company_registered_date),
             modifier = Modifier.fillMaxWidth(),
-            fieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(107)),
+            textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(107)),
             textStyle = MaterialTheme.typography.body1,
             onClick = { onOpenScreen(107) },
         )
@@ -263,9 +261,9 @@ fun PosCompanyInformation(
         // Signer First Name
         LabelTextField(
             state = form.getFieldState(108),
-            onUpdate = { onUpdateForm(108, it) },
+            onValueChange = { onUpdateForm(108, it) },
             modifier = Modifier.fillMaxWidth(),
-            fieldModifier = Modifier
+            textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
                 .bringIntoViewRequester(fieldsRelocationRequester.getValue(108)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
@@ -287,9 +285,9 @@ fun PosCompanyInformation(
         // Signer Last Name
         LabelTextField(
             state = form.getFieldState(109),
-            onUpdate = { onUpdateForm(109, it) },
+            onValueChange = { onUpdateForm(109, it) },
             modifier = Modifier.fillMaxWidth(),
-            fieldModifier = Modifier
+            textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
                 .bringIntoViewRequester(fieldsRelocationRequester.getValue(109)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
@@ -310,9 +308,9 @@ fun PosCompanyInformation(
         // Signer Identification Id; "next" opens the birth date picker
         LabelTextField(
             state = form.getFieldState(110),
-            onUpdate = { onUpdateForm(110, it) },
+            onValueChange = { onUpdateForm(110, it) },
             modifier = Modifier.fillMaxWidth(),
-            fieldModifier = Modifier
+            textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
                 .bringIntoViewRequester(fieldsRelocationRequester.getValue(110)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
@@ -336,9 +334,8 @@ fun PosCompanyInformation(
         UnWritableLabelTextField(
             state = form.getFieldState(111),
             label = stringResource(id = R.string.label_company_signer_birth_date),
-            placeholder = stringResource(id = R.string.label_company_signer_birth_date),
             modifier = Modifier.fillMaxWidth(),
-            fieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(111)),
+            textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(111)),
             textStyle = MaterialTheme.typography.body1,
             onClick = { onOpenScreen(111) },
         )
@@ -347,9 +344,9 @@ fun PosCompanyInformation(
         // Signer Role
         LabelTextField(
             state = form.getFieldState(112),
-            onUpdate = { onUpdateForm(112, it) },
+            onValueChange = { onUpdateForm(112, it) },
             modifier = Modifier.fillMaxWidth(),
-            fieldModifier = Modifier
+            textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
                 .bringIntoViewRequester(fieldsRelocationRequester.getValue(112)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
@@ -370,9 +367,9 @@ fun PosCompanyInformation(
         // Company Email
         LabelTextField(
             state = form.getFieldState(113),
-            onUpdate = { onUpdateForm(113, it) },
+            onValueChange = { onUpdateForm(113, it) },
             modifier = Modifier.fillMaxWidth(),
-            fieldModifier = Modifier
+            textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
                 .bringIntoViewRequester(fieldsRelocationRequester.getValue(113)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
@@ -398,9 +395,9 @@ fun PosCompanyInformation(
         // Company Address
         LabelTextField(
             state = form.getFieldState(114),
-            onUpdate = { onUpdateForm(114, it) },
+            onValueChange = { onUpdateForm(114, it) },
             modifier = Modifier.fillMaxWidth(),
-            fieldModifier = Modifier.heightIn(min = 120.dp),
+            textFieldModifier = Modifier.heightIn(min = 120.dp),
             maxLines = 3,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
             trailingIcon = if (!form.getFieldState(114).value.isNullOrEmpty() && !isEditing) {

@@ -135,10 +135,7 @@ fun PosRegisterScreen(
     val keyboardController = LocalSoftwareKeyboardController.current
 
     val scaffoldState = rememberScaffoldState()
-    ObserveErrors(
-        snackbarManager = viewModel.snackbarManager,
-        scaffoldState = scaffoldState
-    )
+    viewModel.snackbarManager.ObserveErrors(scaffoldState)
 
     val viewState by viewModel.collectAsState()
 
@@ -162,7 +159,7 @@ fun PosRegisterScreen(
             imagePickerRequestId.value?.also {
                 viewModel.submitAction(
                     PosRegisterAction.SetDocumentImage(
-                        key = it,
+                        documentId = it,
                         uri = result.data?.data
                     )
                 )
@@ -184,8 +181,8 @@ fun PosRegisterScreen(
 
             viewModel.submitAction(
                 PosRegisterAction.UpdateInputForm(
-                    key = it.first,
-                    date = it.second
+                    id = it.first,
+                    text = it.second
                 )
             )
 
@@ -197,8 +194,8 @@ fun PosRegisterScreen(
 
             viewModel.submitAction(
                 PosRegisterAction.OnItemPickerResult(
-                    key = it.first,
-                    index = it.second
+                    dialogId = it.first,
+                    itemId = it.second
                 )
             )
 
@@ -356,14 +353,10 @@ fun PosRegisterScreen(
                 pageCount = { PosRegisterScreens.entries.size }
             )
 
+            // A page change moves the pager; the review code opens the review.
             viewState
                 .onPageChangeResult
-                .handleEvent { page ->
-                    coroutineScope.launch {
-                        // scrollToPage jumps to the page without animation.
-                        pagerState.scrollToPage(page)
-                    }
-                }
+                .handleEvent(onSuccess = PagerPageRequestHandler(coroutineScope, actioner, viewState, eventHandler, pagerState))
 
             viewState.getRegistrationDynamicFieldsResult()?.also {
 

@@ -157,8 +157,8 @@ fun PosDocumentInformation(
                         deleteConfirmationDialogRequestId = document.id
                     },
                     onImageClick = { path ->
-                        openFileFromPath(context, path) { message ->
-                            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+                        context.openFileFromPath(path) { error ->
+                            Toast.makeText(context, error.message, Toast.LENGTH_SHORT).show()
                         }
                     },
                 )
@@ -170,8 +170,8 @@ fun PosDocumentInformation(
                     CupSelectableField(
                         label = stringResource(id = CommonR.string.label_type_of_property_ownership),
                         items = availablePropertyOwnershipType.invoke(),
-                        selected = selectedPropertyOwnerShip?.value ?: 1,
-                        onSelect = onPropertyOwnerShipChange
+                        checkedItem = selectedPropertyOwnerShip?.value ?: 1,
+                        onCheckChange = onPropertyOwnerShipChange
                     )
                     // Hidden both when nothing is chosen and when 1 is chosen. So the default
                     // shown by the selector never reveals the contract fields.
@@ -225,7 +225,6 @@ fun PosDocumentInformation(
                                 textFieldModifier = Modifier
                                     .clearFocusOnKeyboardDismiss()
                                     .bringIntoViewRequester(fieldsRelocationRequester.getValue(504)),
-                                text = stringResource(id = CommonR.string.label_contract_expire_date),
                                 onClick = { onOpenScreen(504) },
                                 state = form.getFieldState(504),
                                 label = stringResource(id = CommonR.string.label_contract_expire_date)
@@ -250,7 +249,7 @@ fun PosDocumentInformation(
                             )
                             Spacer(modifier = Modifier.weight(1f))
                             CupHintButton(
-                                surfaceColor = MaterialTheme.colors.surface,
+                                backgroundColor = MaterialTheme.colors.surface,
                                 onClick = {
                                     onOpenHint(R.string.label_esteshhad)
                                 }
@@ -304,7 +303,7 @@ fun PosDocumentInformation(
                         .fillMaxHeight(),
                     onClick = { onPreviousStepRequest() }
                 ) {
-
+                    Text(text = stringResource(id = R.string.label_previous_step))
                 }
                 Spacer(modifier = Modifier.width(16.dp))
                 CupButton(
@@ -313,7 +312,7 @@ fun PosDocumentInformation(
                         .fillMaxHeight(),
                     onClick = { onNextStepRequest() }
                 ) {
-
+                    Text(text = stringResource(id = R.string.label_next_step))
                 }
             }
         }
@@ -414,7 +413,7 @@ fun UploadField(
             Column {
                 // The tap passes the current imageFilePath, not the remembered image.
                 CoilImage(
-                    model = image,
+                    imageData = image,
                     contentDescription = "selected image $text",
                     contentScale = ContentScale.FillWidth,
                     modifier = Modifier
