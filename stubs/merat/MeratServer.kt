@@ -328,9 +328,9 @@ class MeratServer {
         val inStream = filesOf(user).count { !it.rejected }
         return JSONObject().put("fields", fields)
             .put("userInformation", information)
-            .put("freeJobInformation", user.profile.opt("freeJobInformation") ?: JSONObject.NULL)
-            .put("governmentalAndPrivateInfo", user.profile.opt("governmentalAndPrivateInfo") ?: JSONObject.NULL)
-            .put("secondJob", user.profile.opt("secondJob") ?: JSONObject.NULL)
+            .put("freeJobInformation", user.profile.opt("freeJobInformation") ?: JSONObject())
+            .put("governmentalAndPrivateInfo", user.profile.opt("governmentalAndPrivateInfo") ?: JSONObject())
+            .put("secondJob", user.profile.opt("secondJob") ?: JSONObject())
             .put("clubInformation", user.clubs)
             .put("flagSetting", JSONObject().put("countOfRequestInTheStreamForValidatorDesktop", inStream)
                 .put("countOfRequestInValidatorOrUnionDesktop", 0).put("countOfRequestInValidatorDesktop", 0)

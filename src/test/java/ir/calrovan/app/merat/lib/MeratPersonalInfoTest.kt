@@ -1,0 +1,128 @@
+package ir.calrovan.app.merat.lib
+
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.google.android.material.textfield.TextInputLayout
+import ir.calrovan.app.base.util.ValidateKeys
+import ir.calrovan.app.merat.common.ui.view.ui.customBottomSheet.CustomBottomSheetDialogFragment
+import ir.calrovan.app.merat.common.ui.view.R as commonUiView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Merat's personal profile from the app's Merat tile: its steps, their validation and the file lists. */
+@RunWith(RobolectricTestRunner::class)
+class MeratPersonalInfoTest {
+
+    private val merat = MeratDriver()
+
+    @After
+    fun tearDown() = merat.stop()
+
+    /** Logs in as a user whose password is changed but whose profile is empty, and starts the profile. */
+    private fun startProfile() {
+        merat.login(home = commonUiView.id.personalInfoFragment, user = { passwordChanged = true })
+        // The hub binds the profile once the server's copy is stored and checked.
+        merat.waitUntil {
+            DataBindingUtil.getBinding<ViewDataBinding>(merat.currentFragment().requireView())
+                ?.let { it.javaClass.getMethod("getPersonalInfoView").invoke(it) } != null
+        }
+        merat.click(R.id.btn_start)
+        merat.clickDialog(R.id.btn_submit)
+        merat.waitFor(R.id.personalInfoClubFragment)
+        merat.type(R.id.et_club_code, "101")
+        merat.click(R.id.btn_add_club)
+        merat.waitUntil { merat.rows(R.id.club_list) == 1 }
+        next(R.id.personalInfoPersonalFragment)
+    }
+
+    /** Taps the step's next button and waits for the step [destination]. */
+    private fun next(destination: Int) {
+        merat.click(R.id.btn_next_step)
+        merat.waitFor(destination)
+    }
+
+    private fun sheets() = merat.currentFragment().childFragmentManager.fragments.filterIsInstance<CustomBottomSheetDialogFragment>()
+
+    /** Opens the sheet of the field [field] and picks its row [position]. */
+    private fun choose(field: Int, position: Int = 0) {
+        merat.click(field)
+        merat.clickRow(R.id.rv_list, position, R.id.rdb_item) { merat.sheet() }
+        // A sheet with a submit button waits for it; one without closes on the pick.
+        if (sheets().isNotEmpty()) merat.sheet().findViewById<android.view.View>(R.id.btn_submit)!!.performClick()
+        merat.waitUntil { sheets().isEmpty() }
+    }
+
+    @Test
+    fun fillsInTheProfileStepByStepAndAcceptsTheFileLists() {
+        startProfile()
+        merat.type(R.id.et_first_name, "علی")
+        merat.type(R.id.et_last_name, "رضایی")
+        merat.type(R.id.et_father_name, "حسن")
+        merat.type(R.id.et_birthday, "1370/01/01")
+        choose(R.id.et_sex)
+        next(R.id.personalInfoFamilyFragment)
+        choose(R.id.et_marriage_status)
+        merat.click(R.id.rb_sarparast_check_box_no)
+        next(R.id.personalInfoLocationFragment)
+        choose(R.id.et_state)
+        choose(R.id.et_city)
+        choose(R.id.et_address_proprietary)
+        merat.type(R.id.ed_address_user, "تهران خیابان آزادی پلاک 1")
+        next(R.id.personalInfoLocationTellFragment)
+        merat.type(R.id.et_tell_mobile, "09121111111")
+        merat.type(R.id.et_tell_mobile_necessary, "09122222222")
+        next(R.id.personalInfoIncomeFragment)
+        merat.type(R.id.et_income_net_income_month, "20000000")
+        merat.type(R.id.et_income_pay_money_month, "6000000")
+        next(R.id.personalInfoJobEducationFragment)
+        choose(R.id.et_education_level, 1)
+        merat.type(R.id.et_education_major, "مهندسی کامپیوتر")
+        next(R.id.personalInfoJobFragment)
+        merat.click(R.id.rb_job_type_gov)
+        merat.type(R.id.et_gov_name, "وزارت نیرو")
+        merat.type(R.id.et_gov_activity, "تولید برق")
+        merat.type(R.id.et_gov_post, "کارشناس")
+        merat.type(R.id.et_gov_history_to_years, "5")
+        choose(R.id.et_protocol_type_contractual)
+        merat.type(R.id.et_job_tell, "02188888888")
+        merat.type(R.id.et_job_address, "تهران خیابان انقلاب")
+        next(R.id.personalInfoAcceptFileListFragment)
+        next(R.id.personalInfoSecondJobFragment)
+        next(R.id.personalInfoAcceptFileListFragment)
+        next(R.id.personalInfoBankFragment)
+        merat.type(R.id.et_bank_name, "بانک ملت")
+        merat.type(R.id.et_money_avg, "1000000")
+        merat.type(R.id.et_bank_account_number, "1234567890")
+        next(R.id.personalInfoAcceptFileListFragment)
+        merat.click(R.id.btn_next_step)
+        merat.clickDialog(R.id.btn_submit)
+
+        merat.waitUntil { merat.destination() != R.id.personalInfoAcceptFileListFragment }
+        val saved = merat.server.users.getValue(MeratDriver.NATIONAL_CODE)
+        val information = saved.profile.getJSONObject("userInformation")
+        assertEquals("علی", information.getString("first_name"))
+        assertEquals("09122222222", information.optString("emergency_call"))
+        assertEquals("وزارت نیرو", saved.profile.getJSONObject("governmentalAndPrivateInfo").optString("org_name"))
+        assertEquals(1, saved.clubs.length())
+    }
+
+    @Test
+    fun showsEachBrokenRuleOnItsOwnField() {
+        startProfile()
+        merat.type(R.id.et_first_name, "Ali")
+        merat.type(R.id.et_father_name, "حسن")
+        choose(R.id.et_sex)
+        merat.click(R.id.btn_next_step)
+
+        fun error(field: Int) = merat.view<TextInputLayout>(field).error?.toString()
+        merat.waitUntil { error(R.id.til_first_name) != null }
+        assertEquals(R.id.personalInfoPersonalFragment, merat.destination())
+        assertEquals(merat.activity.getString(ValidateKeys.InvalidPersianText.value), error(R.id.til_first_name))
+        assertEquals(merat.activity.getString(ValidateKeys.Required.value), error(R.id.til_last_name))
+        assertNull(error(R.id.til_father_name))
+    }
+}
