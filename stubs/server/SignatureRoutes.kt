@@ -11,6 +11,7 @@ package stubs.server
 
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonArray
@@ -100,11 +101,14 @@ object SignatureRoutes : Routes {
             call.user.nationalCode = nationalCode
             call.ok(buildJsonObject { put("kycToken", check.token) })
         }
+        // Registered after PromissoryRoutes, this one answers the inquiry for both features: a user
+        // without an identity check here is accepted once the bank knows their national code.
         get(Host.APP, "app/kyc@2/inquiry") { call ->
             val check = signature(call.state).checks[call.user.mobile]
+            val nationalCode = check?.nationalCode ?: call.user.nationalCode
             call.ok(buildJsonObject {
-                put("status", check?.status ?: "notFound")
-                put("nationalCode", check?.nationalCode)
+                put("status", check?.status ?: if (nationalCode == null) "notFound" else "accept")
+                put("nationalCode", nationalCode)
                 put("errorMessages", buildJsonArray { check?.errorMessages?.forEach { add(it) } })
             })
         }
@@ -130,13 +134,14 @@ object SignatureRoutes : Routes {
         }
         post(Host.APP, "app/otp@1/send") { call ->
             call.state.sendOneTimePassword(call.user.mobile)
-            call.empty()
+            call.ok(JsonObject(emptyMap()))
         }
+        // The app reads both answers through their envelope (its data is empty).
         put(Host.APP, "app/otp@1/verify") { call ->
             if (!call.state.checkOneTimePassword(call.user.mobile, call.string("token"))) {
                 call.fail(400, "invalidOtp", "کد وارد شده صحیح نیست")
             }
-            call.empty()
+            call.ok(JsonObject(emptyMap()))
         }
         get(Host.APP, "app/certificateSignature@2/payment") { call ->
             val bank = signature(call.state)

@@ -112,9 +112,9 @@ private fun SignatureOtpScreen(
 
     // Once verification succeeds, this screen pops itself and hands true back to the previous
     // entry under SIGN_OTP_RESULT.
-    viewState.verifyOtpResult.handleEvent {
+    viewState.verifyOtpResult.handleEvent(onSuccess = {
         navController.setResultAndPop(true, SIGN_OTP_RESULT)
-    }
+    })
 
     viewModel.ObserveEffect { effect ->
         when (effect) {
