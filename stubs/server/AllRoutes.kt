@@ -13,6 +13,6 @@ val allRoutes: List<Routes> = listOf(
     PishkhanPosRoutes,
     CardRoutes,
     PaymentRoutes,
-    SignatureRoutes,
     PromissoryRoutes,
+    SignatureRoutes,
 )

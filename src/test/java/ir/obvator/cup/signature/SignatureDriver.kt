@@ -9,7 +9,9 @@ import ir.calrovan.sdk.farashenasa.Farashenasa
 import ir.dorrora.sdk724.facade.Sdk724
 import ir.obvator.cup.activities.main.MainActivity
 import ir.obvator.cup.features.AppGraphHost
+import ir.obvator.cup.screens.AppCommonScreens
 import ir.obvator.cup.screens.HomeScreens
+import ir.obvator.cup.screens.SignatureScreens
 import ir.obvator.cup.start.AppDriver
 import ir.obvator.digitalsignsdk.data.di.NetworkModule
 import okhttp3.mockwebserver.MockWebServer
@@ -54,6 +56,30 @@ internal class SignatureDriver {
         awaitUntil("the app's home") { route == HomeScreens.Home.route }
         tap("Digital signature")
         return this
+    }
+
+    /** A user the identity provider has not checked yet accepts the terms and reaches the form. */
+    fun acceptTerms() {
+        tap("I have read and accept the terms")
+        tap("Continue")
+    }
+
+    /** The authenticate screen's form: national id, birth date from the date picker, card serial. */
+    fun authenticate(nationalCode: String = NATIONAL_CODE) {
+        awaitText("Remote authentication")
+        typeInto(0, nationalCode)
+        tap("Birth date")
+        awaitUntil("the date picker") { route == AppCommonScreens.DatePicker.route }
+        tap("Confirm")
+        awaitUntil("the form") { route == SignatureScreens.Authenticate.route }
+        typeInto(-1, "1A23456789")
+        tap("Remote authentication")
+    }
+
+    /** Back to the app's home, and the tile again. */
+    fun reopen() {
+        repeat(6) { if (route != HomeScreens.Home.route) app.back().settle() }
+        tap("Digital signature")
     }
 
     /** The identity-verification provider accepted the user's last identity check. */
