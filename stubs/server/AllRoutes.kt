@@ -13,7 +13,7 @@ val allRoutes: List<Routes> = listOf(
     PishkhanPosRoutes,
     CardRoutes,
     PaymentRoutes,
-    SignatureRoutes,
     PromissoryRoutes,
     PromissoryAssuranceRoutes,
+    SignatureRoutes,
 )

@@ -1,8 +1,7 @@
 /*
  * Stand-in for the bank's servers (see BankServer.kt): the promissory notes of the Cup app host
- * (app/promissory@3/...), the bank profile and signature image (app/bank@6/...), the identity
- * (KYC) inquiry the promissory home checks (app/kyc@2/inquiry), and the agent banks and
- * recipients of the config section "promissory". Notes are kept in memory per issuer; a user sees
+ * (app/promissory@3/...), the bank profile and signature image (app/bank@6/...), and the agent
+ * banks and recipients of the config section "promissory". Notes are kept in memory per issuer; a user sees
  * the notes they issued and those they guaranteed. Each draft gets a PDF that the app signs and
  * sends back to finalize; the finalized note gets the signed document.
  */
@@ -115,16 +114,6 @@ object PromissoryRoutes : Routes {
 
     override fun RouteTable.register() {
         state.config.set("promissory", configSection())
-
-        // The identity check of the user: accepted once the bank knows their national code.
-        get(Host.APP, "app/kyc@2/inquiry") { call ->
-            val nationalCode = call.user.nationalCode
-            call.ok(buildJsonObject {
-                put("status", if (nationalCode == null) "notFound" else "accept")
-                put("nationalCode", nationalCode)
-                put("errorMessages", JsonNull)
-            })
-        }
 
         // Without promissoryId, the user's notes (a page of them); with it, that one note, to whoever
         // gives its issuer and agent bank too (a guarantor looks it up so).
