@@ -44,7 +44,7 @@ class PosRegisterTest {
         fillAccountStep(app).tap("Next step").await("سند مالکیت")
         fillDocumentsStep(app).tap("Next step").await("Check data validation confirmation")
 
-        app.tick().tap("Accept").await("POS tracking ID")
+        app.tick().tap("Accept").await("Tracking id")
         assertTrue(app.route!!.startsWith("pos/register-result"))
         val request = PishkhanPosRoutes.pos(server.state).merchant(NEW_MERCHANT).requests.single()
         assertTrue(app.shows("${request.trackingNumber}"))

@@ -323,11 +323,9 @@ class PosRegisterViewModel @Inject constructor(
             accountInformationData.transactionsAmount = fields.getSafeValue(ACCOUNT_TRANSACTION_AMOUNT)?.value
         },
     ) {
-        // A new account number makes the sheba found for the old one stale.
-        val clearSheba: (FormFieldState) -> Unit = { if (it.value != null) clearShebaNumber() }
-        formField(identifier = ACCOUNT_ACCOUNT_P1, onChanged = clearSheba, transformers = digits, validationRules = listOf(NotEmpty(), LengthGreaterThan(1)))
-        formField(identifier = ACCOUNT_ACCOUNT_P2, onChanged = clearSheba, transformers = digits, validationRules = listOf(NotEmpty(), LengthGreaterThan(6)))
-        formField(identifier = ACCOUNT_ACCOUNT_P3, onChanged = clearSheba, transformers = digits, validationRules = listOf(NotEmpty(), LengthGreaterThan(1)))
+        formField(identifier = ACCOUNT_ACCOUNT_P1, transformers = digits, validationRules = listOf(NotEmpty(), LengthGreaterThan(1)))
+        formField(identifier = ACCOUNT_ACCOUNT_P2, transformers = digits, validationRules = listOf(NotEmpty(), LengthGreaterThan(6)))
+        formField(identifier = ACCOUNT_ACCOUNT_P3, transformers = digits, validationRules = listOf(NotEmpty(), LengthGreaterThan(1)))
         formField(identifier = ACCOUNT_SHEBA, transformers = digits, validationRules = listOf(NotEmpty(), ValidShebaNumber()))
         formField(identifier = ACCOUNT_TAX_ID, transformers = digits, validationRules = listOf(NotEmpty(), LengthEqualTo(10)))
         formField(identifier = ACCOUNT_TRANSACTION_COUNT, transformers = digits, validationRules = listOf(NotEmpty(), ValueGreaterThan(1L)))
@@ -729,7 +727,12 @@ class PosRegisterViewModel @Inject constructor(
             in 200..213 -> personalInformationForm.setText(id, text)
             in 100..114 -> companyInformationForm.setText(id, text)
             in 300..312 -> storeInformationForm.setText(id, text)
-            in 400..407 -> accountInformationForm.setText(id, text)
+            in 400..407 -> {
+                val old = accountInformationForm.getField(id).getText()
+                accountInformationForm.setText(id, text)
+                // A new account number makes the sheba found for the old one stale.
+                if (id in ACCOUNT_ACCOUNT_P1..ACCOUNT_ACCOUNT_P3 && accountInformationForm.getField(id).getText() != old) clearShebaNumber()
+            }
             in 500..505 -> ownershipInformationForm.setText(id, text)
         }
     }
