@@ -90,7 +90,6 @@ class PromissoryAssuranceTest {
         }
     }
 
-    @Ignore("the draft, its inquiry and preview run, but signing the draft's PDF after the screen lock fails (\"could not be signed\"); the sign use case's error is not yet traced")
     @Test
     fun aNoteIsGuaranteedAndItsSignedDocumentOpens() {
         promissory = PromissoryApp(withCertificate = true)

@@ -144,12 +144,13 @@ private fun PromissoryAssuranceFormScreen(
 
             effect is PromissoryAssuranceFormEffect.NavigateToPreview -> {
                 // The preview needs the bank profile this screen was opened with, encoded again
-                // for the route.
+                // for the route. The saved PDF and the draft are read from the model's current state,
+                // which the composed viewState may not have caught up with yet.
                 val bankProfile = navController.currentBackStackEntry?.arguments?.getString("bankProfile").orEmpty()
                 navController.navigate(
                     PromissoryScreens.AssurancePreview.createRoute(
-                        pdfUri = URLEncoder.encode(viewState.savePdfResult()?.toString().orEmpty(), "UTF-8"),
-                        requestId = viewState.draftResult()!!.id,
+                        pdfUri = URLEncoder.encode(viewModel.state.savePdfResult()?.toString().orEmpty(), "UTF-8"),
+                        requestId = viewModel.state.draftResult()!!.id,
                         promissoryJson = effect.encodedData,
                         promissoryId = viewState.formState.getFieldState(PromissoryAssuranceFormViewModel.PROMISSORY_ID).value.orEmpty(),
                         bankType = viewState.bankType,
