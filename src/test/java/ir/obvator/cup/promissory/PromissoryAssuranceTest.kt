@@ -3,8 +3,17 @@ package ir.obvator.cup.promissory
 import android.app.Activity
 import android.content.Intent
 import android.hardware.biometrics.BiometricManager
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -137,10 +146,36 @@ class PromissoryAssuranceTest {
         assertEquals(0, inquiries(own.id))
     }
 
-    @Ignore("hangs: its JVM ran over 7 min without ending (where it stops is not yet traced)")
+    /**
+     * Starts the app with endless frame loops waiting, as the Compose test rule makes them wait: an
+     * open menu's popup polls its position at every frame, and Robolectric's choreographer moves the
+     * clock on and answers each frame request at once, so the main looper would never be idle.
+     */
+    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+    private fun appWithoutEndlessFrames(): PromissoryApp = try {
+        PromissoryApp(beforeStart = {
+            WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
+        })
+    } finally {
+        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+    }
+
+    /** Opens the detail's [index]th card by its arrow: the recipient's, the issuer's, then each guarantor's. */
+    private fun openCard(index: Int) {
+        promissory.app.pause().nodes().filter {
+            SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("expand_icon")
+        }[index].config[SemanticsActions.OnClick].action!!.invoke()
+        promissory.app.settle()
+    }
+
     @Test
     fun aNotesDetailOpensItsDocumentsAndSharesIt() {
-        promissory = PromissoryApp()
+        promissory = appWithoutEndlessFrames()
         val note = PromissoryRoutes.issue(promissory.server.state, promissory.user, "sampleFund", 5_000_000, agentBank = "sample").apply {
             guarantors += PromissoryRoutes.Guarantor(ISSUER_CODE, "Guarantor Sample", ISSUER_MOBILE, System.currentTimeMillis())
             state = "settlement"
@@ -158,11 +193,13 @@ class PromissoryAssuranceTest {
         awaitStarted("the share") { it.action == Intent.ACTION_SEND || it.action == Intent.ACTION_CHOOSER }
 
         // The guarantor's card holds the guarantee; the issuer's, the settlement.
-        promissory.tap("Guarantor Sample").tap("Show the assurance PDF")
+        openCard(2)
+        promissory.tap("Show the assurance PDF")
         awaitStarted("the guarantee") { it.action == Intent.ACTION_VIEW }
         assertEquals(1, documentRequests("guarantee"))
 
-        promissory.tap(note.issuerFullName).tap("Show the status PDF")
+        openCard(1)
+        promissory.tap("Show the status PDF")
         awaitStarted("the settlement") { it.action == Intent.ACTION_VIEW }
         assertEquals(1, documentRequests("settlement"))
     }
