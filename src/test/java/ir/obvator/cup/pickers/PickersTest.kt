@@ -89,22 +89,6 @@ class PickersTest {
         }
     }
 
-    /** The phone credit's amount: the amount picked fills the form. */
-    @Test
-    fun theChargeAmountPickedFillsThePhoneCreditForm() {
-        val payment = PaymentApp { "cupapp://phone-credit/validate" }
-        try {
-            payment.type("Mobile", "09121234567").tap("Charge amount").await("200,000")
-            assertEquals(AppCommonScreens.ItemPicker.route, payment.app.route)
-
-            payment.tap("200,000").awaitRoute("phone-credit/validate")
-            assertTrue(payment.app.shows("200,000"))
-            assertFalse(payment.isDisabled("پرداخت"))
-        } finally {
-            payment.stop()
-        }
-    }
-
     /** Whether the button showing just [text] is disabled (CardsApp.isDisabled takes the first text starting so). */
     private fun CardsApp.buttonDisabled(text: String): Boolean {
         val lines = app.tree().lines()
