@@ -87,7 +87,7 @@ internal class AppGraphHost(start: String, placeholders: List<String> = emptyLis
      * Compose test rule makes them wait: the paused main looper would otherwise never be idle.
      */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+    object NoInfiniteAnimations : InfiniteAnimationPolicy {
         override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
     }
 

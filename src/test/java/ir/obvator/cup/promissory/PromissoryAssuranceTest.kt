@@ -5,7 +5,6 @@ import android.content.Intent
 import android.hardware.biometrics.BiometricManager
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.WindowRecomposerFactory
 import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
@@ -13,7 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import kotlinx.coroutines.awaitCancellation
+import ir.obvator.cup.features.AppGraphHost
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -152,15 +151,10 @@ class PromissoryAssuranceTest {
     @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
     private fun appWithoutEndlessFrames(): PromissoryApp = try {
         PromissoryApp(beforeStart = {
-            WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
+            WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(AppGraphHost.NoInfiniteAnimations) }
         })
     } finally {
         WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
-    }
-
-    @OptIn(ExperimentalComposeUiApi::class)
-    private object NoInfiniteAnimations : InfiniteAnimationPolicy {
-        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
     }
 
     /** Opens the detail's [index]th card by its arrow: the recipient's, the issuer's, then each guarantor's. */
