@@ -3,7 +3,8 @@
  * (app/promissory@3/...), the bank profile and signature image (app/bank@6/...), and the agent
  * banks and recipients of the config section "promissory". Notes are kept in memory per issuer; a user sees
  * the notes they issued and those they guaranteed. Each draft gets a PDF that the app signs and
- * sends back to finalize; the finalized note gets the signed document.
+ * sends back to finalize; the finalized note gets the signed document. The fee's payment page
+ * answers unpaid unless a test has called setPaid(state, true).
  */
 package stubs.server
 
@@ -11,6 +12,7 @@ import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -75,6 +77,11 @@ object PromissoryRoutes : Routes {
 
     /** The issuance fee, in rials. */
     const val FEE = 50_000L
+
+    private fun paid(state: BankState): AtomicBoolean = state.extra("promissory.paid") { AtomicBoolean() }
+
+    /** The billing answer of the fee's payment page: unpaid until a test sets it. */
+    fun setPaid(state: BankState, paid: Boolean) = paid(state).set(paid)
 
     /** Where the bank's payment page sends the user back to the app. */
     const val PAYMENT_RETURN = "cup://promissory/issuance/preview"
@@ -180,14 +187,16 @@ object PromissoryRoutes : Routes {
             })
         }
 
-        // The bank's payment page for a draft's fee: it takes the payment and sends the user back
-        // to the app with the result.
+        // The bank's payment page for a draft's fee, a billing step: it sends the user back to the
+        // app unpaid (status=failed) unless a test has called setPaid(state, true); then it takes
+        // the fee and sends the user back with status=success.
         get(Host.APP, "app/promissory@3/payment", auth = false) { call ->
             val draft = drafts(call.state)[call.query("draftId")] ?: call.fail(404, "draftNotFound", "no such draft")
             val transId = (100_000 + drafts(call.state).size).toString() + System.nanoTime() % 1000
-            draft.paidTransId = transId
-            val back = "$PAYMENT_RETURN?status=success&transId=$transId&amount=$FEE&traceNo=${transId.takeLast(6)}" +
-                "&rrn=$transId&timestamp=${System.currentTimeMillis() / 1000}"
+            val paid = paid(call.state).get()
+            if (paid) draft.paidTransId = transId
+            val back = "$PAYMENT_RETURN?status=${if (paid) "success" else "failed"}&transId=$transId&amount=$FEE" +
+                "&traceNo=${transId.takeLast(6)}&rrn=$transId&timestamp=${System.currentTimeMillis() / 1000}"
             okhttp3.mockwebserver.MockResponse().setResponseCode(302).setHeader("Location", back)
         }
 

@@ -14,6 +14,8 @@ import ir.obvator.digitalsignsdk.data.di.NetworkModule
 import ir.obvator.digitalsignsdk.data.model.PersonDigitalSignInformation
 import ir.obvator.digitalsignsdk.presentation.digitalsign.DigitalSignSDK
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.mockwebserver.MockWebServer
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -128,6 +130,10 @@ internal class PromissoryApp(
         return generateSequence { shadowOf(context).nextStartedActivity }
             .first { it.action == Intent.ACTION_VIEW && it.data?.scheme == "http" }
     }
+
+    /** Opens the bank's payment [page] as the browser does and gives the return link it sends the user to. */
+    fun visit(page: Intent): String = OkHttpClient.Builder().followRedirects(false).build()
+        .newCall(Request.Builder().url(page.data.toString()).build()).execute().use { it.header("Location")!! }
 
     /** The bank's page sends the user back to the running app through its return link. */
     fun returnFromPayment(link: String) = apply {

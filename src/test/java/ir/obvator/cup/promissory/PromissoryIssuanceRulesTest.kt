@@ -34,10 +34,12 @@ class PromissoryIssuanceRulesTest {
     @Test
     fun aFailedPaymentComesBackWithoutIssuing() {
         promissory = PromissoryApp(withCertificate = true)
-        promissory.signDraftAndOpenPayment("5000000")
+        val page = promissory.signDraftAndOpenPayment("5000000")
 
-        // The bank's page sends the user back without taking the fee.
-        promissory.returnFromPayment(PromissoryRoutes.PAYMENT_RETURN + "?status=error&transId=1&amount=50000&traceNo=1&rrn=1&timestamp=1")
+        // The bank's page, not set paid, sends the user back without taking the fee.
+        val back = promissory.visit(page)
+        assertFalse(back, back.contains("status=success"))
+        promissory.returnFromPayment(back)
         promissory.await("The payment of the fee was not completed")
         assertFalse(promissory.server.requests.any { (_, request) -> request.path!!.contains("publish/finalize") })
         assertTrue(PromissoryRoutes.notes(promissory.server.state).isEmpty())

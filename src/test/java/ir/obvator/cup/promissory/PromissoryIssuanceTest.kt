@@ -2,8 +2,6 @@ package ir.obvator.cup.promissory
 
 import android.os.Looper
 import java.time.Duration
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,11 +26,11 @@ class PromissoryIssuanceTest {
     @Test
     fun aNoteIsSignedPaidAndIssued() {
         promissory = PromissoryApp(withCertificate = true)
-        // The bank's payment page opens, takes the fee and sends the user back to the app, which
-        // starts again on the return link.
+        // The bank's payment page opens, takes the fee (the test sets the stand-in paid) and sends
+        // the user back to the app, which starts again on the return link.
         val page = promissory.signDraftAndOpenPayment("5000000")
-        val back = OkHttpClient.Builder().followRedirects(false).build()
-            .newCall(Request.Builder().url(page.data.toString()).build()).execute().use { it.header("Location")!! }
+        PromissoryRoutes.setPaid(promissory.server.state, true)
+        val back = promissory.visit(page)
         assertTrue(back.startsWith(PromissoryRoutes.PAYMENT_RETURN + "?status=success"))
         val returned = promissory.returnFromPayment(back).app
 
