@@ -20,11 +20,12 @@ import org.json.JSONObject
  * - POST extractData: reads the document pictures and returns the data on them.
  * - POST submit: takes a finished step (selfie, signature, video, payment) and tells whether the
  *   session goes on; after the last task it gives the verdict.
- * - POST payment: opens a payment; GET pay is the payment page, which marks it paid.
+ * - POST payment: opens a payment; GET pay is the payment page, a billing step: it takes no
+ *   payment unless a test has called setPaid(true).
  *
  * Steps must come in the order of the step list. A picture or video is refused while
- * rejectedPictures is above zero (one refusal each), and a payment step before the page was
- * visited.
+ * rejectedPictures is above zero (one refusal each), and a payment step until the page has
+ * taken the payment.
  */
 class FarashenasaServer {
     private val server = MockWebServer()
@@ -43,6 +44,14 @@ class FarashenasaServer {
     /** How many of the next pictures or videos to refuse. */
     var rejectedPictures = 0
 
+    /** The billing answer of the payment page: unpaid until a test sets it. */
+    @Volatile
+    private var paid = false
+
+    fun setPaid(paid: Boolean) {
+        this.paid = paid
+    }
+
     /** Every call, as its path and its fields ("file:" + part name for files). */
     val calls = CopyOnWriteArrayList<Pair<String, Map<String, String>>>()
 
@@ -60,10 +69,11 @@ class FarashenasaServer {
 
     fun shutdown() = server.shutdown()
 
-    /** The payment page address the SDK opens; visiting it pays. */
-    fun pay(url: String) {
+    /** Visits the payment page address the SDK opens: it pays only when a test has set it paid. */
+    fun pay(url: String): Boolean {
         val token = url.substringAfter("token=").substringBefore('&')
-        sessions.values.firstOrNull { it.paymentToken == token }?.paid = true
+        if (paid) sessions.values.firstOrNull { it.paymentToken == token }?.paid = true
+        return paid
     }
 
     private class Session(val uniqueKey: String, val token: String, val remaining: MutableList<String>) {
@@ -77,8 +87,8 @@ class FarashenasaServer {
         calls += path to fields
         if (path == "token") return start(JSONObject(request.body.readUtf8()))
         if (path == "pay") {
-            request.requestUrl?.toString()?.let(::pay)
-            return MockResponse().setBody("<html><body>Paid</body></html>")
+            val done = request.requestUrl?.toString()?.let(::pay) == true
+            return MockResponse().setBody("<html><body>${if (done) "Paid" else "Not paid"}</body></html>")
         }
         val session = sessions[request.getHeader("token").orEmpty()]
             ?: return error(401, "The session is not valid")

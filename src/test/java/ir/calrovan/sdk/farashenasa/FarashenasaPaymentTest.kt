@@ -7,6 +7,7 @@ import ir.calrovan.sdk.farashenasa.ui.fragments.BaseFragment
 import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,7 @@ class FarashenasaPaymentTest {
     @After
     fun tearDown() = session.close()
 
+    /** The page takes no payment until the test sets it paid: the step is refused and paid again. */
     @Test
     fun paymentThroughTheChosenBankEndsTheSession() {
         session = FarashenasaSession(
@@ -41,14 +43,25 @@ class FarashenasaPaymentTest {
         assertEquals(Intent.ACTION_VIEW, page.intent.action)
         val url = page.intent.dataString!!
         assertTrue(url, url.contains("terminal=saman") && url.contains("token=pay-"))
-        s.server.pay(url)
+        assertFalse(s.server.pay(url))
         shadowOf(s.activity).receiveResult(page.intent, Activity.RESULT_OK, null)
+        s.waitFor(R.id.uploadFragment)
+        s.waitUntil("refusal") { s.text(R.id.next_button) == s.activity.getString(R.string.farashenasa_label_retry) }
+        s.click(R.id.next_button)
+
+        // Retry goes back to the payment step; paid this time, the page takes it.
+        s.waitFor(R.id.paymentTaskFragment)
+        s.server.setPaid(true)
+        s.click(R.id.btn_pay)
+        val again = generateSequence { shadowOf(s.activity).nextStartedActivityForResult }.last()
+        assertTrue(s.server.pay(again.intent.dataString!!))
+        shadowOf(s.activity).receiveResult(again.intent, Activity.RESULT_OK, null)
 
         s.waitFor(R.id.uploadFragment)
         s.waitUntil("verdict") { s.text(R.id.next_button) == s.activity.getString(R.string.farashenasa_label_end) }
         s.click(R.id.next_button)
 
         assertEquals("success" to "review", s.results.single().let { it.first to it.second?.state })
-        assertEquals("payment", s.server.calls.single { it.first == "submit" }.second["task"])
+        assertEquals(listOf("payment", "payment"), s.server.calls.filter { it.first == "submit" }.map { it.second["task"] })
     }
 }
