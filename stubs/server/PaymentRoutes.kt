@@ -1,7 +1,8 @@
 /*
  * Stand-in for the bank's servers (see BankServer.kt): the bill, phone credit and internet package
  * payments of the Cup app host (app/bills@1/..., app/charge@1/...). It keeps the outstanding
- * utility bills (bill ids and payment ids carry their check digits and service type), each phone
+ * utility bills (bill ids and payment ids carry their check digits and service type; a valid id
+ * owes what its file number makes of it, see PaymentDesk.bill), each phone
  * number's mid-term and final-term bill, the operators with their number prefixes, charge amounts
  * and internet packages, each user's "my bills", and the orders it opens on an inquiry or a
  * validation. Finalizing an order reads the payment SDK's answer that the app hands on: a paid
@@ -70,6 +71,7 @@ class PaymentOrder(
 class PaymentDesk {
     private val random = SecureRandom()
     val bills = ConcurrentHashMap<String, UtilityBill>()
+    val paidBillIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
     val phoneAccounts = ConcurrentHashMap<String, PhoneAccount>()
     val orders = ConcurrentHashMap<String, PaymentOrder>()
     val myBills = ConcurrentHashMap<User, MutableList<JsonObject>>()
@@ -91,6 +93,17 @@ class PaymentDesk {
         val file = (10_000_000L + random.nextInt(89_999_999)).toString() + "102"
         val billId = withCheckDigit(file + serviceDigit(type))
         return UtilityBill(type, billId, paymentIdOf(billId, amount), amount, dueDate).also { bills[billId] = it }
+    }
+
+    /**
+     * The outstanding bill of a valid bill id: a registered one, else the debt its file number (the
+     * digits before the service and check digits) makes: its last four digits times 1,000 rials.
+     * A file number ending in 0000, or a bill already paid, owes nothing (null).
+     */
+    fun bill(type: String, billId: String): UtilityBill? = bills[billId] ?: run {
+        val amount = billId.dropLast(2).takeLast(4).toLong() * 1000
+        if (amount == 0L || billId in paidBillIds) return null
+        bills.getOrPut(billId) { UtilityBill(type, billId, paymentIdOf(billId, amount), amount, System.currentTimeMillis() + 10 * DAY) }
     }
 
     /** The line's account; a new line owes what its number's digits make of it this period. */
@@ -179,7 +192,7 @@ object PaymentRoutes : Routes {
             post(Host.APP, "app/bills@1/$type") { call ->
                 finalize(call) { order, paid, json ->
                     if (paid) {
-                        order.bill?.let { bill -> desk(call.state).bills.remove(bill.billId) }
+                        order.bill?.let { bill -> desk(call.state).run { bills.remove(bill.billId); paidBillIds += bill.billId } }
                         order.account?.let { account ->
                             if (account.midTerm?.paymentId == order.bill?.paymentId) account.midTerm = null
                             if (account.finalTerm?.paymentId == order.bill?.paymentId) {
@@ -290,7 +303,7 @@ object PaymentRoutes : Routes {
         val desk = desk(call.state)
         val billId = call.query("billId").orEmpty()
         if (!PaymentDesk.isValidBillId(billId, type)) call.fail(400, "invalidBillId", "شناسه قبض معتبر نیست")
-        val bill = desk.bills[billId]?.takeIf { it.type == type } ?: call.fail(404, "billNotFound", "بدهی برای این قبض یافت نشد")
+        val bill = desk.bill(type, billId)?.takeIf { it.type == type } ?: call.fail(404, "billNotFound", "بدهی برای این قبض یافت نشد")
         remember(call, type, billId, null)
         val order = desk.open(call, TransactionGroup.BILL, bill.amount, billDetails(bill, null), bill)
         return call.ok(buildJsonObject {

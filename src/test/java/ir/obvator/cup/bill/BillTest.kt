@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.server.Host
+import stubs.server.PaymentDesk
 import stubs.server.TransactionGroup
 import stubs.server.UtilityBill
 
@@ -31,14 +32,17 @@ class BillTest {
     @Test
     fun anUnpaidBillFromTheHomeTileReachesTheResultCancelledAndStaysOutstanding() {
         payment = PaymentApp()
-        val bill = payment.desk.bills.values.single { it.type == "water" }
+        // A water bill id the user makes (file number 12345678, service 1, its check digit) owes
+        // what its file number's last four digits make: 5,678,000 rials.
+        val billId = PaymentDesk.withCheckDigit("123456781")
 
         payment.tap("Bills")
-        inquire("Water bill", bill.billId)
-        payment.await(bill.paymentId).tap("Payment")
+        inquire("Water bill", billId)
+        payment.await(PaymentDesk.paymentIdOf(billId, 5_678_000)).tap("Payment")
 
         payment.awaitRoute("bill/result").await("Transaction cancelled")
-        assertEquals(bill, payment.desk.bills[bill.billId])
+        val bill = payment.desk.bills.getValue(billId)
+        assertEquals(5_678_000L, bill.amount)
         val order = payment.desk.orders.values.single { it.bill == bill }
         assertEquals("cancelled", status(order.id))
     }
@@ -80,6 +84,16 @@ class BillTest {
 
         payment.await("شناسه قبض معتبر نیست")
         assertFalse(payment.app.shows(bill.paymentId))
+    }
+
+    @Test
+    fun aBillIdWhoseFileNumberEndsInZerosOwesNothing() {
+        payment = PaymentApp { "cupapp://bill/home" }
+
+        inquire("Gas bill", PaymentDesk.withCheckDigit("123400003"))
+
+        payment.await("بدهی برای این قبض یافت نشد")
+        assertTrue(payment.desk.orders.isEmpty())
     }
 
     @Test
