@@ -52,8 +52,11 @@ class SignatureBank {
     /** The registry: national code to person; unknown codes get a made-up person. */
     val people = ConcurrentHashMap<String, RegisteredPerson>()
 
-    /** National codes not registered in Sana: their identity check is refused. */
-    val notInSana: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /**
+     * Whether the person is registered in Sana: everyone but those whose national code starts
+     * with 000 (their identity check is refused).
+     */
+    fun inSana(nationalCode: String): Boolean = !nationalCode.startsWith("000")
 
     /** The latest identity check of each user (by mobile). */
     val checks = ConcurrentHashMap<String, KycCheck>()
@@ -93,7 +96,7 @@ object SignatureRoutes : Routes {
                 call.fail(400, "badRequest", "اطلاعات کامل نیست")
             }
             val bank = signature(call.state)
-            if (nationalCode in bank.notInSana) {
+            if (!bank.inSana(nationalCode)) {
                 call.fail(400, "customerHasNotSanaCodeError", "شما در سامانه ثنا ثبت‌نام نکرده‌اید")
             }
             val check = KycCheck(nationalCode, "kyc-${java.util.UUID.randomUUID()}")

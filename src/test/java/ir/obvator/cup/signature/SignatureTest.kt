@@ -54,11 +54,11 @@ class SignatureTest {
 
     @Test
     fun aPersonNotRegisteredInSanaGetsTheSanaSheetAndNoIdentitySdk() {
-        driver.bank.notInSana += NATIONAL_CODE
         driver.start()
         driver.acceptTerms()
 
-        driver.authenticate()
+        // Sana does not know national codes that start with 000.
+        driver.authenticate("0001234560")
 
         driver.awaitUntil("the Sana sheet") { driver.route == SignatureScreens.SanaCode.route }
         driver.awaitText("You are not registered in Sana")
