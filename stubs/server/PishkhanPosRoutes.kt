@@ -80,10 +80,12 @@ data class PosTerminal(
 )
 
 /**
- * A POS terminal request: the registration form's fields as sent (multipart), the names of the
- * document files, and where the bank is with it (statusCode of [PosBank.STATUSES]).
+ * A POS terminal request: its tracking number (the registration's answer gives it as posId, which
+ * the app shows as the tracking id) and reference number, the registration form's fields as sent
+ * (multipart), the names of the document files, and where the bank is with it (statusCode of
+ * [PosBank.STATUSES]).
  */
-class PosRequest(val trackingNumber: Int, val posId: Int) {
+class PosRequest(val trackingNumber: Int, val referenceNumber: Int) {
     @Volatile var fields: Map<String, String> = emptyMap()
     @Volatile var files: List<String> = emptyList()
     @Volatile var statusCode: Int = PosBank.PROCESSING
@@ -435,8 +437,8 @@ object PishkhanPosRoutes : Routes {
         request.statusCode = PosBank.PROCESSING
         request.rejectionReason = null
         return call.ok(buildJsonObject {
-            put("posId", request.posId)
-            put("transId", request.trackingNumber)
+            put("posId", request.trackingNumber)
+            put("transId", request.referenceNumber)
             put("description", "درخواست پایانه با کد رهگیری ${request.trackingNumber} ثبت شد")
         })
     }

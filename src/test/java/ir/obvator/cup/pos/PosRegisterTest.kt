@@ -3,6 +3,8 @@ package ir.obvator.cup.pos
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import ir.obvator.cup.pishkhan.LoggedInApp
 import java.io.File
 import org.junit.After
@@ -47,7 +49,10 @@ class PosRegisterTest {
         app.tick().tap("Accept").await("Tracking id")
         assertTrue(app.route!!.startsWith("pos/register-result"))
         val request = PishkhanPosRoutes.pos(server.state).merchant(NEW_MERCHANT).requests.single()
-        assertTrue(app.shows("${request.trackingNumber}"))
+        // The tracking id shown is the request's, and the message names the same one.
+        val texts = app.app.nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        assertTrue(texts.toString(), "${request.trackingNumber}" in texts)
+        assertTrue(texts.toString(), texts.any { it != "${request.trackingNumber}" && it.contains("${request.trackingNumber}") })
         assertEquals("علی", request.fields["firstName"])
         assertEquals("100101", request.fields["posSenfId"])
         assertEquals(listOf("4"), request.files)
