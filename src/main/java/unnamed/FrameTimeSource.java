@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Yields a timestamp for a time, a float and flags during composition.
  */

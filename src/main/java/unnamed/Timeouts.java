@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
 public final class Timeouts {
     public static final int RETRY_COUNT = 0;
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 /**
  * take returns a plain Sequence, not a PagedSource, so its result cannot be taken again through
  * this type.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public final class WorkForegroundLogTag {
     public static final String TAG;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.TableInfo;
+
 /**
  * Concatenates two strings and two {@link TableInfo} values in order.
  */

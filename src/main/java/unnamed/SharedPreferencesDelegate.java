@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.content.SharedPreferences;
 
 public final class SharedPreferencesDelegate {

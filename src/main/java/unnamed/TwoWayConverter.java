@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.functions.Function1;
+
 /**
  * getConverter maps values of T to vectors V, and getInverseConverter maps vectors back to T.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class StringBuilderFactory {
     /**
      * Opens a replace group keyed by i7 that the caller must end. i8 is the builder's capacity.

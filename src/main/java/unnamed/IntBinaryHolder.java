@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds a two-int function; the unchecked cast only narrows its generic types.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCache {
     /**
      * A shared zero-length array, so callers that need no serializers avoid allocating one.

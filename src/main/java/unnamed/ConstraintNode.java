@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
 import java.util.ArrayList;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class PathUtils2 {
     /**
      * The order is fixed: the contour is closed between the move and the line, so the line starts

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+
 /**
  * Adds no members. It only names FlingBehavior under this type.
  */
