@@ -31,6 +31,7 @@ class CardManagerTest {
     }
 
     private val destinations get() = CardRoutes.bank(cards.server.state).of(cards.user).destinations
+    private val sources get() = CardRoutes.bank(cards.server.state).of(cards.user).sources
 
     @Test
     fun listsTheSourceAndTheDestinationCards() {
@@ -59,6 +60,22 @@ class CardManagerTest {
         cards.type("Card name", "Sara Ahmadi").tap("Save changes")
         cards.await("Sara Ahmadi")
         assertEquals("Sara Ahmadi", destinations.single().name)
+    }
+
+    /**
+     * An own card comes from the bank with its number masked; it is renamed and, its bank being
+     * one the app supports, made the default.
+     */
+    @Test
+    fun editsAnOwnCard() {
+        start()
+        sources += SourceCard("s3", SUPPORTED, "Travel", false, "789", "0712", 1_000_000)
+        cards.openCardManager()
+        cards.tap("Travel").await("Edit card")
+        cards.type("Card name", "Trips").tap("Use as the default card").tap("Save changes")
+        cards.await("Trips")
+        assertEquals(listOf("s3"), sources.filter { it.isDefault }.map { it.id })
+        assertEquals("Trips", sources.single { it.id == "s3" }.name)
     }
 
     @Test
@@ -121,5 +138,8 @@ class CardManagerTest {
         const val SADERAT = "6037691234567899"
         const val DESTINATION = "5892101187654328"
         const val NEW_CARD = "6219861012345673"
+
+        /** Of the one bank the app's configuration marks supported. */
+        const val SUPPORTED = "6037991234563462"
     }
 }

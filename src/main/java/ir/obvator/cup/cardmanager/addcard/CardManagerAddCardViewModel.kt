@@ -55,7 +55,8 @@ class CardManagerAddCardViewModel @Inject constructor(
                 val number = field.value.orEmpty()
                 if (number.length >= BIN_CODE_LENGTH && number.take(BIN_CODE_LENGTH) != lookedUpBin) lookUpBank(number)
             },
-            validationRules = listOf(NotEmpty(), ValidBankCard()),
+            // An own card's number comes masked, so only a destination card's number is checked.
+            validationRules = if (currentState.bankCardType == BankCardType.SOURCE) listOf(NotEmpty()) else listOf(NotEmpty(), ValidBankCard()),
         )
         formField(
             identifier = CARD_NAME,
