@@ -59,6 +59,9 @@ class PosRegisterTest {
         // Nothing typed: the person's step stays.
         app.pause().tap("Continue").app.settle()
         app.await("Choose a gender", 5_000)
+        // The errors show with the next change; a read-only (picker) field's error names the field, as a typed one's does.
+        app.type("Name", "علی")
+        assertTrue(app.shows("لطفاً Birth date را وارد کنید"))
         assertTrue(!app.shows("Guild group"))
 
         fillPersonalStep(app).tap("Continue").await("Store information")

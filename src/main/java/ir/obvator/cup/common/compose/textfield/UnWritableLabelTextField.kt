@@ -54,7 +54,7 @@ fun UnWritableLabelTextField(
     enabled: Boolean = true,
     singleLine: Boolean = false,
     shape: Shape = MaterialTheme.shapes.medium,
-    validationMessageLabel: String? = null,
+    validationMessageLabel: String? = label,
     leadingIcon: (@Composable () -> Unit)? = null,
     trailingIcon: (@Composable () -> Unit)? = null,
     helperMessage: (@Composable () -> Unit)? = null,
