@@ -59,6 +59,8 @@ class PishkhanTest {
 
         app.await("Loan estimate result")
         assertTrue(app.shows("36"))
+        // The installment typed in rials comes back in the same unit.
+        assertTrue(app.shows("20,000,000 rials"))
         assertEquals(PishkhanScreens.CalculateLoanResults.route, app.route)
     }
 
@@ -77,7 +79,7 @@ class PishkhanTest {
         app.tap("Account number").await("10.2345679.1").tap("10.2345679.1").await("Recipient national ID")
         app.type("Amount", "100000000").type("Duration", "12")
         app.typeInto(RECIPIENT_PARTS, "10", "9370899", "1").type("Recipient national ID", "0499370899")
-        app.tap("Get recipient info button").await("Recipient name info").tick().tap("Confirm request")
+        app.tap("Get recipient info button").await("Sara Ahmadi").tick().tap("Confirm request")
 
         app.await("Transfer loan result")
         val transfer = PishkhanPosRoutes.pishkhan(server.state).transfers.single()
@@ -114,7 +116,7 @@ class PishkhanTest {
         app.tap("Account number").await("10.2345679.1").tap("10.2345679.1").await("Installment per month")
         app.type("Installment per month", "499999").tick()
 
-        assertTrue(app.shows("The amount must be more than 500,000 toman"))
+        assertTrue(app.shows("The amount must be more than 500,000 rials"))
         assertFalse(app.isEnabled("Inquiry request"))
     }
 
@@ -124,7 +126,7 @@ class PishkhanTest {
         val app = logIn("Transfer loan").await("Recipient national ID")
         app.tap("Account number").await("10.2345679.1").tap("10.2345679.1").await("Recipient national ID")
         app.typeInto(RECIPIENT_PARTS, "10", "9370899", "1").type("Recipient national ID", "0499370899")
-        app.tap("Get recipient info button").await("Recipient name info").tick()
+        app.tap("Get recipient info button").await("Sara Ahmadi").tick()
 
         app.type("Amount", "1009999").type("Duration", "12")
         assertTrue(app.shows("The amount is below the minimum"))
