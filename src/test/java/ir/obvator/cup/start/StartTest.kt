@@ -2,10 +2,20 @@ package ir.obvator.cup.start
 
 import android.os.Handler
 import android.os.Looper
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import ir.calrovan.app.merat.lib.HomeActivity
+import ir.obvator.cup.features.AppGraphHost
 import ir.obvator.cup.screens.AuthenticateScreens
 import ir.obvator.cup.screens.HomeScreens
 import ir.obvator.cup.screens.PishkhanScreens
+import java.util.concurrent.CountDownLatch
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -23,6 +33,10 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import stubs.playservices.SmsRetrieverStandIn
 import stubs.server.BankServer
+import stubs.server.Host
+import stubs.server.RouteTable
+import stubs.server.Routes
+import stubs.server.allRoutes
 import stubs.server.serverStatus
 
 /**
@@ -34,9 +48,17 @@ import stubs.server.serverStatus
 class StartTest {
     private lateinit var server: BankServer
 
+    /** The bank answers the app's device check once this is open; a test closes it to hold a start on its wait. */
+    @Volatile
+    private var deviceCheck = CountDownLatch(0)
+
     @Before
     fun setUp() {
-        server = BankServer().start()
+        server = BankServer(allRoutes + object : Routes {
+            override fun RouteTable.register() {
+                post(Host.APP, "service/apkSign@1/validate", auth = false) { call -> deviceCheck.await(); call.ok(JsonPrimitive(1L)) }
+            }
+        }).start()
         // The phone receives the bank's SMS a moment after it is sent, and Play services hands it
         // to the app.
         val main = Handler(Looper.getMainLooper())
@@ -142,6 +164,70 @@ class StartTest {
         assertTrue(app.shows("Purchase mobile credit"))
     }
 
+    /** The bank's `setting` section: the releases it announces, each as (os, version, forced, notes). */
+    private fun announce(vararg releases: Release) = server.state.config.set("setting", buildJsonArray {
+        releases.forEach { (os, version, forced, notes) ->
+            add(buildJsonObject {
+                put("name", "$os-$version")
+                put("value", buildJsonObject {
+                    put("osType", os)
+                    put("isForce", if (forced) 1 else 0)
+                    put("versionName", version)
+                    put("versionNumber", version.split('.').fold(1) { number, part -> number * 100 + part.toInt() } * 10)
+                    put("releaseNote", buildJsonArray { notes.forEach { add(buildJsonObject { put("type", 1); put("title", it) }) } })
+                })
+            })
+        }
+    })
+
+    private data class Release(val os: String, val version: String, val forced: Boolean, val notes: List<String> = emptyList())
+
+    @Test
+    fun anOptionalUpdateOffersTheStoreAndIsNotOfferedAgainOnceClosedWhileAnIosReleaseChangesNothing() {
+        announce(Release("android", "2.6.0", false, listOf("Faster transfers")), Release("ios", "3.0.0", true))
+        val app = logIn()
+        assertTrue(app.tree(), app.shows("نسخه 2.6.0") && app.shows("Faster transfers"))
+        assertFalse(app.shows("نسخه 3.0.0"))
+
+        app.tap("دریافت آپدیت").settle()
+        assertEquals(STORE_PAGE, shadowOf(app.activity).nextStartedActivity?.dataString)
+        app.tap("بستن").settle()
+        assertFalse(app.shows("Faster transfers"))
+        app.controller.pause().stop().destroy()
+
+        val again = AppDriver().settle().awaitRoute(HomeScreens.Home.route)
+        assertFalse(again.tree(), again.shows("Faster transfers"))
+    }
+
+    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+    @Test
+    fun aForcedUpdateHoldsHomeBehindItsSheetOnEveryStart() {
+        announce(Release("android", "2.6.0", true, listOf("A safer login")))
+        val app = logIn().await("A safer login")
+        assertTrue(app.tree(), app.shows("به‌روزرسانی برنامه"))
+        app.controller.pause().stop().destroy()
+
+        // On a phone whose device check has not passed yet, the next start waits for the bank's answer; it comes
+        // once the stored update has loaded, so the update always arrives while the start still waits (its
+        // spinner waits too, or the looper would never be idle).
+        deviceCheck = CountDownLatch(1)
+        val again = try {
+            AppDriver {
+                AppGraphHost.commonPreferences().isDeviceLegitimacyChecked = false
+                WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(AppGraphHost.NoInfiniteAnimations) }
+            }
+        } finally {
+            WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+        }
+        again.awaitUntil("the stored update") { again.mainViewModel().currentState.availableUpdates.isNotEmpty() }
+        deviceCheck.countDown()
+        again.settle().awaitRoute(HomeScreens.Home.route).await("A safer login")
+        assertTrue(again.tree(), again.shows("به‌روزرسانی برنامه"))
+        // The sheet colours whole words of its message.
+        val message = again.nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.single { "نصب کنید" in it.text }
+        assertEquals("به‌روزرسانی مهم", message.spanStyles.single().let { message.text.substring(it.start, it.end) })
+    }
+
     @Test
     fun theMeratTileStartsTheMeratLibrary() {
         val app = logIn()
@@ -155,6 +241,7 @@ class StartTest {
 
     private companion object {
         const val MOBILE = "09121234567"
+        const val STORE_PAGE = "https://play.google.com/store/apps/details?id=ir.obvator.cup"
         val TILES = listOf(
             "Purchase mobile credit", "Card to card", "Internet", "Merat", "Bills", "Credit report",
             "Calculate loan", "Pos", "Transfer loan", "Sejam identification", "Investment fund",

@@ -29,6 +29,7 @@ import ir.obvator.cup.common.compose.theme.CupTheme
 import ir.obvator.cup.eventhandler.EventHandler
 import ir.obvator.cup.screens.HomeScreens
 import javax.inject.Inject
+import kotlinx.coroutines.flow.first
 
 /**
  * The launcher. It shows the splash theme until the first frame, then the Compose host: one
@@ -74,9 +75,14 @@ class MainActivity : Hilt_MainActivity() {
             }
             viewModel.ObserveEffect { effect ->
                 when (effect) {
-                    MainEffect.NavigateToHome -> navController.navigate(HomeScreens.Home.route) {
-                        launchSingleTop = true
-                        popUpTo(HomeScreens.Home.route)
+                    MainEffect.NavigateToHome -> {
+                        // The stored updates can load while the screen still waits and has no
+                        // graph: home waits for the graph's first destination.
+                        navController.currentBackStackEntryFlow.first()
+                        navController.navigate(HomeScreens.Home.route) {
+                            launchSingleTop = true
+                            popUpTo(HomeScreens.Home.route)
+                        }
                     }
                 }
             }

@@ -135,15 +135,8 @@ class ConfigRepositoryImpl @Inject constructor(
         }
     }
 
-    /**
-     * Updates fetched alone are filtered before saving, and that filtered list then drives the
-     * update-dialog flag in saveUpdates.
-     */
     private suspend fun fetchUpdates(timeStamp: Long) {
-        // Keeps only Android releases with a version number above 10205030
-        remoteDataSource.getUpdates()
-            .filter { it.osType == "android" && it.versionNumber > 10205030L }
-            .also { saveUpdates(it, timeStamp) }
+        saveUpdates(remoteDataSource.getUpdates(), timeStamp)
     }
 
     private suspend fun saveBankInfo(
@@ -268,10 +261,16 @@ class ConfigRepositoryImpl @Inject constructor(
         configPreferenceStorage.tilesTimestamp = timeStamp
     }
 
+    /**
+     * Updates, fetched alone or with the whole config, are filtered before saving, and that
+     * filtered list then drives the update-dialog flag.
+     */
     private suspend fun saveUpdates(
-        updates: List<UpdateResponse>,
+        releases: List<UpdateResponse>,
         timeStamp: Long,
     ) {
+        // Keeps only Android releases with a version number above 10205030
+        val updates = releases.filter { it.osType == "android" && it.versionNumber > 10205030L }
         // Each change log is keyed by the versionNumber of its parent update, so an update with
         // three release notes yields three change-log rows.
         configLocalDataSource.insertUpdatesWithChangeLogs(

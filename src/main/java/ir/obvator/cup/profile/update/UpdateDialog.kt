@@ -131,7 +131,7 @@ internal fun UpdateDialog(
           CupButton(
             onClick = {
               context.launchUrlWithIntent(
-                url = "https://play.google.com/store/apps/details?id=com.example.app",
+                url = "https://play.google.com/store/apps/details?id=ir.obvator.cup",
               )
             },
             modifier = Modifier.fillMaxWidth().weight(1f).fillMaxHeight(),
