@@ -1,15 +1,21 @@
 package ir.obvator.cup.cardtocard
 
+import android.content.pm.PackageInfo
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import ir.obvator.cup.cardmanager.CardsApp
 import ir.obvator.cup.cardmanager.CardsApp.Companion.MOBILE
 import ir.obvator.cup.inject.AppModule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.server.CardRoutes
 import stubs.server.TransactionGroup
 
@@ -59,6 +65,33 @@ class CardToCardTest {
         val stored = cards.server.state.transactionsOf(cards.user).single()
         assertEquals(TransactionGroup.CARD_TO_CARD, stored.group)
         assertTrue(cards.app.shows("Repayment"))
+    }
+
+    /** A successful transfer on a phone with the store app: a moment later the app asks how the service was. */
+    private fun transferAndAwaitTheRating() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.android.vending" })
+        start()
+        toAuthentication()
+        authenticate()
+        cards.await("Transaction successful").await("How was Card to card for you?")
+        val question = cards.app.nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.single { "How was" in it.text }
+        assertEquals("Card to card", question.spanStyles.single().let { question.text.substring(it.start, it.end) })
+    }
+
+    @Test
+    fun aRatingOfFiveStarsIsSubmittedOnTheStoresPage() {
+        transferAndAwaitTheRating()
+        cards.tap("5 | rate-star").tap("Submit rating")
+        assertEquals("market://details?id=ir.obvator.cup", shadowOf(cards.app.activity).nextStartedActivity?.dataString)
+        assertFalse(cards.app.shows("How was"))
+    }
+
+    @Test
+    fun theRatingCanWaitForLater() {
+        transferAndAwaitTheRating()
+        cards.tap("Later")
+        assertFalse(cards.app.shows("How was"))
+        assertNull(shadowOf(cards.app.activity).nextStartedActivity)
     }
 
     @Test
