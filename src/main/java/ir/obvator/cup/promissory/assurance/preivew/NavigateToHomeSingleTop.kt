@@ -3,7 +3,7 @@ package ir.obvator.cup.promissory.assurance.preivew
 import androidx.navigation.NavOptionsBuilder
 import ir.obvator.cup.screens.HomeScreens
 
-internal object NavigateToHomeSingleTop : NavOptionsBuilder.() -> Unit {
+internal object NavigateToHomeSingleTop : (NavOptionsBuilder) -> Unit {
     override fun invoke(navigate: NavOptionsBuilder) {
         navigate.apply {
             launchSingleTop = true

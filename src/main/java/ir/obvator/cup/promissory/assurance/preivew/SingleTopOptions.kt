@@ -5,7 +5,7 @@ import androidx.navigation.NavOptionsBuilder
 /**
  * Only prevents a duplicate of the target on top. The back stack is otherwise untouched.
  */
-internal object SingleTopOptions : NavOptionsBuilder.() -> Unit {
+internal object SingleTopOptions : (NavOptionsBuilder) -> Unit {
     override fun invoke(navigate: NavOptionsBuilder) {
         navigate.apply {
             launchSingleTop = true

@@ -7,7 +7,7 @@ internal class ConfirmOnDone(
     private val buttonIsEnabled: Boolean,
     private val keyboardController: SoftwareKeyboardController?,
     private val actioner: (PromissoryIssuanceFormAction) -> Unit,
-) : KeyboardActionScope.() -> Unit {
+) : (KeyboardActionScope) -> Unit {
     override fun invoke(scope: KeyboardActionScope) {
         // The Done key mirrors the confirm button: when disabled it does nothing and the keyboard
         // stays open.

@@ -2,9 +2,9 @@ package ir.obvator.cup.promissory.assurance.preivew
 
 import androidx.navigation.PopUpToBuilder
 
-internal object PopUpToHomeInclusive : PopUpToBuilder.() -> Unit {
+internal object PopUpToPromissoryInclusive : (PopUpToBuilder) -> Unit {
     override fun invoke(popUpTo: PopUpToBuilder) {
-        // Also pops the popUpTo destination itself, not just the screens above it.
+        // Inclusive, so the promissory home route is popped as well.
         popUpTo.inclusive = true
     }
 }

@@ -49,7 +49,7 @@ private fun SuccessContent(
       onClick = onClick,
       modifier = Modifier
         .fillMaxWidth(),
-      containerColor = MaterialTheme.colors.secondary,
+      backgroundColor = MaterialTheme.colors.secondary,
       content = {
         Text(text = "ارسال چک")
       },

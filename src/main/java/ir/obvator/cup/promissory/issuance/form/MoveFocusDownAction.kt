@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusManager
 
 internal class MoveFocusDownAction(
     private val focusManager: FocusManager,
-) : KeyboardActionScope.() -> Unit {
+) : (KeyboardActionScope) -> Unit {
     /**
      * Keyboard action handler that moves focus to the next field below.
      */

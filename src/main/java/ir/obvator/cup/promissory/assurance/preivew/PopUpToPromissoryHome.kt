@@ -4,9 +4,10 @@ import androidx.navigation.NavOptionsBuilder
 import ir.obvator.cup.screens.PromissoryScreens
 
 /**
- * Same options as PopUpToPromissoryHome. The promissory home stays and becomes the screen on top.
+ * Pops every screen above the promissory home. The home itself stays, because inclusive is not
+ * set.
  */
-internal object PopUpToPromissoryHomeSecond : NavOptionsBuilder.() -> Unit {
+internal object PopUpToPromissoryHome : (NavOptionsBuilder) -> Unit {
     override fun invoke(navigate: NavOptionsBuilder) {
         navigate.apply {
             launchSingleTop = true

@@ -13,8 +13,7 @@ private class CopyToClipboard(
         // Only shows a toast and copies nothing itself. On API 33 and above the system shows its
         // own copy confirmation, so the toast is skipped there.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
-            toast(
-                context,
+            context.toast(
                 R.string.label_text_copied_in_clipboard,
                 Toast.LENGTH_SHORT
             )

@@ -4,10 +4,9 @@ import androidx.navigation.NavOptionsBuilder
 import ir.obvator.cup.screens.PromissoryScreens
 
 /**
- * Pops every screen above the promissory home. The home itself stays, because inclusive is not
- * set.
+ * Same options as PopUpToPromissoryHome. The promissory home stays and becomes the screen on top.
  */
-internal object PopUpToPromissoryHome : NavOptionsBuilder.() -> Unit {
+internal object PopUpToPromissoryHomeSecond : (NavOptionsBuilder) -> Unit {
     override fun invoke(navigate: NavOptionsBuilder) {
         navigate.apply {
             launchSingleTop = true

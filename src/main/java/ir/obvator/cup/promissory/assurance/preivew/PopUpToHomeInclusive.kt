@@ -2,9 +2,9 @@ package ir.obvator.cup.promissory.assurance.preivew
 
 import androidx.navigation.PopUpToBuilder
 
-internal object PopUpToPromissoryInclusive : PopUpToBuilder.() -> Unit {
+internal object PopUpToHomeInclusive : (PopUpToBuilder) -> Unit {
     override fun invoke(popUpTo: PopUpToBuilder) {
-        // Inclusive, so the promissory home route is popped as well.
+        // Also pops the popUpTo destination itself, not just the screens above it.
         popUpTo.inclusive = true
     }
 }

@@ -6,10 +6,10 @@ import ir.obvator.cup.data.database.relations.PromissoryWithAgentBankAndAssurers
 import ir.obvator.cup.enums.PromissoryDocType
 
 /**
- * Like DownloadPdfAction but requests the Settlement document. It also throws on invoke if the
- * result is not Success.
+ * A callable click handler. The result is cast to Success only when invoked, so a non-Success
+ * result throws then, not at construction.
  */
-internal class DownloadSettlementAction(
+internal class DownloadPdfAction(
     private val actioner: (PromissoryDetailAction) -> Unit,
     private val result: AsyncResult<PromissoryWithAgentBankAndAssurers>,
 ) : () -> Unit {
@@ -17,8 +17,8 @@ internal class DownloadSettlementAction(
         actioner(
             PromissoryDetailAction.InteractWithPdf(
                 id = (result as Success)().promissory.promissoryId,
-                docType = PromissoryDocType.Settlement,
-                action = 3
+                docType = PromissoryDocType.Promissory,
+                actionType = 3
             )
         )
     }
