@@ -2,9 +2,9 @@ package ir.obvator.cup.bill.home
 
 import androidx.navigation.NavOptionsBuilder
 
-private object LaunchSingleTopOptions: NavOptionsBuilder.() -> Unit {
+private object LaunchSingleTopOptionsB: (NavOptionsBuilder) -> Unit {
     override fun invoke(navigate: NavOptionsBuilder) {
-        // Reuses the destination already on top instead of pushing a duplicate.
+        // Same single-top rule: an existing top destination is reused, not stacked.
         navigate.launchSingleTop = true
     }
 }

@@ -2,9 +2,9 @@ package ir.obvator.cup.bill.home
 
 import androidx.navigation.NavOptionsBuilder
 
-private object LaunchSingleTopOptionsB: NavOptionsBuilder.() -> Unit {
+private object LaunchSingleTopOptions: (NavOptionsBuilder) -> Unit {
     override fun invoke(navigate: NavOptionsBuilder) {
-        // Same single-top rule: an existing top destination is reused, not stacked.
+        // Reuses the destination already on top instead of pushing a duplicate.
         navigate.launchSingleTop = true
     }
 }
