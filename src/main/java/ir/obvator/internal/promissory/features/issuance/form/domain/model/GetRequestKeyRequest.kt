@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * be omitted.
  */
 @Serializable
-data class GetRequestKeyRequest(
+internal data class GetRequestKeyRequest(
     val beneficiary: String,
     val agentBank: String,
     val traceId: String,

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * A missing sentry key decodes to null instead of failing.
  */
 @Serializable
-data class MonitoringConfigResponse(val sentry: SentryConfigResponse? = null)
+internal data class MonitoringConfigResponse(val sentry: SentryConfigResponse? = null)

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both lists lack defaults, so decoding fails when either key is absent.
  */
 @Serializable
-data class RecipientsConfigResponse(
+internal data class RecipientsConfigResponse(
     val agentBanks: List<AgentBankResponse>,
     val recipients: List<RecipientResponse>,
 )

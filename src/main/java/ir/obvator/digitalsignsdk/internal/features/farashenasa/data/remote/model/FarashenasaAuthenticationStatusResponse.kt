@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Message may be null, but status must be present or decoding fails.
  */
 @Serializable
-data class FarashenasaAuthenticationStatusResponse(
+internal data class FarashenasaAuthenticationStatusResponse(
     val message: EventMessage?,
     val status: String,
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * without it still decodes; any other missing key fails decoding.
  */
 @Serializable
-data class SdkConfigResponse(
+internal data class SdkConfigResponse(
     @SerialName("signConfig")
     val signImageConfig: List<SignImageConfigResponse>,
     val links: List<LinkResponse>,

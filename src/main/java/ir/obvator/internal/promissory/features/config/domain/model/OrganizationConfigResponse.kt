@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * nameFa and support have no defaults, so decoding fails if either is missing.
  */
 @Serializable
-data class OrganizationConfigResponse(val nameFa: String, val support: SupportResponse)
+internal data class OrganizationConfigResponse(val nameFa: String, val support: SupportResponse)

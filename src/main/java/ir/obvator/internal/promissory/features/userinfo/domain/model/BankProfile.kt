@@ -1,22 +1,23 @@
 package ir.obvator.internal.promissory.features.userinfo.domain.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Keys without defaults must appear when decoding, even nullable ones; the four null-defaulted
- * fields may be omitted.
+ * shenasnameId maps to the "idNumber" key; address and customerCode may be absent and default to
+ * null.
  */
 @Serializable
-data class BankProfileResponse(
+internal data class BankProfile(
     val agentBank: String,
-    val gender: String,
+    val isMale: Boolean,
     val firstNameFa: String?,
     val lastNameFa: String?,
     val fatherName: String?,
-    val idNumber: String?,
-    val postalCode: String? = null,
+    val birthDate: String?,
+    @SerialName("idNumber") val shenasnameId: String?,
+    val postalCode: String?,
     val address: String? = null,
-    val birthDate: String? = null,
     val customerCode: String? = null,
     val deposits: List<DepositsResponse>,
 )

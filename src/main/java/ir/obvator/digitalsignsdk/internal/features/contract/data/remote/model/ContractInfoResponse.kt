@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * name and code may be null.
  */
 @Serializable
-data class ContractInfoResponse(
+internal data class ContractInfoResponse(
     val number: String,
     val title: String,
     val type: String,

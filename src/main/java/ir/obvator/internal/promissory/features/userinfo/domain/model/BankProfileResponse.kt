@@ -1,23 +1,22 @@
 package ir.obvator.internal.promissory.features.userinfo.domain.model
 
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * shenasnameId maps to the "idNumber" key; address and customerCode may be absent and default to
- * null.
+ * Keys without defaults must appear when decoding, even nullable ones; the four null-defaulted
+ * fields may be omitted.
  */
 @Serializable
-data class BankProfile(
+internal data class BankProfileResponse(
     val agentBank: String,
-    val isMale: Boolean,
+    val gender: String,
     val firstNameFa: String?,
     val lastNameFa: String?,
     val fatherName: String?,
-    val birthDate: String?,
-    @SerialName("idNumber") val shenasnameId: String?,
-    val postalCode: String?,
+    val idNumber: String?,
+    val postalCode: String? = null,
     val address: String? = null,
+    val birthDate: String? = null,
     val customerCode: String? = null,
     val deposits: List<DepositsResponse>,
 )
