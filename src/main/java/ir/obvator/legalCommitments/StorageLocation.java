@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Environment;
 
 import unnamed.ExceptionThrowersKt;
-import unnamed.StringConcat;
 
 /**
  * A closed set of three singleton locations resolved to a directory path.
@@ -56,7 +55,7 @@ public interface StorageLocation {
                 return path4;
             }
             if (location.equals(Download.INSTANCE)) {
-                return StringConcat.concat(Environment.getExternalStorageDirectory().getAbsolutePath(), "/Download/");
+                return Environment.getExternalStorageDirectory().getAbsolutePath() + "/Download/";
             }
             // Any other StorageLocation implementation reaches this line and throws, so the null
             // return is never reached.
