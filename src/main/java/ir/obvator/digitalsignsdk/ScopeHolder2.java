@@ -1,0 +1,10 @@
+package ir.obvator.digitalsignsdk;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Shared static slot. It is null until something assigns it.
+ */
+public final class ScopeHolder2 {
+    public static ImageVector scope;
+}
