@@ -1,7 +1,7 @@
 package ir.obvator.external.commonUi.theme;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntries2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LCThemeMode {
     LIGHT,
@@ -12,7 +12,7 @@ public enum LCThemeMode {
 
     static {
         // Built once from values(), so the entries follow declaration order.
-        $ENTRIES = EnumEntries2.enumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public static EnumEntries<LCThemeMode> getEntries() {
