@@ -1,9 +1,0 @@
-package ir.obvator.internal.promissory.features.config.domain.model
-
-import kotlinx.serialization.Serializable
-
-/**
- * A missing sentry key decodes to null instead of failing.
- */
-@Serializable
-data class MonitoringConfigResponse(val sentry: SentryConfigResponse? = null)
