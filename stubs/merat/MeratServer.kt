@@ -67,6 +67,9 @@ class MeratServer {
     private val outbox = ConcurrentHashMap<String, MutableList<String>>()
     private var nextFileId = 1001L
 
+    /** Hands each text message to whoever shows it (the host harness prints it). */
+    var onSms: (mobile: String, text: String) -> Unit = { _, _ -> }
+
     private val clubsOffered = listOf("101" to "کانون بازنشستگان", "202" to "کانون فرهنگیان")
 
     /** Starts the server and returns its base URL, without the closing slash the library adds. */
@@ -294,6 +297,7 @@ class MeratServer {
 
     private fun sms(mobile: String, text: String) {
         outbox.getOrPut(mobile) { mutableListOf() } += text
+        onSms(mobile, text)
     }
 
     // endregion

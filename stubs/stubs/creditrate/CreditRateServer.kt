@@ -159,7 +159,11 @@ class CreditRateServer {
 
     private fun sendSms(mobile: String) {
         smsCodes[mobile] = Random.nextInt(10_000, 100_000).toString()
+        onSms(mobile, smsCodes.getValue(mobile))
     }
+
+    /** Hands each SMS code to whoever shows it (the host harness prints it). */
+    var onSms: (mobile: String, code: String) -> Unit = { _, _ -> }
 
     private fun withMobile(request: RecordedRequest, answer: (String) -> MockResponse): MockResponse {
         val token = request.getHeader("Authorization")?.removePrefix("Bearer ")

@@ -37,6 +37,9 @@ class FarashenasaServer {
     /** The verdict after the last task: accept, review or reject. */
     var verdict = "accept"
 
+    /** Tells the host's server the verdict of a session, for the host token it was started with. */
+    var onVerdict: (uniqueKey: String, verdict: String) -> Unit = { _, _ -> }
+
     /** Host tokens the server does not know (expired). */
     val refusedKeys = HashSet<String>()
 
@@ -151,6 +154,7 @@ class FarashenasaServer {
         val answer = JSONObject().put("success", true)
         if (goesOn) answer.put("message", "Accepted")
         else answer.put("message", "Verification finished").put("results", verdict).put("result", verdict)
+            .also { onVerdict(session.uniqueKey, verdict) }
         return goesOn to answer
     }
 

@@ -14,10 +14,8 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
-import kotlinx.coroutines.awaitCancellation
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -82,18 +80,9 @@ internal class AppGraphHost(start: String, placeholders: List<String> = emptyLis
         ScreenDriver(activity) // resets the safe-click guard
     }
 
-    /**
-     * Endless frame loops (a popup's position polling, endless progress animations) wait, as the
-     * Compose test rule makes them wait: the paused main looper would otherwise never be idle.
-     */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    object NoInfiniteAnimations : InfiniteAnimationPolicy {
-        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
-    }
-
     @OptIn(InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun MainActivity.show(start: String, placeholders: List<String>) =
-        setContent(window.decorView.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations, lifecycle)) {
+        setContent(window.decorView.createLifecycleAwareWindowRecomposer(AppDriver.NoInfiniteAnimations, lifecycle)) {
             val state by mainViewModel.collectAsState()
             val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
             val bottomSheetNavigator = remember { BottomSheetNavigator(sheetState) }

@@ -12,7 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import ir.obvator.cup.features.AppGraphHost
+import ir.obvator.cup.start.AppDriver
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -151,7 +151,7 @@ class PromissoryAssuranceTest {
     @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
     private fun appWithoutEndlessFrames(): PromissoryApp = try {
         PromissoryApp(beforeStart = {
-            WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(AppGraphHost.NoInfiniteAnimations) }
+            WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(AppDriver.NoInfiniteAnimations) }
         })
     } finally {
         WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)

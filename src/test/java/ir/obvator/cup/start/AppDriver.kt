@@ -1,6 +1,30 @@
 package ir.obvator.cup.start
 
 import ir.obvator.cup.common.compose.modifiers.resetSafeClickGuard
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.ContextWrapper
+import android.content.pm.ActivityInfo
+import android.graphics.Color
+import android.provider.MediaStore
+import android.view.MotionEvent
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import com.google.android.material.textfield.TextInputLayout
+import kotlinx.coroutines.awaitCancellation
+import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -45,9 +69,11 @@ import stubs.sign.AndroidKeyStoreStandIn
 
 /**
  * Drives the real app under Robolectric: starts the launcher MainActivity (optionally with a deep
- * link), lets the main looper and the app's background work run, and reads what the screens show
- * through the Compose semantics of every window (dialogs included). Used by the start command
- * (StartApp) and the tests.
+ * link), lets the main looper and the app's background work run, and follows the activities the
+ * app starts as Android would (the one on top is created with its intent; when it finishes, the
+ * one below gets its result). Reads what the top activity's windows show (dialogs and menus
+ * included): Compose semantics nodes and, on View screens, texts, buttons and fields. Used by the
+ * start command (StartApp) and the tests.
  */
 class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
 
@@ -62,18 +88,40 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
         connectNetwork()
         signPackage()
         startProviders()
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
     }
 
-    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(
-        MainActivity::class.java,
-        if (link == null) {
-            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        } else {
-            Intent(Intent.ACTION_VIEW, Uri.parse(link))
-        },
-    ).setup()
+    /** An activity of the app's stack and the intent it was started with (for a result or not). */
+    private class Screen(val controller: ActivityController<out Activity>, val intent: Intent, val forResult: Boolean)
+
+    private val stack = mutableListOf<Screen>()
+
+    /** The launcher's MainActivity (a new one when the app starts it again). */
+    var controller: ActivityController<MainActivity> = withoutEndlessFrames {
+        Robolectric.buildActivity(
+            MainActivity::class.java,
+            if (link == null) {
+                Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            } else {
+                Intent(Intent.ACTION_VIEW, Uri.parse(link))
+            },
+        ).setup()
+    }.also { stack += Screen(it, it.intent, false) }
+        private set
 
     val activity: MainActivity get() = controller.get()
+
+    /** The activity on top, whose windows the steps act on. */
+    val top: Activity get() = stack.last().controller.get()
+
+    /** A request that left the app for a result (a gallery, a camera), answered by [pick]. */
+    private var outside: Pair<Activity, Intent>? = null
+
+    /** The last page of a stand-in server opened in the browser, submitted by [page]. */
+    private var browserPage: String? = null
+
+    /** What left the app (browser, share, dialer...), one line each. */
+    var onLeave: (String) -> Unit = { println(it) }
 
     /**
      * Runs the main looper (advancing its clock with real time, so delays and animations move on)
@@ -84,8 +132,7 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
         var last = ""
         var lastChange = start
         while (true) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
+            step()
             val now = System.currentTimeMillis()
             val tree = runCatching { tree() }.getOrDefault("")
             if (tree != last) {
@@ -99,11 +146,14 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
     /** Runs the main looper for [ms] of its clock and real time. */
     fun waitFor(ms: Long): AppDriver {
         val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
+        while (System.currentTimeMillis() < end) step()
         return this
+    }
+
+    private fun step() {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        Thread.sleep(20)
+        follow()
     }
 
     /** Runs the app until the screen shows [text]. */
@@ -131,7 +181,7 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
         return this
     }
 
-    /** The route of the screen on top, as MainActivity last reported it to its view model. */
+    /** The route of the app's screen, as MainActivity last reported it to its view model. */
     val route: String?
         get() = mainViewModel().currentState.currentNavigationRoute
 
@@ -144,16 +194,33 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
         return this
     }
 
+    /** Hands a link to the running app, as Android does when a link or a shortcut is tapped. */
+    fun link(uri: String): AppDriver {
+        RuntimeEnvironment.getApplication().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        follow()
+        return this
+    }
+
+    /** Puts [text] on the clipboard, as a copy in another app would. */
+    fun clip(text: String): AppDriver {
+        RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("", text))
+        return this
+    }
+
     /**
-     * Clicks the first node whose text or description contains [label] (or its clickable parent);
-     * with [last], the last one (what is drawn on top, e.g. a sheet's over the screen under it).
+     * Clicks what shows [label] (a node whose whole text is [label] before one that contains it;
+     * a node without text by its role as printed, e.g. Checkbox, Button, ImageButton), or its
+     * clickable parent: the [index]th of several (0-based), or with [last] the last one (what is
+     * drawn on top, e.g. a sheet's over the screen under it). A disabled one is not clicked.
      */
-    fun tap(label: String, last: Boolean = false): AppDriver {
+    fun tap(label: String, last: Boolean = false, index: Int = 0): AppDriver {
         pause()
-        val matches = nodes().filter { it.label().contains(label) && it.clickTarget() != null }
-        val node = (if (last) matches.lastOrNull() else matches.firstOrNull())
-            ?: error("Nothing to tap labelled \"$label\" on the screen:\n${tree()}")
-        node.clickTarget()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val all = items().filter { it.click != null }
+        val matches = all.filter { it.label == label }.ifEmpty { all.filter { it.label.contains(label) } }
+            .ifEmpty { all.filter { it.label.isEmpty() && it.role == label } }.distinctBy { it.target }
+        val item = (if (last) matches.lastOrNull() else matches.getOrNull(index))
+            ?: error("Nothing to tap labelled \"$label\"${if (index > 0) " #${index + 1}" else ""} on the screen:\n${tree()}")
+        if (!item.enabled) println("not tapped: \"$label\" is disabled") else item.click!!.invoke()
         return this
     }
 
@@ -168,39 +235,124 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
         return this
     }
 
-    /** Types [text] into the editable field whose label or text contains [label] (any, if empty). */
+    /**
+     * Types [text] into the editable field whose label, text, hint or placeholder contains [label]
+     * (any, if empty), else the one under a text that contains it.
+     */
     fun type(label: String, text: String): AppDriver {
-        val node = nodes().firstOrNull {
-            SemanticsActions.SetText in it.config && (label.isEmpty() || it.label().contains(label))
-        } ?: error("No text field labelled \"$label\" on the screen:\n${tree()}")
-        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        val all = items()
+        val fields = all.filter { it.input != null }
+        val item = fields.firstOrNull { label.isEmpty() || it.label.contains(label) || it.inner.contains(label) }
+            ?: all.zipWithNext().firstOrNull { (above, field) -> field.input != null && above.input == null && above.label.contains(label) }?.second
+            ?: error("No text field labelled \"$label\" on the screen:\n${tree()}")
+        item.input!!.invoke(text)
         return this
     }
 
     fun back(): AppDriver {
-        activity.onBackPressedDispatcher.onBackPressed()
+        (top as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: @Suppress("DEPRECATION") top.onBackPressed()
         return this
     }
 
-    /** True when some node on the screen shows [text]. */
-    fun shows(text: String): Boolean = nodes().any { it.label().contains(text) }
+    /** Draws a stroke on the drawing pad (a signature view) of the screen, as a finger does. */
+    fun draw(): AppDriver {
+        val pad = topViews().flatMap { it.allViews() }.firstOrNull { it.javaClass.simpleName.contains("Signature") && it.isShown }
+            ?: error("No drawing pad on the screen:\n${tree()}")
+        val time = SystemClock.uptimeMillis()
+        val (w, h) = pad.width.toFloat() to pad.height.toFloat()
+        listOf(MotionEvent.ACTION_DOWN to 0.2f, MotionEvent.ACTION_MOVE to 0.5f, MotionEvent.ACTION_MOVE to 0.7f, MotionEvent.ACTION_UP to 0.8f)
+            .forEach { (action, at) -> pad.dispatchTouchEvent(MotionEvent.obtain(time, time, action, w * at, h * (1 - at), 0)) }
+        return this
+    }
 
-    /** What the screen shows, one semantics node a line, indented by depth. */
+    /**
+     * Answers the request that left the app for a picture (a gallery's choice, a camera's shot)
+     * with [file], or with a small picture when none is given.
+     */
+    fun pick(file: File? = null): AppDriver {
+        val (caller, request) = outside ?: error("Nothing asks for a picture")
+        outside = null
+        val picture = file ?: File(caller.cacheDir, "picked-${System.currentTimeMillis()}.jpg").apply {
+            val bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.LTGRAY) }
+            outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        @Suppress("DEPRECATION")
+        val output = request.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
+        val data = if (output != null) {
+            caller.contentResolver.openOutputStream(output)!!.use { out -> picture.inputStream().use { it.copyTo(out) } }
+            null
+        } else {
+            Intent().setData(Uri.fromFile(picture))
+        }
+        shadowOf(caller).receiveResult(request, Activity.RESULT_OK, data)
+        return this
+    }
+
+    /**
+     * Fills the form of the page the browser shows with [fields] and submits it (a page without a
+     * form is just loaded); the redirect back to the app arrives as its link.
+     */
+    fun page(fields: Map<String, String>): AppDriver {
+        var url = browserPage ?: error("No page of a stand-in server is open in the browser")
+        browserPage = null
+        val client = OkHttpClient.Builder().followRedirects(false).build()
+        var html = client.newCall(Request.Builder().url(url).build()).execute().use { it.location(url) ?: it.body!!.string() }
+        if (html.isEmpty() || !html.startsWith("<")) return arrive(client, html)
+        val form = Regex("<form[^>]*>").find(html)?.value ?: return this.also { browserPage = url }
+        val action = Regex("action=\"([^\"]*)\"").find(form)?.groupValues?.get(1).orEmpty()
+        val values = Regex("<input[^>]*name=\"([^\"]+)\"[^>]*>").findAll(html).associate {
+            it.groupValues[1] to (Regex("value=\"([^\"]*)\"").find(it.value)?.groupValues?.get(1).orEmpty())
+        } + fields
+        val target = url.toHttpUrl().resolve(action)!!
+        val request = if (form.contains("post", ignoreCase = true)) {
+            Request.Builder().url(target).post(FormBody.Builder().apply { values.forEach { (k, v) -> add(k, v) } }.build())
+        } else {
+            Request.Builder().url(target.newBuilder().query(null).apply { values.forEach { (k, v) -> addQueryParameter(k, v) } }.build())
+        }
+        url = target.toString()
+        html = client.newCall(request.build()).execute().use { it.location(url) ?: it.body!!.string() }
+        return if (html.startsWith("<")) this.also { println("page: $html") } else arrive(client, html)
+    }
+
+    /** The address a redirect sends the browser to, relative to [url]. */
+    private fun Response.location(url: String): String? =
+        header("Location")?.let { url.toHttpUrl().resolve(it)?.toString() ?: it }?.takeIf { isRedirect }
+
+    /** Follows the browser's redirects on the stand-in servers until one leaves for the app. */
+    private fun arrive(client: OkHttpClient, location: String): AppDriver {
+        var next = location
+        while (next.startsWith("http")) {
+            next = client.newCall(Request.Builder().url(next).build()).execute().use { it.location(next) } ?: return this
+        }
+        println("page: back to the app with $next")
+        return link(next)
+    }
+
+    /** Closes the app: every activity of its stack, top first. */
+    fun close() {
+        stack.reversed().forEach { runCatching { it.controller.close() } }
+        stack.clear()
+    }
+
+    /** True when some node on the screen shows [text]. */
+    fun shows(text: String): Boolean = items().any { it.label.contains(text) }
+
+    /** What the top activity shows, one node a line (Compose nodes and Views), indented by depth. */
     fun tree(): String = buildString {
-        roots().forEachIndexed { index, root ->
+        topViews().forEachIndexed { index, view ->
             if (index > 0) append("--- window ${index + 1}\n")
-            append(root.semanticsOwner.unmergedRootSemanticsNode.describe(0))
+            items(view).forEach { append("  ".repeat(it.depth)).append(it.line).append('\n') }
         }
     }
 
-    /** Draws every window of the app, the activity first, into one PNG. */
+    /** Draws the top activity's windows into one PNG. */
     fun screenshot(file: File): File {
-        val decor = activity.window.decorView
+        val decor = top.window.decorView
         val width = decor.width.coerceAtLeast(1)
         val height = decor.height.coerceAtLeast(1)
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        windowViews().forEach { view ->
+        topViews().forEach { view ->
             val location = IntArray(2).also { view.getLocationOnScreen(it) }
             canvas.save()
             canvas.translate(location[0].toFloat(), location[1].toFloat())
@@ -212,8 +364,83 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
         return file
     }
 
+    /** The Compose nodes of the top activity's windows. */
     fun nodes(): List<SemanticsNode> =
-        roots().flatMap { root -> root.semanticsOwner.rootSemanticsNode.flatten() }
+        topViews().flatMap { it.composeRoots() }.onEach { it.measure() }.flatMap { root -> root.semanticsOwner.rootSemanticsNode.flatten() }
+
+    /** A line of the screen: a Compose node or a View, with what a finger can do there. */
+    private class Item(
+        val depth: Int,
+        val label: String,
+        val role: String?,
+        val line: String,
+        val target: Any?,
+        val click: (() -> Unit)?,
+        val enabled: Boolean,
+        val input: ((String) -> Unit)?,
+        val inner: String,
+    )
+
+    private fun items(): List<Item> = topViews().flatMap { items(it) }
+
+    private fun items(view: View, depth: Int = 0): List<Item> {
+        if (view is ViewRootForTest) {
+            view.measure()
+            return view.semanticsOwner.unmergedRootSemanticsNode.items(depth) +
+                (view as ViewGroup).children.flatMap { items(it, depth + 1) }
+        }
+        if (!view.isShown) return emptyList()
+        val text = (view as? TextView)?.text?.toString().orEmpty()
+        val hint = ((view as? EditText)?.hint ?: (view.parent?.parent as? TextInputLayout)?.hint)?.toString().orEmpty()
+        val label = listOf(text, view.contentDescription?.toString().orEmpty()).filter { it.isNotEmpty() }.joinToString(" | ")
+        val clickable = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }
+        val role = view.javaClass.simpleName
+        val parts = mutableListOf<String>()
+        if (label.isNotEmpty()) parts += "\"$label\""
+        if (hint.isNotEmpty()) parts += "hint=\"$hint\""
+        if (label.isEmpty() && view.isClickable) parts += role
+        if (view.isClickable) parts += "[click]"
+        if (view is EditText) parts += "[input]"
+        if (!view.isEnabled && (view.isClickable || view is EditText)) parts += "(disabled)"
+        if (view is CompoundButton) parts += if (view.isChecked) "(On)" else "(Off)"
+        val own = if (parts.isEmpty() || (view is ViewGroup && label.isEmpty() && !view.isClickable)) emptyList() else listOf(
+            Item(
+                depth, label, role, parts.joinToString(" "), clickable,
+                clickable?.let { { it.performClick(); Unit } }, clickable?.isEnabled ?: true,
+                (view as? EditText)?.let { field -> { field.setText(it) } }, hint,
+            )
+        )
+        return own + ((view as? ViewGroup)?.children?.flatMap { items(it, if (own.isEmpty()) depth else depth + 1) }.orEmpty())
+    }
+
+    private fun SemanticsNode.items(depth: Int): List<Item> {
+        val parts = mutableListOf<String>()
+        val label = label()
+        if (label.isNotEmpty()) parts += "\"$label\""
+        val role = config.getOrNull(SemanticsProperties.Role)?.toString()
+        role?.let { parts += "role=$it" }
+        config.getOrNull(SemanticsProperties.TestTag)?.let { parts += "tag=$it" }
+        if (SemanticsActions.OnClick in config) parts += "[click]"
+        if (SemanticsActions.SetText in config) parts += "[input]"
+        if (config.getOrNull(SemanticsProperties.Disabled) != null) parts += "(disabled)"
+        config.getOrNull(SemanticsProperties.Selected)?.let { if (it) parts += "(selected)" }
+        config.getOrNull(SemanticsProperties.ToggleableState)?.let { parts += "($it)" }
+        val target = clickTarget()
+        val own = if (parts.isEmpty()) emptyList() else listOf(
+            Item(
+                depth, label, role, parts.joinToString(" "), target,
+                target?.let { { it.config[SemanticsActions.OnClick].action!!.invoke(); Unit } },
+                target?.config?.getOrNull(SemanticsProperties.Disabled) == null,
+                config.getOrNull(SemanticsActions.SetText)?.let { set -> { set.action!!.invoke(AnnotatedString(it)) } },
+                flatten().drop(1).joinToString(" ") { it.label() },
+            )
+        )
+        return own + children.flatMap { it.items(if (own.isEmpty()) depth else depth + 1) }
+    }
+
+    private val ViewGroup.children: List<View> get() = (0 until childCount).map { getChildAt(it) }
+
+    private fun View.allViews(): List<View> = listOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.allViews() }.orEmpty())
 
     private fun SemanticsNode.flatten(): List<SemanticsNode> = listOf(this) + children.flatMap { it.flatten() }
 
@@ -233,33 +460,87 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
         return listOf(text, editable, description).filter { it.isNotEmpty() }.joinToString(" | ")
     }
 
-    private fun SemanticsNode.describe(depth: Int): String = buildString {
-        val parts = mutableListOf<String>()
-        label().takeIf { it.isNotEmpty() }?.let { parts += "\"$it\"" }
-        config.getOrNull(SemanticsProperties.Role)?.let { parts += "role=$it" }
-        config.getOrNull(SemanticsProperties.TestTag)?.let { parts += "tag=$it" }
-        if (SemanticsActions.OnClick in config) parts += "[click]"
-        if (SemanticsActions.SetText in config) parts += "[input]"
-        if (config.getOrNull(SemanticsProperties.Disabled) != null) parts += "(disabled)"
-        config.getOrNull(SemanticsProperties.Selected)?.let { if (it) parts += "(selected)" }
-        config.getOrNull(SemanticsProperties.ToggleableState)?.let { parts += "($it)" }
-        val childDepth = if (parts.isEmpty()) depth else depth + 1
-        if (parts.isNotEmpty()) append("  ".repeat(depth)).append(parts.joinToString(" ")).append('\n')
-        children.forEach { append(it.describe(childDepth)) }
-    }
-
-    /**
-     * The Compose roots of every window, measured and laid out first: the host's windows are not
-     * traversed until drawn, and the semantics follow the layout.
-     */
+    /** Measured and laid out first: the host's windows are not traversed until drawn, and the semantics follow the layout. */
     @OptIn(ExperimentalComposeUiApi::class)
-    private fun roots(): List<ViewRootForTest> =
-        windowViews().flatMap { it.composeRoots() }.onEach { it.measureAndLayoutForTest() }
+    private fun ViewRootForTest.measure() = measureAndLayoutForTest()
 
     /** The Compose roots in this view, those nested in a root's Android views (an AndroidView) included. */
     private fun View.composeRoots(): List<ViewRootForTest> =
         listOfNotNull(this as? ViewRootForTest) +
             if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).composeRoots() } else emptyList()
+
+    /** The root views of the top activity's windows (its own, its dialogs' and menus'), oldest first. */
+    private fun topViews(): List<View> {
+        val top = top
+        val decors = stack.associateBy { it.controller.get().window.decorView }
+        return windowViews().filter { view ->
+            val owner = decors[view]?.controller?.get()
+                ?: generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity }
+            owner == null || owner === top
+        }
+    }
+
+    /**
+     * Follows the activities the app started since the last look, as Android would: one of the
+     * app's own is created with its intent on top (or, single-task or single-top, gets it as a new
+     * intent); one that leaves the app is printed. Then a finished activity leaves the stack and
+     * the one below gets its result.
+     */
+    private fun follow() {
+        val app = RuntimeEnvironment.getApplication()
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            val forResult = shadowOf(app).peekNextStartedActivityForResult()?.intent === intent
+            if (forResult) shadowOf(app).nextStartedActivityForResult
+            val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
+            if (info == null || info.packageName != app.packageName) leave(intent, forResult) else start(info, intent, forResult)
+        }
+        while (stack.size > 1 && top.isFinishing) {
+            val done = stack.removeAt(stack.size - 1)
+            val activity = done.controller.get()
+            val (code, data) = shadowOf(activity).resultCode to shadowOf(activity).resultIntent
+            done.controller.close()
+            stack.last().controller.restart()
+            if (done.forResult) shadowOf(top).receiveResult(done.intent, code, data)
+            stack.last().controller.resume()
+        }
+    }
+
+    private fun start(info: ActivityInfo, intent: Intent, forResult: Boolean) {
+        val live = stack.filter { !it.controller.get().isFinishing }
+        val existing = when {
+            info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 ->
+                live.lastOrNull { it.controller.get().javaClass.name == info.name }
+            info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP || intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0 ->
+                live.lastOrNull()?.takeIf { it.controller.get().javaClass.name == info.name }
+            else -> null
+        }
+        if (existing != null) {
+            while (stack.last() !== existing) stack.removeAt(stack.size - 1).controller.close()
+            existing.controller.newIntent(intent)
+            return
+        }
+        stack.last().controller.get().takeIf { !it.isFinishing }?.let { stack.last().controller.pause().stop() }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(info.name) as Class<Activity>
+        val started = withoutEndlessFrames { Robolectric.buildActivity(type, intent).setup() }
+        if (started.get() is MainActivity) {
+            @Suppress("UNCHECKED_CAST")
+            controller = started as ActivityController<MainActivity>
+        }
+        stack += Screen(started, intent, forResult)
+    }
+
+    /** An intent for another app: printed; a stand-in server's page is kept for [page], a request for a picture for [pick]. */
+    private fun leave(intent: Intent, forResult: Boolean) {
+        val host = intent.data?.host
+        if (intent.data?.scheme?.startsWith("http") == true && (host == "localhost" || host == "127.0.0.1")) browserPage = intent.dataString
+        if (forResult) outside = top to intent
+        onLeave(
+            "leaves the app: action=${intent.action} data=${intent.dataString} type=${intent.type}" +
+                " extras=${intent.extras?.keySet().orEmpty()}${if (forResult) " (for a result)" else ""}"
+        )
+    }
 
     /** The root views of the app's windows, oldest first (WindowManagerGlobal keeps them). */
     @Suppress("UNCHECKED_CAST")
@@ -270,8 +551,26 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
         return (field.get(global) as List<View>).toList().filter { it.isAttachedToWindow }
     }
 
+    /**
+     * Endless frame loops (a popup's position polling, endless progress animations) wait, as the
+     * Compose test rule makes them wait: the paused main looper would otherwise never be idle.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    object NoInfiniteAnimations : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+    }
+
     companion object {
         private const val SAFE_CLICK_PAUSE_MS = 600L
+
+        /** Creates activities whose windows' recomposers make endless frame loops wait ([NoInfiniteAnimations]). */
+        @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+        fun <T> withoutEndlessFrames(create: () -> T): T = try {
+            WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
+            create()
+        } finally {
+            WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+        }
 
         private var keyStoreApp: Any? = null
 

@@ -1,33 +1,58 @@
 package ir.obvator.cup.start
 
+import android.app.KeyguardManager
+import android.content.pm.PackageInfo
 import android.os.Handler
 import android.os.Looper
+import config.BaseUrlHolder
+import ir.calrovan.sdk.farashenasa.Farashenasa
+import ir.obvator.digitalsignsdk.data.di.NetworkModule
 import java.io.File
+import kotlinx.serialization.json.Json
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import stubs.creditrate.CreditRateServer
+import stubs.farashenasa.FarashenasaServer
+import stubs.merat.MeratServer
 import stubs.playservices.SmsRetrieverStandIn
 import stubs.server.BankServer
+import stubs.server.SignatureRoutes
+import stubs.sign.SignServer
 
 /**
- * The start command (README): starts the stand-in bank server on localhost, points the app at it
- * (BankServer.start sets the cup.server.* settings) and starts the real CupApplication and its
- * launcher MainActivity under Robolectric. After the start and after each step it prints what the
- * screen shows (its Compose semantics, one node a line) and writes a PNG under target/start/.
+ * The start command (README): starts the stand-in servers on localhost (the bank's, Merat's, the
+ * credit-rate SDK's, the identity-verification SDK's and the digital-sign library's), points the
+ * app and its libraries at them as the tests do, and starts the real CupApplication and its
+ * launcher MainActivity under Robolectric; the activities the app starts are followed. After the
+ * start and after each step it prints what the top activity shows (one node a line) and writes a
+ * PNG under target/start/.
  *
  *     mvn -o -q test -Dtest=StartApp -Dstart.steps="..."
  *
  * start.link: a deep link to start with (cupapp://..., cup://promissory/...).
+ * start.config (and start.config.<any>): <section>=<json>, or a file of such lines: config
+ * sections of the bank's server, set before the app starts.
  * start.steps: steps separated by ';':
- *   route:<route>         open a route of the app's graphs
- *   tap:<text>            click what shows <text>
- *   type:<label>=<text>   type <text> into the field labelled <label> (type:=<text>: the first field)
- *   wait:<ms>             let <ms> pass
- *   back                  press back
- * One-time passwords the server sends are printed as SMS lines and reach the app as the phone's
- * SMS retriever hands them over.
+ *   route:<route>           open a route of the app's graphs
+ *   tap:<text>[#<n>]        click what shows <text> (whole text first), the n-th of several; a node
+ *                           without text by its role as printed (Checkbox, Button, ImageButton...)
+ *   type:<label>=<text>     type <text> into the field labelled <label> (its hint, placeholder or
+ *                           the text above it; type:=<text>: the first field)
+ *   wait:<ms>               let <ms> pass
+ *   back                    press back
+ *   link:<uri>              hand a deep link to the running app
+ *   clip:<text>             put <text> on the clipboard
+ *   page:<field>=<value>,.. fill and submit the stand-in server's page open in the browser
+ *   pick[:<file>]           answer the gallery or camera the app asked for with a picture
+ *   draw                    draw a stroke on the drawing pad
+ *   restart                 close the app and start it again on the same phone and servers
+ * Text messages the servers send are printed; the bank's reach the app as the phone's SMS
+ * retriever hands them over.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,44 +60,80 @@ class StartApp {
 
     @Test
     fun start() {
+        val context = RuntimeEnvironment.getApplication()
         val server = BankServer().start()
         // The phone receives the bank's SMS a moment after it is sent, and Play services hands it
         // to the app.
         val main = Handler(Looper.getMainLooper())
         server.state.onSms = { sms ->
             println("SMS to ${sms.mobile}: ${sms.text}")
-            main.postDelayed({ SmsRetrieverStandIn.deliver(RuntimeEnvironment.getApplication(), sms.text) }, SMS_DELAY_MS)
+            main.postDelayed({ SmsRetrieverStandIn.deliver(context, sms.text) }, SMS_DELAY_MS)
         }
+        System.getProperties().stringPropertyNames().filter { it.startsWith("start.config") }.sorted().forEach { name ->
+            val value = System.getProperty(name)
+            val lines = File(value).takeIf { it.isFile }?.readLines() ?: listOf(value)
+            lines.filter { it.isNotBlank() }.map { it.split('=', limit = 2) }
+                .forEach { (section, json) -> server.state.config.set(section.trim(), Json.parseToJsonElement(json)) }
+        }
+        val merat = MeratServer().apply { start(); pointAt(context) }
+        merat.onSms = { mobile, text -> println("SMS to $mobile: $text") }
+        val creditRate = CreditRateServer().apply { start() }
+        creditRate.onSms = { mobile, code -> println("SMS to $mobile: credit report code $code") }
+        val identity = FarashenasaServer()
+        System.setProperty(BaseUrlHolder.OVERRIDE_PROPERTY, identity.start())
+        System.setProperty(Farashenasa.SENTRY_DSN_PROPERTY, "")
+        identity.onVerdict = { token, verdict -> SignatureRoutes.signature(server.state).verdict(token, verdict) }
+        val sign = MockWebServer().apply { dispatcher = SignServer(); start() }
+        System.setProperty(NetworkModule.SERVER_SETTING, sign.url("/").toString())
+        // The phone: a secure lock screen, and the store app the build was published on.
+        shadowOf(context.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = STORE })
+
         val out = File("target/start").apply { mkdirs() }
+        var driver = AppDriver(System.getProperty("start.link")?.takeIf { it.isNotBlank() })
         try {
-            val driver = AppDriver(System.getProperty("start.link")?.takeIf { it.isNotBlank() }).settle()
+            driver.settle()
             show(driver, out, 0, "start")
             val steps = System.getProperty("start.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
             steps.forEachIndexed { index, step ->
-                when {
-                    step.startsWith("route:") -> driver.open(step.removePrefix("route:"))
-                    step.startsWith("tap:") -> driver.tap(step.removePrefix("tap:"))
-                    step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2)
-                        .let { driver.type(it[0], it.getOrElse(1) { "" }) }
-                    step.startsWith("wait:") -> driver.waitFor(step.removePrefix("wait:").toLong())
-                    step == "back" -> driver.back()
+                val (name, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+                when (name) {
+                    "route" -> driver.open(arg)
+                    "tap" -> arg.split('#').let { driver.tap(it[0], index = (it.getOrNull(1)?.toInt() ?: 1) - 1) }
+                    "type" -> arg.split('=', limit = 2).let { driver.type(it[0], it.getOrElse(1) { "" }) }
+                    "wait" -> driver.waitFor(arg.toLong())
+                    "back" -> driver.back()
+                    "link" -> driver.link(arg)
+                    "clip" -> driver.clip(arg)
+                    "page" -> driver.page(arg.split(',').filter { it.isNotBlank() }.associate { it.substringBefore('=') to it.substringAfter('=') })
+                    "pick" -> driver.pick(arg.takeIf { it.isNotEmpty() }?.let(::File))
+                    "draw" -> driver.draw()
+                    "restart" -> driver = driver.close().let { AppDriver() }
                     else -> error("Unknown step \"$step\"")
                 }
                 driver.settle()
                 show(driver, out, index + 1, step)
             }
         } finally {
+            driver.close()
             server.stop()
+            merat.shutdown()
+            creditRate.stop()
+            identity.shutdown()
+            sign.shutdown()
+            listOf(BaseUrlHolder.OVERRIDE_PROPERTY, NetworkModule.SERVER_SETTING).forEach(System::clearProperty)
         }
     }
 
     private companion object {
         const val SMS_DELAY_MS = 1_500L
+        /** The store of this build (BuildConfig.FLAVOR_STORE googlePlay). */
+        const val STORE = "com.android.vending"
     }
 
     private fun show(driver: AppDriver, out: File, index: Int, step: String) {
         val png = driver.screenshot(File(out, "screen-$index.png"))
-        println("=== [$index] $step  (route: ${driver.route})  ${png.path}")
+        println("=== [$index] $step  (${driver.top.javaClass.simpleName}, route: ${driver.route})  ${png.path}")
         print(driver.tree())
     }
 }
