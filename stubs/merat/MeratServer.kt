@@ -70,6 +70,9 @@ class MeratServer {
     /** Hands each text message to whoever shows it (the host harness prints it). */
     var onSms: (mobile: String, text: String) -> Unit = { _, _ -> }
 
+    /** Hands each captcha's answer to whoever reads the picture for a person (the host harness). */
+    var onCaptcha: (answer: String) -> Unit = {}
+
     private val clubsOffered = listOf("101" to "کانون بازنشستگان", "202" to "کانون فرهنگیان")
 
     /** Starts the server and returns its base URL, without the closing slash the library adds. */
@@ -191,6 +194,7 @@ class MeratServer {
         val answer = (1..5).map { Random.nextInt(10) }.joinToString("")
         val token = token()
         captchas[token] = answer
+        onCaptcha(answer)
         return ok(JSONObject().put("img", captchaPicture(answer)).put("token", token).put("version", "1"))
     }
 

@@ -8,6 +8,7 @@ import android.content.ContextWrapper
 import android.content.pm.ActivityInfo
 import android.graphics.Color
 import android.provider.MediaStore
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -24,7 +25,6 @@ import okhttp3.FormBody
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.Response
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -71,11 +71,12 @@ import stubs.sign.AndroidKeyStoreStandIn
  * Drives the real app under Robolectric: starts the launcher MainActivity (optionally with a deep
  * link), lets the main looper and the app's background work run, and follows the activities the
  * app starts as Android would (the one on top is created with its intent; when it finishes, the
- * one below gets its result). Reads what the top activity's windows show (dialogs and menus
- * included): Compose semantics nodes and, on View screens, texts, buttons and fields. Used by the
- * start command (StartApp) and the tests.
+ * one below gets its result) when [follow] is set; tests that build those activities by hand leave
+ * it off. Reads what the top activity's windows show (dialogs and menus included): Compose
+ * semantics nodes and, on View screens, texts, buttons and fields. Used by the start command
+ * (StartApp) and the tests.
  */
-class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
+class AppDriver(link: String? = null, private val follow: Boolean = false, beforeStart: () -> Unit = {}) {
 
     init {
         // The platform's key store, which the encrypted preferences' master key lives in.
@@ -118,7 +119,7 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
     private var outside: Pair<Activity, Intent>? = null
 
     /** The last page of a stand-in server opened in the browser, submitted by [page]. */
-    private var browserPage: String? = null
+    private var browserPage: Intent? = null
 
     /** What left the app (browser, share, dialer...), one line each. */
     var onLeave: (String) -> Unit = { println(it) }
@@ -217,8 +218,10 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
         pause()
         val all = items().filter { it.click != null }
         val matches = all.filter { it.label == label }.ifEmpty { all.filter { it.label.contains(label) } }
-            .ifEmpty { all.filter { it.label.isEmpty() && it.role == label } }.distinctBy { it.target }
+            .ifEmpty { all.filter { it.id == label || (it.label.isEmpty() && it.role == label) } }.distinctBy { it.target }
         val item = (if (last) matches.lastOrNull() else matches.getOrNull(index))
+            ?: nodes().filter { it.label().contains(label) && it.clickTarget() != null }.let { if (last) it.lastOrNull() else it.getOrNull(index) }
+                ?.let { node -> return this.also { node.clickTarget()!!.config[SemanticsActions.OnClick].action!!.invoke() } }
             ?: error("Nothing to tap labelled \"$label\"${if (index > 0) " #${index + 1}" else ""} on the screen:\n${tree()}")
         if (!item.enabled) println("not tapped: \"$label\" is disabled") else item.click!!.invoke()
         return this
@@ -242,14 +245,17 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
     fun type(label: String, text: String): AppDriver {
         val all = items()
         val fields = all.filter { it.input != null }
-        val item = fields.firstOrNull { label.isEmpty() || it.label.contains(label) || it.inner.contains(label) }
+        val item = fields.firstOrNull { label.isEmpty() || it.label.contains(label) || it.inner.contains(label) || it.id == label }
             ?: all.zipWithNext().firstOrNull { (above, field) -> field.input != null && above.input == null && above.label.contains(label) }?.second
             ?: error("No text field labelled \"$label\" on the screen:\n${tree()}")
         item.input!!.invoke(text)
         return this
     }
 
+    /** Presses back: on the newest window of the top activity (a dialog, a menu) first, when the app's activities are followed. */
     fun back(): AppDriver {
+        val window = if (follow) topViews().lastOrNull()?.takeIf { it !== top.window.decorView } else null
+        if (window != null && listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).map { window.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }.last()) return this
         (top as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: @Suppress("DEPRECATION") top.onBackPressed()
         return this
     }
@@ -293,39 +299,49 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
      * form is just loaded); the redirect back to the app arrives as its link.
      */
     fun page(fields: Map<String, String>): AppDriver {
-        var url = browserPage ?: error("No page of a stand-in server is open in the browser")
+        val opened = browserPage ?: error("No page of a stand-in server is open in the browser")
         browserPage = null
         val client = OkHttpClient.Builder().followRedirects(false).build()
-        var html = client.newCall(Request.Builder().url(url).build()).execute().use { it.location(url) ?: it.body!!.string() }
-        if (html.isEmpty() || !html.startsWith("<")) return arrive(client, html)
-        val form = Regex("<form[^>]*>").find(html)?.value ?: return this.also { browserPage = url }
-        val action = Regex("action=\"([^\"]*)\"").find(form)?.groupValues?.get(1).orEmpty()
-        val values = Regex("<input[^>]*name=\"([^\"]+)\"[^>]*>").findAll(html).associate {
-            it.groupValues[1] to (Regex("value=\"([^\"]*)\"").find(it.value)?.groupValues?.get(1).orEmpty())
-        } + fields
-        val target = url.toHttpUrl().resolve(action)!!
-        val request = if (form.contains("post", ignoreCase = true)) {
-            Request.Builder().url(target).post(FormBody.Builder().apply { values.forEach { (k, v) -> add(k, v) } }.build())
-        } else {
-            Request.Builder().url(target.newBuilder().query(null).apply { values.forEach { (k, v) -> addQueryParameter(k, v) } }.build())
+        var url = opened.dataString!!
+        var request = Request.Builder().url(url).build()
+        var submitted = false
+        while (true) {
+            val (location, html) = client.newCall(request).execute().use { answer ->
+                answer.header("Location")?.takeIf { answer.isRedirect }?.let { url.toHttpUrl().resolve(it)?.toString() ?: it } to answer.body!!.string()
+            }
+            if (location != null && !location.startsWith("http")) {
+                println("page: back to the app with $location")
+                link(location)
+                break
+            }
+            if (location != null) {
+                url = location
+                request = Request.Builder().url(url).build()
+                continue
+            }
+            val form = Regex("<form[^>]*>").find(html)?.value
+            if (form == null || submitted) {
+                println("page: " + html.replace(Regex("<[^>]+>"), " ").trim())
+                break
+            }
+            submitted = true
+            val values = Regex("<input[^>]*name=\"([^\"]+)\"[^>]*>").findAll(html).associate {
+                it.groupValues[1] to (Regex("value=\"([^\"]*)\"").find(it.value)?.groupValues?.get(1).orEmpty())
+            } + fields
+            val target = url.toHttpUrl().resolve(Regex("action=\"([^\"]*)\"").find(form)?.groupValues?.get(1).orEmpty())!!
+            request = if (form.contains("post", ignoreCase = true)) {
+                Request.Builder().url(target).post(FormBody.Builder().apply { values.forEach { (k, v) -> add(k, v) } }.build()).build()
+            } else {
+                Request.Builder().url(target.newBuilder().query(null).apply { values.forEach { (k, v) -> addQueryParameter(k, v) } }.build()).build()
+            }
+            url = target.toString()
         }
-        url = target.toString()
-        html = client.newCall(request.build()).execute().use { it.location(url) ?: it.body!!.string() }
-        return if (html.startsWith("<")) this.also { println("page: $html") } else arrive(client, html)
-    }
-
-    /** The address a redirect sends the browser to, relative to [url]. */
-    private fun Response.location(url: String): String? =
-        header("Location")?.let { url.toHttpUrl().resolve(it)?.toString() ?: it }?.takeIf { isRedirect }
-
-    /** Follows the browser's redirects on the stand-in servers until one leaves for the app. */
-    private fun arrive(client: OkHttpClient, location: String): AppDriver {
-        var next = location
-        while (next.startsWith("http")) {
-            next = client.newCall(Request.Builder().url(next).build()).execute().use { it.location(next) } ?: return this
+        // The browser closes: an activity that waited for it gets its result (cancelled, as a browser gives).
+        outside?.takeIf { it.second === opened }?.let { (caller, intent) ->
+            outside = null
+            shadowOf(caller).receiveResult(intent, Activity.RESULT_CANCELED, null)
         }
-        println("page: back to the app with $next")
-        return link(next)
+        return this
     }
 
     /** Closes the app: every activity of its stack, top first. */
@@ -335,7 +351,7 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
     }
 
     /** True when some node on the screen shows [text]. */
-    fun shows(text: String): Boolean = items().any { it.label.contains(text) }
+    fun shows(text: String): Boolean = nodes().any { it.label().contains(text) } || items().any { it.label.contains(text) }
 
     /** What the top activity shows, one node a line (Compose nodes and Views), indented by depth. */
     fun tree(): String = buildString {
@@ -379,6 +395,7 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
         val enabled: Boolean,
         val input: ((String) -> Unit)?,
         val inner: String,
+        val id: String? = null,
     )
 
     private fun items(): List<Item> = topViews().flatMap { items(it) }
@@ -395,8 +412,10 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
         val label = listOf(text, view.contentDescription?.toString().orEmpty()).filter { it.isNotEmpty() }.joinToString(" | ")
         val clickable = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }
         val role = view.javaClass.simpleName
+        val id = view.id.takeIf { it != View.NO_ID && it ushr 24 == 0x7f }?.let { runCatching { view.resources.getResourceEntryName(it) }.getOrNull() }
         val parts = mutableListOf<String>()
         if (label.isNotEmpty()) parts += "\"$label\""
+        id?.takeIf { view.isClickable || view is EditText }?.let { parts += "id=$it" }
         if (hint.isNotEmpty()) parts += "hint=\"$hint\""
         if (label.isEmpty() && view.isClickable) parts += role
         if (view.isClickable) parts += "[click]"
@@ -407,7 +426,7 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
             Item(
                 depth, label, role, parts.joinToString(" "), clickable,
                 clickable?.let { { it.performClick(); Unit } }, clickable?.isEnabled ?: true,
-                (view as? EditText)?.let { field -> { field.setText(it) } }, hint,
+                (view as? EditText)?.let { field -> { field.setText(it) } }, hint, id,
             )
         )
         return own + ((view as? ViewGroup)?.children?.flatMap { items(it, if (own.isEmpty()) depth else depth + 1) }.orEmpty())
@@ -471,6 +490,7 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
 
     /** The root views of the top activity's windows (its own, its dialogs' and menus'), oldest first. */
     private fun topViews(): List<View> {
+        if (!follow) return windowViews()
         val top = top
         val decors = stack.associateBy { it.controller.get().window.decorView }
         return windowViews().filter { view ->
@@ -487,6 +507,7 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
      * the one below gets its result.
      */
     private fun follow() {
+        if (!follow) return
         val app = RuntimeEnvironment.getApplication()
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: break
@@ -533,13 +554,24 @@ class AppDriver(link: String? = null, beforeStart: () -> Unit = {}) {
 
     /** An intent for another app: printed; a stand-in server's page is kept for [page], a request for a picture for [pick]. */
     private fun leave(intent: Intent, forResult: Boolean) {
+        if (intent.action == "android.content.pm.action.REQUEST_PERMISSIONS") return allow(intent)
         val host = intent.data?.host
-        if (intent.data?.scheme?.startsWith("http") == true && (host == "localhost" || host == "127.0.0.1")) browserPage = intent.dataString
+        if (intent.data?.scheme?.startsWith("http") == true && (host == "localhost" || host == "127.0.0.1")) browserPage = intent
         if (forResult) outside = top to intent
         onLeave(
             "leaves the app: action=${intent.action} data=${intent.dataString} type=${intent.type}" +
                 " extras=${intent.extras?.keySet().orEmpty()}${if (forResult) " (for a result)" else ""}"
         )
+    }
+
+    /** The person allows the permissions the app asks for. */
+    private fun allow(request: Intent) {
+        val names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES").orEmpty()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*names)
+        onLeave("permissions allowed: ${names.joinToString()}")
+        val data = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { PackageManager.PERMISSION_GRANTED })
+        shadowOf(top).receiveResult(request, Activity.RESULT_OK, data)
     }
 
     /** The root views of the app's windows, oldest first (WindowManagerGlobal keeps them). */

@@ -2,6 +2,7 @@ package ir.obvator.cup.start
 
 import android.app.KeyguardManager
 import android.content.pm.PackageInfo
+import android.hardware.biometrics.BiometricManager
 import android.os.Handler
 import android.os.Looper
 import config.BaseUrlHolder
@@ -16,6 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import stubs.creditrate.CreditRateServer
 import stubs.farashenasa.FarashenasaServer
 import stubs.merat.MeratServer
@@ -51,6 +54,8 @@ import stubs.sign.SignServer
  *   pick[:<file>]           answer the gallery or camera the app asked for with a picture
  *   draw                    draw a stroke on the drawing pad
  *   restart                 close the app and start it again on the same phone and servers
+ * In a step, {sms} stands for the code of the last text message ({sms-1}: the one before) and
+ * {captcha} for what the last captcha's picture shows, as a person reads them. A View without text is named by its id.
  * Text messages the servers send are printed; the bank's reach the app as the phone's SMS
  * retriever hands them over.
  */
@@ -65,9 +70,13 @@ class StartApp {
         // The phone receives the bank's SMS a moment after it is sent, and Play services hands it
         // to the app.
         val main = Handler(Looper.getMainLooper())
-        server.state.onSms = { sms ->
-            println("SMS to ${sms.mobile}: ${sms.text}")
-            main.postDelayed({ SmsRetrieverStandIn.deliver(context, sms.text) }, SMS_DELAY_MS)
+        // What a person reads: the last text message and the last captcha's picture.
+        val sms = java.util.concurrent.CopyOnWriteArrayList(listOf(""))
+        var captcha = ""
+        server.state.onSms = { text ->
+            println("SMS to ${text.mobile}: ${text.text}")
+            sms += text.text
+            main.postDelayed({ SmsRetrieverStandIn.deliver(context, text.text) }, SMS_DELAY_MS)
         }
         System.getProperties().stringPropertyNames().filter { it.startsWith("start.config") }.sorted().forEach { name ->
             val value = System.getProperty(name)
@@ -76,26 +85,34 @@ class StartApp {
                 .forEach { (section, json) -> server.state.config.set(section.trim(), Json.parseToJsonElement(json)) }
         }
         val merat = MeratServer().apply { start(); pointAt(context) }
-        merat.onSms = { mobile, text -> println("SMS to $mobile: $text") }
+        merat.onSms = { mobile, text -> println("SMS to $mobile: $text").also { sms += text } }
+        merat.onCaptcha = { captcha = it }
         val creditRate = CreditRateServer().apply { start() }
-        creditRate.onSms = { mobile, code -> println("SMS to $mobile: credit report code $code") }
+        creditRate.onSms = { mobile, code -> println("SMS to $mobile: credit report code $code").also { sms += code } }
         val identity = FarashenasaServer()
         System.setProperty(BaseUrlHolder.OVERRIDE_PROPERTY, identity.start())
         System.setProperty(Farashenasa.SENTRY_DSN_PROPERTY, "")
         identity.onVerdict = { token, verdict -> SignatureRoutes.signature(server.state).verdict(token, verdict) }
         val sign = MockWebServer().apply { dispatcher = SignServer(); start() }
         System.setProperty(NetworkModule.SERVER_SETTING, sign.url("/").toString())
-        // The phone: a secure lock screen, and the store app the build was published on.
+        // The phone: a secure lock screen with a fingerprint, and the store app the build was published on.
         shadowOf(context.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG or BiometricManager.Authenticators.DEVICE_CREDENTIAL)
+        }
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = STORE })
 
         val out = File("target/start").apply { mkdirs() }
-        var driver = AppDriver(System.getProperty("start.link")?.takeIf { it.isNotBlank() })
+        var driver = AppDriver(System.getProperty("start.link")?.takeIf { it.isNotBlank() }, follow = true)
         try {
             driver.settle()
             show(driver, out, 0, "start")
             val steps = System.getProperty("start.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
-            steps.forEachIndexed { index, step ->
+            steps.forEachIndexed { index, written ->
+                val step = written.replace("{captcha}", captcha).replace(Regex("\\{sms(-[0-9])?\\}")) { code ->
+                    Regex("[0-9]{5,8}").find(sms.getOrElse(sms.size - 1 + (code.groupValues[1].toIntOrNull() ?: 0)) { "" })?.value.orEmpty()
+                }
                 val (name, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 when (name) {
                     "route" -> driver.open(arg)
@@ -108,7 +125,7 @@ class StartApp {
                     "page" -> driver.page(arg.split(',').filter { it.isNotBlank() }.associate { it.substringBefore('=') to it.substringAfter('=') })
                     "pick" -> driver.pick(arg.takeIf { it.isNotEmpty() }?.let(::File))
                     "draw" -> driver.draw()
-                    "restart" -> driver = driver.close().let { AppDriver() }
+                    "restart" -> driver = driver.close().let { AppDriver(follow = true) }
                     else -> error("Unknown step \"$step\"")
                 }
                 driver.settle()

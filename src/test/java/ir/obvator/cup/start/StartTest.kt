@@ -3,6 +3,7 @@ package ir.obvator.cup.start
 import android.os.Handler
 import android.os.Looper
 import ir.calrovan.app.merat.lib.HomeActivity
+import ir.obvator.cup.features.AppGraphHost
 import ir.obvator.cup.screens.AuthenticateScreens
 import ir.obvator.cup.screens.HomeScreens
 import ir.obvator.cup.screens.PishkhanScreens
@@ -12,7 +13,6 @@ import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.Shadows.shadowOf
 import stubs.playservices.SmsRetrieverStandIn
 import stubs.server.BankServer
 import stubs.server.serverStatus
@@ -143,14 +142,12 @@ class StartTest {
     }
 
     @Test
-    fun theMeratTileStartsTheMeratLibrary() {
-        val app = logIn()
+    fun theMeratTileOpensMeratsFirstScreen() {
+        val app = AppDriver(follow = true) { AppGraphHost.logIn(server, MOBILE) }.settle().awaitRoute(HomeScreens.Home.route)
 
-        app.tap("Merat").settle()
+        app.tap("Merat").awaitUntil("Merat's first screen") { app.top is HomeActivity && app.shows("ثبت‌نام") }
 
-        val started = shadowOf(app.activity).nextStartedActivity
-        assertNotNull(started)
-        assertEquals(HomeActivity::class.java.name, started.component?.className)
+        assertTrue(app.tree(), app.shows("ورود"))
     }
 
     private companion object {
