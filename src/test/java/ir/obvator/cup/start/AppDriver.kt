@@ -218,7 +218,7 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
         pause()
         val all = items().filter { it.click != null }
         val matches = all.filter { it.label == label }.ifEmpty { all.filter { it.label.contains(label) } }
-            .ifEmpty { all.filter { it.id == label || (it.label.isEmpty() && it.role == label) } }.distinctBy { it.target }
+            .ifEmpty { all.filter { it.id == label || (it.label.isEmpty() && it.role == label) }.sortedBy { it.inner.isNotBlank() } }.distinctBy { it.target }
         val item = (if (last) matches.lastOrNull() else matches.getOrNull(index))
             ?: nodes().filter { it.label().contains(label) && it.clickTarget() != null }.let { if (last) it.lastOrNull() else it.getOrNull(index) }
                 ?.let { node -> return this.also { node.clickTarget()!!.config[SemanticsActions.OnClick].action!!.invoke() } }
@@ -239,14 +239,14 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
     }
 
     /**
-     * Types [text] into the editable field whose label, text, hint or placeholder contains [label]
-     * (any, if empty), else the one under a text that contains it.
+     * Types [text] into the editable field whose label, text, hint, placeholder or id is [label]
+     * (any, if empty), else the one under a text that contains it: the [index]th of several.
      */
-    fun type(label: String, text: String): AppDriver {
+    fun type(label: String, text: String, index: Int = 0): AppDriver {
         val all = items()
         val fields = all.filter { it.input != null }
-        val item = fields.firstOrNull { label.isEmpty() || it.label.contains(label) || it.inner.contains(label) || it.id == label }
-            ?: all.zipWithNext().firstOrNull { (above, field) -> field.input != null && above.input == null && above.label.contains(label) }?.second
+        val item = fields.filter { label.isEmpty() || it.label.contains(label) || it.inner.contains(label) || it.id == label }.getOrNull(index)
+            ?: all.zipWithNext().filter { (above, field) -> field.input != null && above.input == null && above.label.contains(label) }.getOrNull(index)?.second
             ?: error("No text field labelled \"$label\" on the screen:\n${tree()}")
         item.input!!.invoke(text)
         return this

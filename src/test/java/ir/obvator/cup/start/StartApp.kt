@@ -42,10 +42,10 @@ import stubs.sign.SignServer
  * sections of the bank's server, set before the app starts.
  * start.steps: steps separated by ';':
  *   route:<route>           open a route of the app's graphs
- *   tap:<text>[#<n>]        click what shows <text> (whole text first), the n-th of several; a node
- *                           without text by its role as printed (Checkbox, Button, ImageButton...)
- *   type:<label>=<text>     type <text> into the field labelled <label> (its hint, placeholder or
- *                           the text above it; type:=<text>: the first field)
+ *   tap:<text>[#<n>|#last]  click what shows <text> (whole text first), the n-th of several; a node
+ *                           without text by its role as printed (Checkbox, Button...), a View by its id
+ *   type:<label>[#<n>]=<text>  type <text> into the field labelled <label> (its hint, placeholder,
+ *                           id or the text above it; type:#<n>=<text>: the n-th field)
  *   wait:<ms>               let <ms> pass
  *   back                    press back
  *   link:<uri>              hand a deep link to the running app
@@ -116,8 +116,10 @@ class StartApp {
                 val (name, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 when (name) {
                     "route" -> driver.open(arg)
-                    "tap" -> arg.split('#').let { driver.tap(it[0], index = (it.getOrNull(1)?.toInt() ?: 1) - 1) }
-                    "type" -> arg.split('=', limit = 2).let { driver.type(it[0], it.getOrElse(1) { "" }) }
+                    "tap" -> arg.split('#').let { driver.tap(it[0], it.getOrNull(1) == "last", (it.getOrNull(1)?.toIntOrNull() ?: 1) - 1) }
+                    "type" -> arg.split('=', limit = 2).let {
+                        driver.type(it[0].substringBefore('#'), it.getOrElse(1) { "" }, (it[0].substringAfter('#', "").toIntOrNull() ?: 1) - 1)
+                    }
                     "wait" -> driver.waitFor(arg.toLong())
                     "back" -> driver.back()
                     "link" -> driver.link(arg)

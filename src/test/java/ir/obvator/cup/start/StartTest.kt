@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import stubs.merat.MeratServer
 import stubs.playservices.SmsRetrieverStandIn
 import stubs.server.BankServer
 import stubs.server.serverStatus
@@ -143,11 +144,13 @@ class StartTest {
 
     @Test
     fun theMeratTileOpensMeratsFirstScreen() {
+        val merat = MeratServer().apply { start(); pointAt(RuntimeEnvironment.getApplication()) }
         val app = AppDriver(follow = true) { AppGraphHost.logIn(server, MOBILE) }.settle().awaitRoute(HomeScreens.Home.route)
 
         app.tap("Merat").awaitUntil("Merat's first screen") { app.top is HomeActivity && app.shows("ثبت‌نام") }
 
         assertTrue(app.tree(), app.shows("ورود"))
+        merat.shutdown()
     }
 
     private companion object {
