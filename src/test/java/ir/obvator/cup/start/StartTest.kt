@@ -22,7 +22,6 @@ import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.Shadows.shadowOf
+import stubs.merat.MeratServer
 import stubs.playservices.SmsRetrieverStandIn
 import stubs.server.BankServer
 import stubs.server.Host
@@ -229,14 +228,14 @@ class StartTest {
     }
 
     @Test
-    fun theMeratTileStartsTheMeratLibrary() {
-        val app = logIn()
+    fun theMeratTileOpensMeratsFirstScreen() {
+        val merat = MeratServer().apply { start(); pointAt(RuntimeEnvironment.getApplication()) }
+        val app = AppDriver(follow = true) { AppGraphHost.logIn(server, MOBILE) }.settle().awaitRoute(HomeScreens.Home.route)
 
-        app.tap("Merat").settle()
+        app.tap("Merat").awaitUntil("Merat's first screen") { app.top is HomeActivity && app.shows("ثبت‌نام") }
 
-        val started = shadowOf(app.activity).nextStartedActivity
-        assertNotNull(started)
-        assertEquals(HomeActivity::class.java.name, started.component?.className)
+        assertTrue(app.tree(), app.shows("ورود"))
+        merat.shutdown()
     }
 
     private companion object {
