@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.merat.MeratServer
 import stubs.playservices.SmsRetrieverStandIn
@@ -213,7 +214,7 @@ class StartTest {
         val again = try {
             AppDriver {
                 AppGraphHost.commonPreferences().isDeviceLegitimacyChecked = false
-                WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(AppGraphHost.NoInfiniteAnimations) }
+                WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(AppDriver.NoInfiniteAnimations) }
             }
         } finally {
             WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
