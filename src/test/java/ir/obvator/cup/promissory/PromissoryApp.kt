@@ -34,7 +34,6 @@ internal class PromissoryApp(
     secureDevice: Boolean = true,
     withCertificate: Boolean = false,
     link: String? = null,
-    beforeStart: () -> Unit = {},
 ) {
     val server = BankServer().start()
     val user = server.state.user(MOBILE).apply { this.nationalCode = nationalCode }
@@ -54,7 +53,6 @@ internal class PromissoryApp(
             DigitalSignSDK.Builder(RuntimeEnvironment.getApplication()).setBaseUrl("app.example").build()
                 .generateCertificate(PERSON.copy(nationalCode = nationalCode!!), "ra-token", "cup")
         }
-        beforeStart()
     }.settle()
 
     private fun prepare(secureDevice: Boolean) {

@@ -3,16 +3,10 @@ package ir.obvator.cup.promissory
 import android.app.Activity
 import android.content.Intent
 import android.hardware.biometrics.BiometricManager
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.platform.WindowRecomposerFactory
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import ir.obvator.cup.start.AppDriver
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -143,20 +137,6 @@ class PromissoryAssuranceTest {
         assertEquals(0, inquiries(own.id))
     }
 
-    /**
-     * Starts the app with endless frame loops waiting, as the Compose test rule makes them wait: an
-     * open menu's popup polls its position at every frame, and Robolectric's choreographer moves the
-     * clock on and answers each frame request at once, so the main looper would never be idle.
-     */
-    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
-    private fun appWithoutEndlessFrames(): PromissoryApp = try {
-        PromissoryApp(beforeStart = {
-            WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(AppDriver.NoInfiniteAnimations) }
-        })
-    } finally {
-        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
-    }
-
     /** Opens the detail's [index]th card by its arrow: the recipient's, the issuer's, then each guarantor's. */
     private fun openCard(index: Int) {
         promissory.app.pause().nodes().filter {
@@ -167,7 +147,7 @@ class PromissoryAssuranceTest {
 
     @Test
     fun aNotesDetailOpensItsDocumentsAndSharesIt() {
-        promissory = appWithoutEndlessFrames()
+        promissory = PromissoryApp() // AppDriver makes endless frame loops (an open menu's popup) wait
         val note = PromissoryRoutes.issue(promissory.server.state, promissory.user, "sampleFund", 5_000_000, agentBank = "sample").apply {
             guarantors += PromissoryRoutes.Guarantor(ISSUER_CODE, "Guarantor Sample", ISSUER_MOBILE, System.currentTimeMillis())
             state = "settlement"

@@ -2,11 +2,6 @@ package ir.obvator.cup.start
 
 import android.os.Handler
 import android.os.Looper
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.platform.WindowRecomposerFactory
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import ir.calrovan.app.merat.lib.HomeActivity
@@ -199,7 +194,6 @@ class StartTest {
         assertFalse(again.tree(), again.shows("Faster transfers"))
     }
 
-    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
     @Test
     fun aForcedUpdateHoldsHomeBehindItsSheetOnEveryStart() {
         announce(Release("android", "2.6.0", true, listOf("A safer login")))
@@ -209,16 +203,9 @@ class StartTest {
 
         // On a phone whose device check has not passed yet, the next start waits for the bank's answer; it comes
         // once the stored update has loaded, so the update always arrives while the start still waits (its
-        // spinner waits too, or the looper would never be idle).
+        // spinner waits too, as AppDriver makes endless frames wait, or the looper would never be idle).
         deviceCheck = CountDownLatch(1)
-        val again = try {
-            AppDriver {
-                AppGraphHost.commonPreferences().isDeviceLegitimacyChecked = false
-                WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(AppDriver.NoInfiniteAnimations) }
-            }
-        } finally {
-            WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
-        }
+        val again = AppDriver { AppGraphHost.commonPreferences().isDeviceLegitimacyChecked = false }
         again.awaitUntil("the stored update") { again.mainViewModel().currentState.availableUpdates.isNotEmpty() }
         deviceCheck.countDown()
         again.settle().awaitRoute(HomeScreens.Home.route).await("A safer login")
