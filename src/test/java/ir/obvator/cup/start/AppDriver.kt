@@ -7,6 +7,7 @@ import android.content.ClipboardManager
 import android.content.ContextWrapper
 import android.content.pm.ActivityInfo
 import android.graphics.Color
+import android.provider.ContactsContract
 import android.provider.MediaStore
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -63,6 +64,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.sign.AndroidKeyStoreStandIn
@@ -295,6 +297,20 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
     }
 
     /**
+     * Answers the contacts chooser the app opened (ACTION_PICK on the contacts) with a contact
+     * named [name] with [numbers], which the phone's contacts ([PhoneContacts]) then hold.
+     */
+    fun pickContact(name: String, numbers: List<String>): AppDriver {
+        val (caller, request) = outside?.takeIf { it.second.action == Intent.ACTION_PICK && it.second.data == ContactsContract.Contacts.CONTENT_URI }
+            ?: error("Nothing asks for a contact")
+        outside = null
+        val contacts = ShadowContentResolver.getProvider(ContactsContract.Contacts.CONTENT_URI) as? PhoneContacts
+            ?: Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
+        shadowOf(caller).receiveResult(request, Activity.RESULT_OK, Intent().setData(contacts.add(name, numbers)))
+        return this
+    }
+
+    /**
      * Fills the form of the page the browser shows with [fields] and submits it (a page without a
      * form is just loaded); the redirect back to the app arrives as its link.
      */
@@ -511,8 +527,10 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
         val app = RuntimeEnvironment.getApplication()
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: break
-            val forResult = shadowOf(app).peekNextStartedActivityForResult()?.intent === intent
-            if (forResult) shadowOf(app).nextStartedActivityForResult
+            // Robolectric logs a plain start with request code -1 among those for a result.
+            val logged = shadowOf(app).peekNextStartedActivityForResult()?.takeIf { it.intent === intent }
+            if (logged != null) shadowOf(app).nextStartedActivityForResult
+            val forResult = logged != null && logged.requestCode >= 0
             val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
             if (info == null || info.packageName != app.packageName) leave(intent, forResult) else start(info, intent, forResult)
         }
@@ -558,10 +576,24 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
         val host = intent.data?.host
         if (intent.data?.scheme?.startsWith("http") == true && (host == "localhost" || host == "127.0.0.1")) browserPage = intent
         if (forResult) outside = top to intent
-        onLeave(
-            "leaves the app: action=${intent.action} data=${intent.dataString} type=${intent.type}" +
-                " extras=${intent.extras?.keySet().orEmpty()}${if (forResult) " (for a result)" else ""}"
-        )
+        onLeave("leaves the app: ${describe(intent)}${if (forResult) " (for a result)" else ""}")
+    }
+
+    /** An intent in a line: action, data, type and extras, text values with their keys and a chooser's inner intent in brackets. */
+    private fun describe(intent: Intent): String {
+        val extras = intent.extras?.let { bundle ->
+            bundle.keySet().sorted().joinToString(", ", "{", "}") { key ->
+                @Suppress("DEPRECATION")
+                when (val value = bundle.get(key)) {
+                    is CharSequence -> "$key=\"$value\""
+                    is Number, is Boolean -> "$key=$value"
+                    is Array<*> -> if (value.all { it is CharSequence }) "$key=${value.joinToString(", ", "[", "]") { "\"$it\"" }}" else key
+                    is Intent -> "$key=(${describe(value)})"
+                    else -> key
+                }
+            }
+        } ?: "{}"
+        return "action=${intent.action} data=${intent.dataString} type=${intent.type} extras=$extras"
     }
 
     /** The person allows the permissions the app asks for. */

@@ -19,12 +19,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowToast
 import stubs.creditrate.CreditRateServer
 import stubs.farashenasa.FarashenasaServer
 import stubs.merat.MeratServer
 import stubs.playservices.SmsRetrieverStandIn
 import stubs.server.BankServer
 import stubs.server.SignatureRoutes
+import stubs.server.serverStatus
 import stubs.sign.SignServer
 
 /**
@@ -40,6 +42,7 @@ import stubs.sign.SignServer
  * start.link: a deep link to start with (cupapp://..., cup://promissory/...).
  * start.config (and start.config.<any>): <section>=<json>, or a file of such lines: config
  * sections of the bank's server, set before the app starts.
+ * start.status: the message of the status host's "servers are being updated" answer.
  * start.steps: steps separated by ';':
  *   route:<route>           open a route of the app's graphs
  *   tap:<text>[#<n>|#last]  click what shows <text> (whole text first), the n-th of several; a node
@@ -52,12 +55,13 @@ import stubs.sign.SignServer
  *   clip:<text>             put <text> on the clipboard
  *   page:<field>=<value>,.. fill and submit the stand-in server's page open in the browser
  *   pick[:<file>]           answer the gallery or camera the app asked for with a picture
+ *   pick:contact=<name>,<number>[,<number>...]  answer the contacts chooser with that contact
  *   draw                    draw a stroke on the drawing pad
  *   restart                 close the app and start it again on the same phone and servers
  * In a step, {sms} stands for the code of the last text message ({sms-1}: the one before) and
  * {captcha} for what the last captcha's picture shows, as a person reads them. A View without text is named by its id.
  * Text messages the servers send are printed; the bank's reach the app as the phone's SMS
- * retriever hands them over.
+ * retriever hands them over. Toasts are printed after the step that raised them.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,6 +88,8 @@ class StartApp {
             lines.filter { it.isNotBlank() }.map { it.split('=', limit = 2) }
                 .forEach { (section, json) -> server.state.config.set(section.trim(), Json.parseToJsonElement(json)) }
         }
+        // The status host's answer: the servers are being updated, with this message.
+        System.getProperty("start.status")?.takeIf { it.isNotBlank() }?.let { server.state.serverStatus.updatingMessage = it }
         val merat = MeratServer().apply { start(); pointAt(context) }
         merat.onSms = { mobile, text -> println("SMS to $mobile: $text").also { sms += text } }
         merat.onCaptcha = { captcha = it }
@@ -125,7 +131,11 @@ class StartApp {
                     "link" -> driver.link(arg)
                     "clip" -> driver.clip(arg)
                     "page" -> driver.page(arg.split(',').filter { it.isNotBlank() }.associate { it.substringBefore('=') to it.substringAfter('=') })
-                    "pick" -> driver.pick(arg.takeIf { it.isNotEmpty() }?.let(::File))
+                    "pick" -> if (arg.startsWith("contact=")) {
+                        arg.removePrefix("contact=").split(',').map { it.trim() }.let { driver.pickContact(it[0], it.drop(1)) }
+                    } else {
+                        driver.pick(arg.takeIf { it.isNotEmpty() }?.let(::File))
+                    }
                     "draw" -> driver.draw()
                     "restart" -> driver = driver.close().let { AppDriver(follow = true) }
                     else -> error("Unknown step \"$step\"")
@@ -144,6 +154,8 @@ class StartApp {
         }
     }
 
+    private var toastsShown = 0
+
     private companion object {
         const val SMS_DELAY_MS = 1_500L
         /** The store of this build (BuildConfig.FLAVOR_STORE googlePlay). */
@@ -154,5 +166,10 @@ class StartApp {
         val png = driver.screenshot(File(out, "screen-$index.png"))
         println("=== [$index] $step  (${driver.top.javaClass.simpleName}, route: ${driver.route})  ${png.path}")
         print(driver.tree())
+        // The toasts shown since the last step (Robolectric keeps every toast of the run).
+        val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+        val text = ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }
+        toasts.drop(toastsShown).forEach { println("toast: \"${text.get(Shadow.extract<ShadowToast>(it))}\"") }
+        toastsShown = toasts.size
     }
 }
