@@ -226,6 +226,21 @@ class StartTest {
         merat.shutdown()
     }
 
+    @Test
+    fun aContactPickedForPhoneCreditFillsItsNumberOrOffersItsNumbersToChooseFrom() {
+        val app = AppDriver(follow = true) { AppGraphHost.logIn(server, MOBILE) }.settle().awaitRoute(HomeScreens.Home.route)
+        val left = mutableListOf<String>()
+        app.onLeave = { left += it }
+        app.tap("Purchase mobile credit").await("contacts").tap("contacts").settle()
+        assertTrue(left.toString(), left.last().endsWith("data=content://com.android.contacts/contacts type=null extras={} (for a result)"))
+
+        app.pickContact("Ali", listOf("0912 111 2222")).await("09121112222")
+
+        app.tap("contacts").settle().pickContact("Sara", listOf("0935 111 2233", "09121113333")).await("09121113333")
+        app.tap("09121113333").settle()
+        assertTrue(app.tree(), app.route!!.startsWith("phone-credit/validate") && app.shows("09121113333") && !app.shows("09121112222"))
+    }
+
     private companion object {
         const val MOBILE = "09121234567"
         const val STORE_PAGE = "https://play.google.com/store/apps/details?id=ir.obvator.cup"
