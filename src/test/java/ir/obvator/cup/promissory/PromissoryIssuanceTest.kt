@@ -4,6 +4,7 @@ import android.os.Looper
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,32 @@ class PromissoryIssuanceTest {
         assertEquals(5_000_000L, note.amount)
         assertEquals(PromissoryApp.NATIONAL_CODE, note.issuerNationalCode)
         assertTrue(String(note.document!!, Charsets.ISO_8859_1).contains("/ByteRange"))
+    }
+
+    @Test
+    fun aPaidDraftTheBankNoLongerKnowsShowsTheDraftNotFoundDialog() {
+        promissory = PromissoryApp(withCertificate = true)
+        val page = promissory.signDraftAndOpenPayment("7250000")
+        PromissoryRoutes.setPaid(promissory.server.state, true)
+        val back = promissory.visit(page)
+        // The bank forgets the paid draft before the app finalizes it: finalize answers draftNotFound.
+        PromissoryRoutes.drafts(promissory.server.state).clear()
+        promissory.returnFromPayment(back).await("The draft of this promissory note was not found")
+        assertTrue(PromissoryRoutes.notes(promissory.server.state).isEmpty())
+        assertFalse(promissory.app.shows("The payment of the fee was not completed"))
+        promissory.tap("Show my promissory notes").await("The draft of this promissory note was not found", gone = true)
+    }
+
+    @Test
+    fun theReturnLinkWithoutAStoredDraftShowsTheDraftNotFoundDialog() {
+        // The app holds no draft (issued already, or its data cleared) when the bank's page sends
+        // the user back.
+        promissory = PromissoryApp(withCertificate = true)
+        promissory.returnFromPayment(PromissoryRoutes.PAYMENT_RETURN + "?status=success&transId=310042&amount=150000")
+            .await("The draft of this promissory note was not found")
+        assertFalse(promissory.app.shows("The payment of the fee was not completed"))
+        promissory.tap("Show my promissory notes").await("The draft of this promissory note was not found", gone = true)
+        assertTrue(PromissoryRoutes.notes(promissory.server.state).isEmpty())
     }
 
     @Test

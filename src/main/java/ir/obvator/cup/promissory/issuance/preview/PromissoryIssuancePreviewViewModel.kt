@@ -22,6 +22,7 @@ import ir.obvator.cup.domain.promissory.PromissorySignPdfUseCase
 import ir.obvator.cup.domain.rating.RatingChangeRatingStatusUseCase
 import ir.obvator.cup.domain.rating.RatingGetPromissoryProcessStartTimeUseCase
 import ir.obvator.cup.domain.transaction.TransactionAddUseCase
+import ir.obvator.cup.exceptions.ServerException
 import ir.obvator.cup.models.SnackbarMessage
 import ir.obvator.cup.promissory.R
 import ir.obvator.cup.util.BiometricHelper
@@ -136,6 +137,8 @@ class PromissoryIssuancePreviewViewModel @Inject constructor(
                 snackbarManager.sendError(error.getSnackBarMessage())
             },
             onSuccess = { data ->
+                // No draft is stored (finalized, or gone): there is nothing to preview or finalize.
+                if (data.requestId == null) return@onAsyncResult setState { copy(showingDraftNotFoundDialog = true) }
                 // The bank's page sends the user back without the bank and recipient, which the
                 // saved data holds.
                 setState {
@@ -200,7 +203,11 @@ class PromissoryIssuancePreviewViewModel @Inject constructor(
             asyncProp = PromissoryIssuancePreviewViewState::finalizeResult,
             onError = { error ->
                 logger.e(error)
-                snackbarManager.sendError(error.getSnackBarMessage())
+                when ((error as? ServerException)?.metaCode) {
+                    "draftNotFound", "promissoryDraftDoesNotExistInDB" -> setState { copy(showingDraftNotFoundDialog = true) }
+                    "alreadyGuaranteed", "alreadyFinalized" -> setState { copy(showingDraftAlreadyExistDialog = true) }
+                    else -> snackbarManager.sendError(error.getSnackBarMessage())
+                }
             },
             onSuccess = { result ->
                 execute(
