@@ -1,11 +1,16 @@
 package ir.obvator.cup.signature
 
+import com.support.multicalendar.DandelionDate
+import com.support.multicalendar.models.CalendarType
 import ir.dorrora.sdk724.facade.Sdk724
 import ir.obvator.cup.common.resource.R as CommonR
+import ir.obvator.cup.screens.AppCommonScreens
 import ir.obvator.cup.screens.HomeScreens
 import ir.obvator.cup.screens.SignatureScreens
 import ir.obvator.cup.signature.SignatureDriver.Companion.MOBILE
 import ir.obvator.cup.signature.SignatureDriver.Companion.NATIONAL_CODE
+import ir.obvator.cup.util.shortDateString
+import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -63,6 +68,23 @@ class SignatureTest {
         driver.awaitUntil("the Sana sheet") { driver.route == SignatureScreens.SanaCode.route }
         driver.awaitText("You are not registered in Sana")
         assertEquals(null, shadowOf(driver.activity).peekNextStartedActivityForResult())
+        // The sheet alone tells it: no snackbar repeats the server's message.
+        driver.app.waitFor(1_500)
+        assertFalse(driver.app.tree(), driver.shows("سامانه ثنا"))
+    }
+
+    @Test
+    fun theBirthDatePickerEndsEighteenYearsBack() {
+        driver.start()
+        driver.acceptTerms()
+        driver.awaitText("Remote authentication")
+        driver.tap("Birth date")
+        driver.awaitUntil("the date picker") { driver.route == AppCommonScreens.DatePicker.route }
+        // The picker opens on its last day, 18 years before today (Tehran), and confirms it.
+        driver.tap("Confirm")
+        driver.awaitUntil("the form") { driver.route == SignatureScreens.Authenticate.route }
+        val legalAge = DandelionDate(TimeZone.getTimeZone("Asia/Tehran"), CalendarType.PERSIAN).apply { changeDateByYearOffset(-18) }
+        driver.awaitText(legalAge.shortDateString().split("/").joinToString("/") { it.trimStart('0') })
     }
 
     @Test

@@ -6,6 +6,8 @@ import com.obvator.formmanager.rules.NotEmpty
 import com.obvator.formmanager.rules.ValidNationalIdNumber
 import com.obvator.formmanager.transformers.DigitsOnlyTransformer
 import com.obvator.formmanager.transformers.LatinDigitsTransformer
+import com.support.multicalendar.DandelionDate
+import com.support.multicalendar.models.CalendarType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import ir.obvator.cup.SnackbarManager
 import ir.obvator.cup.base.BaseViewModel
@@ -14,9 +16,12 @@ import ir.obvator.cup.domain.common.GetUserIdentificationIdUseCase
 import ir.obvator.cup.domain.config.ObserveInactiveTilesUseCase
 import ir.obvator.cup.domain.signature.SignatureGenerateTokenUseCase
 import ir.obvator.cup.domain.signature.SignatureSetHasAuthenticatedUseCase
+import ir.obvator.cup.exceptions.ServerException
 import ir.obvator.cup.util.Logger
 import ir.obvator.cup.util.getSnackBarMessage
+import ir.obvator.cup.util.shortDateString
 import ir.obvator.digitalsignsdk.presentation.digitalsign.DigitalSignSDK
+import java.util.TimeZone
 import javax.inject.Inject
 
 /**
@@ -50,6 +55,8 @@ class SignatureAuthenticateViewModel @Inject constructor(
     }
 
     init {
+        // The birth date is at least 18 years back, as the POS registration's.
+        setState { copy(validLegalAge = DandelionDate(TimeZone.getTimeZone("Asia/Tehran"), CalendarType.PERSIAN).apply { changeDateByYearOffset(-18) }.shortDateString()) }
         observeInactiveTilesUseCase(Unit)
         execute(observeInactiveTilesUseCase.flow) { tiles -> copy(inactiveTiles = tiles() ?: inactiveTiles) }
         suspend { getUserIdentificationIdUseCase(Unit) }.execute(onSuccess = { form.setText(NATIONAL_ID, it) })
@@ -62,7 +69,10 @@ class SignatureAuthenticateViewModel @Inject constructor(
                 else -> throw IllegalArgumentException("unknown action: $action")
             }
         }
-        onAsyncResult(SignatureAuthenticateViewState::farashenasaTokenResult, { report(it) })
+        // A national code that Sana doesn't know has its own sheet, which the screen opens.
+        onAsyncResult(SignatureAuthenticateViewState::farashenasaTokenResult, {
+            if ((it as? ServerException)?.metaCode == "customerHasNotSanaCodeError") logger.e(it) else report(it)
+        })
         onAsyncResult(SignatureAuthenticateViewState::userHasSignatureResult, { report(it) })
         onAsyncResult(SignatureAuthenticateViewState::removeCertificateResult, { report(it) }) {
             setEffect(SignatureAuthenticateEffect.OpenSignatureIssuance)
