@@ -7,14 +7,23 @@ import android.content.ClipboardManager
 import android.content.ContextWrapper
 import android.content.pm.ActivityInfo
 import android.graphics.Color
+import android.graphics.Rect
 import android.provider.MediaStore
+import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.MotionEvent
+import android.widget.AbsListView
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ScrollView
 import android.widget.TextView
-import androidx.activity.ComponentActivity
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.core.view.ScrollingView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.WindowRecomposerFactory
 import androidx.compose.ui.platform.WindowRecomposerPolicy
@@ -50,13 +59,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
-import ir.obvator.cup.activities.main.MainAction
+import androidx.navigation.NavHostController
 import ir.obvator.cup.activities.main.MainActivity
 import ir.obvator.cup.activities.main.MainViewModel
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.ContinuationInterceptor
+import kotlin.math.abs
 import kotlin.coroutines.CoroutineContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -188,11 +198,21 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
 
     fun mainViewModel(): MainViewModel = ViewModelProvider(activity)[MainViewModel::class.java]
 
-    /** Opens a route of the app's graphs, as the app's own MainAction.OpenScreen does. */
+    /** Opens a route of the app's graphs as MainActivity does on its screens' MainAction.OpenScreen: on its NavController, single top. */
     fun open(route: String): AppDriver {
-        activity.runOnUiThread { }
-        mainViewModel().submitAction(MainAction.OpenScreen(route))
+        navController().navigate(route) { launchSingleTop = true }
         return this
+    }
+
+    /** MainActivity's NavController: the one it remembers in its composition (the first that the composition's slots hold). */
+    fun navController(): NavHostController {
+        val view = activity.window.decorView.allViews().filterIsInstance<AbstractComposeView>().first()
+        val wrapped = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)!!
+        val original = wrapped.javaClass.getDeclaredMethod("getOriginal").apply { isAccessible = true }.invoke(wrapped)!!
+        val slots = original.javaClass.getDeclaredMethod("getSlotTable\$runtime_release").apply { isAccessible = true }.invoke(original) as CompositionData
+        fun CompositionGroup.find(): NavHostController? =
+            data.firstNotNullOfOrNull { it as? NavHostController } ?: compositionGroups.firstNotNullOfOrNull { it.find() }
+        return slots.compositionGroups.firstNotNullOfOrNull { it.find() } ?: error("MainActivity's composition holds no NavController")
     }
 
     /** Hands a link to the running app, as Android does when a link or a shortcut is tapped. */
@@ -252,11 +272,16 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
         return this
     }
 
-    /** Presses back: on the newest window of the top activity (a dialog, a menu) first, when the app's activities are followed. */
+    /**
+     * Presses back as Android does: the key goes to the newest window of the top activity (a dialog,
+     * a menu) first, when the app's activities are followed, else to the activity's own window,
+     * whose key handling calls the activity's onBackPressed (its own override, then its dispatcher).
+     */
     fun back(): AppDriver {
+        fun press(window: View) = listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).map { window.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }.last()
         val window = if (follow) topViews().lastOrNull()?.takeIf { it !== top.window.decorView } else null
-        if (window != null && listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).map { window.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }.last()) return this
-        (top as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: @Suppress("DEPRECATION") top.onBackPressed()
+        if (window != null && press(window)) return this
+        press(top.window.decorView)
         return this
     }
 
@@ -270,6 +295,86 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
             .forEach { (action, at) -> pad.dispatchTouchEvent(MotionEvent.obtain(time, time, action, w * at, h * (1 - at), 0)) }
         return this
     }
+
+    /**
+     * Swipes up (or down) over what shows [label], the [index]th of several (with no label, the
+     * [index]th list or wheel of the screen, at its middle), as a finger does: it touches, moves,
+     * stops and lifts. Where the list can move that way, the finger moves a row: from the row it
+     * touches to the place of the one that comes next (a wheel picker turns a row). Where it can't
+     * (a list's top swiped down), or outside a list, it moves the list's height, to the window's
+     * edge at most: a pull (a pull to refresh).
+     */
+    fun swipe(label: String, up: Boolean, index: Int = 0): AppDriver {
+        // Each candidate, in the order of the print: its window's root view, what it shows, its box and, in a list, the list's
+        // box, the boxes of its rows and whether its content can move up (scroll on) and down (scroll back); in the window.
+        class Place(val root: View, val label: String, val id: String?, val box: Rect, val list: Rect?, val rows: List<Rect>, val isList: Boolean, val moves: (Boolean) -> Boolean)
+        val places = mutableListOf<Place>()
+        fun collect(window: View, view: View) {
+            if (view is ViewRootForTest) {
+                view.measure()
+                view.semanticsOwner.unmergedRootSemanticsNode.flatten().forEach { node ->
+                    val list = generateSequence(node) { it.parent }.firstOrNull { SemanticsProperties.VerticalScrollAxisRange in it.config }
+                    val range = list?.config?.get(SemanticsProperties.VerticalScrollAxisRange)
+                    places += Place(window, node.label(), null, node.boundsInWindow.toAndroidRect(), list?.boundsInWindow?.toAndroidRect(),
+                        list?.children?.map { it.boundsInWindow.toAndroidRect() }.orEmpty(), list === node) { on ->
+                        range != null && if (on != range.reverseScrolling) range.value() < range.maxValue() else range.value() > 0
+                    }
+                }
+            } else if (view.isShown) {
+                val list = generateSequence(view) { it.parent as? View }.firstOrNull { it.isList() }
+                val text = listOfNotNull((view as? TextView)?.text, view.contentDescription).filter { it.isNotEmpty() }.joinToString(" | ")
+                val id = view.id.takeIf { it != View.NO_ID && it ushr 24 == 0x7f }?.let { runCatching { view.resources.getResourceEntryName(it) }.getOrNull() }
+                places += Place(window, text, id, view.boxInWindow(), list?.boxInWindow(),
+                    (list as? ViewGroup)?.children?.filter { it.isShown }?.map { it.boxInWindow() }.orEmpty(), list === view) { on ->
+                    list?.canScrollVertically(if (on) 1 else -1) == true
+                }
+            } else {
+                return
+            }
+            (view as? ViewGroup)?.children?.forEach { collect(window, it) }
+        }
+        topViews().forEach { collect(it, it) }
+        val place = if (label.isEmpty()) {
+            places.filter { it.isList }.getOrNull(index)
+        } else {
+            places.filter { it.label == label || it.id == label }.ifEmpty { places.filter { it.label.contains(label) } }.getOrNull(index)
+        } ?: error("Nothing to swipe ${if (label.isEmpty()) "(list #${index + 1})" else "showing \"$label\""} on the screen:\n${tree()}")
+        val x = place.box.exactCenterX()
+        val from = place.box.exactCenterY()
+        val area = place.list ?: Rect(0, 0, place.root.width, place.root.height)
+        // The row touched, and the one that comes to its place: the next below for a swipe up, above for a swipe down.
+        val rows = place.rows.filter { Rect.intersects(it, area) }
+        val row = rows.firstOrNull { it.contains(x.toInt(), from.toInt()) }
+        val next = row?.let { if (up) rows.filter { it.top > row.top }.minByOrNull { it.top } else rows.filter { it.top < row.top }.maxByOrNull { it.top } }
+        val step = row?.let { touched -> next?.let { abs(touched.top - it.top) } ?: touched.height() }
+        val distance = (if (place.moves(up)) step else null) ?: area.height()
+        drag(place.root, x, from, (if (up) from - distance else from + distance).coerceIn(1f, place.root.height - 1f))
+        return this
+    }
+
+    /** A finger on [root]'s window at ([x], [from]) that moves to [to] in a few frames, stops there and lifts. */
+    private fun drag(root: View, x: Float, from: Float, to: Float) {
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) {
+            val pointer = MotionEvent.PointerProperties().apply { id = 0; toolType = MotionEvent.TOOL_TYPE_FINGER }
+            val at = MotionEvent.PointerCoords().apply { this.x = x; this.y = y; pressure = 1f; size = 1f }
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, 1, arrayOf(pointer), arrayOf(at), 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+            ShadowLooper.idleMainLooper(FRAME_MS, TimeUnit.MILLISECONDS)
+        }
+        send(MotionEvent.ACTION_DOWN, from)
+        (1..SWIPE_MOVES).forEach { send(MotionEvent.ACTION_MOVE, from + (to - from) * it / SWIPE_MOVES) }
+        // The finger stops before it lifts: no fling.
+        ShadowLooper.idleMainLooper(SWIPE_HOLD_MS, TimeUnit.MILLISECONDS)
+        send(MotionEvent.ACTION_UP, to)
+    }
+
+    /** A View that a finger scrolls up and down: a list or a scroll view (printed [swipe]). */
+    private fun View.isList() =
+        if (this is RecyclerView) layoutManager?.canScrollVertically() == true else this is ScrollingView || this is AbsListView || this is ScrollView
+
+    private fun View.boxInWindow(): Rect = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
 
     /**
      * Answers the request that left the app for a picture (a gallery's choice, a camera's shot)
@@ -420,9 +525,10 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
         if (label.isEmpty() && view.isClickable) parts += role
         if (view.isClickable) parts += "[click]"
         if (view is EditText) parts += "[input]"
+        if (view.isList()) parts += "[swipe]"
         if (!view.isEnabled && (view.isClickable || view is EditText)) parts += "(disabled)"
         if (view is CompoundButton) parts += if (view.isChecked) "(On)" else "(Off)"
-        val own = if (parts.isEmpty() || (view is ViewGroup && label.isEmpty() && !view.isClickable)) emptyList() else listOf(
+        val own = if (parts.isEmpty() || (view is ViewGroup && label.isEmpty() && !view.isClickable && !view.isList())) emptyList() else listOf(
             Item(
                 depth, label, role, parts.joinToString(" "), clickable,
                 clickable?.let { { it.performClick(); Unit } }, clickable?.isEnabled ?: true,
@@ -441,6 +547,7 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
         config.getOrNull(SemanticsProperties.TestTag)?.let { parts += "tag=$it" }
         if (SemanticsActions.OnClick in config) parts += "[click]"
         if (SemanticsActions.SetText in config) parts += "[input]"
+        if (SemanticsProperties.VerticalScrollAxisRange in config) parts += "[swipe]"
         if (config.getOrNull(SemanticsProperties.Disabled) != null) parts += "(disabled)"
         config.getOrNull(SemanticsProperties.Selected)?.let { if (it) parts += "(selected)" }
         config.getOrNull(SemanticsProperties.ToggleableState)?.let { parts += "($it)" }
@@ -594,6 +701,9 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
 
     companion object {
         private const val SAFE_CLICK_PAUSE_MS = 600L
+        private const val FRAME_MS = 16L
+        private const val SWIPE_MOVES = 10
+        private const val SWIPE_HOLD_MS = 100L
 
         /** Creates activities whose windows' recomposers make endless frame loops wait ([NoInfiniteAnimations]). */
         @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)

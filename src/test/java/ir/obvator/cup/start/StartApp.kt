@@ -41,18 +41,21 @@ import stubs.sign.SignServer
  * start.config (and start.config.<any>): <section>=<json>, or a file of such lines: config
  * sections of the bank's server, set before the app starts.
  * start.steps: steps separated by ';':
- *   route:<route>           open a route of the app's graphs
+ *   route:<route>           open a route of the app's graphs, as MainActivity does (single top)
  *   tap:<text>[#<n>|#last]  click what shows <text> (whole text first), the n-th of several; a node
  *                           without text by its role as printed (Checkbox, Button...), a View by its id
  *   type:<label>[#<n>]=<text>  type <text> into the field labelled <label> (its hint, placeholder,
  *                           id or the text above it; type:#<n>=<text>: the n-th field)
  *   wait:<ms>               let <ms> pass
- *   back                    press back
+ *   back                    press back: the top window's back key (the activity's onBackPressed)
  *   link:<uri>              hand a deep link to the running app
  *   clip:<text>             put <text> on the clipboard
  *   page:<field>=<value>,.. fill and submit the stand-in server's page open in the browser
  *   pick[:<file>]           answer the gallery or camera the app asked for with a picture
  *   draw                    draw a stroke on the drawing pad
+ *   swipe:<text>[#<n>]=up|down  swipe a finger up or down over what shows <text> (swipe:#<n>=...: the
+ *                           n-th list or wheel printed [swipe]): a wheel turns a row, a list scrolls
+ *                           a row; a list's top swiped down is pulled (pull to refresh)
  *   restart                 close the app and start it again on the same phone and servers
  * In a step, {sms} stands for the code of the last text message ({sms-1}: the one before) and
  * {captcha} for what the last captcha's picture shows, as a person reads them. A View without text is named by its id.
@@ -127,6 +130,10 @@ class StartApp {
                     "page" -> driver.page(arg.split(',').filter { it.isNotBlank() }.associate { it.substringBefore('=') to it.substringAfter('=') })
                     "pick" -> driver.pick(arg.takeIf { it.isNotEmpty() }?.let(::File))
                     "draw" -> driver.draw()
+                    "swipe" -> arg.substringBeforeLast('=').let { target ->
+                        val up = when (arg.substringAfterLast('=', "")) { "up" -> true; "down" -> false; else -> error("Swipe up or down: \"$step\"") }
+                        driver.swipe(target.substringBefore('#'), up, (target.substringAfter('#', "").toIntOrNull() ?: 1) - 1)
+                    }
                     "restart" -> driver = driver.close().let { AppDriver(follow = true) }
                     else -> error("Unknown step \"$step\"")
                 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import ir.calrovan.app.merat.lib.HomeActivity
 import ir.obvator.cup.features.AppGraphHost
+import ir.obvator.cup.screens.AppCommonScreens
 import ir.obvator.cup.screens.AuthenticateScreens
 import ir.obvator.cup.screens.HomeScreens
 import ir.obvator.cup.screens.PishkhanScreens
@@ -30,6 +31,7 @@ import stubs.playservices.SmsRetrieverStandIn
 import stubs.server.BankServer
 import stubs.server.Host
 import stubs.server.RouteTable
+import stubs.server.TransactionGroup
 import stubs.server.Routes
 import stubs.server.allRoutes
 import stubs.server.serverStatus
@@ -224,6 +226,37 @@ class StartTest {
 
         assertTrue(app.tree(), app.shows("ورود"))
         merat.shutdown()
+    }
+
+    /** The start's route step opens a screen as MainActivity does; a swipe on its wheel turns it a row. */
+    @Test
+    fun aRouteOpensTheDatePickerWhoseYearWheelASwipeTurnsARow() {
+        val app = logIn()
+        app.open(AppCommonScreens.DatePicker.createRoute(dialogId = 1, selectedDate = "1400/1/1")).settle()
+        assertEquals(AppCommonScreens.DatePicker.route, app.route)
+        assertTrue(app.tree(), app.shows("1401") && !app.shows("1398"))
+
+        app.swipe("1400", up = false).settle()
+
+        assertTrue(app.tree(), app.shows("1398") && !app.shows("1401"))
+    }
+
+    /** A list's top swiped down is pulled: the transactions list tracks the pending ones with the bank. */
+    @Test
+    fun theTransactionsListSwipedDownAtItsTopTracksThePendingOnes() {
+        server.state.addTransaction(server.state.user(MOBILE), TransactionGroup.CREDIT, "p1", buildJsonObject {
+            put("transId", "p1"); put("transStatus", "pending"); put("timestamp", System.currentTimeMillis()); put("trackingNo", "tr-p1")
+            put("mobile", "09351112233"); put("packageType", "normal"); put("chargeType", "direct")
+            put("amount", 20000); put("affectiveAmount", 20000); put("operator", "MTN")
+        })
+        val app = logIn()
+        app.tap("Transactions").settle()
+        fun tracked() = server.paths(Host.APP).count { "transactions@3/track" in it }
+        assertEquals(app.tree(), 0, tracked())
+
+        app.swipe("", up = false).settle()
+
+        app.awaitUntil("the pending transactions tracked") { tracked() == 1 }
     }
 
     private companion object {
