@@ -54,12 +54,32 @@ class FarashenasaDocumentTest {
         s.waitFor(R.id.uploadAuthenticationCardFragment)
         s.waitUntil("card data") { s.text(R.id.tv_card_info).contains("Sara Ahmadi") }
         assertTrue(s.text(R.id.tv_card_info).contains("0012345678"))
+        assertEquals("Back of the new national card", s.text(R.id.tv_picture_type))
         s.click(R.id.next_button)
 
         assertEquals("success" to "accept", s.results.single().let { it.first to it.second?.state })
         val extract = s.server.calls.single { it.first == "extractData" }.second
         assertEquals("newNationalCard", extract["option"])
         assertTrue("file:front" in extract && "file:back" in extract)
+    }
+
+    /** The upload screen names the document's side in words, not by the picture type's name. */
+    @Test
+    fun theUploadScreenNamesTheDocumentSide() {
+        session = FarashenasaSession(
+            JSONArray().put(
+                FarashenasaServer.task("extractData", "birthCertificate" to listOf("documentFrontPicture", "documentBackPicture"))
+            )
+        )
+        val s = session.start()
+        s.waitFor(R.id.authenticationCardTaskFragment)
+        s.click(R.id.next_button)
+        takePicture(PictureType.BirthCertificatePage1)
+        takePicture(PictureType.BirthCertificatePage2)
+
+        s.waitFor(R.id.uploadAuthenticationCardFragment)
+        s.waitUntil("card data") { s.text(R.id.tv_card_info).isNotEmpty() }
+        assertEquals(s.activity.getString(R.string.farashenasa_label_birth_certificate_page2_pic), s.text(R.id.tv_picture_type))
     }
 
     @Test

@@ -28,8 +28,23 @@ public abstract class FarashenasaLayoutExtractedDataBinding extends LayoutBindin
     public void setPictureType(ir.calrovan.sdk.farashenasa.ui.PictureType value) {
         mPictureType = value;
         onUi(() -> {
-            tvPictureType.setText(value == null ? "" : value.name());
+            tvPictureType.setText(value == null ? "" : tvPictureType.getContext().getString(titleOf(value)));
         });
+    }
+
+    private static int titleOf(ir.calrovan.sdk.farashenasa.ui.PictureType value) {
+        switch (value) {
+            case NewNationalCardFront: return R.string.farashenasa_label_new_national_card_front_pic_title;
+            case NewNationalCardBack: return R.string.farashenasa_label_new_national_card_back_image_title;
+            case OldNationalCardFront: return R.string.farashenasa_label_old_national_card_front_image_title;
+            case OldNationalCardBack: return R.string.farashenasa_label_old_national_card_back_image_title;
+            case BirthCertificatePage1: return R.string.farashenasa_label_birth_certificate_page1_pic;
+            case BirthCertificatePage2: return R.string.farashenasa_label_birth_certificate_page2_pic;
+            case DrivingLicenseFront: return R.string.farashenasa_label_driving_license_front_pic;
+            case DrivingLicenseBack: return R.string.farashenasa_label_driving_license_back_pic;
+            case SELFIE: return R.string.farashenasa_label_selfie_pic;
+            default: return R.string.farashenasa_label_signature_sample;
+        }
     }
 
     public ir.calrovan.sdk.farashenasa.ui.PictureType getPictureType() {
