@@ -7,8 +7,8 @@ import timber.log.Timber
 
 /**
  * Navigates, ignoring a request the current destination cannot serve (a second tap that arrives
- * after the first one has already left the screen). inclusive drops the current screen from the
- * back stack.
+ * after the first one has already left the screen). inclusive clears the back stack, so the new
+ * screen is the only one on it.
  */
 fun NavController.navigateSafely(
     directions: NavDirections,
@@ -16,7 +16,7 @@ fun NavController.navigateSafely(
     inclusive: Boolean = false
 ) {
     val options = if (inclusive) {
-        NavOptions.Builder().setPopUpTo(currentDestination?.id ?: graph.id, true).build()
+        NavOptions.Builder().setPopUpTo(graph.id, true).build()
     } else {
         navOptions
     }

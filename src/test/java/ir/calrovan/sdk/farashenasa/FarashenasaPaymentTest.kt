@@ -2,6 +2,10 @@ package ir.calrovan.sdk.farashenasa
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import ir.calrovan.sdk.farashenasa.ui.fragments.BaseFragment
 import org.json.JSONArray
@@ -21,6 +25,35 @@ class FarashenasaPaymentTest {
 
     @After
     fun tearDown() = session.close()
+
+    /** The payment step comes after a signature: back on its screen leaves, it shows no earlier task screen. */
+    @Test
+    fun backOnThePaymentStepShowsNoEarlierTaskScreen() {
+        session = FarashenasaSession(
+            JSONArray()
+                .put(FarashenasaServer.task("signature", "paintSignature" to listOf("drawSignature")))
+                .put(FarashenasaServer.payment(listOf("mellat"), 30000))
+        )
+        val s = session.start()
+        s.waitFor(R.id.taskFragment)
+        s.click(R.id.btn_next)
+        s.waitFor(R.id.drawSignatureFragment)
+        val pad = s.view<View>(R.id.sign_view)
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 120f)
+            .forEach { (action, x) -> pad.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, x / 2, 0)) }
+        s.click(R.id.btn_confirm)
+        s.waitFor(R.id.uploadFragment)
+        s.waitUntil("next task") { s.text(R.id.next_button) == s.activity.getString(R.string.farashenasa_label_continue) }
+        s.click(R.id.next_button)
+        s.waitFor(R.id.paymentTaskFragment)
+
+        s.activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(s.activity.isFinishing)
+        assertEquals(R.id.paymentTaskFragment, s.destination)
+    }
 
     /** The page takes no payment until the test sets it paid: the step is refused and paid again. */
     @Test
