@@ -3,6 +3,7 @@ package ir.calrovan.sdk.farashenasa
 import android.Manifest
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import java.time.Duration
 import org.json.JSONArray
 import org.junit.After
@@ -29,6 +30,33 @@ class FarashenasaVideoTest {
 
     @After
     fun tearDown() = session.close()
+
+    /** Stopped too soon, a 10-second video with a 3-second minimum names the countdown's mark (7). */
+    @Test
+    fun stoppingTooSoonNamesTheCountdownMark() {
+        session = FarashenasaSession(
+            JSONArray().put(FarashenasaServer.task("testVideo", "speakingVideo" to listOf("recordSpeech")))
+        )
+        val s = session.start()
+        s.waitFor(R.id.taskFragment)
+        s.waitUntil("test case") { s.server.calls.any { it.first == "test" } && s.activity.supportFragmentManager.fragments.isNotEmpty() }
+        s.click(R.id.btn_next)
+
+        s.waitFor(R.id.recordSpeechFragment)
+        ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_close)?.performClick()
+        val record = s.view<View>(R.id.layout_capture)
+        s.waitUntil("face in the box") { record.visibility == View.VISIBLE }
+        record.performClick()
+        s.waitUntil("recording") { s.text(R.id.tv_timer).isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        record.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val snackbar = s.activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+        val seven = String.format(s.activity.resources.configuration.locales[0], "%d", 7)
+        assertEquals("The video can be stopped once the countdown shows $seven seconds", snackbar?.text.toString())
+        assertEquals(R.id.recordSpeechFragment, s.destination)
+    }
 
     @Test
     fun gestureVideoIsRecordedReplayedAndSent() {
