@@ -214,14 +214,14 @@ class MeratServer {
             return fail(400, "402", "کد ملی یا رمز عبور درست نیست", "The national code or password is wrong")
         val hashToken = token()
         pendingLogins[hashToken] = PendingLogin(user.nationalCode, sendCode(user))
-        return ok(JSONObject().put("token", hashToken).put("ttl", 120).put("showCaptcha", false))
+        return ok(JSONObject().put("token", hashToken).put("ttl", 120_000).put("showCaptcha", false))
     }
 
     private fun resendLoginCode(body: JSONObject): MockResponse {
         val pending = pendingLogins[body.getString("hashToken")]
             ?: return fail(400, "403", "زمان ورود به پایان رسیده است", "The login has expired")
         pending.code = sendCode(users.getValue(pending.nationalCode))
-        return ok(JSONObject().put("token", body.getString("hashToken")).put("ttl", 120).put("showCaptcha", false))
+        return ok(JSONObject().put("token", body.getString("hashToken")).put("ttl", 120_000).put("showCaptcha", false))
     }
 
     private fun loginContinue(body: JSONObject): MockResponse {
@@ -405,9 +405,12 @@ class MeratServer {
         filesOf(user).firstOrNull { it.fileId == fileId }?.let(block)
             ?: fail(400, "410", "پرونده‌ای با این شماره پیدا نشد", "No file has this number")
 
+    /** A file's status as the app shows it: a name, not the code. */
+    private fun statusName(file: ValidationFile) = if (file.rejected) "لغوشده" else "در حال بررسی"
+
     private fun fileJson(file: ValidationFile) = JSONObject().put("AMOUNT", file.amount)
         .put("CHARTDATA", JSONObject.NULL).put("STATUS_ID", file.statusId).put("REQUEST_ID", file.fileId)
-        .put("STATUS_NAME", if (file.rejected) "لغوشده" else "در حال بررسی").put("CUSTOMER_FLAG", file.customerFlag)
+        .put("STATUS_NAME", statusName(file)).put("CUSTOMER_FLAG", file.customerFlag)
         .put("TARIKH_DARKHAST", file.date).put("SHOMARE_PARVANDE", file.fileId)
         .put("NEW_SHOMARE_PARVANDE", file.fileId).put("REJECTED_IN_STATE_12", file.rejected)
         .put("STATUS", file.statusId).put("ispassed24h", false)
@@ -419,7 +422,7 @@ class MeratServer {
             .put("UNION_NAME", file.club.getString("name")).put("ACCOUNT_NUM", JSONObject.NULL)
             .put("FAMILY_NAME", information.opt("last_name") ?: JSONObject.NULL)
             .put("TARIKH_TAKMIL", JSONObject.NULL).put("TARIKH_DARKHAST", file.date)
-            .put("NEW_SHOMARE_PARVANDE", file.fileId).put("STATUS", file.statusId)
+            .put("NEW_SHOMARE_PARVANDE", file.fileId).put("STATUS", statusName(file))
     }
 
     private fun resultJson(file: ValidationFile, user: User): JSONObject {

@@ -11,6 +11,7 @@ import ir.calrovan.app.merat.ui.files.FilesMessageListFragment
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +63,27 @@ class MeratFilesTest {
                 pages().filterIsInstance<FileValidationResultFragment>().single().requireView()
             )?.fileResultValidationView?.deptCeiling == 300_000_000L
         }
+    }
+
+    @Test
+    fun aRequestsDetailsShowItsStatusByName() {
+        merat.server.files += MeratServer.ValidationFile(
+            2002, MeratDriver.NATIONAL_CODE, JSONObject().put("id", "102").put("name", "کانون فرهنگیان"),
+            "14030201", 500000
+        )
+        merat.login()
+        merat.waitUntil { merat.rows(R.id.rv_list) == 1 }
+        merat.clickRow(R.id.rv_list, 0)
+        merat.waitFor(R.id.filesDetailsFragment)
+        val details = { merat.currentFragment().childFragmentManager.fragments.filterIsInstance<FileDetailRequestFragment>().single() }
+        merat.waitUntil {
+            DataBindingUtil.getBinding<MeratFragmentFileDetailRequestBinding>(details().requireView())
+                ?.fileDetailRequestView?.unionName == "کانون فرهنگیان"
+        }
+        merat.idle()
+        val texts = texts(details().requireView())
+        assertTrue(texts.toString(), texts.contains("در حال بررسی"))
+        assertFalse(texts.toString(), texts.contains("10"))
     }
 
     @Test

@@ -1,6 +1,11 @@
 package ir.calrovan.app.merat.lib
 
+import android.content.Intent
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import ir.calrovan.app.merat.common.ui.resource.R as commonUiResource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,6 +64,47 @@ class MeratMenuTest {
         merat.waitUntil { merat.rows(R.id.rv_rahyar_info) == 2 }
         merat.view<EditText>(R.id.et_search_word).setText("مرکزی")
         merat.waitUntil { merat.rows(R.id.rv_rahyar_info) == 1 }
+    }
+
+    @Test
+    fun showsTheUsersMobileNumber() {
+        openMenu()
+        merat.waitUntil { merat.text(R.id.tv_phone).isNotEmpty() }
+        assertEquals("09120000000", merat.text(R.id.tv_phone))
+    }
+
+    @Test
+    fun theDisclaimerAndTheCallCentreShowTheirTexts() {
+        openMenu()
+        merat.clickRow(R.id.rv_menu, 5)
+        merat.waitFor(R.id.disclaimerFragment)
+        assertEquals(merat.activity.getString(commonUiResource.string.label_disclaimer), merat.text(R.id.tv_description))
+        merat.back()
+        merat.waitFor(R.id.menuFragment)
+
+        merat.clickRow(R.id.rv_menu, 8)
+        merat.waitFor(R.id.fragmentCallCenter)
+        val row = merat.view<ViewGroup>(R.id.cl_row_four)
+        assertEquals("02100000000", (row.getChildAt(0) as TextView).text.toString())
+        merat.click(R.id.cl_row_four)
+        val dial = merat.nextStarted()!!
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:02100000000", dial.dataString)
+    }
+
+    @Test
+    fun laysOutTheRahyarOfficesOnTheScreen() {
+        openMenu()
+        merat.clickRow(R.id.rv_menu, 6)
+        merat.waitFor(R.id.rahyarFragment)
+        fun shown() = merat.view<RecyclerView>(R.id.rv_rahyar_info).childCount
+        // The list takes the screen below the province field: its first office is laid out there.
+        merat.waitUntil { merat.rows(R.id.rv_rahyar_info) == 2 && shown() > 0 }
+
+        merat.click(R.id.et_club_code)
+        merat.pick(1)
+        merat.waitUntil { merat.rows(R.id.rv_rahyar_info) == 1 }
+        merat.waitUntil { shown() == 1 }
     }
 
     @Test

@@ -6,8 +6,10 @@ import com.google.android.material.textfield.TextInputLayout
 import ir.calrovan.app.base.util.ValidateKeys
 import ir.calrovan.app.merat.common.ui.view.ui.customBottomSheet.CustomBottomSheetDialogFragment
 import ir.calrovan.app.merat.common.ui.view.R as commonUiView
+import ir.calrovan.app.merat.ui.shared.feature.R as sharedFeature
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,8 +58,8 @@ class MeratPersonalInfoTest {
         merat.waitUntil { sheets().isEmpty() }
     }
 
-    @Test
-    fun fillsInTheProfileStepByStepAndAcceptsTheFileLists() {
+    /** Fills in every step of the profile and saves it ("تأیید" on the last file list). */
+    private fun fillInTheProfile() {
         startProfile()
         merat.type(R.id.et_first_name, "علی")
         merat.type(R.id.et_last_name, "رضایی")
@@ -100,6 +102,11 @@ class MeratPersonalInfoTest {
         next(R.id.personalInfoAcceptFileListFragment)
         merat.click(R.id.btn_next_step)
         merat.clickDialog(R.id.btn_submit)
+    }
+
+    @Test
+    fun fillsInTheProfileStepByStepAndAcceptsTheFileLists() {
+        fillInTheProfile()
 
         merat.waitUntil { merat.destination() != R.id.personalInfoAcceptFileListFragment }
         val saved = merat.server.users.getValue(MeratDriver.NATIONAL_CODE)
@@ -108,6 +115,23 @@ class MeratPersonalInfoTest {
         assertEquals("09122222222", information.optString("emergency_call"))
         assertEquals("وزارت نیرو", saved.profile.getJSONObject("governmentalAndPrivateInfo").optString("org_name"))
         assertEquals(1, saved.clubs.length())
+    }
+
+    @Test
+    fun savingTheProfileGoesOnToTheFilesStillLoggedIn() {
+        fillInTheProfile()
+
+        merat.waitFor(sharedFeature.id.filesListFragment)
+        merat.idle()
+        assertEquals(sharedFeature.id.filesListFragment, merat.destination())
+        assertNotNull(merat.activity.getSharedPreferences("merat", 0).getString("CurrentUserNationalCode", null))
+    }
+
+    @Test
+    fun theStepButtonsReadInPersian() {
+        startProfile()
+        assertEquals("مرحلهٔ بعد", merat.text(R.id.btn_next_step))
+        assertEquals("مرحلهٔ قبل", merat.text(R.id.btn_prev_step))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package ir.calrovan.app.merat.lib
 
+import android.view.View
 import ir.calrovan.app.base.util.StartPage
 import ir.calrovan.app.merat.common.ui.view.R as commonUiView
 import ir.calrovan.app.merat.ui.shared.feature.R as sharedFeature
@@ -42,6 +43,26 @@ class MeratUserTest {
     fun logsInWithNationalCodePasswordCaptchaAndTheTextedCode() {
         merat.login()
         assertEquals(sharedFeature.id.filesListFragment, merat.destination())
+    }
+
+    @Test
+    fun offersToResendTheCodeOnlyWhenItsTimeIsUp() {
+        merat.server.addUser(MeratDriver.NATIONAL_CODE, "09120000000", MeratDriver.PASSWORD)
+        merat.start(StartPage.Merat)
+        merat.waitFor(commonUiView.id.userHomePageFragment)
+        merat.click(R.id.btn_login)
+        merat.waitFor(R.id.userLoginFragment)
+        merat.type(R.id.et_national_code, MeratDriver.NATIONAL_CODE)
+        merat.type(R.id.et_password, MeratDriver.PASSWORD)
+        merat.type(R.id.et_captcha, merat.captchaAnswer())
+        merat.click(R.id.btn_login)
+        merat.waitFor(R.id.loginVerificationFragment)
+
+        // The stand-in gives the code two minutes: the screen counts them down before it offers Resend.
+        merat.waitUntil { merat.text(R.id.tv_verify_time).isNotEmpty() }
+        assertTrue(merat.text(R.id.tv_verify_time), merat.text(R.id.tv_verify_time).matches(Regex("0[12]:[0-9]{2}")))
+        assertEquals(View.VISIBLE, merat.view<View>(R.id.tv_verify_time).visibility)
+        assertEquals(View.GONE, merat.view<View>(R.id.tv_resend_code).visibility)
     }
 
     @Test
