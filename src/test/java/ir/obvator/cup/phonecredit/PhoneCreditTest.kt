@@ -28,7 +28,7 @@ class PhoneCreditTest {
     fun anUnpaidDirectChargeFromTheHomeTileReachesTheResultCancelled() {
         payment = PaymentApp()
 
-        payment.tap("Purchase mobile credit").type("Mobile", "09121234567").tap("Charge amount").tap("50,000").tap("پرداخت")
+        payment.tap("Purchase mobile credit").type("Mobile", "09121234567").tap("Charge amount").tap("50,000").tap("Pay")
 
         payment.awaitRoute("phone-credit/result").await("Transaction cancelled")
         assertEquals("cancelled", stored("transStatus"))
@@ -42,7 +42,7 @@ class PhoneCreditTest {
             "cupapp://phone-credit/validate?phoneNumber=09351234567&usageType=pin&amount=20000&chargeType=normal"
         }
 
-        payment.await("20,000").tap("پرداخت")
+        payment.await("20,000").tap("Pay")
 
         payment.awaitRoute("phone-credit/result").await("Transaction successful")
         assertEquals("pin", stored("packageType"))
@@ -77,8 +77,8 @@ class PhoneCreditTest {
     fun onlyACompleteNumberCanBePaid() {
         payment = PaymentApp { "cupapp://phone-credit/validate?phoneNumber=0912123&usageType=direct&amount=50000&chargeType=normal" }
 
-        assertTrue(payment.await("50,000").isDisabled("پرداخت"))
+        assertTrue(payment.await("50,000").isDisabled("Pay"))
         payment.type("Mobile", "09121234567")
-        assertFalse(payment.isDisabled("پرداخت"))
+        assertFalse(payment.isDisabled("Pay"))
     }
 }

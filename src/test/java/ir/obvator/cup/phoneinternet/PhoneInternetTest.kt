@@ -34,7 +34,7 @@ class PhoneInternetTest {
         payment = PaymentApp()
 
         payment.tap("Internet").type("Mobile", "09121234567").tap("Confirm").tap("7 GB, one week")
-        payment.awaitRoute("phone-internet/confirmation").await("390,000 Rial").tap("پرداخت")
+        payment.awaitRoute("phone-internet/confirmation").await("390,000 Rial").tap("Pay")
 
         payment.awaitRoute("phone-internet/result").await("Transaction cancelled")
         assertEquals("cancelled", stored("transStatus"))
@@ -47,7 +47,7 @@ class PhoneInternetTest {
             shortcut("phone-internet-shortcut_id")
         }
 
-        payment.type("Mobile", "09351234567").tap("Confirm").tap("1 GB, one day").tap("پرداخت")
+        payment.type("Mobile", "09351234567").tap("Confirm").tap("1 GB, one day").tap("Pay")
 
         payment.awaitRoute("phone-internet/result").await("Transaction successful")
         assertEquals("success", stored("transStatus"))

@@ -2,6 +2,7 @@ package ir.calrovan.app.merat.lib
 
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import ir.calrovan.app.merat.ui.files.databinding.MeratFragmentFileDetailRequestBinding
 import ir.calrovan.app.merat.ui.files.databinding.MeratFragmentFileValidationResultBinding
@@ -84,6 +85,24 @@ class MeratFilesTest {
         val texts = texts(details().requireView())
         assertTrue(texts.toString(), texts.contains("در حال بررسی"))
         assertFalse(texts.toString(), texts.contains("10"))
+    }
+
+    @Test
+    fun aRequestAwaitingPaymentOffersMeratsPayButtonWhileTheAppKeepsItsOwnLabel() {
+        merat.server.files += MeratServer.ValidationFile(
+            2003, MeratDriver.NATIONAL_CODE, JSONObject().put("id", "101").put("name", "کانون بازنشستگان"),
+            "14030301", 700000, statusId = "18"
+        )
+        merat.login()
+        merat.waitUntil { merat.rows(R.id.rv_list) == 1 }
+        var pay: TextView? = null
+        merat.waitUntil {
+            pay = merat.view<RecyclerView>(R.id.rv_list).findViewHolderForAdapterPosition(0)?.itemView?.findViewById(R.id.btn_pay)
+            pay != null
+        }
+        assertEquals(android.view.View.VISIBLE, pay!!.visibility)
+        assertEquals("پرداخت", pay!!.text.toString())
+        assertEquals("Pay", merat.activity.getString(ir.obvator.cup.R.string.label_pay))
     }
 
     @Test
