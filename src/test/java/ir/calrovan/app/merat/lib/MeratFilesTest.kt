@@ -2,6 +2,7 @@ package ir.calrovan.app.merat.lib
 
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import ir.calrovan.app.merat.ui.files.databinding.MeratFragmentFileDetailRequestBinding
 import ir.calrovan.app.merat.ui.files.databinding.MeratFragmentFileValidationResultBinding
@@ -11,6 +12,7 @@ import ir.calrovan.app.merat.ui.files.FilesMessageListFragment
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +64,45 @@ class MeratFilesTest {
                 pages().filterIsInstance<FileValidationResultFragment>().single().requireView()
             )?.fileResultValidationView?.deptCeiling == 300_000_000L
         }
+    }
+
+    @Test
+    fun aRequestsDetailsShowItsStatusByName() {
+        merat.server.files += MeratServer.ValidationFile(
+            2002, MeratDriver.NATIONAL_CODE, JSONObject().put("id", "102").put("name", "کانون فرهنگیان"),
+            "14030201", 500000
+        )
+        merat.login()
+        merat.waitUntil { merat.rows(R.id.rv_list) == 1 }
+        merat.clickRow(R.id.rv_list, 0)
+        merat.waitFor(R.id.filesDetailsFragment)
+        val details = { merat.currentFragment().childFragmentManager.fragments.filterIsInstance<FileDetailRequestFragment>().single() }
+        merat.waitUntil {
+            DataBindingUtil.getBinding<MeratFragmentFileDetailRequestBinding>(details().requireView())
+                ?.fileDetailRequestView?.unionName == "کانون فرهنگیان"
+        }
+        merat.idle()
+        val texts = texts(details().requireView())
+        assertTrue(texts.toString(), texts.contains("در حال بررسی"))
+        assertFalse(texts.toString(), texts.contains("10"))
+    }
+
+    @Test
+    fun aRequestAwaitingPaymentOffersMeratsPayButtonWhileTheAppKeepsItsOwnLabel() {
+        merat.server.files += MeratServer.ValidationFile(
+            2003, MeratDriver.NATIONAL_CODE, JSONObject().put("id", "101").put("name", "کانون بازنشستگان"),
+            "14030301", 700000, statusId = "18"
+        )
+        merat.login()
+        merat.waitUntil { merat.rows(R.id.rv_list) == 1 }
+        var pay: TextView? = null
+        merat.waitUntil {
+            pay = merat.view<RecyclerView>(R.id.rv_list).findViewHolderForAdapterPosition(0)?.itemView?.findViewById(R.id.btn_pay)
+            pay != null
+        }
+        assertEquals(android.view.View.VISIBLE, pay!!.visibility)
+        assertEquals("پرداخت", pay!!.text.toString())
+        assertEquals("Pay", merat.activity.getString(ir.obvator.cup.R.string.label_pay))
     }
 
     @Test
