@@ -38,7 +38,14 @@ class SourceCard(
     /** YYMM */
     val expiry: String,
     @Volatile var balance: Long,
-)
+) {
+    /** The dynamic password last sent for this card: it serves the card's transfers until it expires. */
+    @Volatile
+    var password: String? = null
+
+    @Volatile
+    var passwordSentAt: Long = 0
+}
 
 class DestinationCard(val id: String, val pan: String, @Volatile var name: String)
 
@@ -62,12 +69,6 @@ class Transfer(
     val holderName: String,
     val trackingNumber: String,
 ) {
-    @Volatile
-    var password: String? = null
-
-    @Volatile
-    var passwordSentAt: Long = 0
-
     @Volatile
     var done: Boolean = false
 }
@@ -273,8 +274,8 @@ object CardRoutes : Routes {
         post(Host.APP, "app/bank@6/card/transfer/requestOtp") { call ->
             val transfer = transfer(call, call.string("transId"))
             val code = (10000 + random.nextInt(90000)).toString()
-            transfer.password = code
-            transfer.passwordSentAt = System.currentTimeMillis()
+            transfer.source.password = code
+            transfer.source.passwordSentAt = System.currentTimeMillis()
             val sms = Sms(call.user.mobile, "رمز پویا: $code\nمبلغ: ${transfer.amount}", code)
             call.state.sentSms += sms
             call.state.onSms(sms)
@@ -286,18 +287,17 @@ object CardRoutes : Routes {
             val fields = decrypt(key, call.string("cvv2"))?.split('|')
                 ?: call.fail(400, "invalidInput", "اطلاعات کارت قابل خواندن نیست")
             val (cvv2, password, amount, destination) = fields + List(4) { "" }
-            val sentAt = transfer.passwordSentAt
+            val sentAt = transfer.source.passwordSentAt
             when {
-                transfer.password == null -> call.fail(400, "passwordNotRequested", "رمز پویا درخواست نشده است")
+                transfer.source.password == null -> call.fail(400, "passwordNotRequested", "رمز پویا درخواست نشده است")
                 System.currentTimeMillis() - sentAt > PASSWORD_SECONDS * 1000 ->
                     call.fail(400, "passwordExpired", "رمز پویا منقضی شده است")
-                password != transfer.password -> call.fail(400, "wrongPassword", "رمز پویا صحیح نیست")
+                password != transfer.source.password -> call.fail(400, "wrongPassword", "رمز پویا صحیح نیست")
                 cvv2 != transfer.source.cvv2 -> call.fail(400, "wrongCvv2", "کد CVV2 صحیح نیست")
                 amount != transfer.amount.toString() || destination != transfer.destinationPan ->
                     call.fail(400, "invalidInput", "اطلاعات تراکنش با استعلام یکسان نیست")
             }
             transfer.done = true
-            transfer.password = null
             val succeeded = transfer.source.balance >= transfer.amount
             if (succeeded) transfer.source.balance -= transfer.amount
             val timestamp = System.currentTimeMillis()

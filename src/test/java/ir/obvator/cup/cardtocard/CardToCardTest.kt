@@ -1,6 +1,9 @@
 package ir.obvator.cup.cardtocard
 
 import android.content.pm.PackageInfo
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import ir.obvator.cup.cardmanager.CardsApp
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.playservices.SmsRetrieverStandIn
 import stubs.server.CardRoutes
 import stubs.server.TransactionGroup
 
@@ -50,10 +54,20 @@ class CardToCardTest {
         cards.awaitUntil("the dynamic password SMS") { cards.server.state.lastCode(MOBILE) != null }
         val sent = cards.server.state.lastCode(MOBILE)!!
         cards.type("Dynamic password", password(sent)).type("CVV2", CardsApp.CVV2)
-        val nextYear = AppModule.provideTodayDate().year + 1
-        cards.tap("••/••").tap("12").tap(nextYear.toString()).tap("Done")
+        pickExpiry()
         cards.tap("Transfer")
     }
+
+    private fun pickExpiry() {
+        val nextYear = AppModule.provideTodayDate().year + 1
+        cards.tap("••/••").tap("12").tap(nextYear.toString()).tap("Done")
+    }
+
+    /** What the field labelled [label] holds (as it shows it: a password masked). */
+    private fun fieldText(label: String): String = cards.app.nodes().single { node ->
+        SemanticsActions.SetText in node.config &&
+            (listOf(node) + node.children).any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text == label } }
+    }.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
 
     @Test
     fun transfersFromTheChosenCardAndShowsTheResult() {
@@ -112,6 +126,80 @@ class CardToCardTest {
         cards.await("Transaction failed")
         assertEquals(100_000L, source.balance)
         assertEquals(TransactionGroup.CARD_TO_CARD, cards.server.state.transactionsOf(cards.user).single().group)
+    }
+
+    /** The bank's texts reach the phone and Play services hands them to the app. */
+    private fun deliverSms() {
+        val main = Handler(Looper.getMainLooper())
+        cards.server.state.onSms = { sms -> main.post { SmsRetrieverStandIn.deliver(cards.app.activity, sms.text) } }
+    }
+
+    private fun dynamicPasswordSms() = cards.server.state.sentSms.count { it.text.startsWith("رمز پویا") }
+
+    @Test
+    fun aCodeLeftUnusedServesTheCardsNextTransferUntilItsCountdownEndsAndIsNotFilledInThere() {
+        start()
+        deliverSms()
+        toAuthentication("330000")
+        cards.tap("Request password").awaitUntil("the texted code in its field") { fieldText("Dynamic password").isNotEmpty() }
+        val code = cards.server.state.lastCode(MOBILE)!!
+
+        // Back to the first step and on again: another transfer, while the card's countdown runs.
+        cards.app.back()
+        cards.app.settle()
+        cards.tap("Continue").await("Transfer to Sara Ahmadi")
+        assertEquals("", fieldText("Dynamic password"))
+        assertFalse(cards.app.shows("Request password"))
+        cards.type("Dynamic password", code).type("CVV2", CardsApp.CVV2)
+        pickExpiry()
+        cards.tap("Transfer").await("Transaction successful")
+        assertEquals(CardRoutes.DEFAULT_BALANCE - 330_000, source.balance)
+        assertEquals(1, dynamicPasswordSms())
+    }
+
+    @Test
+    fun aRepeatedTransferGoesToThePasswordOfItsCardWithTheFieldEmpty() {
+        start()
+        deliverSms()
+        toAuthentication("480000")
+        authenticate()
+        cards.await("Transaction successful")
+        val code = cards.server.state.lastCode(MOBILE)!!
+
+        // Repayment: the same card and destination, straight on to the password (no source card to pick again).
+        cards.tap("Repayment").await("Destination card number").tap("Continue").await("Transfer to Sara Ahmadi")
+        assertEquals("", fieldText("Dynamic password"))
+        // The code sent a moment ago still serves the card.
+        assertFalse(cards.app.shows("Request password"))
+        cards.type("Dynamic password", code).type("CVV2", CardsApp.CVV2)
+        pickExpiry()
+        cards.tap("Transfer").await("Transaction successful")
+        assertEquals(CardRoutes.DEFAULT_BALANCE - 2 * 480_000, source.balance)
+        assertEquals(2, cards.server.state.transactionsOf(cards.user).size)
+        assertEquals(1, dynamicPasswordSms())
+    }
+
+    /** Whether the Transfer button (not the "Transfer to ..." title) is disabled. */
+    private fun transferDisabled(): Boolean {
+        val lines = cards.app.tree().lines()
+        val index = lines.indexOfFirst { "\"Transfer\"" in it }
+        check(index >= 0) { cards.app.tree() }
+        return "(disabled)" in lines[index] || (index > 0 && "(disabled)" in lines[index - 1])
+    }
+
+    @Test
+    fun aCvv2OrPasswordBelowItsMinimumLengthCannotTransfer() {
+        start()
+        toAuthentication("75000")
+        cards.type("Dynamic password", "7531").type("CVV2", "864")
+        pickExpiry()
+        assertTrue(transferDisabled())
+        cards.type("Dynamic password", "75319")
+        assertFalse(transferDisabled())
+        cards.type("CVV2", "86")
+        assertTrue(transferDisabled())
+        cards.type("CVV2", "8642")
+        assertFalse(transferDisabled())
     }
 
     @Test

@@ -74,13 +74,13 @@ class CardToCardAuthenticateViewModel @Inject constructor(
             identifier = PASSWORD,
             autoValidate = true,
             inputCondition = { it != null && it.length <= PASSWORD_LENGTH && NUMBERS_ONLY.matches(it) },
-            validationRules = listOf(NotEmpty(), LengthGreaterThan(MIN_PASSWORD_LENGTH - 1)),
+            validationRules = listOf(NotEmpty(), LengthGreaterThan(MIN_PASSWORD_LENGTH)),
         )
         formField(
             identifier = CVV2,
             autoValidate = true,
             inputCondition = { it != null && it.length <= CVV2_LENGTH && NUMBERS_ONLY.matches(it) },
-            validationRules = listOf(NotEmpty(), LengthGreaterThan(MIN_CVV2_LENGTH - 1)),
+            validationRules = listOf(NotEmpty(), LengthGreaterThan(MIN_CVV2_LENGTH)),
         )
         formField(
             identifier = EXPIRY,
@@ -125,6 +125,8 @@ class CardToCardAuthenticateViewModel @Inject constructor(
             logger.e(error)
             snackbarManager.sendError(error.getSnackBarMessage())
         }, onSuccess = { response ->
+            // The code is spent: this screen stays below the result, and the next transfer's field must not get it.
+            smsRetriever.stopService()
             val succeeded = response.transStatus == SUCCESS
             val rating = FeaturesRatingInfo.CardToCard
             changeRatingStatusUseCase(if (succeeded) Params.Increase(rating.positivePoint, rating.title) else Params.Decrease(rating.negativePoint))
@@ -144,7 +146,7 @@ class CardToCardAuthenticateViewModel @Inject constructor(
     }
 
     private fun kotlinx.coroutines.CoroutineScope.launchSms() = smsRetriever.smsBody.onEach { result ->
-        smsRetriever.parseOtpMessage()?.takeIf { result is ir.obvator.cup.Success }?.let { text ->
+        if (result is ir.obvator.cup.Success) smsRetriever.parseOtpMessage()?.let { text ->
             PASSWORD_PATTERN.find(text)?.let { form.setText(PASSWORD, it.value) }
         }
     }.launchIn(this)
@@ -171,6 +173,11 @@ class CardToCardAuthenticateViewModel @Inject constructor(
             }.onCompletion {
                 setState { copy(requestPasswordLimitTime = null) }
             }.launchIn(viewModelScope)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        smsRetriever.stopService()
     }
 
     /** The expiry date the picker returns: its two-digit year and month. */

@@ -57,7 +57,7 @@ class CardToCardResultViewModel @Inject constructor(
                     setEffect(
                         CardToCardResultEffect.Repayment(
                             amount = transaction.generalDetail.amount,
-                            sourceCardId = "",
+                            sourceCardId = detail.sourceCardId.orEmpty(),
                             description = detail.description,
                             sourceCardNumber = detail.sourceCardNumber,
                             destinationCardNumber = detail.destinationCardNumber,
