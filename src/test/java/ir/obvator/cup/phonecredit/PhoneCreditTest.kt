@@ -3,6 +3,9 @@ package ir.obvator.cup.phonecredit
 import ir.obvator.cup.activities.main.addShortcuts
 import ir.obvator.cup.bill.PaymentApp
 import ir.obvator.cup.screens.AppCommonScreens
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,6 +74,21 @@ class PhoneCreditTest {
         payment.type("Mobile", "09201234567").app.settle()
 
         assertFalse(payment.app.shows("Amazing charge"))
+    }
+
+    /** The operator of the app's last charge validation request. */
+    private fun validatedOperator() = payment.server.requests.lastOrNull { it.second.path.orEmpty().contains("credit/validation") }
+        ?.second?.body?.clone()?.readUtf8()?.let { Json.parseToJsonElement(it).jsonObject["operator"]?.jsonPrimitive?.content }
+
+    @Test
+    fun anOperatorPickedByHandForAPortedNumberIsTheOneAskedForOnPay() {
+        payment = PaymentApp { "cupapp://phone-credit/validate" }
+
+        // A ported number: its prefix is Irancell's, its line MCI's.
+        payment.type("Mobile", "09361234567").tap("همراه اول").tap("Charge amount").tap("100,000").tap("پرداخت")
+
+        payment.app.awaitUntil("the charge's validation") { validatedOperator() != null }
+        assertEquals("mci", validatedOperator())
     }
 
     @Test

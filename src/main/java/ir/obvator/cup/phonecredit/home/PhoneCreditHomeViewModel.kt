@@ -64,12 +64,17 @@ class PhoneCreditHomeViewModel @Inject constructor(
     /** The request the payment SDK was started with; its result is finalized against it. */
     private var paymentRequest: SdkPaymentRequest? = null
 
+    /** The number as last changed: validating the field, which changes nothing, keeps a hand-picked operator. */
+    private var lastPhone: String? = null
+
     private val form = FormBuilder().apply {
         formField(
             identifier = PHONE,
             inputCondition = { it == null || NUMBERS_ONLY.matches(it) },
             validationRules = listOf(NotEmpty(), MatchRegex(IRAN_MOBILE_PATTERN)),
-            onChanged = { field -> field.value?.takeIf { it.length >= 4 }?.let { setOperatorByPhoneNumber(it) } },
+            onChanged = { field ->
+                if (field.value != lastPhone) field.value.also { lastPhone = it }?.takeIf { it.length >= 4 }?.let { setOperatorByPhoneNumber(it) }
+            },
         )
         formField(
             identifier = AMOUNT,
