@@ -120,7 +120,7 @@ class PosBank {
         const val APPROVED = 3
 
         /** The request statuses: key, alias, and whether the merchant may edit the request. */
-        val STATUSES = listOf(Triple(PROCESSING, "processing", false), Triple(REJECTED, "rejected", true), Triple(APPROVED, "approved", false))
+        val STATUSES = listOf(Triple(PROCESSING, "processing", true), Triple(REJECTED, "rejected", true), Triple(APPROVED, "approved", false))
     }
 }
 

@@ -9,6 +9,7 @@ import ir.obvator.cup.pishkhan.LoggedInApp
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,6 +57,30 @@ class PosRegisterTest {
         assertEquals("علی", request.fields["firstName"])
         assertEquals("100101", request.fields["posSenfId"])
         assertEquals(listOf("4"), request.files)
+    }
+
+    @Test
+    fun theStoreStepLabelsItsPersianAndEnglishNameFieldsApart() {
+        val app = openForm()
+        fillPersonalStep(app).tap("Continue").await("Store information")
+        val labels = app.app.nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+        assertEquals(labels.toString(), listOf("Store name *", "Store name en *"), labels.filter { it.startsWith("Store name") })
+    }
+
+    @Test
+    fun aJustFiledRequestShowsAsProcessingOnThePosHomeAndInItsTracking() {
+        val app = openForm()
+        fillPersonalStep(app).tap("Continue").await("Store information")
+        fillStoreStep(app).tap("Next step").await("Account to sheba")
+        fillAccountStep(app).tap("Next step").await("سند مالکیت")
+        fillDocumentsStep(app).tap("Next step").await("Check data validation confirmation")
+        app.tick().tap("Accept").await("Tracking id")
+
+        app.tap("To home screen").await("POS request processing")
+        assertFalse(app.shows("POS request approved"))
+        app.tap("See detail").await("POS registration processing")
+        assertTrue(app.route!!.startsWith("pos/tracking"))
+        assertFalse(app.shows("POS registration approved"))
     }
 
     @Test

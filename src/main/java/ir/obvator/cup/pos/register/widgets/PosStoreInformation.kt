@@ -145,7 +145,7 @@ fun PosStoreInformation(
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
                 .bringIntoViewRequester(fieldsRelocationRequester.getValue(301)),
-            label = stringResource(R.string.label_store_name),
+            label = stringResource(R.string.label_store_name_en),
             leadingIcon = { Icon(imageVector = Icons.Default.ShoppingCart, contentDescription = null) },
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Text,
