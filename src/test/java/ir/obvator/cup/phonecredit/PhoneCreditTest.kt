@@ -85,7 +85,7 @@ class PhoneCreditTest {
         payment = PaymentApp { "cupapp://phone-credit/validate" }
 
         // A ported number: its prefix is Irancell's, its line MCI's.
-        payment.type("Mobile", "09361234567").tap("همراه اول").tap("Charge amount").tap("100,000").tap("پرداخت")
+        payment.type("Mobile", "09361234567").tap("همراه اول").tap("Charge amount").tap("100,000").tap("Pay")
 
         payment.app.awaitUntil("the charge's validation") { validatedOperator() != null }
         assertEquals("mci", validatedOperator())
