@@ -58,10 +58,10 @@ internal class CardsApp(seed: (BankState, User) -> Unit = { _, _ -> }) {
     fun awaitUntil(what: String, timeoutMs: Long = 20_000, condition: () -> Boolean): CardsApp =
         apply { app.awaitUntil(what, timeoutMs, condition) }
 
-    /** Whether the button (or field) showing [text] is disabled: the text's node or its parent. */
+    /** Whether the button (or field) showing [text], its whole text, is disabled: the text's node or its parent. */
     fun isDisabled(text: String): Boolean {
         val lines = app.tree().lines()
-        val index = lines.indexOfFirst { "\"$text" in it }
+        val index = lines.indexOfFirst { "\"$text\"" in it }
         check(index >= 0) { "no \"$text\" on the screen:\n${app.tree()}" }
         return "(disabled)" in lines[index] || (index > 0 && "(disabled)" in lines[index - 1])
     }

@@ -179,27 +179,19 @@ class CardToCardTest {
         assertEquals(1, dynamicPasswordSms())
     }
 
-    /** Whether the Transfer button (not the "Transfer to ..." title) is disabled. */
-    private fun transferDisabled(): Boolean {
-        val lines = cards.app.tree().lines()
-        val index = lines.indexOfFirst { "\"Transfer\"" in it }
-        check(index >= 0) { cards.app.tree() }
-        return "(disabled)" in lines[index] || (index > 0 && "(disabled)" in lines[index - 1])
-    }
-
     @Test
     fun aCvv2OrPasswordBelowItsMinimumLengthCannotTransfer() {
         start()
         toAuthentication("75000")
         cards.type("Dynamic password", "7531").type("CVV2", "864")
         pickExpiry()
-        assertTrue(transferDisabled())
+        assertTrue(cards.isDisabled("Transfer"))
         cards.type("Dynamic password", "75319")
-        assertFalse(transferDisabled())
+        assertFalse(cards.isDisabled("Transfer"))
         cards.type("CVV2", "86")
-        assertTrue(transferDisabled())
+        assertTrue(cards.isDisabled("Transfer"))
         cards.type("CVV2", "8642")
-        assertFalse(transferDisabled())
+        assertFalse(cards.isDisabled("Transfer"))
     }
 
     @Test
