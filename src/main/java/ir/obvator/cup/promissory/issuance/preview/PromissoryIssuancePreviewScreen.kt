@@ -181,13 +181,14 @@ private fun PromissoryIssuancePreviewScreen(
             is PromissoryIssuancePreviewEffect.NavigateToResult -> {
                 // The analytics event is sent only for a successful finalize. Navigation to the
                 // result happens either way, with a null promissoryId when finalize did not
-                // succeed.
-                if (viewState.finalizeResult is Success<*>) {
+                // succeed. The model's own state is read: the effect can arrive before the
+                // composed copy of the state has caught up with the finalize result.
+                if (model.state.finalizeResult is Success<*>) {
                     handler.sendEvent("Safte_Issuance_SuccessfulPayment")
                 }
                 controller.navigate(
                     PromissoryScreens.IssuanceResult.createRoute(
-                        viewState.finalizeResult()?.promissoryId,
+                        model.state.finalizeResult()?.promissoryId,
                         effect.uri?.toString()
                     )
                 ) {
