@@ -43,6 +43,7 @@ import stubs.sign.SignServer
  * start.config (and start.config.<any>): <section>=<json>, or a file of such lines: config
  * sections of the bank's server, set before the app starts.
  * start.status: the message of the status host's "servers are being updated" answer.
+ * start.sms=late: the SMS retriever hands no message over (it is still printed): login's code is typed after Resend.
  * start.steps: steps separated by ';':
  *   route:<route>           open a route of the app's graphs, as MainActivity does (single top)
  *   tap:<text>[#<n>|#last]  click what shows <text> (whole text first), the n-th of several; a node
@@ -75,7 +76,8 @@ class StartApp {
         val context = RuntimeEnvironment.getApplication()
         val server = BankServer().start()
         // The phone receives the bank's SMS a moment after it is sent, and Play services hands it
-        // to the app.
+        // to the app (start.sms=late: it never does, so the code screen waits for the code typed).
+        val late = System.getProperty("start.sms") == "late"
         val main = Handler(Looper.getMainLooper())
         // What a person reads: the last text message and the last captcha's picture.
         val sms = java.util.concurrent.CopyOnWriteArrayList(listOf(""))
@@ -83,7 +85,7 @@ class StartApp {
         server.state.onSms = { text ->
             println("SMS to ${text.mobile}: ${text.text}")
             sms += text.text
-            main.postDelayed({ SmsRetrieverStandIn.deliver(context, text.text) }, SMS_DELAY_MS)
+            if (!late) main.postDelayed({ SmsRetrieverStandIn.deliver(context, text.text) }, SMS_DELAY_MS)
         }
         System.getProperties().stringPropertyNames().filter { it.startsWith("start.config") }.sorted().forEach { name ->
             val value = System.getProperty(name)

@@ -10,6 +10,7 @@ import ir.obvator.cup.screens.AppCommonScreens
 import ir.obvator.cup.screens.AuthenticateScreens
 import ir.obvator.cup.screens.HomeScreens
 import ir.obvator.cup.screens.PishkhanScreens
+import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
@@ -106,6 +107,24 @@ class StartTest {
         val again = AppDriver().settle().awaitRoute(HomeScreens.Home.route)
         assertTrue(again.shows("Purchase mobile credit"))
         assertEquals(1, server.state.sentSms.size)
+    }
+
+    /** As with start.sms=late: no SMS is handed over, so the code is typed after Resend, a wrong one first. */
+    @Test
+    fun withoutTheSmsHandedOverTheCodeTypedAfterResendIsRefusedWhenWrongAndLogsInWhenRight() {
+        server.state.onSms = {}
+        val app = AppDriver().settle().awaitRoute(AuthenticateScreens.Login.route)
+        app.type("Mobile", MOBILE).settle().tap("Accept").await("Enter the code sent to your phone")
+        repeat(121) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        app.settle().tap("Request code").awaitUntil("a second SMS") { server.state.sentSms.size == 2 }
+        val code = server.state.lastCode(MOBILE)!!
+
+        app.settle().type("", if (code == "11111") "22222" else "11111").await("کد وارد شده صحیح نیست")
+        assertEquals(AuthenticateScreens.Otp.route, app.route)
+        (4 downTo 0).forEach { app.type("", "", it).settle() }
+        app.type("", code)
+
+        app.awaitRoute(HomeScreens.Home.route)
     }
 
     @Test
