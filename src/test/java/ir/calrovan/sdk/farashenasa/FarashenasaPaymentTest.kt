@@ -26,7 +26,7 @@ class FarashenasaPaymentTest {
     @After
     fun tearDown() = session.close()
 
-    /** The payment step comes after a signature: back on its screen leaves, it shows no earlier task screen. */
+    /** The payment step comes after a signature: back on its screen asks to leave, it shows no earlier task screen. */
     @Test
     fun backOnThePaymentStepShowsNoEarlierTaskScreen() {
         session = FarashenasaSession(
@@ -51,7 +51,8 @@ class FarashenasaPaymentTest {
         s.activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertTrue(s.activity.isFinishing)
+        assertFalse(s.activity.isFinishing)
+        assertEquals("Exit", s.activity.supportFragmentManager.fragments.last().tag)
         assertEquals(R.id.paymentTaskFragment, s.destination)
     }
 

@@ -120,9 +120,9 @@ class FaraShenasaActivity : BaseActivity() {
             R.id.fcv_farashenasaContainer
         ))?.let {
             val currentFragment = it.childFragmentManager.primaryNavigationFragment
-            // Back pops normally except on the upload screens or with no destination, where it
-            // asks to leave the whole flow instead.
-            if (navController.currentDestination != null && currentFragment !is UploadFragment && currentFragment !is UploadAuthenticationCardFragment) {
+            // Back pops normally except on the upload screens or with no destination to go back
+            // to (each main task clears the stack), where it asks to leave the whole flow instead.
+            if (navController.previousBackStackEntry != null && currentFragment !is UploadFragment && currentFragment !is UploadAuthenticationCardFragment) {
                 super.onBackPressed()
             } else {
                 finishWithResult()
