@@ -133,6 +133,9 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
     /** The last page of a stand-in server opened in the browser, submitted by [page]. */
     private var browserPage: Intent? = null
 
+    /** The activity stopped when the app was left for another (a browser, a gallery), until the person comes back. */
+    private var away: Screen? = null
+
     /** What left the app (browser, share, dialer...), one line each. */
     var onLeave: (String) -> Unit = { println(it) }
 
@@ -397,7 +400,7 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
         } else {
             Intent().setData(Uri.fromFile(picture))
         }
-        shadowOf(caller).receiveResult(request, Activity.RESULT_OK, data)
+        comeBack { shadowOf(caller).receiveResult(request, Activity.RESULT_OK, data) }
         return this
     }
 
@@ -411,7 +414,7 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
         outside = null
         val contacts = ShadowContentResolver.getProvider(ContactsContract.Contacts.CONTENT_URI) as? PhoneContacts
             ?: Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
-        shadowOf(caller).receiveResult(request, Activity.RESULT_OK, Intent().setData(contacts.add(name, numbers)))
+        comeBack { shadowOf(caller).receiveResult(request, Activity.RESULT_OK, Intent().setData(contacts.add(name, numbers))) }
         return this
     }
 
@@ -457,10 +460,13 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
             }
             url = target.toString()
         }
-        // The browser closes: an activity that waited for it gets its result (cancelled, as a browser gives).
-        outside?.takeIf { it.second === opened }?.let { (caller, intent) ->
-            outside = null
-            shadowOf(caller).receiveResult(intent, Activity.RESULT_CANCELED, null)
+        // The browser closes and the app comes back (unless its link brought it): an activity that waited for it gets its
+        // result (cancelled, as a browser gives).
+        comeBack {
+            outside?.takeIf { it.second === opened }?.let { (caller, intent) ->
+                outside = null
+                shadowOf(caller).receiveResult(intent, Activity.RESULT_CANCELED, null)
+            }
         }
         return this
     }
@@ -662,11 +668,17 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
             else -> null
         }
         if (existing != null) {
+            // Stopped (under another, or the app was left), it restarts, gets the intent and resumes, as Android does.
+            val stopped = stack.last() !== existing || stack.last() === away
+            away = null
             while (stack.last() !== existing) stack.removeAt(stack.size - 1).controller.close()
+            if (stopped) existing.controller.restart()
             existing.controller.newIntent(intent)
+            if (stopped) existing.controller.resume()
             return
         }
-        stack.last().controller.get().takeIf { !it.isFinishing }?.let { stack.last().controller.pause().stop() }
+        stack.last().controller.get().takeIf { !it.isFinishing && stack.last() !== away }?.let { stack.last().controller.pause().stop() }
+        away = null
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(info.name) as Class<Activity>
         val started = withoutEndlessFrames { Robolectric.buildActivity(type, intent).setup() }
@@ -684,6 +696,19 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
         if (intent.data?.scheme?.startsWith("http") == true && (host == "localhost" || host == "127.0.0.1")) browserPage = intent
         if (forResult) outside = top to intent
         onLeave("leaves the app: ${describe(intent)}${if (forResult) " (for a result)" else ""}")
+        // The app goes to the background: its top activity pauses and stops. The person comes back by page, pick or link
+        // from a stand-in page or a request for an answer; from any other app (share, dialer, store), at once.
+        if (stack.last() !== away && !top.isFinishing) away = stack.last().also { it.controller.pause().stop() }
+        if (browserPage !== intent && !forResult) comeBack()
+    }
+
+    /** The person comes back to the app: the activity stopped when it was left restarts, gets [deliver] (a result) and resumes. */
+    private fun comeBack(deliver: () -> Unit = {}) {
+        val screen = away?.takeIf { it === stack.lastOrNull() }
+        away = null
+        screen?.controller?.restart()
+        deliver()
+        screen?.controller?.resume()
     }
 
     /** An intent in a line: action, data, type and extras, text values with their keys and a chooser's inner intent in brackets. */

@@ -3,8 +3,11 @@ package ir.obvator.cup.start
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.semantics.getOrNull
 import ir.calrovan.app.merat.lib.HomeActivity
+import ir.calrovan.sdk.creditRate.R as CreditRateR
+import ir.calrovan.sdk.creditRate.ui.CreditRateActivity
 import ir.obvator.cup.features.AppGraphHost
 import ir.obvator.cup.screens.AppCommonScreens
 import ir.obvator.cup.screens.AuthenticateScreens
@@ -26,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import stubs.creditrate.CreditRateServer
 import stubs.merat.MeratServer
 import stubs.playservices.SmsRetrieverStandIn
 import stubs.server.BankServer
@@ -241,6 +245,28 @@ class StartTest {
         app.tap("contacts").settle().pickContact("Sara", listOf("0935 111 2233", "09121113333")).await("09121113333")
         app.tap("09121113333").settle()
         assertTrue(app.tree(), app.route!!.startsWith("phone-credit/validate") && app.shows("09121113333") && !app.shows("09121112222"))
+    }
+
+    /** Left for the credit report's gateway in the browser, the SDK is stopped; back with the unpaid answer, it resumes and shows it. */
+    @Test
+    fun theCreditReportsGatewayAnswersUnpaidAndTheSdkShowsItWhenTheAppComesBack() {
+        val merat = MeratServer().apply { start(); pointAt(RuntimeEnvironment.getApplication()) }
+        val creditRate = CreditRateServer().apply { start() }
+        val app = AppDriver(follow = true) { AppGraphHost.logIn(server, MOBILE) }.settle().awaitRoute(HomeScreens.Home.route)
+        app.tap("Credit report").awaitUntil("the credit-rate SDK") { app.top is CreditRateActivity }.settle()
+        listOf("next_button", "start_button", "cb_rules").forEach { app.tap(it).settle() }
+        app.type("et_national_code", "0012345679").type("et_mobile", MOBILE).tap("check_box").settle()
+        app.type("et_code", creditRate.smsCode(MOBILE)!!).tap("btn_next").settle().tap("btn_inquiry").settle().tap("btn_confirm").settle()
+        app.tap("do_payment").settle()
+        val sdk = app.top as CreditRateActivity
+        assertEquals(Lifecycle.State.CREATED, sdk.lifecycle.currentState)
+
+        app.page(emptyMap()).settle()
+
+        assertTrue(app.tree(), app.top === sdk && sdk.lifecycle.currentState == Lifecycle.State.RESUMED)
+        app.await(sdk.getString(CreditRateR.string.credit_rate_msg_payment_failed))
+        creditRate.stop()
+        merat.shutdown()
     }
 
     /** The start's route step opens a screen as MainActivity does; a swipe on its wheel turns it a row. */
