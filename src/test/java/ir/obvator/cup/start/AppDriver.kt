@@ -236,16 +236,17 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
     /**
      * Clicks what shows [label] (a node whose whole text is [label] before one that contains it;
      * a node without text by its role as printed, e.g. Checkbox, Button, ImageButton), or its
-     * clickable parent: the [index]th of several (0-based), or with [last] the last one (what is
-     * drawn on top, e.g. a sheet's over the screen under it). A disabled one is not clicked.
+     * clickable parent: the [index]th of several (0-based), or with [last] the last one. Only what a
+     * finger reaches ([reachable]). A disabled one is not clicked.
      */
     fun tap(label: String, last: Boolean = false, index: Int = 0): AppDriver {
         pause()
-        val all = items().filter { it.click != null }
+        val reach = reachable()
+        val all = reach.filter { it.click != null }
         val matches = all.filter { it.label == label }.ifEmpty { all.filter { it.label.contains(label) } }
             .ifEmpty { all.filter { it.id == label || (it.label.isEmpty() && it.role == label) }.sortedBy { it.inner.isNotBlank() } }.distinctBy { it.target }
         val item = (if (last) matches.lastOrNull() else matches.getOrNull(index))
-            ?: nodes().filter { it.label().contains(label) && it.clickTarget() != null }.let { if (last) it.lastOrNull() else it.getOrNull(index) }
+            ?: nodes().filter { node -> node.label().contains(label) && reach.any { (it.target as? SemanticsNode)?.id == node.clickTarget()?.id } }.let { if (last) it.lastOrNull() else it.getOrNull(index) }
                 ?.let { node -> return this.also { node.clickTarget()!!.config[SemanticsActions.OnClick].action!!.invoke() } }
             ?: error("Nothing to tap labelled \"$label\"${if (index > 0) " #${index + 1}" else ""} on the screen:\n${tree()}")
         if (!item.enabled) println("not tapped: \"$label\" is disabled") else item.click!!.invoke()
@@ -265,10 +266,11 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
 
     /**
      * Types [text] into the editable field whose label, text, hint, placeholder or id is [label]
-     * (any, if empty), else the one under a text that contains it: the [index]th of several.
+     * (any, if empty), else the one under a text that contains it: the [index]th of several. Only
+     * what a finger reaches ([reachable]).
      */
     fun type(label: String, text: String, index: Int = 0): AppDriver {
-        val all = items()
+        val all = reachable()
         val fields = all.filter { it.input != null }
         val item = fields.filter { label.isEmpty() || it.label.contains(label) || it.inner.contains(label) || it.id == label }.getOrNull(index)
             ?: all.zipWithNext().filter { (above, field) -> field.input != null && above.input == null && above.label.contains(label) }.getOrNull(index)?.second
@@ -527,6 +529,19 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
 
     private fun items(): List<Item> = topViews().flatMap { items(it) }
 
+    /**
+     * What a finger reaches: the topmost window's lines (the last window printed: a dialog, a menu, a sheet's
+     * window over the screen), but for a Compose node that a later clickable node wholly covers (the scrim of
+     * a modal sheet over the screen under it).
+     */
+    private fun reachable(): List<Item> = topViews().takeLast(1).flatMap { items(it) }.filter { item ->
+        val target = item.target as? SemanticsNode ?: return@filter true
+        val inside = target.flatten().map { it.id }
+        generateSequence(target) { it.parent }.last().flatten().dropWhile { it.id != target.id }.none {
+            it.id !in inside && SemanticsActions.OnClick in it.config && it.boundsInWindow.toAndroidRect().contains(target.boundsInWindow.toAndroidRect())
+        }
+    }
+
     private fun items(view: View, depth: Int = 0): List<Item> {
         if (view is ViewRootForTest) {
             view.measure()
@@ -536,6 +551,7 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
         if (!view.isShown) return emptyList()
         val text = (view as? TextView)?.text?.toString().orEmpty()
         val hint = ((view as? EditText)?.hint ?: (view.parent?.parent as? TextInputLayout)?.hint)?.toString().orEmpty()
+        val error = (view as? EditText)?.let { (it.parent?.parent as? TextInputLayout)?.error ?: it.error }?.toString().orEmpty()
         val label = listOf(text, view.contentDescription?.toString().orEmpty()).filter { it.isNotEmpty() }.joinToString(" | ")
         val clickable = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }
         val role = view.javaClass.simpleName
@@ -544,6 +560,7 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
         if (label.isNotEmpty()) parts += "\"$label\""
         id?.takeIf { view.isClickable || view is EditText }?.let { parts += "id=$it" }
         if (hint.isNotEmpty()) parts += "hint=\"$hint\""
+        if (error.isNotEmpty()) parts += "error=\"$error\""
         if (label.isEmpty() && view.isClickable) parts += role
         if (view.isClickable) parts += "[click]"
         if (view is EditText) parts += "[input]"

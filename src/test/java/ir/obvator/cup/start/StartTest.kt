@@ -159,6 +159,7 @@ class StartTest {
 
         assertTrue(app.tree(), app.shows("Loans are closed today"))
         assertEquals(HomeScreens.Home.route, app.route)
+        assertTrue(app.tree(), runCatching { app.tap("Pos") }.isFailure)
         app.tap("Back").settle()
         assertFalse(app.shows("Loans are closed today"))
     }
@@ -251,6 +252,19 @@ class StartTest {
         merat.shutdown()
     }
 
+    /** A Merat form's field error is printed on the field's line. */
+    @Test
+    fun aMeratFieldsErrorIsPrintedOnItsLine() {
+        val merat = MeratServer().apply { start(); pointAt(RuntimeEnvironment.getApplication()) }
+        val app = AppDriver(follow = true) { AppGraphHost.logIn(server, MOBILE) }.settle().awaitRoute(HomeScreens.Home.route)
+        app.tap("Merat").awaitUntil("Merat's first screen") { app.top is HomeActivity && app.shows("ثبت‌نام") }
+
+        app.tap("ثبت‌نام").settle().type("et_national_code", "0012345678").tap("btn_register").settle()
+
+        assertTrue(app.tree(), "id=et_national_code error=\"کد ملی معتبر نیست\"" in app.tree())
+        merat.shutdown()
+    }
+
     @Test
     fun aContactPickedForPhoneCreditFillsItsNumberOrOffersItsNumbersToChooseFrom() {
         val app = AppDriver(follow = true) { AppGraphHost.logIn(server, MOBILE) }.settle().awaitRoute(HomeScreens.Home.route)
@@ -299,6 +313,17 @@ class StartTest {
         app.swipe("1400", up = false).settle()
 
         assertTrue(app.tree(), app.shows("1398") && !app.shows("1401"))
+    }
+
+    /** Under the date picker's sheet, a finger reaches the sheet and not home's tiles under its scrim. */
+    @Test
+    fun underAnOpenSheetOnlyTheSheetIsTapped() {
+        val app = logIn()
+        app.open(AppCommonScreens.DatePicker.createRoute(dialogId = 1, selectedDate = "1400/1/1")).settle()
+
+        assertTrue(app.tree(), runCatching { app.tap("Merat") }.isFailure)
+        app.tap("Confirm").settle()
+        assertEquals(HomeScreens.Home.route, app.route)
     }
 
     /** A list's top swiped down is pulled: the transactions list tracks the pending ones with the bank. */
