@@ -634,9 +634,15 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
         listOfNotNull(this as? ViewRootForTest) +
             if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).composeRoots() } else emptyList()
 
-    /** The root views of the top activity's windows (its own, its dialogs' and menus'), oldest first. */
+    /**
+     * The root views of the top activity's windows (its own, its dialogs' and menus'), oldest first; when the activities
+     * are not followed, every window but a finishing activity's (one a test built by hand and that finished is gone).
+     */
     private fun topViews(): List<View> {
-        if (!follow) return windowViews()
+        if (!follow) return windowViews().filterNot { window ->
+            val owner = window.allViews().firstNotNullOfOrNull { view -> generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity } }
+            (owner as Activity?)?.isFinishing == true
+        }
         val top = top
         val decors = stack.associateBy { it.controller.get().window.decorView }
         return windowViews().filter { view ->
