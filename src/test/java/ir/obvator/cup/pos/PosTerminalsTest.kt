@@ -42,8 +42,8 @@ class PosTerminalsTest {
         assertTrue(app.shows("Edit request"))
         app.app.back()
 
-        // The terminal's detail.
-        app.await("Sara Ahmadi").tapLast("See detail").await("POS detail")
+        // The terminal's detail, once the home has reloaded: the request's card can arrive after the terminal's row.
+        app.await("Sara Ahmadi").await("POS request rejected").tapLast("See detail").await("POS detail")
         assertTrue(app.shows("61234567"))
         assertTrue(app.shows("تهران، خیابان آزادی"))
         assertEquals(PosScreens.Detail.route, app.route)
