@@ -33,8 +33,8 @@ class PosTerminalsTest {
     @Test
     fun aMerchantIdentifiesAndSeesItsTerminalWithItsDetailAndTheTrackingOfItsRejectedRequest() {
         val app = LoggedInApp(server, MOBILE, "Pos").await("POS login").type("", MERCHANT).tap("Accept")
-        app.await("Sara Ahmadi")
-        assertTrue(app.shows("POS request rejected"))
+        // The terminal's row and the request's card are answered apart: both must be on the screen.
+        app.await("Sara Ahmadi").await("POS request rejected")
 
         // The request's tracking: sent back with its reason, to be edited.
         app.tap("See detail").await("کد پستی با نشانی فروشگاه مطابقت ندارد")
