@@ -3,8 +3,6 @@ package ir.calrovan.sdk.farashenasa
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import ir.calrovan.sdk.farashenasa.ui.fragments.BaseFragment
@@ -38,10 +36,7 @@ class FarashenasaPaymentTest {
         s.waitFor(R.id.taskFragment)
         s.click(R.id.btn_next)
         s.waitFor(R.id.drawSignatureFragment)
-        val pad = s.view<View>(R.id.sign_view)
-        val time = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 120f)
-            .forEach { (action, x) -> pad.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, x / 2, 0)) }
+        s.view<View>(R.id.sign_view).stroke()
         s.click(R.id.btn_confirm)
         s.waitFor(R.id.uploadFragment)
         s.waitUntil("next task") { s.text(R.id.next_button) == s.activity.getString(R.string.farashenasa_label_continue) }

@@ -3,6 +3,8 @@ package ir.calrovan.sdk.farashenasa
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -93,4 +95,11 @@ class FarashenasaSession(tasks: JSONArray? = null) {
         view<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+}
+
+/** A finger's stroke across a drawing pad (the signature view): down, move, up. */
+fun View.stroke() {
+    val time = SystemClock.uptimeMillis()
+    listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 120f)
+        .forEach { (action, x) -> dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, x / 2, 0)) }
 }

@@ -1,7 +1,5 @@
 package ir.calrovan.sdk.farashenasa
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import org.json.JSONArray
 import org.junit.After
@@ -19,12 +17,6 @@ class FarashenasaSignatureTest {
 
     @After
     fun tearDown() = session.close()
-
-    private fun View.stroke() {
-        val time = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 120f)
-            .forEach { (action, x) -> dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, x / 2, 0)) }
-    }
 
     @Test
     fun drawnSignatureIsSent() {

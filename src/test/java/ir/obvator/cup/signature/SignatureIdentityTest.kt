@@ -1,12 +1,11 @@
 package ir.obvator.cup.signature
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import config.BaseUrlHolder
 import ir.calrovan.sdk.farashenasa.R as FarashenasaR
+import ir.calrovan.sdk.farashenasa.stroke
 import ir.calrovan.sdk.farashenasa.ui.FaraShenasaActivity
 import ir.obvator.cup.screens.HomeScreens
 import ir.obvator.cup.screens.SignatureScreens
@@ -76,10 +75,7 @@ class SignatureIdentityTest {
         driver.awaitUntil("the SDK's task") { host.navController.currentDestination?.id == FarashenasaR.id.taskFragment }
         view(FarashenasaR.id.btn_next).performClick()
         driver.awaitUntil("the drawing") { host.navController.currentDestination?.id == FarashenasaR.id.drawSignatureFragment }
-        val time = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 120f).forEach { (action, x) ->
-            view(FarashenasaR.id.sign_view).dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, x / 2, 0))
-        }
+        view(FarashenasaR.id.sign_view).stroke()
         view(FarashenasaR.id.btn_confirm).performClick()
         val end = activity.getString(FarashenasaR.string.farashenasa_label_end)
         driver.awaitUntil("the verdict") { (find(FarashenasaR.id.next_button) as? TextView)?.text?.toString() == end }

@@ -70,6 +70,16 @@ class MeratDriver(val server: MeratServer = MeratServer()) {
         },
     ): MeratDriver {
         server.addUser(nationalCode, "09120000000", password).apply(user)
+        toLoginCode(nationalCode, password)
+        waitUntil { server.lastSms(nationalCode) != null }
+        type(R.id.txt_pin_entry, code(server.lastSms(nationalCode)!!))
+        click(R.id.btn_login)
+        waitFor(home)
+        return this
+    }
+
+    /** Starts Merat and logs in with the national code, password and captcha, up to the texted code's screen. */
+    fun toLoginCode(nationalCode: String = NATIONAL_CODE, password: String = PASSWORD): MeratDriver {
         start(StartPage.Merat)
         waitFor(commonUiView.id.userHomePageFragment)
         click(R.id.btn_login)
@@ -79,10 +89,6 @@ class MeratDriver(val server: MeratServer = MeratServer()) {
         type(R.id.et_captcha, captchaAnswer())
         click(R.id.btn_login)
         waitFor(R.id.loginVerificationFragment)
-        waitUntil { server.lastSms(nationalCode) != null }
-        type(R.id.txt_pin_entry, code(server.lastSms(nationalCode)!!))
-        click(R.id.btn_login)
-        waitFor(home)
         return this
     }
 

@@ -48,15 +48,7 @@ class MeratUserTest {
     @Test
     fun offersToResendTheCodeOnlyWhenItsTimeIsUp() {
         merat.server.addUser(MeratDriver.NATIONAL_CODE, "09120000000", MeratDriver.PASSWORD)
-        merat.start(StartPage.Merat)
-        merat.waitFor(commonUiView.id.userHomePageFragment)
-        merat.click(R.id.btn_login)
-        merat.waitFor(R.id.userLoginFragment)
-        merat.type(R.id.et_national_code, MeratDriver.NATIONAL_CODE)
-        merat.type(R.id.et_password, MeratDriver.PASSWORD)
-        merat.type(R.id.et_captcha, merat.captchaAnswer())
-        merat.click(R.id.btn_login)
-        merat.waitFor(R.id.loginVerificationFragment)
+        merat.toLoginCode()
 
         // The stand-in gives the code two minutes: the screen counts them down before it offers Resend.
         merat.waitUntil { merat.text(R.id.tv_verify_time).isNotEmpty() }
