@@ -4,6 +4,7 @@ import ir.obvator.cup.common.compose.modifiers.resetSafeClickGuard
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.ContextWrapper
 import android.content.pm.ActivityInfo
 import android.graphics.Color
@@ -329,9 +330,7 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
                 }
             } else if (view.isShown) {
                 val list = generateSequence(view) { it.parent as? View }.firstOrNull { it.isList() }
-                val text = listOfNotNull((view as? TextView)?.text, view.contentDescription).filter { it.isNotEmpty() }.joinToString(" | ")
-                val id = view.id.takeIf { it != View.NO_ID && it ushr 24 == 0x7f }?.let { runCatching { view.resources.getResourceEntryName(it) }.getOrNull() }
-                places += Place(window, text, id, view.boxInWindow(), list?.boxInWindow(),
+                places += Place(window, view.shownText(), view.idName(), view.boxInWindow(), list?.boxInWindow(),
                     (list as? ViewGroup)?.children?.filter { it.isShown }?.map { it.boxInWindow() }.orEmpty(), list === view) { on ->
                     list?.canScrollVertically(if (on) 1 else -1) == true
                 }
@@ -380,6 +379,12 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
     /** A View that a finger scrolls up and down: a list or a scroll view (printed [swipe]). */
     private fun View.isList() =
         if (this is RecyclerView) layoutManager?.canScrollVertically() == true else this is ScrollingView || this is AbsListView || this is ScrollView
+
+    /** What a View shows: its text and its description. */
+    private fun View.shownText() = listOf((this as? TextView)?.text?.toString().orEmpty(), contentDescription?.toString().orEmpty()).filter { it.isNotEmpty() }.joinToString(" | ")
+
+    /** A View's id by its name (the app's own ids only). */
+    private fun View.idName() = id.takeIf { it != View.NO_ID && it ushr 24 == 0x7f }?.let { runCatching { resources.getResourceEntryName(it) }.getOrNull() }
 
     private fun View.boxInWindow(): Rect = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
 
@@ -549,13 +554,12 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
                 (view as ViewGroup).children.flatMap { items(it, depth + 1) }
         }
         if (!view.isShown) return emptyList()
-        val text = (view as? TextView)?.text?.toString().orEmpty()
         val hint = ((view as? EditText)?.hint ?: (view.parent?.parent as? TextInputLayout)?.hint)?.toString().orEmpty()
         val error = (view as? EditText)?.let { (it.parent?.parent as? TextInputLayout)?.error ?: it.error }?.toString().orEmpty()
-        val label = listOf(text, view.contentDescription?.toString().orEmpty()).filter { it.isNotEmpty() }.joinToString(" | ")
+        val label = view.shownText()
         val clickable = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }
         val role = view.javaClass.simpleName
-        val id = view.id.takeIf { it != View.NO_ID && it ushr 24 == 0x7f }?.let { runCatching { view.resources.getResourceEntryName(it) }.getOrNull() }
+        val id = view.idName()
         val parts = mutableListOf<String>()
         if (label.isNotEmpty()) parts += "\"$label\""
         id?.takeIf { view.isClickable || view is EditText }?.let { parts += "id=$it" }
@@ -640,17 +644,19 @@ class AppDriver(link: String? = null, private val follow: Boolean = false, befor
      */
     private fun topViews(): List<View> {
         if (!follow) return windowViews().filterNot { window ->
-            val owner = window.allViews().firstNotNullOfOrNull { view -> generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity } }
-            (owner as Activity?)?.isFinishing == true
+            window.allViews().firstNotNullOfOrNull { it.context.activity() }?.isFinishing == true
         }
         val top = top
         val decors = stack.associateBy { it.controller.get().window.decorView }
         return windowViews().filter { view ->
             val owner = decors[view]?.controller?.get()
-                ?: generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity }
+                ?: view.context.activity()
             owner == null || owner === top
         }
     }
+
+    /** The activity a context belongs to, if any (a window's root may hold another context than its views). */
+    private fun Context.activity(): Activity? = generateSequence(this) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity } as Activity?
 
     /**
      * Follows the activities the app started since the last look, as Android would: one of the
