@@ -13,9 +13,10 @@ import stubs.server.PaymentRoutes
 /**
  * The app from its start with a user signed in, at home or on a deep link of the bill,
  * phone-credit or phone-internet graph made once the server (and its [desk]) exists, against the
- * stand-in server, with the payment SDK stand-in answering unpaid unless [paid].
+ * stand-in server, with the payment SDK stand-in answering unpaid unless [paid]; the activities
+ * the app starts (the contacts chooser) are followed when [follow] is set.
  */
-internal class PaymentApp(paid: Boolean = false, link: (PaymentApp.() -> String)? = null) {
+internal class PaymentApp(paid: Boolean = false, follow: Boolean = false, link: (PaymentApp.() -> String)? = null) {
     val server = BankServer().start()
     val desk = PaymentRoutes.desk(server.state)
     val user = server.state.user(MOBILE)
@@ -24,7 +25,7 @@ internal class PaymentApp(paid: Boolean = false, link: (PaymentApp.() -> String)
         Sdk724.setPaid(paid)
     }
 
-    val app = AppDriver(link?.invoke(this)) { AppGraphHost.logIn(server, MOBILE) }.settle()
+    val app = AppDriver(link?.invoke(this), follow) { AppGraphHost.logIn(server, MOBILE) }.settle()
 
     /** The link of the app's shortcut [id] (a shortcut starts the app on it). */
     fun shortcut(id: String): String =

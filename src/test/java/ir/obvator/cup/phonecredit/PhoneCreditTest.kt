@@ -92,6 +92,17 @@ class PhoneCreditTest {
     }
 
     @Test
+    fun aContactsInternationalNumbersAreOfferedInLocalFormAndTheChosenOneFillsTheForm() {
+        payment = PaymentApp(follow = true) { "cupapp://phone-credit/validate" }
+
+        payment.tap("contacts").app.pickContact("Reza", listOf("02188776655", "+98 912 555 6677", "00989385556677"))
+        payment.await("09125556677").tap("09385556677")
+
+        assertTrue(payment.app.route!!.startsWith("phone-credit/validate"))
+        assertTrue(payment.app.shows("09385556677") && !payment.app.shows("09125556677"))
+    }
+
+    @Test
     fun onlyACompleteNumberCanBePaid() {
         payment = PaymentApp { "cupapp://phone-credit/validate?phoneNumber=0912123&usageType=direct&amount=50000&chargeType=normal" }
 

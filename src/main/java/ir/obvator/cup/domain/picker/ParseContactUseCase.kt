@@ -55,11 +55,10 @@ class ParseContactUseCase @Inject constructor(
                     nonNullCursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)
                 ).removeNonDigits().let { phone ->
                     when {
-                        // Prefix checks run before the length check, so a 10-digit number starting
-                        // with 98 loses the 98 rather than gaining a 0.
-                        phone.startsWith("+98") -> phone.removePrefix("+98")
-                        phone.startsWith("0098") -> phone.removePrefix("0098")
-                        phone.startsWith("98") -> phone.removePrefix("98")
+                        // The non-digits are gone, so +98 reads as 98: the country code, with or
+                        // without 00, gives way to the 0 (+98 912..., 0098912... become 0912...).
+                        phone.startsWith("0098") -> "0" + phone.removePrefix("0098")
+                        phone.startsWith("98") -> "0" + phone.removePrefix("98")
                         // For example, 9121234567 becomes 09121234567.
                         phone.length == 10 && phone.startsWith("9") -> "0$phone"
                         else -> phone

@@ -53,6 +53,7 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.obvator.formmanager.compose.ErrorMessageVisibility
 import ir.obvator.cup.Fail
+import ir.obvator.cup.IRAN_MOBILE_PATTERN
 import ir.obvator.cup.Incomplete
 import ir.obvator.cup.Success
 import ir.obvator.cup.common.compose.CupButton
@@ -204,10 +205,10 @@ fun PhoneCreditHomeScreen(
                     )
                 }
                 if (requestCode == 500) {
-                    // Here the result is an index into the parsed contact list, e.g. index 2 picks
-                    // the third entry. The !! throws if no parsed contacts are present when a
-                    // 500-coded result arrives.
-                    val phoneNumber = viewState.parseContactsResult()!![result] as String
+                    // Here the result is an index into the contact's valid numbers the picker
+                    // listed, e.g. index 2 picks the third. The !! throws if no parsed contacts
+                    // are present when a 500-coded result arrives.
+                    val phoneNumber = viewState.parseContactsResult()!!.filter { IRAN_MOBILE_PATTERN.matches(it) }.distinct()[result]
                     viewModel.submitAction(PhoneCreditHomeAction.UpdatePhoneNumber(phoneNumber))
                 }
             }

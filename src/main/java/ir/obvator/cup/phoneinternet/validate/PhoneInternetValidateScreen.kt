@@ -55,6 +55,7 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.obvator.formmanager.compose.ErrorMessageVisibility
 import ir.obvator.cup.Fail
+import ir.obvator.cup.IRAN_MOBILE_PATTERN
 import ir.obvator.cup.Incomplete
 import ir.obvator.cup.Success
 import ir.obvator.cup.base.BaseEffect
@@ -145,10 +146,10 @@ fun PhoneInternetValidateScreen(
         val selected =
             it.savedStateHandle.remove<Pair<String, Int>>("item-picker-result")
         if (selected != null) {
-            // The index returned by the item picker points into the same contact list that was
-            // sent to it as JSON, so the parsed list must still be present and in the same order
-            // when the result comes back.
-            val contacts = viewState.parseContactsResult()!!
+            // The index returned by the item picker points into the contact's valid numbers that
+            // were sent to it as JSON, so the parsed list must still be present when the result
+            // comes back.
+            val contacts = viewState.parseContactsResult()!!.filter { IRAN_MOBILE_PATTERN.matches(it) }.distinct()
             val selectedPhone = contacts[selected.second]
             viewModel.submitAction(PhoneInternetValidateAction.UpdatePhoneNumber(selectedPhone))
         }
