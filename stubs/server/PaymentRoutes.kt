@@ -213,7 +213,7 @@ object PaymentRoutes : Routes {
         post(Host.APP, "app/charge@1/credit/validation") { call ->
             val desk = desk(call.state)
             val mobile = mobileOf(call, "mobile")
-            val operator = operatorOf(call, mobile)
+            val operator = operatorOf(call)
             val usage = call.string("packageType")
             if (usage != "direct" && usage != "pin") call.fail(400, "invalidPackageType", "نوع شارژ معتبر نیست")
             val chargeType = call.string("chargeType")
@@ -272,7 +272,7 @@ object PaymentRoutes : Routes {
         post(Host.APP, "app/charge@1/internet/validation") { call ->
             val desk = desk(call.state)
             val mobile = mobileOf(call, "mobile")
-            val operator = operatorOf(call, mobile)
+            val operator = operatorOf(call)
             val simType = call.string("simType")
             if (simType !in SIM_TYPES) call.fail(400, "invalidSimType", "نوع سیم‌کارت معتبر نیست")
             val pack = operator.packages.firstOrNull { it.code == call.string("packageCode") }
@@ -434,10 +434,10 @@ object PaymentRoutes : Routes {
         return mobile
     }
 
-    private fun operatorOf(call: Call, mobile: String): Operator {
+    /** The operator the user picked: a ported number keeps its prefix under another operator. */
+    private fun operatorOf(call: Call): Operator {
         val operator = desk(call.state).operator(call.string("operator"))
             ?: call.fail(400, "invalidOperator", "اپراتور معتبر نیست")
-        if (!operator.owns(mobile)) call.fail(400, "operatorMismatch", "شماره با اپراتور انتخاب شده همخوانی ندارد")
         return operator
     }
 

@@ -72,6 +72,17 @@ class PhoneInternetTest {
     }
 
     @Test
+    fun aPortedNumberIsBoughtForUnderTheOperatorPickedByHand() {
+        payment = PaymentApp(paid = true) { "cupapp://phone-internet/validate" }
+
+        // Its prefix is Irancell's, its line MCI's.
+        payment.type("Mobile", "09361234567").tap("همراه اول").tap("Confirm").tap("1 GB, one day").tap("Pay")
+
+        payment.awaitRoute("phone-internet/result").await("Transaction successful")
+        assertEquals("mci", stored("operator"))
+    }
+
+    @Test
     fun onlyACompleteNumberCanOpenThePackages() {
         payment = PaymentApp { "cupapp://phone-internet/validate" }
 
