@@ -241,6 +241,23 @@ class StartTest {
         assertEquals("به‌روزرسانی مهم", message.spanStyles.single().let { message.text.substring(it.start, it.end) })
     }
 
+    /** The forced update's sheet takes every finger and back over home, and its one button opens the store. */
+    @Test
+    fun aForcedUpdatesButtonOpensTheStoreAndNothingBehindItIsReachable() {
+        announce(Release("android", "3.1.0", true, listOf("Quicker bills")))
+        val app = AppDriver(follow = true) { AppGraphHost.logIn(server, MOBILE) }.settle().awaitRoute(HomeScreens.Home.route).await("Quicker bills")
+        val left = mutableListOf<String>()
+        app.onLeave = { left += it }
+
+        assertTrue(app.tree(), runCatching { app.tap("Purchase mobile credit") }.isFailure)
+        app.back().settle()
+        assertFalse(app.activity.isFinishing)
+        assertTrue(app.tree(), app.route == HomeScreens.Home.route && app.shows("Quicker bills"))
+
+        app.tap("به‌روزرسانی برنامه").settle()
+        assertEquals(listOf("leaves the app: action=android.intent.action.VIEW data=$STORE_PAGE type=null extras={}"), left)
+    }
+
     @Test
     fun theMeratTileOpensMeratsFirstScreen() {
         val merat = MeratServer().apply { start(); pointAt(RuntimeEnvironment.getApplication()) }

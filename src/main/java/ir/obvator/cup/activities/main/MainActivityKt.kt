@@ -10,6 +10,7 @@ import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
 import androidx.annotation.RequiresApi
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.slideInVertically
@@ -334,11 +335,12 @@ fun BoxScope.MainScreen(
             visible = viewState.isForceUpdateBottomSheetShowing,
             enter = fadeIn(),
         ) {
-            // No dismiss callback and back press disabled, so this scrim blocks all input while a
-            // forced update is pending.
+            // No dismiss callback and back press disabled, so this scrim blocks all input but its
+            // sheet's while a forced update is pending. The dialog is a window of its own over the
+            // app's, so the sheet is drawn in it, full width, for its button to take touches.
             Dialog(
                 onDismissRequest = {},
-                properties = DialogProperties(dismissOnBackPress = false),
+                properties = DialogProperties(dismissOnBackPress = false, usePlatformDefaultWidth = false),
             ) {
                 Box(modifier = Modifier.fillMaxSize()) {
                     Box(
@@ -347,17 +349,17 @@ fun BoxScope.MainScreen(
                             .alpha(0.6F)
                             .background(color = CupColor.bottomSheetScrim),
                     )
+
+                    // Slides the sheet in from its full height once the dialog shows. There is no
+                    // exit transition, so it disappears without animating out.
+                    AnimatedVisibility(
+                        visibleState = remember { MutableTransitionState(false) }.apply { targetState = true },
+                        modifier = Modifier.align(Alignment.BottomCenter),
+                        enter = slideInVertically(initialOffsetY = { it }),
+                    ) { ForceUpdateBottomSheetContent(updates = viewState.availableUpdates) }
                 }
             }
         }
-
-        // Slides the sheet in from its full height. There is no exit transition, so it disappears
-        // without animating out.
-        AnimatedVisibility(
-            visible = viewState.isForceUpdateBottomSheetShowing,
-            modifier = Modifier.align(Alignment.BottomCenter),
-            enter = slideInVertically(initialOffsetY = { it }),
-        ) { ForceUpdateBottomSheetContent(updates = viewState.availableUpdates) }
     }
 
     // The bar is hidden while the forced-update sheet shows. It enters in 200 ms and leaves in 300
