@@ -172,9 +172,8 @@ fun HomeScreen(
             }
 
             is HomeEffect.ShowInactiveDialog -> {
-                // An empty message from the effect opens no dialog, because the dialog is shown
-                // only for a non-empty message.
-                inactiveTileMessage.value = effect.message
+                // A tile switched off without a message shows the generic inactive-tile text.
+                inactiveTileMessage.value = effect.message.ifEmpty { context.getString(Res.string.label_inactive_tile) }
             }
         }
     }

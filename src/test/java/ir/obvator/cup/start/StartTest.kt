@@ -165,6 +165,22 @@ class StartTest {
     }
 
     @Test
+    fun aTileSwitchedOffWithoutAMessageShowsTheInactiveTileTextInsteadOfOpening() {
+        server.state.config.set("tiles", buildJsonArray {
+            add(buildJsonObject {
+                put("name", "loanInquiry")
+                put("value", buildJsonObject { put("status", false) })
+            })
+        })
+        val app = logIn()
+
+        app.tap("Calculate loan").settle()
+
+        assertTrue(app.tree(), app.shows(app.activity.getString(ir.obvator.cup.common.resource.R.string.label_inactive_tile)))
+        assertEquals(HomeScreens.Home.route, app.route)
+    }
+
+    @Test
     fun activeBannersShowOverHomeUntilTheUserHidesThem() {
         server.state.config.set("banner", buildJsonArray {
             add(buildJsonObject {
