@@ -9,6 +9,9 @@ import androidx.compose.ui.semantics.getOrNull
 import ir.obvator.cup.cardmanager.CardsApp
 import ir.obvator.cup.cardmanager.CardsApp.Companion.MOBILE
 import ir.obvator.cup.inject.AppModule
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.playservices.SmsRetrieverStandIn
+import stubs.server.BankState
 import stubs.server.CardRoutes
 import stubs.server.TransactionGroup
 
@@ -36,8 +40,8 @@ class CardToCardTest {
      * From home: the card-to-card tile, its source card field opens the card manager, where the
      * user enrols a card with the bank and comes back to the first step of the transfer with it.
      */
-    private fun start(balance: Long = CardRoutes.DEFAULT_BALANCE) {
-        cards = CardsApp { state, _ -> CardRoutes.bank(state).holders[DESTINATION] = "Sara Ahmadi" }
+    private fun start(balance: Long = CardRoutes.DEFAULT_BALANCE, seed: (BankState) -> Unit = {}) {
+        cards = CardsApp { state, _ -> CardRoutes.bank(state).holders[DESTINATION] = "Sara Ahmadi"; seed(state) }
         cards.tap("Card to card").tap("Source card").await("Add a card to see it here").enroll(SOURCE)
         cards.await("Destination card number").await(SOURCE.takeLast(4))
         source.balance = balance
@@ -155,6 +159,21 @@ class CardToCardTest {
         cards.tap("Transfer").await("Transaction successful")
         assertEquals(CardRoutes.DEFAULT_BALANCE - 330_000, source.balance)
         assertEquals(1, dynamicPasswordSms())
+    }
+
+    @Test
+    fun anExpiryPickedLastOnceTheCardsCountdownHasEndedIsTaken() {
+        // The card's countdown runs 2 seconds (the otp section's cardTransfer).
+        start { it.config.set("otp", buildJsonArray { add(buildJsonObject { put("name", "cardTransfer"); put("value", 2) }) }) }
+        toAuthentication("270000")
+        cards.tap("Request password").awaitUntil("the dynamic password SMS") { cards.server.state.lastCode(MOBILE) != null }
+        cards.awaitUntil("the countdown") { !cards.app.shows("Request password") }.await("Request password")
+        cards.type("Dynamic password", cards.server.state.lastCode(MOBILE)!!).type("CVV2", CardsApp.CVV2)
+
+        pickExpiry()
+
+        cards.tap("Transfer").await("Transaction successful")
+        assertEquals(CardRoutes.DEFAULT_BALANCE - 270_000, source.balance)
     }
 
     @Test

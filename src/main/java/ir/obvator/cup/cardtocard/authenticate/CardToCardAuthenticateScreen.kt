@@ -55,6 +55,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import androidx.navigation.compose.currentBackStackEntryAsState
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.obvator.formmanager.FormFieldState
 import ir.obvator.cup.Success
@@ -135,8 +136,9 @@ fun CardToCardAuthenticateScreen(
     // Effect handlers below read this delegated state when the effect arrives, so they see the
     // latest collected state rather than values captured earlier.
     val viewState: CardToCardAuthenticateViewState by viewModel.collectAsState()
-    // The expiry date the picker returns: its two-digit year and month.
-    navController.currentBackStackEntry?.savedStateHandle?.remove<Pair<Int, Int>>(EXPIRE_DATE_PICKER_RESULT)?.let { (year, month) ->
+    // The expiry date the picker returns: its two-digit year and month. Observed, so that the
+    // picker popping back here brings its result.
+    navController.currentBackStackEntryAsState().value?.savedStateHandle?.remove<Pair<Int, Int>>(EXPIRE_DATE_PICKER_RESULT)?.let { (year, month) ->
         viewModel.setExpireDate(year, month)
     }
 
