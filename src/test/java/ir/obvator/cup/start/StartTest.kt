@@ -165,6 +165,22 @@ class StartTest {
     }
 
     @Test
+    fun aTileSwitchedOffWithoutAMessageShowsTheInactiveTileTextInsteadOfOpening() {
+        server.state.config.set("tiles", buildJsonArray {
+            add(buildJsonObject {
+                put("name", "loanInquiry")
+                put("value", buildJsonObject { put("status", false) })
+            })
+        })
+        val app = logIn()
+
+        app.tap("Calculate loan").settle()
+
+        assertTrue(app.tree(), app.shows(app.activity.getString(ir.obvator.cup.common.resource.R.string.label_inactive_tile)))
+        assertEquals(HomeScreens.Home.route, app.route)
+    }
+
+    @Test
     fun activeBannersShowOverHomeUntilTheUserHidesThem() {
         server.state.config.set("banner", buildJsonArray {
             add(buildJsonObject {
@@ -239,6 +255,23 @@ class StartTest {
         // The sheet colours whole words of its message.
         val message = again.nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.single { "نصب کنید" in it.text }
         assertEquals("به‌روزرسانی مهم", message.spanStyles.single().let { message.text.substring(it.start, it.end) })
+    }
+
+    /** The forced update's sheet takes every finger and back over home, and its one button opens the store. */
+    @Test
+    fun aForcedUpdatesButtonOpensTheStoreAndNothingBehindItIsReachable() {
+        announce(Release("android", "3.1.0", true, listOf("Quicker bills")))
+        val app = AppDriver(follow = true) { AppGraphHost.logIn(server, MOBILE) }.settle().awaitRoute(HomeScreens.Home.route).await("Quicker bills")
+        val left = mutableListOf<String>()
+        app.onLeave = { left += it }
+
+        assertTrue(app.tree(), runCatching { app.tap("Purchase mobile credit") }.isFailure)
+        app.back().settle()
+        assertFalse(app.activity.isFinishing)
+        assertTrue(app.tree(), app.route == HomeScreens.Home.route && app.shows("Quicker bills"))
+
+        app.tap("به‌روزرسانی برنامه").settle()
+        assertEquals(listOf("leaves the app: action=android.intent.action.VIEW data=$STORE_PAGE type=null extras={}"), left)
     }
 
     @Test
