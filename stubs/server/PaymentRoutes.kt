@@ -46,8 +46,6 @@ class Operator(val key: String, val nameFa: String, val prefixes: List<String>, 
         InternetPackage("${key}-w7", "7 GB, one week", 390_000, "7"),
         InternetPackage("${key}-m30", "30 GB, one month", 1_250_000, "30"),
     )
-
-    fun owns(mobile: String) = prefixes.any { mobile.startsWith(it) }
 }
 
 class InternetPackage(val code: String, val description: String, val costWithVat: Long, val durationCode: String)
@@ -323,7 +321,6 @@ object PaymentRoutes : Routes {
             val number = call.query("mobileNumber").orEmpty()
             if (!mobilePattern.matches(number)) call.fail(400, "invalidMobile", "شماره موبایل معتبر نیست")
             val operator = desk.operator(call.query("operator")) ?: call.fail(400, "invalidOperator", "اپراتور معتبر نیست")
-            if (!operator.owns(number)) call.fail(400, "operatorMismatch", "شماره با اپراتور انتخاب شده همخوانی ندارد")
             number to operator.key
         } else {
             val number = call.query("fixedLineNumber").orEmpty()

@@ -119,11 +119,22 @@ class BillTest {
     }
 
     @Test
-    fun aMobileNumberOfAnotherOperatorIsRefused() {
+    fun aPortedMobileNumberIsInquiredUnderTheOperatorPicked() {
         payment = PaymentApp { "cupapp://bill/home" }
 
+        // Its prefix is Rightel's, its line under the tile's operator.
         payment.tap("Mobile bill").type("Mobile", "09201234567").tap("Inquire and save")
 
-        payment.await("شماره با اپراتور انتخاب شده همخوانی ندارد")
+        payment.awaitRoute("bill/confirmation").await("Mid-term bill")
+    }
+
+    @Test
+    fun theMobileNumberChosenFromAContactFillsTheForm() {
+        payment = PaymentApp(follow = true) { "cupapp://bill/home" }
+
+        payment.tap("Mobile bill").tap("contacts").app.pickContact("Reza", listOf("02188776655", "09125556677", "09385556677"))
+        payment.await("09125556677").tap("09385556677")
+
+        assertTrue(payment.app.shows("09385556677") && !payment.app.shows("09125556677"))
     }
 }

@@ -64,6 +64,7 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.obvator.formmanager.compose.ErrorMessageVisibility
 import ir.obvator.cup.Fail
+import ir.obvator.cup.IRAN_MOBILE_PATTERN
 import ir.obvator.cup.Incomplete
 import ir.obvator.cup.Success
 import ir.obvator.cup.bill.R
@@ -269,15 +270,17 @@ private fun BillHomeScreen(
         }
 
         // remove() reads and deletes the picker result in one step, so it is handled once. The
-        // first element of the pair is ignored. The second is an index into the contact list
-        // parsed for the picker.
+        // first element of the pair is ignored. The second is an index into the contact's numbers
+        // of this bill's kind that the picker listed.
         entry.savedStateHandle.remove<Pair<Int, Int>>("item-picker-result")?.let { (_, index) ->
             // Field 2 holds the land line number, field 1 the mobile number
             val itemPickerInputId =
                 if (viewState.billType == BillType.LandLinePhone) 2 else 1
             // Assumes the parsed contacts exist whenever a picker result arrives; a null result
             // throws here. The index must also lie within the list's bounds.
-            val contactNumbers = viewState.parseContactsResult()!!
+            val contactNumbers = viewState.parseContactsResult()!!.filter {
+                IRAN_MOBILE_PATTERN.matches(it) == (viewState.billType != BillType.LandLinePhone)
+            }.distinct()
             viewModel.submitAction(BillHomeAction.UpdateInput(itemPickerInputId, contactNumbers[index]))
         }
 
