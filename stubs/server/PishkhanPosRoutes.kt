@@ -272,16 +272,17 @@ object PishkhanPosRoutes : Routes {
             merchant("0499370899").apply {
                 terminals += PosTerminal(61_234_567, "10.9370899.1", "ثابت", "فروشگاه سارا", "تهران، خیابان آزادی", 4)
                 val request = PosRequest(ids.incrementAndGet().toInt(), ids.incrementAndGet().toInt())
+                // Its data passes the form's checks; its sheba is its account's, as the account inquiry gives it.
                 request.fields = mapOf(
                     "mobile" to "09120000001", "nationalCode" to "0499370899", "customerType" to "1",
                     "firstName" to "سارا", "lastName" to "احمدی", "gender" to "2", "fatherName" to "علی",
                     "idNo" to "1234", "job" to "فروشنده", "birthDate" to "631152000000", "issueCardDate" to "631152000000",
-                    "idSerial" to "12", "idSerialNumber" to "345678", "idRegPlace" to "تهران",
+                    "idSerial" to "12", "idSerialNumber" to "345678", "idSerialChar" to "1", "idRegPlace" to "تهران",
                     "storeNameFa" to "فروشگاه سارا", "storeNameEn" to "Sara Shop", "posProvinceCode" to "8",
                     "posCityId" to "801", "cityPartCode" to "3", "postalCode" to "1234567890", "faxPre" to "021",
                     "fax" to "88776655", "posInstallAddress" to "تهران، خیابان آزادی", "posSenfId" to "100101",
-                    "accountNo" to "10.9370899.2", "shebaNo" to "IR070070001000000109370899", "transactionsPrice" to "5000000",
-                    "transactionsCount" to "20", "posTypeId" to "1", "accountType" to "1", "taxTrackingCode" to "123456", "ownershipType" to "1",
+                    "accountNo" to "10.9370899.2", "shebaNo" to sheba("0070001000001093708992"), "transactionsPrice" to "5000000",
+                    "transactionsCount" to "20", "posTypeId" to "1", "accountType" to "1", "taxTrackingCode" to "4937089921", "ownershipType" to "1",
                 )
                 requests += request
                 reject(request, "کد پستی با نشانی فروشگاه مطابقت ندارد")

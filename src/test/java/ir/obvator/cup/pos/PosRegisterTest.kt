@@ -89,8 +89,7 @@ class PosRegisterTest {
         // Nothing typed: the person's step stays.
         app.pause().tap("Continue").app.settle()
         app.await("Choose a gender", 5_000)
-        // The errors show with the next change; a read-only (picker) field's error names the field, as a typed one's does.
-        app.type("Name", "علی")
+        // The refused step shows its fields' errors; a read-only (picker) field's error names the field, as a typed one's does.
         assertTrue(app.shows("لطفاً Birth date را وارد کنید"))
         assertTrue(!app.shows("Guild group"))
 
@@ -108,6 +107,26 @@ class PosRegisterTest {
         app.pause().tap("Next step").app.settle()
         assertTrue(app.route!!.startsWith("pos/register?"))
         assertTrue(server.paths(Host.APP).none { it.contains("registration") && !it.contains("track") && !it.contains("form") })
+    }
+
+    @Test
+    fun aStepRefusedForAWrongFieldShowsThatFieldsError() {
+        val app = openForm()
+        fillPersonalStep(app).type("Name", "Ali").pause().tap("Continue").app.settle()
+        app.await("Use Persian letters", 5_000)
+        assertFalse(app.shows("Guild group"))
+    }
+
+    @Test
+    fun theRejectedRequestsEditKeepsItsCityAndPassesEachStepUntouched() {
+        val app = LoggedInApp(server, MOBILE, "Pos").await("POS login").type("", SENT_BACK_MERCHANT).tap("Accept")
+        app.await("Sara Ahmadi").tap("See detail").await("Edit request").tap("Edit request")
+        app.await("Edit POS request").await("سارا").pause().tap("Continue").await("Guild group")
+        // The city (801 of the province تهران) is named as the province's city list names it.
+        app.awaitUntil("the city") {
+            app.app.nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.count { it.text == "تهران" } == 2
+        }
+        app.pause().tap("Next step").await("Account to sheba").pause().tap("Next step").await("سند مالکیت")
     }
 
     @Test

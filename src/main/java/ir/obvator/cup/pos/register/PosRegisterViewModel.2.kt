@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.obvator.formmanager.Form
 import com.obvator.formmanager.FormFieldState
+import com.obvator.formmanager.FormState
 import com.obvator.formmanager.form
 import com.obvator.formmanager.rules.LengthEqualTo
 import com.obvator.formmanager.rules.LengthGreaterThan
@@ -478,6 +479,9 @@ class PosRegisterViewModel @Inject constructor(
                 // A request sent back names only its sub-senf: its senf group comes from the server.
                 val subSenfId = storeInformationData.senfGroupId
                 if (subSenfId != null && storeInformationData.senfSubGroupName == null) getRequestInfoSenfDetails(subSenfId)
+                // It names only its city too: the name is found in the province's city list.
+                val cityId = storeInformationData.cityId
+                if (cityId != null && storeInformationData.cityName == null) getRequestInfoCity(cityId)
             },
             onError = { error ->
                 logger.e(error)
@@ -604,6 +608,20 @@ class PosRegisterViewModel @Inject constructor(
                 storeInformationForm.setText(STORE_SENF, details.senf.key)
                 storeInformationForm.setText(STORE_SUB_SENF, details.subSenf.key)
                 setState { copy(requestInfoSenfDetails = details) }
+            },
+        )
+    }
+
+    /** The province's cities become the screen's city list, and the request's city is found in it by its id. */
+    private fun getRequestInfoCity(id: Int) {
+        val provinceId = storeInformationData.provinceId ?: return
+        execute(
+            block = { posGetCitiesByProvinceIdUseCase(provinceId) },
+            onSuccess = { cities ->
+                lastRequestedProvinceId = provinceId
+                setState { copy(fieldsJsonMap = fieldsJsonMap + (CITY_LIST to cities.toJson())) }
+                storeInformationData.cityName = cities.find { it.value == id }?.key
+                storeInformationForm.setText(STORE_CITY, storeInformationData.cityName)
             },
         )
     }
@@ -821,16 +839,14 @@ class PosRegisterViewModel @Inject constructor(
         return when (currentScreen) {
             PosRegisterScreens.Information -> {
                 if (isLegalUser) {
-                    companyInformationForm.validate().apply { companyInformationForm.save() }
+                    companyInformationForm.validated { copy(companyInformationForm = it) }
                 } else {
-                    personalInformationForm.validate().apply { personalInformationForm.save() } &&
+                    personalInformationForm.validated { copy(personalInformationForm = it) } &&
                         personalInformationData.gender != null
                 }
             }
-            PosRegisterScreens.Store -> storeInformationForm.validate()
-                .apply { storeInformationForm.save() }
-            PosRegisterScreens.Account -> accountInformationForm.validate()
-                .apply { accountInformationForm.save() }
+            PosRegisterScreens.Store -> storeInformationForm.validated { copy(storeInformationForm = it) }
+            PosRegisterScreens.Account -> accountInformationForm.validated { copy(accountInformationForm = it) }
             PosRegisterScreens.Document -> {
                 val documents = awaitState().documents
                 // A document whose picked file no longer exists on disk is cleared.
@@ -841,9 +857,13 @@ class PosRegisterViewModel @Inject constructor(
                 val isDocumentsFilled = missing == -1 && documents.all { !it.filePath.isNullOrBlank() }
                 val isOwnershipChosen = ownerShipInformationData.ownershipType != null
                 isDocumentsFilled && isOwnershipChosen &&
-                    ownershipInformationForm.validate().apply { ownershipInformationForm.save() }
+                    ownershipInformationForm.validated { copy(ownerShipInformationForm = it) }
             }
         }
     }
+
+    /** Checks and saves a form, and hands its state (the fields' errors) to the screen, as its onChanged does. */
+    private fun Form.validated(toState: PosRegisterViewState.(FormState) -> PosRegisterViewState): Boolean =
+        validate().also { save(); val formState = getState(); setState { toState(formState) } }
 
 }
