@@ -139,6 +139,15 @@ object PishkhanPosRoutes : Routes {
     fun sheba(bban: String): String =
         "IR" + (98 - java.math.BigInteger(bban + "182700").mod(java.math.BigInteger.valueOf(97)).toInt()).toString().padStart(2, '0') + bban
 
+    /**
+     * The sheba of a deposit ("branch.number.serial") of the account type [code], which stands
+     * where the app reads it back: digits 12-15 of the sheba when the number has 7 digits, else 11-14.
+     */
+    fun sheba(deposit: String, code: String): String {
+        val digits = deposit.filter { it.isDigit() }
+        return sheba(if (deposit.split('.').getOrNull(1)?.length == 7) "00700000$code" + digits.padStart(10, '0') else "0070000$code" + digits.padStart(11, '0'))
+    }
+
     /** The national id check of the bank: ten digits, not all one digit, and its check digit. */
     fun isValidNationalCode(code: String): Boolean {
         if (code.length != 10 || code.any { !it.isDigit() } || code.toSet().size == 1) return false
@@ -248,7 +257,7 @@ object PishkhanPosRoutes : Routes {
                 call.fail(400, "nationalCodeNotMatched", "کد ملی با صاحب حساب مطابقت ندارد")
             }
             call.ok(buildJsonObject {
-                put("shebaNo", sheba("00700010" + deposit.filter { it.isDigit() }.padStart(14, '0')))
+                put("shebaNo", sheba(deposit, "0010"))
                 put("owners", buildJsonArray {
                     add(buildJsonObject {
                         put("firstName", owner.firstName)
@@ -281,7 +290,7 @@ object PishkhanPosRoutes : Routes {
                     "storeNameFa" to "فروشگاه سارا", "storeNameEn" to "Sara Shop", "posProvinceCode" to "8",
                     "posCityId" to "801", "cityPartCode" to "3", "postalCode" to "1234567890", "faxPre" to "021",
                     "fax" to "88776655", "posInstallAddress" to "تهران، خیابان آزادی", "posSenfId" to "100101",
-                    "accountNo" to "10.9370899.2", "shebaNo" to sheba("0070001000001093708992"), "transactionsPrice" to "5000000",
+                    "accountNo" to "10.9370899.2", "shebaNo" to sheba("10.9370899.2", "0010"), "transactionsPrice" to "5000000",
                     "transactionsCount" to "20", "posTypeId" to "1", "accountType" to "1", "taxTrackingCode" to "4937089921", "ownershipType" to "1",
                 )
                 requests += request

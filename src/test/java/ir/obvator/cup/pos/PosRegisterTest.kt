@@ -118,7 +118,7 @@ class PosRegisterTest {
     }
 
     @Test
-    fun theRejectedRequestsEditKeepsItsCityAndPassesEachStepUntouched() {
+    fun theRejectedRequestsEditKeepsItsCityAndIsSentUntouched() {
         val app = LoggedInApp(server, MOBILE, "Pos").await("POS login").type("", SENT_BACK_MERCHANT).tap("Accept")
         app.await("Sara Ahmadi").tap("See detail").await("Edit request").tap("Edit request")
         app.await("Edit POS request").await("سارا").pause().tap("Continue").await("Guild group")
@@ -127,6 +127,7 @@ class PosRegisterTest {
             app.app.nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.count { it.text == "تهران" } == 2
         }
         app.pause().tap("Next step").await("Account to sheba").pause().tap("Next step").await("سند مالکیت")
+        fillDocumentsStep(app).pause().tap("Next step").await("Check data validation confirmation").tick().tap("Accept").await("Tracking id")
     }
 
     @Test
