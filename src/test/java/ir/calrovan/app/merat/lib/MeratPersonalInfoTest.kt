@@ -128,6 +128,15 @@ class MeratPersonalInfoTest {
     }
 
     @Test
+    fun afterTheSaveTheRequestTabOpensWithoutLoggingInAgain() {
+        fillInTheProfile()
+
+        merat.waitFor(sharedFeature.id.filesListFragment)
+        merat.tab(R.id.menu_submitRequestFragment)
+        merat.waitFor(R.id.submitRequestFragment)
+    }
+
+    @Test
     fun theStepButtonsReadInPersian() {
         startProfile()
         assertEquals("مرحلهٔ بعد", merat.text(R.id.btn_next_step))

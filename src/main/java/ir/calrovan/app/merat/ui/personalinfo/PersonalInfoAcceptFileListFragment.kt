@@ -11,11 +11,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.NotificationCompat
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
 import ir.calrovan.app.merat.common.ui.resource.R as CommonR
 import ir.calrovan.app.merat.common.ui.view.autoCleared
 import ir.calrovan.app.merat.common.ui.view.event.EventObserver
+import ir.calrovan.app.merat.common.ui.view.launchWithErrorHandler
 import ir.calrovan.app.merat.common.ui.view.ui.Base64Type
 import ir.calrovan.app.merat.common.ui.view.ui.BaseFragment
 import ir.calrovan.app.merat.common.ui.view.ui.WaitingDialogHandler
@@ -25,6 +28,8 @@ import ir.calrovan.app.merat.common.ui.view.ui.getFileFromBase64AndSaveInSDCard
 import ir.calrovan.app.merat.common.ui.view.ui.getSuccessDialog
 import ir.calrovan.app.merat.common.ui.view.ui.safeNavigate
 import ir.calrovan.app.merat.domain.domain.personalInfo.PersonalInfoFile
+import ir.calrovan.app.merat.ui.shared.feature.userData.UserCompleteStateView
+import ir.calrovan.app.merat.ui.shared.feature.userData.UserDataViewModel
 import ir.calrovan.app.merat.ui.personalinfo.databinding.MeratFragmentPersonalInfoAcceptFileListBinding
 
 /**
@@ -38,6 +43,8 @@ class PersonalInfoAcceptFileListFragment : BaseFragment() {
     internal val personalInfoViewModel by navGraphViewModels<PersonalInfoViewModel>(R.id.personal_info_nav) { defaultViewModelProviderFactory }
 
     private val params: PersonalInfoAcceptFileListFragmentArgs by navArgs()
+
+    private val userDataViewModel by viewModels<UserDataViewModel>()
 
     private var binding: MeratFragmentPersonalInfoAcceptFileListBinding by autoCleared()
 
@@ -116,10 +123,14 @@ class PersonalInfoAcceptFileListFragment : BaseFragment() {
         personalInfoViewModel.editPersonalInfo(view)
     }
 
+    /** The profile is saved: the stored completion state says so before the files list opens. */
     internal fun goToMainNavigation() {
-        navController.safeNavigate(
-            PersonalInfoAcceptFileListFragmentDirections.actionPersonalInfoAcceptFileListFragmentToMeratNav()
-        )
+        lifecycleScope.launchWithErrorHandler {
+            userDataViewModel.setUserCompleteState(UserCompleteStateView.PasswordChangeAndUserInfoAdded)
+            navController.safeNavigate(
+                PersonalInfoAcceptFileListFragmentDirections.actionPersonalInfoAcceptFileListFragmentToMeratNav()
+            )
+        }
     }
 
     /** Tells that a downloaded file was saved, and where. */
