@@ -5,9 +5,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import ir.calrovan.app.merat.common.ui.resource.R as commonUiResource
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -123,5 +125,17 @@ class MeratMenuTest {
 
         merat.waitFor(R.id.menuFragment)
         assertEquals("پاسخ درخواست من دیر رسید", merat.server.complaints.single().getString("description"))
+    }
+
+    @Test
+    fun theCommentsCaptchaTakesDigitsAndRefusesPersianLetters() {
+        openMenu()
+        merat.clickRow(R.id.rv_menu, 7)
+        merat.waitFor(R.id.commentFragment)
+        fun error() = merat.view<TextInputLayout>(R.id.til_captcha).error?.toString()
+        merat.type(R.id.et_captcha, merat.captchaAnswer())
+        assertNull(error())
+        merat.type(R.id.et_captcha, "12ب")
+        assertEquals(merat.activity.getString(commonUiResource.string.msg_invalid_not_persian), error())
     }
 }

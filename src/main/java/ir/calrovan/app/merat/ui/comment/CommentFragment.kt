@@ -69,11 +69,11 @@ class CommentFragment : BaseFragment() {
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // Each character is checked on its own, so a single non-Persian letter shows the
+                // Each character is checked on its own, so a single Persian letter shows the
                 // error; empty text always clears it.
                 if (s?.isNotEmpty() == true) {
                     val hasInvalidChar =
-                        s.any { !Validator.isValidOnlyPersianLetter(it.toString()) }
+                        s.any { Validator.isValidOnlyPersianLetter(it.toString()) }
                     binding.tilCaptcha.error =
                         if (hasInvalidChar) getString(commonUiResourceR.string.msg_invalid_not_persian) else null
                 } else {
