@@ -392,7 +392,9 @@ class MeratServer {
                 today(), 500000).also { files += it }
         }
         file.messages += JSONObject().put("NAME", "سامانه").put("IS_NOW", 1).put("MESSAGE", "درخواست شما ثبت شد")
-            .put("DATE_TIME", file.date).put("STATUS_ID", file.statusId).put("SHOMARE_PARVANDE", file.fileId)
+            // A message's date comes as the app shows it ("yyyy/MM/dd"): its list binds the text as it is.
+            .put("DATE_TIME", file.date.replace(Regex("(\\d{4})(\\d{2})(\\d{2})"), "$1/$2/$3"))
+            .put("STATUS_ID", file.statusId).put("SHOMARE_PARVANDE", file.fileId)
             .put("enterDateTime", file.date)
         open?.let { it.rejected = true }
         return ok(JSONObject().put("shomare_parvande", file.fileId)

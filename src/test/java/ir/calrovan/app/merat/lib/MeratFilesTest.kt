@@ -35,7 +35,7 @@ class MeratFilesTest {
             "14030101", 500000, statusId = "21"
         ).apply {
             messages += JSONObject().put("NAME", "اعتبارسنج").put("IS_NOW", 1).put("MESSAGE", "مدارک بررسی شد")
-                .put("DATE_TIME", "14030102").put("STATUS_ID", "21").put("SHOMARE_PARVANDE", 2001)
+                .put("DATE_TIME", "1403/01/02").put("STATUS_ID", "21").put("SHOMARE_PARVANDE", 2001)
                 .put("enterDateTime", "14030102")
         }
         merat.login()
@@ -107,6 +107,28 @@ class MeratFilesTest {
 
     @Test
     fun submitsANewRequestForAClub() {
+        val club = submitRequest()
+        val file = merat.server.files.single()
+        assertEquals(club, file.club.getString("name"))
+        merat.waitUntil { merat.rows(R.id.rv_list) == 1 }
+    }
+
+    @Test
+    fun aNewRequestsMessageShowsItsDateWithSlashes() {
+        submitRequest()
+        merat.waitUntil { merat.rows(R.id.rv_list) == 1 }
+        merat.clickRow(R.id.rv_list, 0)
+        merat.waitFor(R.id.filesDetailsFragment)
+        fun messages() = merat.currentFragment().childFragmentManager.fragments.filterIsInstance<FilesMessageListFragment>()
+            .firstOrNull()?.view?.takeIf { merat.rows(R.id.rv_list, it) == 1 }
+        merat.waitUntil { messages() != null }
+        merat.clickRow(R.id.rv_list, 0) { messages()!! }
+        val date = merat.server.files.single().date
+        assertTrue(texts(messages()!!).contains("${date.substring(0, 4)}/${date.substring(4, 6)}/${date.substring(6)}"))
+    }
+
+    /** Submits a new request for the second club offered, up to the files list; returns the club's name. */
+    private fun submitRequest(): String {
         merat.login()
         merat.tab(R.id.menu_submitRequestFragment)
         merat.waitFor(R.id.submitRequestFragment)
@@ -123,9 +145,7 @@ class MeratFilesTest {
         merat.clickDialog(R.id.btn_submit)
 
         merat.waitFor(R.id.filesListFragment)
-        val file = merat.server.files.single()
-        assertEquals(club, file.club.getString("name"))
-        merat.waitUntil { merat.rows(R.id.rv_list) == 1 }
+        return club
     }
 
     private fun texts(root: android.view.View): List<String> {
