@@ -72,6 +72,12 @@ fun Long.isEven() = (this and 1) == 0L
  */
 fun String.isMobileNumber() = IRAN_MOBILE_PATTERN.matches(this)
 
+/**
+ * A contact's numbers as its picker lists them, each once: the mobile ones, or the others when
+ * [mobile] is false. The picker answers with a position in this list.
+ */
+fun List<String>.pickerNumbers(mobile: Boolean = true) = filter { it.isMobileNumber() == mobile }.distinct()
+
 fun String?.isSameCardNumber(cardNumber: String?): Boolean {
     if (this == null || cardNumber == null) return false
     // Only the first six and last four digits are compared, so a masked number matches its full

@@ -64,7 +64,6 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.obvator.formmanager.compose.ErrorMessageVisibility
 import ir.obvator.cup.Fail
-import ir.obvator.cup.IRAN_MOBILE_PATTERN
 import ir.obvator.cup.Incomplete
 import ir.obvator.cup.Success
 import ir.obvator.cup.bill.R
@@ -97,6 +96,7 @@ import ir.obvator.cup.screens.BillScreens
 import ir.obvator.cup.screens.HomeScreens
 import ir.obvator.cup.util.UiText
 import ir.obvator.cup.util.orTrue
+import ir.obvator.cup.util.pickerNumbers
 import ir.dorrora.sdk724.facade.Sdk724
 import kotlinx.coroutines.launch
 
@@ -278,9 +278,8 @@ private fun BillHomeScreen(
                 if (viewState.billType == BillType.LandLinePhone) 2 else 1
             // Assumes the parsed contacts exist whenever a picker result arrives; a null result
             // throws here. The index must also lie within the list's bounds.
-            val contactNumbers = viewState.parseContactsResult()!!.filter {
-                IRAN_MOBILE_PATTERN.matches(it) == (viewState.billType != BillType.LandLinePhone)
-            }.distinct()
+            val contactNumbers = viewState.parseContactsResult()!!
+                .pickerNumbers(mobile = viewState.billType != BillType.LandLinePhone)
             viewModel.submitAction(BillHomeAction.UpdateInput(itemPickerInputId, contactNumbers[index]))
         }
 

@@ -46,6 +46,7 @@ import ir.obvator.cup.util.Logger
 import ir.obvator.cup.util.StringProvider
 import ir.obvator.cup.util.UiText
 import ir.obvator.cup.util.getSnackBarMessage
+import ir.obvator.cup.util.pickerNumbers
 import javax.inject.Inject
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Job
@@ -183,9 +184,7 @@ class BillHomeViewModel @Inject constructor(
         onAsyncResult(BillHomeViewState::parseContactsResult, onError = ::showError, onSuccess = { contacts ->
             val state = awaitState()
             // Mobile bills keep the mobile numbers, land line bills the others.
-            val numbers = contacts.filter {
-                IRAN_MOBILE_PATTERN.matches(it) == (state.billType != BillType.LandLinePhone)
-            }.distinct()
+            val numbers = contacts.pickerNumbers(mobile = state.billType != BillType.LandLinePhone)
             when (numbers.size) {
                 0 -> snackbarManager.sendError(SnackbarMessage(UiText.StringResource(R.string.label_no_valid_number_found)))
                 1 -> form.setText(fieldIdOf(state.billType), numbers.single())

@@ -53,7 +53,6 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.obvator.formmanager.compose.ErrorMessageVisibility
 import ir.obvator.cup.Fail
-import ir.obvator.cup.IRAN_MOBILE_PATTERN
 import ir.obvator.cup.Incomplete
 import ir.obvator.cup.Success
 import ir.obvator.cup.common.compose.CupButton
@@ -78,6 +77,7 @@ import ir.obvator.cup.screens.HomeScreens
 import ir.obvator.cup.screens.PhoneCreditScreens
 import ir.obvator.cup.util.RialDigitSeparatorTransformation
 import ir.obvator.cup.util.orTrue
+import ir.obvator.cup.util.pickerNumbers
 import ir.dorrora.sdk724.facade.Sdk724
 import kotlinx.coroutines.launch
 import ir.obvator.cup.phonecredit.R as PhoneCreditR
@@ -208,7 +208,7 @@ fun PhoneCreditHomeScreen(
                     // Here the result is an index into the contact's valid numbers the picker
                     // listed, e.g. index 2 picks the third. The !! throws if no parsed contacts
                     // are present when a 500-coded result arrives.
-                    val phoneNumber = viewState.parseContactsResult()!!.filter { IRAN_MOBILE_PATTERN.matches(it) }.distinct()[result]
+                    val phoneNumber = viewState.parseContactsResult()!!.pickerNumbers()[result]
                     viewModel.submitAction(PhoneCreditHomeAction.UpdatePhoneNumber(phoneNumber))
                 }
             }

@@ -55,7 +55,6 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.obvator.formmanager.compose.ErrorMessageVisibility
 import ir.obvator.cup.Fail
-import ir.obvator.cup.IRAN_MOBILE_PATTERN
 import ir.obvator.cup.Incomplete
 import ir.obvator.cup.Success
 import ir.obvator.cup.base.BaseEffect
@@ -78,6 +77,7 @@ import ir.obvator.cup.common.resource.R
 import ir.obvator.cup.screens.AppCommonScreens
 import ir.obvator.cup.screens.HomeScreens
 import ir.obvator.cup.util.orTrue
+import ir.obvator.cup.util.pickerNumbers
 import kotlinx.coroutines.launch
 
 @Composable
@@ -149,7 +149,7 @@ fun PhoneInternetValidateScreen(
             // The index returned by the item picker points into the contact's valid numbers that
             // were sent to it as JSON, so the parsed list must still be present when the result
             // comes back.
-            val contacts = viewState.parseContactsResult()!!.filter { IRAN_MOBILE_PATTERN.matches(it) }.distinct()
+            val contacts = viewState.parseContactsResult()!!.pickerNumbers()
             val selectedPhone = contacts[selected.second]
             viewModel.submitAction(PhoneInternetValidateAction.UpdatePhoneNumber(selectedPhone))
         }

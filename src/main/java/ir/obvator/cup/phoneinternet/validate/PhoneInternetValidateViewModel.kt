@@ -20,6 +20,7 @@ import ir.obvator.cup.phoneinternet.R
 import ir.obvator.cup.util.Logger
 import ir.obvator.cup.util.UiText
 import ir.obvator.cup.util.getSnackBarMessage
+import ir.obvator.cup.util.pickerNumbers
 import javax.inject.Inject
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.encodeToString
@@ -84,7 +85,7 @@ class PhoneInternetValidateViewModel @Inject constructor(
             }
         })
         onAsyncResult(PhoneInternetValidateViewState::parseContactsResult, onError = ::showError, onSuccess = { contacts ->
-            val numbers = contacts.filter { IRAN_MOBILE_PATTERN.matches(it) }.distinct()
+            val numbers = contacts.pickerNumbers()
             when (numbers.size) {
                 0 -> snackbarManager.sendError(SnackbarMessage(UiText.StringResource(R.string.label_no_valid_number_found)))
                 1 -> form.setText(PHONE, numbers.single())
