@@ -68,7 +68,7 @@ class PishkhanTest {
     fun aNationalIdOfAnotherMobileShowsTheLoginErrorSheet() {
         val app = logIn("Calculate loan", nationalId = "0499370899")
 
-        app.await("Pishkhan login error description")
+        app.await("The bank has another mobile number for this national id. Log out and log in to the app with that number to use the loan services")
         assertTrue(server.state.sentSms.isEmpty())
     }
 
@@ -79,7 +79,7 @@ class PishkhanTest {
         app.tap("Account number").await("10.2345679.1").tap("10.2345679.1").await("Recipient national ID")
         app.type("Amount", "100000000").type("Duration", "12")
         app.typeInto(RECIPIENT_PARTS, "10", "9370899", "1").type("Recipient national ID", "0499370899")
-        app.tap("Get recipient info button").await("Sara Ahmadi").tick().tap("Confirm request")
+        app.tap("Check recipient").await("Sara Ahmadi").tick().tap("Confirm request")
 
         app.await("Transfer loan result")
         val transfer = PishkhanPosRoutes.pishkhan(server.state).transfers.single()
@@ -126,7 +126,7 @@ class PishkhanTest {
         val app = logIn("Transfer loan").await("Recipient national ID")
         app.tap("Account number").await("10.2345679.1").tap("10.2345679.1").await("Recipient national ID")
         app.typeInto(RECIPIENT_PARTS, "10", "9370899", "1").type("Recipient national ID", "0499370899")
-        app.tap("Get recipient info button").await("Sara Ahmadi").tick()
+        app.tap("Check recipient").await("Sara Ahmadi").tick()
 
         app.type("Amount", "1009999").type("Duration", "12")
         assertTrue(app.shows("The amount is below the minimum"))
