@@ -45,7 +45,7 @@ class PosRegisterTest {
         fillPersonalStep(app).tap("Continue").await("Store information")
         fillStoreStep(app).tap("Next step").await("Account to sheba")
         fillAccountStep(app).tap("Next step").await("سند مالکیت")
-        fillDocumentsStep(app).tap("Next step").await("Check data validation confirmation")
+        fillDocumentsStep(app).tap("Next step").await("I confirm that the information above is correct")
 
         app.tick().tap("Accept").await("Tracking id")
         assertTrue(app.route!!.startsWith("pos/register-result"))
@@ -73,7 +73,7 @@ class PosRegisterTest {
         fillPersonalStep(app).tap("Continue").await("Store information")
         fillStoreStep(app).tap("Next step").await("Account to sheba")
         fillAccountStep(app).tap("Next step").await("سند مالکیت")
-        fillDocumentsStep(app).tap("Next step").await("Check data validation confirmation")
+        fillDocumentsStep(app).tap("Next step").await("I confirm that the information above is correct")
         app.tick().tap("Accept").await("Tracking id")
 
         app.tap("To home screen").await("POS request processing")
@@ -127,7 +127,7 @@ class PosRegisterTest {
             app.app.nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.count { it.text == "تهران" } == 2
         }
         app.pause().tap("Next step").await("Account to sheba").pause().tap("Next step").await("سند مالکیت")
-        fillDocumentsStep(app).pause().tap("Next step").await("Check data validation confirmation").tick().tap("Accept").await("Tracking id")
+        fillDocumentsStep(app).pause().tap("Next step").await("I confirm that the information above is correct").tick().tap("Accept").await("Tracking id")
     }
 
     @Test
