@@ -655,7 +655,7 @@ private fun PromissoryHomeScreen(
                             R.string.share_request_assurance, action.issuerFullName,
                             action.issuerNN, action.id, action.amount.separateDigits(),
                             action.recipientFullName,
-                            "https://play.google.com/store/apps/details?id=com.example.app",
+                            "https://play.google.com/store/apps/details?id=ir.obvator.cup",
                         )
                     context.shareText(message)
                 }

@@ -441,7 +441,7 @@ fun SignatureTermsScreen(
                                 backgroundColor = MaterialTheme.colors.background,
                             )
                         ) {
-                            Text(text = "")
+                            Text(text = stringResource(id = ir.obvator.cup.common.resource.R.string.label_instruction_video))
                         }
                         Spacer(modifier = Modifier.height(8.dp))
                     }
