@@ -17,7 +17,8 @@ import org.json.JSONObject
  *
  * - POST token: opens a session for the host's token (uniqueKey) and hands out the step list.
  * - GET test: the video test case (gestures, text to read, sides to turn to).
- * - POST extractData: reads the document pictures and returns the data on them.
+ * - POST extractData: reads the document pictures and returns the data on them: those of the
+ *   person [person] gives for the session's host token, or a fixed person.
  * - POST submit: takes a finished step (selfie, signature, video, payment) and tells whether the
  *   session goes on; after the last task it gives the verdict.
  * - POST payment: opens a payment; GET pay is the payment page, a billing step: it takes no
@@ -40,6 +41,12 @@ class FarashenasaServer {
 
     /** Tells the host's server the verdict of a session, for the host token it was started with. */
     var onVerdict: (uniqueKey: String, verdict: String) -> Unit = { _, _ -> }
+
+    /** The person on a session's documents, for the host token it was started with; null: a fixed person. */
+    var person: (uniqueKey: String) -> Person? = { null }
+
+    /** The data on a document; birthDate as yyyy/mm/dd. */
+    class Person(val name: String, val family: String, val nationalCode: String, val birthDate: String, val fatherName: String)
 
     /** Host tokens the server does not know (expired). */
     val refusedKeys = HashSet<String>()
@@ -132,11 +139,12 @@ class FarashenasaServer {
             )
         }
         val (goesOn, answer) = finishTask(session)
+        val person = person(session.uniqueKey) ?: Person("Sara", "Ahmadi", "0012345678", "1370/01/01", "Ali")
         return ok(
             answer.put("isAuthorized", goesOn).put(
-                "data", JSONObject().put("name", "Sara").put("family", "Ahmadi")
-                    .put("nationalCode", "0012345678").put("birthDate", "1370/01/01")
-                    .put("fatherName", "Ali")
+                "data", JSONObject().put("name", person.name).put("family", person.family)
+                    .put("nationalCode", person.nationalCode).put("birthDate", person.birthDate)
+                    .put("fatherName", person.fatherName)
             )
         )
     }

@@ -104,6 +104,13 @@ class StartApp {
         System.setProperty(BaseUrlHolder.OVERRIDE_PROPERTY, identity.start())
         System.setProperty(Farashenasa.SENTRY_DSN_PROPERTY, "")
         identity.onVerdict = { token, verdict -> SignatureRoutes.signature(server.state).verdict(token, verdict) }
+        identity.person = { token ->
+            val bank = SignatureRoutes.signature(server.state)
+            bank.checks.values.firstOrNull { it.token == token }?.let { bank.person(it.nationalCode) }?.run {
+                val date = birthDate.toString()
+                FarashenasaServer.Person(firstName, lastName, nationalCode, "${date.take(4)}/${date.substring(4, 6)}/${date.takeLast(2)}", fatherName)
+            }
+        }
         val sign = MockWebServer().apply { dispatcher = SignServer(); start() }
         System.setProperty(NetworkModule.SERVER_SETTING, sign.url("/").toString())
         // The phone: a secure lock screen with a fingerprint, and the store app the build was published on.
