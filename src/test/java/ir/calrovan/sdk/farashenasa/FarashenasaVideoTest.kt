@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import java.time.Duration
 import org.json.JSONArray
 import org.junit.After
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.farashenasa.FarashenasaServer
+import viewmodel.FaraShenasaViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class FarashenasaVideoTest {
@@ -39,7 +41,7 @@ class FarashenasaVideoTest {
         )
         val s = session.start()
         s.waitFor(R.id.taskFragment)
-        s.waitUntil("test case") { s.server.calls.any { it.first == "test" } && s.activity.supportFragmentManager.fragments.isNotEmpty() }
+        s.waitUntil("test case") { ViewModelProvider(s.activity)[FaraShenasaViewModel::class.java].faceSettingsResult.value != null && s.activity.supportFragmentManager.fragments.isNotEmpty() }
         s.click(R.id.btn_next)
 
         s.waitFor(R.id.recordSpeechFragment)
@@ -71,7 +73,7 @@ class FarashenasaVideoTest {
         ).start()
         val s = session
         s.waitFor(R.id.taskFragment)
-        s.waitUntil("test case") { s.server.calls.any { it.first == "test" } && s.activity.supportFragmentManager.fragments.isNotEmpty() }
+        s.waitUntil("test case") { ViewModelProvider(s.activity)[FaraShenasaViewModel::class.java].faceSettingsResult.value != null && s.activity.supportFragmentManager.fragments.isNotEmpty() }
         s.click(R.id.btn_next)
 
         s.waitFor(R.id.recordGestureFragment)
