@@ -71,9 +71,12 @@ class SignatureBank {
         RegisteredPerson(nationalCode, "Ali", "Rezaei", "Hasan", true, 13700101L, "1234567890")
     }
 
+    /** The identity check the identity-verification SDK was started with [token] for. */
+    fun check(token: String): KycCheck? = checks.values.firstOrNull { it.token == token }
+
     /** The identity-verification provider reports its verdict for the token it was started with. */
     fun verdict(token: String, status: String, reasons: List<String> = emptyList()) {
-        checks.values.firstOrNull { it.token == token }?.let { check ->
+        check(token)?.let { check ->
             check.status = status
             check.errorMessages.clear()
             check.errorMessages += reasons

@@ -106,7 +106,7 @@ class StartApp {
         identity.onVerdict = { token, verdict -> SignatureRoutes.signature(server.state).verdict(token, verdict) }
         identity.person = { token ->
             val bank = SignatureRoutes.signature(server.state)
-            bank.checks.values.firstOrNull { it.token == token }?.let { bank.person(it.nationalCode) }?.run {
+            bank.check(token)?.let { bank.person(it.nationalCode) }?.run {
                 val date = birthDate.toString()
                 FarashenasaServer.Person(firstName, lastName, nationalCode, "${date.take(4)}/${date.substring(4, 6)}/${date.takeLast(2)}", fatherName)
             }
