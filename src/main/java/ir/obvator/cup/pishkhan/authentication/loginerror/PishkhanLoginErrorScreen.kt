@@ -101,7 +101,7 @@ private fun PishkhanLoginErrorScreen(
             CupOutlinedButton(
                 onClick = { actioner(PishkhanLoginErrorAction.NavigateBack) },
                 modifier = Modifier.weight(1f),
-                content = {}
+                content = backButtonContent
             )
             Spacer(Modifier.width(16.dp))
             // The button is disabled while loading so logout cannot be requested twice. The
