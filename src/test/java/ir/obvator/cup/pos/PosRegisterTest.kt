@@ -147,7 +147,7 @@ class PosRegisterTest {
     private fun openForm(): LoggedInApp {
         val app = LoggedInApp(server, MOBILE, "Pos").await("POS login").type("", NEW_MERCHANT).tap("Accept")
         app.await("POS first request")
-        app.app.tapUnlabelledButton().settle()
+        app.tap("Register POS")
         app.await("Accept terms").tick().tap("Confirm")
         return app.await("Personal information").await("Continue")
     }

@@ -23,8 +23,6 @@ import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -699,13 +697,9 @@ fun PosHomeScreen(
                                 .align(Alignment.BottomCenter)
                                 .padding(bottom = 32.dp),
                             shape = MaterialTheme.shapes.medium,
-                            backgroundColor = MaterialTheme.colors.secondary
-                        ) {
-                            Icon(
-                                imageVector = Icons.Default.Add,
-                                contentDescription = null
-                            )
-                        }
+                            backgroundColor = MaterialTheme.colors.secondary,
+                            content = ComposableSingletonsPosHomeScreen.lambda1
+                        )
                     }
                 }
             }
