@@ -127,6 +127,8 @@ class PosRegisterTest {
             app.app.nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.count { it.text == "تهران" } == 2
         }
         app.pause().tap("Next step").await("Account to sheba").pause().tap("Next step").await("سند مالکیت")
+        // The request has no contract number: a leased place shows its field empty, not the word "null".
+        assertFalse(app.tap("استیجاری").await("Contract number").shows("null"))
         fillDocumentsStep(app).pause().tap("Next step").await("I confirm that the information above is correct").tick().tap("Accept").await("Tracking id")
     }
 

@@ -234,7 +234,7 @@ class PosRemoteDataSourceImpl @Inject constructor(
         // Ownership type 1 sends no contract number or lease expiry date; every other type sends
         // both.
         if (data.ownershipInformation.ownershipType != 1) {
-            map += "ownershipContractNumber" to data.ownershipInformation.ownershipContractNumber.toString()
+            map += "ownershipContractNumber" to data.ownershipInformation.ownershipContractNumber.orEmpty()
                 .toRequestBody("text/plain".toMediaTypeOrNull())
             map += "leaseExDate" to createDateEpoch(data.ownershipInformation.leaseExDate.toString()).toRequestBody(
                 "text/plain".toMediaTypeOrNull()

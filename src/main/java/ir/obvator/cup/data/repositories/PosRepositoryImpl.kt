@@ -249,7 +249,7 @@ class PosRepositoryImpl @Inject constructor(
             customerType = formData.customerTypeCode.toString(),
             ownershipInformation = PosRegistrationFormPropertyOwnershipDataModel(
                 ownershipType = formData.ownershipType,
-                ownershipContractNumber = formData.ownershipContractNumber.toString(),
+                ownershipContractNumber = formData.ownershipContractNumber,
                 leaseExDate = formData.leaseExDate?.let { parseDateEpoch(it.toLong()) }
             ),
             storeInformation = PosRegistrationFormStoreDataModel(
