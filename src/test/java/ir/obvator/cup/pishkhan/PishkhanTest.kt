@@ -116,7 +116,7 @@ class PishkhanTest {
         app.tap("Account number").await("10.2345679.1").tap("10.2345679.1").await("Installment per month")
         app.type("Installment per month", "499999").tick()
 
-        assertTrue(app.shows("The amount must be more than 500,000 rials"))
+        assertTrue(app.shows("The amount must be at least 500,000 rials"))
         assertFalse(app.isEnabled("Inquiry request"))
     }
 

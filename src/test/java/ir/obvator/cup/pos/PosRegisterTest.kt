@@ -64,7 +64,7 @@ class PosRegisterTest {
         val app = openForm()
         fillPersonalStep(app).tap("Continue").await("Store information")
         val labels = app.app.nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
-        assertEquals(labels.toString(), listOf("Store name *", "Store name en *"), labels.filter { it.startsWith("Store name") })
+        assertEquals(labels.toString(), listOf("Store name *", "Store name (English) *"), labels.filter { it.startsWith("Store name") })
     }
 
     @Test
@@ -156,12 +156,12 @@ class PosRegisterTest {
 
     private fun fillPersonalStep(app: LoggedInApp) = app
         .type("Name", "علی").type("Last name", "رضایی").tap("مرد")
-        .type("Father name", "حسن").type("Shenasname id", "1234")
-        .type("Shenasname serial number", "12").type("Shenasname series number", "345678")
-        .tap("Shenasname character").await("الف").tapLast("الف")
-        .type("Shenasname issuance location", "تهران")
+        .type("Father name", "حسن").type("Birth certificate number", "1234")
+        .type("Birth certificate serial number", "12").type("Birth certificate series number", "345678")
+        .tap("Birth certificate series letter").await("الف").tapLast("الف")
+        .type("Birth certificate place of issue", "تهران")
         .tap("Birth date").await("Confirm").tapLast("Confirm")
-        .tap("Shenasname issuance date").await("Confirm").tapLast("Confirm")
+        .tap("Birth certificate issue date").await("Confirm").tapLast("Confirm")
         .type("Job", "فروشنده")
 
     private fun fillStoreStep(app: LoggedInApp) = app

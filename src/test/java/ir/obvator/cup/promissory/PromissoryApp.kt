@@ -76,7 +76,7 @@ internal class PromissoryApp(
      * model has read the user's status and the certificate: its services show before, and a tap on
      * one then does nothing.
      */
-    fun openPromissory() = tap("Electro promissory").apply {
+    fun openPromissory() = tap("Electronic promissory note").apply {
         app.awaitUntil("the promissory home's status", 20_000) {
             homeModel()?.state?.let { it.authenticationStatusResult !is Incomplete && it.signatureStatusResult !is Incomplete } == true
         }

@@ -383,7 +383,7 @@ class StartTest {
         val TILES = listOf(
             "Purchase mobile credit", "Card to card", "Internet", "Merat", "Bills", "Credit report",
             "Calculate loan", "Pos", "Transfer loan", "Sejam identification", "Investment fund",
-            "Sana registration", "Digital signature", "Electro promissory",
+            "Sana registration", "Digital signature", "Electronic promissory note",
         )
     }
 }
