@@ -66,7 +66,7 @@ class SignatureTest {
         driver.authenticate("0001234560")
 
         driver.awaitUntil("the Sana sheet") { driver.route == SignatureScreens.SanaCode.route }
-        driver.awaitText("You are not registered in Sana")
+        driver.awaitText("you are not yet registered in Sana")
         assertEquals(null, shadowOf(driver.activity).peekNextStartedActivityForResult())
         // The sheet alone tells it: no snackbar repeats the server's message.
         driver.app.waitFor(1_500)
