@@ -294,7 +294,7 @@ class StartTest {
 
         app.tap("ثبت‌نام").settle().type("et_national_code", "0012345678").tap("btn_register").settle()
 
-        assertTrue(app.tree(), "id=et_national_code error=\"کد ملی معتبر نیست\"" in app.tree())
+        assertTrue(app.tree(), "id=et_national_code hint=\"کد ملی\" error=\"کد ملی معتبر نیست\"" in app.tree())
         merat.shutdown()
     }
 
