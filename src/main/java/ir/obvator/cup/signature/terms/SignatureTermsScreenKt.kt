@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.paddingFromBaseline
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
@@ -24,7 +23,6 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Button
 import androidx.compose.material.ContentAlpha
-import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
@@ -38,7 +36,6 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.text.SpanStyle
@@ -55,6 +52,8 @@ import ir.obvator.cup.common.compose.CupTopAppBar
 import ir.obvator.cup.common.compose.CupTopAppBarButton
 import ir.obvator.cup.common.compose.theme.CupColor
 import ir.obvator.cup.common.compose.theme.CupTheme
+import ir.obvator.cup.promissory.issuance.resalatroleselector.helpText
+import ir.obvator.cup.promissory.issuance.resalatroleselector.playGuideIcon
 import ir.obvator.cup.screens.HomeScreens
 import ir.obvator.cup.screens.PromissoryScreens
 import ir.obvator.cup.screens.SignatureScreens
@@ -97,21 +96,8 @@ fun SignatureTermsScreen(
                                 launchSingleTop = true
                             }
                         },
-                        iconContent = {
-                            Icon(
-                                painter = painterResource(R.drawable.ic_play),
-                                contentDescription = "guide_icon_play",
-                                modifier = Modifier.size(16.dp),
-                                tint = MaterialTheme.colors.onSurface
-                            )
-                        },
-                        textContent = {
-                            Text(
-                                text = stringResource(id = ir.obvator.cup.common.resource.R.string.label_help),
-                                color = MaterialTheme.colors.onSurface,
-                                style = MaterialTheme.typography.button
-                            )
-                        }
+                        iconContent = playGuideIcon,
+                        textContent = helpText
                     )
                 }
             )
