@@ -350,6 +350,8 @@ object PishkhanPosRoutes : Routes {
             val nationalCode = call.query("nationalCode") ?: call.fail(400, "invalidInput", "nationalCode is required")
             if (nationalCode.length == 10 && !isValidNationalCode(nationalCode)) call.fail(400, "invalidNationalCode", "کد ملی معتبر نیست")
             if (nationalCode.length !in listOf(10, 11)) call.fail(400, "invalidNationalCode", "شناسه معتبر نیست")
+            // The merchant is the bank's customer, with its accounts, as the loan login makes it.
+            pishkhan(call.state).customer(nationalCode, call.user.mobile)
             val merchant = pos(call.state).merchant(nationalCode)
             val active = merchant.terminals.isNotEmpty()
             val pending = merchant.openRequest != null

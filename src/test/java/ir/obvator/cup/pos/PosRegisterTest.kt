@@ -30,8 +30,6 @@ class PosRegisterTest {
     @Before
     fun setUp() {
         server = BankServer().start()
-        // The new merchant is a customer of the bank: its account's sheba is found.
-        PishkhanPosRoutes.pishkhan(server.state).customer(NEW_MERCHANT, MOBILE)
     }
 
     @After
@@ -55,6 +53,8 @@ class PosRegisterTest {
         assertTrue(texts.toString(), "${request.trackingNumber}" in texts)
         assertTrue(texts.toString(), texts.any { it != "${request.trackingNumber}" && it.contains("${request.trackingNumber}") })
         assertEquals("علی", request.fields["firstName"])
+        // A merchant new to the bank (never at the loan services) passes the account step with its own account.
+        assertEquals("10.${NEW_MERCHANT.takeLast(7)}.1", request.fields["accountNo"])
         assertEquals("100101", request.fields["posSenfId"])
         assertEquals(listOf("4"), request.files)
     }
