@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import ir.calrovan.app.merat.ui.files.databinding.MeratFragmentFileDetailRequestBinding
 import ir.calrovan.app.merat.ui.files.databinding.MeratFragmentFileValidationResultBinding
 import ir.calrovan.app.merat.ui.files.FileDetailRequestFragment
@@ -57,8 +58,10 @@ class MeratFilesTest {
                 pages().filterIsInstance<FileDetailRequestFragment>().single().requireView()
             )?.fileDetailRequestView?.unionName == "کانون بازنشستگان"
         }
-        // The result page loads when it is opened; it shows the service's amounts (in millions) in rials.
-        merat.view<ViewPager>(R.id.vp_files_details).currentItem = 2
+        // The result page loads when its tab is opened; it shows the service's amounts (in millions) in rials.
+        merat.view<TabLayout>(R.id.tl_files_details).getTabAt(1)!!.select()
+        merat.view<TabLayout>(R.id.tl_files_details).getTabAt(2)!!.select()
+        assertEquals(2, merat.view<ViewPager>(R.id.vp_files_details).currentItem)
         merat.waitUntil {
             DataBindingUtil.getBinding<MeratFragmentFileValidationResultBinding>(
                 pages().filterIsInstance<FileValidationResultFragment>().single().requireView()
