@@ -1,5 +1,8 @@
 package ir.calrovan.app.merat.lib
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.textfield.TextInputLayout
@@ -14,6 +17,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** Merat's personal profile from the app's Merat tile: its steps, their validation and the file lists. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +63,15 @@ class MeratPersonalInfoTest {
         merat.waitUntil { sheets().isEmpty() }
     }
 
+    /** Picks a document [name] for the file list shown, as the phone's files answer the app. */
+    private fun pickDocument(name: String) {
+        merat.click(R.id.btn_add_file)
+        val started = shadowOf(merat.activity).nextStartedActivityForResult
+        val file = File.createTempFile(name, ".pdf").apply { writeText("%PDF-1.4") }
+        shadowOf(merat.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        merat.waitUntil { merat.rows(R.id.file_list) == 1 }
+    }
+
     /** Fills in every step of the profile and saves it ("تأیید" on the last file list). */
     private fun fillInTheProfile() {
         startProfile()
@@ -93,8 +107,10 @@ class MeratPersonalInfoTest {
         merat.type(R.id.et_job_tell, "02188888888")
         merat.type(R.id.et_job_address, "تهران خیابان انقلاب")
         next(R.id.personalInfoAcceptFileListFragment)
+        pickDocument("income")
         next(R.id.personalInfoSecondJobFragment)
         next(R.id.personalInfoAcceptFileListFragment)
+        pickDocument("second-job")
         next(R.id.personalInfoBankFragment)
         merat.type(R.id.et_bank_name, "بانک ملت")
         merat.type(R.id.et_money_avg, "1000000")
@@ -115,6 +131,7 @@ class MeratPersonalInfoTest {
         assertEquals("09122222222", information.optString("emergency_call"))
         assertEquals("وزارت نیرو", saved.profile.getJSONObject("governmentalAndPrivateInfo").optString("org_name"))
         assertEquals(1, saved.clubs.length())
+        assertEquals(listOf(1, 1), listOf("incomeDocsList", "secondJobDocsList").map { information.getJSONArray(it).length() })
     }
 
     @Test

@@ -96,9 +96,11 @@ class PersonalInfoAcceptFileListFragment : BaseFragment() {
     private fun addFile(name: String, content: String, size: Int) {
         val view = binding.personalInfoView?.clone() ?: return
         val files = filesOf(view) ?: mutableListOf()
-        // A new file has no id on the server yet; negative ids keep the new ones apart.
+        // A new file has no id on the server yet: it takes a negative id below every file of the
+        // four lists, as the save replaces files by id across them.
+        val lists = view.userInformation?.run { listOfNotNull(jobDocs, incomeDocs, noResalatDoc, secondJobDocs) }
         files += PersonalInfoFileView(
-            id = -(files.size + 1),
+            id = minOf(0, lists?.flatten()?.minOfOrNull { it.id } ?: 0) - 1,
             userInformationNationalCode = view.userInformation?.nationalCode ?: "",
             type = params.fileType,
             fullDate = null,
