@@ -356,7 +356,7 @@ class MeratServer {
         val stored = personalInfo(user).getJSONObject("userInformation")
         sent.keys().forEach { stored.put(it, sent.get(it)) }
         mapOf("state_ID" to "state_id", "city" to "city_id", "gender" to "gender_id",
-            "marriage_status" to "marridge_id", "residence" to "residence_id").forEach { (from, to) ->
+            "marriage_status" to "marridge_id", "residence" to "residence_id", "degree" to "degree_id").forEach { (from, to) ->
             stored.put(to, stored.opt(from) ?: JSONObject.NULL)
             stored.remove(from)
         }
