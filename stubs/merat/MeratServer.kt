@@ -317,16 +317,19 @@ class MeratServer {
             "1" to listOf("1" to "تهران", "2" to "اصفهان"),
             "2" to listOf("11" to "تهران", "21" to "اصفهان"),
             "3" to listOf("1" to "مرد", "2" to "زن"),
-            "4" to listOf("1" to "مجرد", "2" to "متأهل"),
-            "5" to listOf("1" to "ملکی", "2" to "استیجاری"),
+            "4" to listOf("788" to "مجرد", "2" to "متأهل"),
+            "5" to listOf("1" to "ملکی", "2" to "استیجاری", "861" to "سایر"),
             "6" to listOf("1" to "دیپلم", "2" to "کارشناسی", "3" to "کارشناسی ارشد"),
             "14" to listOf("1" to "رسمی", "2" to "قراردادی"),
-            "15" to listOf("1" to "ملکی", "2" to "استیجاری"),
+            "15" to listOf("1" to "ملکی", "867" to "استیجاری"),
             "16" to listOf("1" to "دارد", "2" to "ندارد"),
             "17" to listOf("1" to "یک‌ساله", "2" to "بلندمدت"),
         ).forEach { (type, entries) ->
+            // Three-digit ids are the bank's own, which the steps act on (788 single: no children
+            // count, 861 a residence with a description, 867 a leased workplace: its price); the
+            // others are numbered <type>-<n>.
             entries.forEach { (id, name) ->
-                fields.put(JSONObject().put("ID", "$type-$id").put("FIELD", name).put("TYPE_ID", type)
+                fields.put(JSONObject().put("ID", if (id.length == 3) id else "$type-$id").put("FIELD", name).put("TYPE_ID", type)
                     .put("PARENT_ID", if (type == "2") "1-" + id.take(1) else JSONObject.NULL))
             }
         }

@@ -3,6 +3,7 @@ package ir.calrovan.app.merat.lib
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.textfield.TextInputLayout
@@ -81,7 +82,11 @@ class MeratPersonalInfoTest {
         merat.type(R.id.et_birthday, "1370/01/01")
         choose(R.id.et_sex)
         next(R.id.personalInfoFamilyFragment)
+        // Married (row 1) shows the children count; single (row 0, the bank's id 788) hides it.
+        choose(R.id.et_marriage_status, 1)
+        assertEquals(View.VISIBLE, merat.view<View>(R.id.inc_family_children_count).visibility)
         choose(R.id.et_marriage_status)
+        assertEquals(View.GONE, merat.view<View>(R.id.inc_family_children_count).visibility)
         merat.click(R.id.rb_sarparast_check_box_no)
         next(R.id.personalInfoLocationFragment)
         choose(R.id.et_state)
