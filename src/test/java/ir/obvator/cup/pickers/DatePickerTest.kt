@@ -10,7 +10,6 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,8 +49,8 @@ class DatePickerTest {
             }
             app.tapTag("apply-filters")
 
-            app.awaitUntil("today's transaction alone") { !app.shows("Owner old") }
-            assertTrue(app.shows("Owner today"))
+            // The list empties while the filtered page loads: wait for today's row to come back.
+            app.awaitUntil("today's transaction alone") { !app.shows("Owner old") && app.shows("Owner today") }
             app.close()
         } finally {
             server.stop()
