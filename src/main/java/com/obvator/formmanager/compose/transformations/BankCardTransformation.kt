@@ -48,9 +48,9 @@ class BankCardTransformation(private val mask: Char = '-') : VisualTransformatio
 
         override fun transformedToOriginal(offset: Int): Int {
             var originalOffset = offset
-            if (originalOffset <= 5) return offset
+            if (originalOffset <= 4) return offset
             if (originalOffset <= 9) return originalOffset - 1
-            if (originalOffset <= 13) return originalOffset - 2
+            if (originalOffset <= 14) return originalOffset - 2
             if (originalOffset <= 17) return originalOffset - 3
             originalOffset -= 3
             originalOffset = originalOffset.coerceIn(0..19)
