@@ -31,11 +31,17 @@ class DigitSeparatorTransformation : VisualTransformation {
     private class DigitOffsetMapping(private val formatted: String) : OffsetMapping {
         override fun originalToTransformed(offset: Int): Int {
             // Clamped to the formatted length so the offset never passes the shown text.
-            return (offset + offset / 3).coerceAtMost(formatted.length)
+            var digits = 0
+            var index = 0
+            while (index < formatted.length && digits < offset) {
+                if (formatted[index] != ',') digits++
+                index++
+            }
+            return index
         }
 
         override fun transformedToOriginal(offset: Int): Int {
-            return (offset - offset / 4).coerceAtMost(formatted.length)
+            return formatted.take(offset).count { it != ',' }
         }
     }
 
