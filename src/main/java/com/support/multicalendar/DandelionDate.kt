@@ -130,7 +130,7 @@ class DandelionDate {
     private fun fillDateFromTimeMillis(){
         //convert milli second to day
         //add the time zone offset to get the local time
-        val daysSinceEpoch =  ((timeInMillis + timeZone.getOffset(timeInMillis))  / (24 * 60 * 60 * 1000.0)).toLong();
+        val daysSinceEpoch =  Math.floorDiv(timeInMillis + timeZone.getOffset(timeInMillis), 24 * 60 * 60 * 1000L)
         jdn = 2440588 + daysSinceEpoch
         val date = calendarType.converter.fromJdn(jdn)
         year = date.year
@@ -139,7 +139,7 @@ class DandelionDate {
 
         //convert milli seconds to hour:minute:second:millisSecond
         // time of the day as milli second (in 24 hour format)
-        var dayTimeMillis = (timeInMillis + timeZone.getOffset(timeInMillis)) % (24 * 60 * 60 * 1000)
+        var dayTimeMillis = Math.floorMod(timeInMillis + timeZone.getOffset(timeInMillis), 24 * 60 * 60 * 1000L)
         // Separating the equivalent to Hours,
         // Minutes, Seconds, Milliseconds
         hour = (dayTimeMillis / (60 * 60 * 1000)).toInt()
@@ -265,7 +265,6 @@ class DandelionDate {
         result = 31 * result + year
         result = 31 * result + month
         result = 31 * result + day
-        result = 31 * result + timeZone.hashCode()
         result = 31 * result + hour
         result = 31 * result + minute
         result = 31 * result + second
