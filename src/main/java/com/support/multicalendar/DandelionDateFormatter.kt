@@ -24,12 +24,10 @@ class DandelionDateFormatter {
     var date: DandelionDate
     var startWeekDay: Int = 0
     /**
-     * Evaluated once, on first use, from the calendarType at that moment. Reassigning date later
-     * keeps these strings.
+     * Evaluated on each use from the calendarType of the current date.
      */
-    val calendarDetail: CalendarStrings by lazy {
-        date.calendarType.converter.getCalendarDetail(locale)
-    }
+    val calendarDetail: CalendarStrings
+        get() = date.calendarType.converter.getCalendarDetail(locale)
 
 
 
@@ -182,15 +180,19 @@ class DandelionDateFormatter {
     }
 
     /**
-     * Each replacement runs over the output of the steps before it, so letters in inserted text
-     * such as era, day name, AM/PM or zone name can be rewritten by later patterns. Order
-     * therefore matters. A run of any length gives one unpadded value, so "yyyy" and "y" are the
-     * same.
+     * Each replacement runs over the output of the steps before it. Era, day name and AM/PM text
+     * is held as a placeholder and put in at the end, so later patterns do not rewrite it. A run
+     * of any length gives one unpadded value, so "yyyy" and "y" are the same.
      */
     fun format(date: DandelionDate): String{
         this.date = date
+        val held = ArrayList<String>()
+        fun hold(value: String): String {
+            held.add(value)
+            return "\u0000${held.size - 1}\u0000"
+        }
         var stringBuilder = pattern
-        stringBuilder = stringBuilder.replace("G+".toRegex(), getEra())
+        stringBuilder = stringBuilder.replace("G+".toRegex(), hold(getEra()))
         System.out.println(stringBuilder)
         stringBuilder = stringBuilder.replace("y+".toRegex(), date.year.toString())
         System.out.println(stringBuilder)
@@ -211,11 +213,11 @@ class DandelionDateFormatter {
         System.out.println(stringBuilder)
         stringBuilder = stringBuilder.replace("F+".toRegex(), getDayInWeek().toString())
         System.out.println(stringBuilder)
-        stringBuilder = stringBuilder.replace("E+".toRegex(), getDayName())
+        stringBuilder = stringBuilder.replace("E+".toRegex(), hold(getDayName()))
         System.out.println(stringBuilder)
         stringBuilder = stringBuilder.replace("u+".toRegex(), (getDayNumberOfWeek() + 1).toString())
         System.out.println(stringBuilder)
-        stringBuilder = stringBuilder.replace("a+".toRegex(), getAm_pm())
+        stringBuilder = stringBuilder.replace("a+".toRegex(), hold(getAm_pm()))
         System.out.println(stringBuilder)
         stringBuilder = stringBuilder.replace("H+".toRegex(), getHourInDay_0_23().toString())
         System.out.println(stringBuilder)
@@ -228,7 +230,7 @@ class DandelionDateFormatter {
         // Uses the long display name in the default locale.
         stringBuilder = stringBuilder.replace("z+".toRegex(), date.timeZone.displayName)
         System.out.println(stringBuilder)
-        return stringBuilder
+        return "\u0000(\\d+)\u0000".toRegex().replace(stringBuilder) { held[it.groupValues[1].toInt()] }
     }
 
 
