@@ -12,11 +12,11 @@ fun DandelionDate.convertDate(targetCalendarType: CalendarType): DandelionDate {
 }
 
 /**
- * Adds only the zone's raw offset, so daylight saving is not included.
+ * Keeps the instant, so the fields are those of the same moment in timeZone, daylight saving
+ * included.
  */
 infix fun DandelionDate.convertTimeZone(timeZone: TimeZone): DandelionDate {
-    val comfortedTime = timeInMillis + timeZone.rawOffset
-    return DandelionDate(comfortedTime, timeZone, calendarType)
+    return DandelionDate(timeInMillis, timeZone, calendarType)
 }
 
 /**
