@@ -49,7 +49,7 @@ public final class Parsi {
             new LetterForms((char) 0x0638,(char) 0xfec6,(char) 0xfec7,(char) 0xfec8,(char) 0xfec5),
             new LetterForms((char) 0x0632,(char) 0xfeb0,(char) 0xfeaf,(char) 0xfeb0,(char) 0xfeaf),
             new LetterForms((char) 0x0648,(char) 0xfeee,(char) 0xfeed,(char) 0xfeee,(char) 0xfeed),
-            new LetterForms((char) 0x0629,(char) 0xfe94,(char) 0xfe93,(char) 0xfe93,(char) 0xfe93),
+            new LetterForms((char) 0x0629,(char) 0xfe94,(char) 0xfe93,(char) 0xfe94,(char) 0xfe93),
             new LetterForms((char) 0x0649,(char) 0xfef0,(char) 0xfeef,(char) 0xfef0,(char) 0xfeef),
             new LetterForms((char) 0x0631,(char) 0xfeae,(char) 0xfead,(char) 0xfeae,(char) 0xfead),
             new LetterForms((char) 0x0624,(char) 0xfe86,(char) 0xfe85,(char) 0xfe86,(char) 0xfe85),
@@ -119,14 +119,16 @@ public final class Parsi {
                     shouldPrintDummy = c == 0;
                     if (!shouldPrintDummy)
                     {
-                        // Only one combining mark is stepped over when looking back. With two
-                        // marks in a row, the char at c - 2 is itself a mark and is treated as not
-                        // joining.
+                        // Combining marks are stepped over when looking back, and the first
+                        // other char decides.
                         if (input[c - 1] >= 0x064B && input[c - 1] <= 0x065E) {
                             if (c - 2 < 0) {
                                 shouldPrintDummy = true;
                             } else {
-                                shouldPrintDummy = !joinsToNext(input[c - 2]);
+                                int p = c - 2;
+                                while (p > 0 && isErab(input[p]))
+                                    p--;
+                                shouldPrintDummy = !joinsToNext(input[p]);
                             }
                         } else {
                             shouldPrintDummy = !joinsToNext(input[c - 1]);
@@ -233,12 +235,13 @@ public final class Parsi {
             tempString = "";
             // original.length() equals the reversed length, because reversal keeps every char.
             while (c < original.length()) {
-                // A run must start with a digit and may then include '/'. After reversal "3/4"
+                // A run must start with a digit and may then include a '/' that is followed by
+                // a digit. After reversal "3/4"
                 // reads "4/3", and reversing the run again restores "3/4". A '/' that is not
                 // preceded by a digit in the reversed text stays a single char.
                 if (stringChars[c] >= (char) 0x30 && stringChars[c] <= (char) 0x39) {
                     String runString = "";
-                    while (c < original.length() && (stringChars[c] >= (char) 0x30 && stringChars[c] <= (char) 0x39 || stringChars[c] == '/')) {
+                    while (c < original.length() && (stringChars[c] >= (char) 0x30 && stringChars[c] <= (char) 0x39 || stringChars[c] == '/' && c + 1 < original.length() && stringChars[c + 1] >= (char) 0x30 && stringChars[c + 1] <= (char) 0x39)) {
                         runString += (stringChars[c]);
                         c++;
                     }
