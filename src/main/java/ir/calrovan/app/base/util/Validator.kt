@@ -21,7 +21,7 @@ object Validator {
     private val englishAndPersianWithSpecialCharacterForDescription =
         Regex("^[${PERSIAN_LETTERS}A-Za-z${PERSIAN_DIGITS}0-9\\s$SPECIAL_CHARACTERS]+$")
     private val numberWithSpecialCharacter = Regex("^[${PERSIAN_DIGITS}0-9 $SPECIAL_CHARACTERS]+$")
-    private val password = Regex("^[A-Za-z0-9$SPECIAL_CHARACTERS]+$")
+    private val password = Regex("^[A-Za-z0-9!-/:-@\\[-`{-~]+$")
     private val mobile = Regex("^09[0-9]{9}$")
     private val email = Regex("^[A-Za-z0-9._%+-]+@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*\\.[A-Za-z]{2,}$")
     private val nationalCode = Regex("^[0-9]{10}$")
