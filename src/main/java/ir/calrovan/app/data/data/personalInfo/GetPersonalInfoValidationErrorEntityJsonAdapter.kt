@@ -31,10 +31,10 @@ class GetPersonalInfoValidationErrorEntityJsonAdapter(
     override fun toString(): String = "GeneratedJsonAdapter(GetPersonalInfoValidationErrorEntity)"
 
     override fun fromJson(reader: JsonReader): GetPersonalInfoValidationErrorEntity {
-        var a: Boolean? = null
-        var b: Boolean? = null
-        var c: Boolean? = null
-        var d: Boolean? = null
+        var a: Boolean? = false
+        var b: Boolean? = false
+        var c: Boolean? = false
+        var d: Boolean? = false
         // Every bit starts set, and reading a field clears its bit: A is 0x1, B 0x2, C 0x4, D 0x8.
         // Bits still set mark parameters left to their defaults.
         var mask0 = -1
