@@ -87,10 +87,13 @@ class PersonalInfoRepository @Inject constructor(
             true ->
                 when (val response = remoteDataSource.getPersonalInfo()) {
                     is Result.Success -> {
-                        val data: PersonalInfoModel? = response.data.item
-                        // Expects a non-null item. The local copy is written before returning, so
-                        // the cache matches what the caller receives.
-                        localDataSource.savePersonalInfo(data!!.copy().toPersonalInfoEntity())
+                        // A missing item yields an error with no message, shown as the general
+                        // error, and nothing is saved.
+                        val data: PersonalInfoModel = response.data.item
+                            ?: return Result.Error(Exceptions.RemoteDataSourceException("personalInfoEmpty"))
+                        // The local copy is written before returning, so the cache matches what
+                        // the caller receives.
+                        localDataSource.savePersonalInfo(data.copy().toPersonalInfoEntity())
                         return Result.Success(data.copy().toPersonalInfoEntity())
                     }
                     is Result.Error -> return Result.Error(response.exception)
