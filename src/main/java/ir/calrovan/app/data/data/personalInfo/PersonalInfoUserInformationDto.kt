@@ -156,6 +156,7 @@ class PersonalInfoUserInformationDto {
             residenceId = personalInfoUserInformationEntity.residenceId,
             degreeId = personalInfoUserInformationEntity.degreeId,
             isMobileVerified = personalInfoUserInformationEntity.isMobileVerified,
+            editMobilePhone = personalInfoUserInformationEntity.editMobilePhone,
             companyTypeId = personalInfoUserInformationEntity.companyTypeId,
             companySizeId = personalInfoUserInformationEntity.companySizeId,
         )
