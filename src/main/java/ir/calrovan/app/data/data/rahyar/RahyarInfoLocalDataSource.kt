@@ -49,22 +49,22 @@ class RahyarInfoLocalDataSource @Inject constructor(
             province.isEmpty() && search.isNotEmpty() -> {
                 // There are four LIKE clauses, each taking the same search text.
                 repeat(4) { bindArgs.add(search) }
-                "SELECT * FROM (SELECT * FROM ri as a INNER JOIN ti as b ON a.rii=b.titi) where " +
+                "SELECT * FROM ri where " +
                         "rip like '%' || ? || '%' " +
                         "OR ria like '%' || ? || '%' " +
                         "OR ritn like '%' || ? || '%' " +
-                        "OR tit like '%' || ? || '%'"
+                        "OR EXISTS (SELECT 1 FROM ti WHERE ti.titi = ri.rii AND tit like '%' || ? || '%')"
             }
             // The province goes first for the rip clause, then the search text fills the three
             // OR-grouped clauses.
             province.isNotEmpty() && search.isNotEmpty() -> {
                 bindArgs.add(province)
                 repeat(3) { bindArgs.add(search) }
-                "SELECT * FROM (SELECT * FROM ri as a INNER JOIN ti as b ON a.rii=b.titi) where " +
+                "SELECT * FROM ri where " +
                         "rip like '%' || ? || '%' AND " +
                         "(ria like '%' || ? || '%' " +
                         "OR ritn like '%' || ? || '%' " +
-                        "OR tit like '%' || ? || '%')"
+                        "OR EXISTS (SELECT 1 FROM ti WHERE ti.titi = ri.rii AND tit like '%' || ? || '%'))"
             }
             else -> {
                 "SELECT * FROM ri"
