@@ -67,13 +67,13 @@ class UserLocalDataSource @Inject constructor(
             // insert throws, the transaction rolls back the delete.
             meratDb.withTransaction {
                 dao.removeUsers()
-                customInterceptor.setValues(idToken = userEntity.token, cookie = userEntity.cookie)
-                pref.edit().putString("CurrentUserNationalCode", AesEncryptor().encrypt(
-                        userEntity.nationalCode,
-                        sk
-                )).apply()
                 return@withTransaction dao.insertUser(userEntity)
             }
+            customInterceptor.setValues(idToken = userEntity.token, cookie = userEntity.cookie)
+            pref.edit().putString("CurrentUserNationalCode", AesEncryptor().encrypt(
+                    userEntity.nationalCode,
+                    sk
+            )).apply()
         } catch (e: Throwable) {
             Timber.d(e)
         }
