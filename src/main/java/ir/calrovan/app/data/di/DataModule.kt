@@ -41,14 +41,17 @@ class DataModule {
             )
             .fallbackToDestructiveMigration()
 
+        var first: MeratDb? = null
         return try {
             builder.build().also {
+                first = it
                 // build() opens lazily. This query forces the open, so a wrong key or a corrupt
                 // file fails inside the try. It goes through the open helper, which (unlike the
                 // database's own query) may run on the main thread, where injection happens.
                 it.openHelper.writableDatabase.query("SELECT COUNT(*) FROM sqlite_master").close()
             }
         } catch (e: Throwable) {
+            runCatching { first?.close() }
             // The database could not be opened: delete the file and build a fresh one
             context.getDatabasePath("merat.db").takeIf { it.exists() }?.delete()
             // The first factory's passphrase has already been cleared, so it cannot be reused.
