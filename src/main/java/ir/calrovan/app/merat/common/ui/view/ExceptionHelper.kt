@@ -54,7 +54,7 @@ class ExceptionHelper @Inject constructor(val context: Context) {
             }
             is Exceptions.RemoteDataSourceExceptionUser -> {
                 message =
-                    exception.message?.fa?.joinToString("\n").toString()
+                    exception.message?.fa?.joinToString("\n")
                 icon = ir.calrovan.app.merat.common.ui.view.R.drawable.merat_ic_connection_error
             }
             else -> {
