@@ -305,6 +305,8 @@ fun View.bindPriceFormat(price: String?) {
 @BindingAdapter("priceFormatWithRials")
 fun View.bindPriceFormatWithRials(price: String?) {
     price ?: return
+    if (price.isEmpty())
+        return
 
     val priceText = context.getString(
         R.string.param_rials,
@@ -395,6 +397,7 @@ fun formatAndValidateCheck(
                 var string = s.toString()
                 if (zeroDisabled && string.length == 1 && string.startsWith("0") && s != null) {
                     s.clear()
+                    string = ""
                 }
 
                 // Locale.US fixes the comma grouping separator and Latin digits, whatever the
@@ -432,6 +435,8 @@ fun formatAndValidateCheck(
             } catch (e: Exception) {
                 e.printStackTrace()
                 Timber.e("formatAndValidateCheck error : ${e.message}")
+                editText.removeTextChangedListener(this)
+                editText.addTextChangedListener(this)
             }
         }
 
@@ -547,11 +552,13 @@ fun View.bindSetIconColorByFileStatus(statusCode: String?, viewType: String? = "
         }
     }
 
+    if (backgroundId == -1) return
+
     when (this) {
         is ImageView -> {
             // "drawable" sets only the background. "icon" sets the image and tint but leaves the
             // background alone. "colorAndDrawable" sets the background and tint.
-            when (viewType) {
+            when (viewType ?: "colorAndDrawable") {
                 "drawable" -> {
                     background = ResourcesCompat.getDrawable(
                         resources, backgroundId, null
