@@ -36,7 +36,12 @@ fun AppCompatTextView.addLinks(vararg links: Pair<String, View.OnClickListener>)
         }
         // Each text is searched after the previous match's start, so links must be passed in the
         // order they appear in the text.
-        startIndexOfLink = this.text.toString().indexOf(link.first, startIndexOfLink + 1)
+        val indexOfLink = this.text.toString().indexOf(link.first, startIndexOfLink + 1)
+        if (indexOfLink < 0) {
+            Timber.tag("extensions").d("Link text not found: %s", link.first)
+            continue
+        }
+        startIndexOfLink = indexOfLink
         spannableString.setSpan(clickableSpan, startIndexOfLink, startIndexOfLink +
                 link.first.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
