@@ -17,7 +17,7 @@ import java.io.InputStream
  */
 fun convertFileToBase64(fileInputStream: InputStream?, base64Type: Base64Type): String =
     base64Type.value + try {
-        Base64.encodeToString(fileInputStream?.readBytes(), Base64.NO_WRAP)
+        fileInputStream?.readBytes()?.let { Base64.encodeToString(it, Base64.NO_WRAP) } ?: ""
     } catch (e: IOException) {
         e.printStackTrace()
         ""
@@ -86,7 +86,7 @@ fun getFileFromBase64AndSaveInSDCard(
         }
 
         // decode base64 to byte array
-        val base64ByteArray = Base64.decode(base64, Base64.DEFAULT)
+        val base64ByteArray = try { Base64.decode(base64, Base64.DEFAULT) } catch (e: IllegalArgumentException) { throw IOException(e) }
 
         // write the decoded bytes to the report file
         val fileOutputStream = SentryFileOutputStream.Factory.create(FileOutputStream(
@@ -95,9 +95,10 @@ fun getFileFromBase64AndSaveInSDCard(
             ), false), getReportPath(
             filenameX, context
         ), false)
-        fileOutputStream.write(base64ByteArray)
-        fileOutputStream.flush()
-        fileOutputStream.close()
+        fileOutputStream.use {
+            it.write(base64ByteArray)
+            it.flush()
+        }
 
         getFilePathAndStatus.filStatus = true
         getFilePathAndStatus.filePath = getReportPath(
