@@ -94,6 +94,7 @@ class CustomBottomSheetDialogFragment(private val title: String? = null,
     private var adapter: CustomBottomSheetAdapter? = null
     private lateinit var adapterDataObserver: RecyclerView.AdapterDataObserver
     private var selectedItemTemp: CustomBottomSheetView? = null
+    private var showPending = false
 
     /**
      * Copies the Builder's fields, including the selection and scroll index found by items().
@@ -271,6 +272,7 @@ class CustomBottomSheetDialogFragment(private val title: String? = null,
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        showPending = false
         binding = DataBindingUtil.inflate(
                 inflater, R.layout.merat_custom_bottom_sheet, container, false
         )
@@ -302,10 +304,11 @@ class CustomBottomSheetDialogFragment(private val title: String? = null,
 
     fun safeShow(manager: FragmentManager, tag: String?) {
         try {
-            // The isAdded check stops a repeated call from adding the same fragment twice; errors
-            // from show are logged, not rethrown.
-            if (!isAdded) {
+            // The isAdded and pending checks stop a repeated call from adding the same fragment
+            // twice; errors from show are logged, not rethrown.
+            if (!isAdded && !showPending) {
                 show(manager, tag)
+                showPending = true
             }
         } catch (e: Exception) {
             Timber.e("Error (CustomBottomSheetDialogFragment) : ${e.message}")
