@@ -2,6 +2,7 @@ package ir.calrovan.app.merat.common.ui.view.ui.dialogManager
 
 import android.os.Bundle
 import android.content.DialogInterface
+import android.text.SpannableString
 import android.text.Spanned
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
@@ -59,6 +60,14 @@ class DialogManagerFragment : DialogFragment() {
                 return it
             }
         }
+
+        private const val KEY_TITLE = "dialog_manager_title"
+        private const val KEY_MESSAGE = "dialog_manager_message"
+        private const val KEY_MESSAGE_SPANNED = "dialog_manager_message_spanned"
+        private const val KEY_SUBMIT_TEXT = "dialog_manager_submit_text"
+        private const val KEY_CANCEL_TEXT = "dialog_manager_cancel_text"
+        private const val KEY_TYPE = "dialog_manager_type"
+        private const val KEY_ICON = "dialog_manager_icon"
 
     }
 
@@ -200,6 +209,32 @@ class DialogManagerFragment : DialogFragment() {
         // Has to run after binding is assigned, because it casts binding.
         checkDialogConfig()
         return binding.root
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { state ->
+            title = state.getString(KEY_TITLE, title)
+            message = state.getString(KEY_MESSAGE, message)
+            submitText = state.getString(KEY_SUBMIT_TEXT, submitText)
+            cancelText = state.getString(KEY_CANCEL_TEXT, cancelText)
+            messageSpanned = state.getCharSequence(KEY_MESSAGE_SPANNED)?.let { SpannableString(it) }
+            state.getString(KEY_TYPE)?.let { dialogManagerType = DialogManagerType.valueOf(it) }
+            icon = state.getInt(KEY_ICON, icon)
+            // No handler is left to close a restored loading dialog, so it closes at once.
+            if (dialogManagerType == DialogManagerType.LOADING) dismissAllowingStateLoss()
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_TITLE, title)
+        outState.putString(KEY_MESSAGE, message)
+        outState.putString(KEY_SUBMIT_TEXT, submitText)
+        outState.putString(KEY_CANCEL_TEXT, cancelText)
+        outState.putCharSequence(KEY_MESSAGE_SPANNED, messageSpanned)
+        outState.putString(KEY_TYPE, dialogManagerType.name)
+        outState.putInt(KEY_ICON, icon)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
