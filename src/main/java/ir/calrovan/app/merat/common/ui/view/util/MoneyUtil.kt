@@ -15,6 +15,6 @@ fun getDecimal(number: Double) : String{
     return customDecimalFormat(number,"#,###,###.##")
 }
 fun removeDecimal(x:Double?) : String{
-    return customDecimalFormat(x,"#")
+    return if (x == null) "" else customDecimalFormat(x,"#")
 
 }
