@@ -57,7 +57,7 @@ class PostComment @Inject constructor(
         }
         // An empty email skips the check, so email is optional while the other text fields are
         // required.
-        if (commentParam.email != "") {
+        if (commentParam.email.isNullOrEmpty().not()) {
             if (Validator.isValidEmail(commentParam.email.toString()).not()) {
                 commentMobileValidation.email.keys.add(ValidateKeys.InvalidEmail)
                 commentMobileValidation.email.focusable =
