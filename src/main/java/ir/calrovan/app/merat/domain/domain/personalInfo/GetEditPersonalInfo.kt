@@ -777,8 +777,8 @@ class GetEditPersonalInfo @Inject constructor(
                 }
             else if (!Validator.checkBetweenLength(it.experience ?: "", 1, 30))
                 run {
-                    editPersonalInfoValidationError.personalInfoJobFreeValidationError.experience.keys.add(ValidateKeys.InvalidBetweenLengthText)
-                    editPersonalInfoValidationError.personalInfoJobFreeValidationError.experience.focusable =
+                    editPersonalInfoValidationError.personalInfoJobFreeValidationError.jobFreeExperience.keys.add(ValidateKeys.InvalidBetweenLengthText)
+                    editPersonalInfoValidationError.personalInfoJobFreeValidationError.jobFreeExperience.focusable =
                         !editPersonalInfoValidationError.personalInfoJobFreeValidationError.selectedFocusableField
                     editPersonalInfoValidationError.personalInfoJobFreeValidationError.selectedFocusableField =
                         true
