@@ -329,7 +329,7 @@ class HomeActivity : Hilt_HomeActivity() {
                 DeepLink.Builder()
                     .module("ui-files")
                     .fragment("FilesListFragment")
-                    .args(arrayOf<Any>(intent.data?.getQueryParameter("status")?.toInt() ?: -1))
+                    .args(arrayOf<Any>(intent.data?.getQueryParameter("status")?.toIntOrNull() ?: -1))
                     .build(),
                 appStatus.lastDestination
             )
