@@ -29,10 +29,13 @@ class FileDetailRequestViewModel @Inject constructor(
         exceptionHelper: ExceptionHelper
 ) : BaseViewModel(context, exceptionHelper) {
     /**
-     * This is read when the request coroutine builds its parameter, so set it before calling
-     * getData for it to apply.
+     * Setting it starts the request for that file; refresh reads it again.
      */
     var fileId: Long = 0L
+        set(value) {
+            field = value
+            getData()
+        }
     val detailRequest = MutableLiveData<Event<FileDetailRequestView>>()
 
     // Maps the detail list and publishes its first entry on the main thread
@@ -60,10 +63,6 @@ class FileDetailRequestViewModel @Inject constructor(
                 response
             }
         }
-    }
-
-    init {
-        getData()
     }
 
     override fun getData(refresh: Boolean) {
