@@ -24,10 +24,8 @@ class FilesListAdapter(
             oldItem: PersonalFilesView,
             newItem: PersonalFilesView
         ): Boolean {
-            // Only statusId and customerFlag count as content. A change in any other field leaves
-            // the row unbound and shows stale data.
-            return oldItem.statusId == newItem.statusId &&
-                    oldItem.customerFlag == newItem.customerFlag
+            // The whole item counts as content, so a change in any field rebinds the row.
+            return oldItem == newItem
         }
     }
 ) {
