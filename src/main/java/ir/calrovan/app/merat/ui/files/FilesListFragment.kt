@@ -58,6 +58,8 @@ class FilesListFragment : Hilt_FilesListFragment() {
 
     private val args: FilesListFragmentArgs by navArgs()
 
+    private var payStatusHandled = false
+
     private fun initObservation() {
         waitingDialog = WaitingDialogHandler(childFragmentManager)
         filesListViewModel.networkViewState.observe(
@@ -369,9 +371,10 @@ class FilesListFragment : Hilt_FilesListFragment() {
 
 
         val status = args.status
-        // A status of -1 means no payment result was passed. Any other value shows the result,
+        // A status of -1 means no payment result was passed. Any other value shows the result once,
         // clears the activity's intent data and reloads the list.
-        if (status != -1) {
+        if (status != -1 && !payStatusHandled) {
+            payStatusHandled = true
             managePayStatus(status)
             requireActivity().intent.data = null
             filesListViewModel.getFileList()
@@ -380,8 +383,14 @@ class FilesListFragment : Hilt_FilesListFragment() {
 
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("payStatusHandled", payStatusHandled)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let { payStatusHandled = it.getBoolean("payStatusHandled", payStatusHandled) }
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
 
         // The request is started before the observers attach. LiveData delivers its latest value
