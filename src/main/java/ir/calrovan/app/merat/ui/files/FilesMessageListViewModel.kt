@@ -22,11 +22,11 @@ class FilesMessageListViewModel @Inject constructor(
 ) : BaseViewModel(context, exceptionHelper) {
 
     var fileId: Long = 0L
+        set(value) {
+            field = value
+            getData()
+        }
     val personalFileMessageViewList = MutableLiveData<Event<List<PersonalFileMessageView>>>()
-
-    init {
-        getData()
-    }
 
     /**
      * Only called with a successful result; any other Result fails the cast. A null tag yields
