@@ -25,5 +25,5 @@ enum class FilesStatusView(val value: String, val colorId: Int, val code: Float)
     Code_200("200", R.color.meratColorError, 200F),
     Code_300("300", R.color.meratColorError, 300F),
     Code_400("400", R.color.meratColorError, 400F),
-    Code_600("600", R.color.meratColorError, 400F)
+    Code_600("600", R.color.meratColorError, 600F)
 }
