@@ -129,7 +129,7 @@ class SubmitRequestFragment : BaseFragment() {
         }
 
         binding.chkRequestAgreementApprove.setOnCheckedChangeListener { _, isChecked ->
-            if (clubList.isEmpty()) {
+            if (isChecked && clubList.isEmpty()) {
                 getErrorDialog(requireContext(),
                     getString(commonUiResourcesR.string.label_request_validation),
                     Html.fromHtml(getString(commonUiResourcesR.string.msg_request_validation_club_empty_error))
