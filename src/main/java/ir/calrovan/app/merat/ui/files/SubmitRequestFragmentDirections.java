@@ -60,6 +60,9 @@ public class SubmitRequestFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getStatus() {
+      if (!arguments.containsKey("status")) {
+        return -1;
+      }
       return (int) arguments.get("status");
     }
 
