@@ -142,6 +142,9 @@ public class MeratFragmentFilesListBindingImpl extends MeratFragmentFilesListBin
         else if (BR.showFileNotFound == variableId) {
             setShowFileNotFound((java.lang.Boolean) variable);
         }
+        else if (BR.refreshSearch == variableId) {
+            setRefreshSearch((java.lang.Boolean) variable);
+        }
         else {
             variableSet = false;
         }
