@@ -297,7 +297,7 @@ public class MeratItemFilesBindingImpl extends MeratItemFilesBinding  {
         if ((dirtyFlags & 0x4L) != 0) {
             // When not Code_21, Code_10 uses isDeletable, where null unboxes to false, and any
             // other status uses the below-18 test.
-            showDelete = ViewDataBinding.safeUnbox(personalFilesViewGetStatusIdCode10 ? personalFilesViewIsDeletable : personalFilesViewGetStatusIdCodeBelow18);
+            showDelete = ViewDataBinding.safeUnbox(personalFilesViewGetStatusIdCode10 ? personalFilesViewIsDeletable : (Boolean) personalFilesViewGetStatusIdCodeBelow18);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             if (personalFilesViewGetRejectedInState12) {
