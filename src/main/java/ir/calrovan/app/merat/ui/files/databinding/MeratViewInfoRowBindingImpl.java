@@ -162,10 +162,10 @@ public class MeratViewInfoRowBindingImpl extends MeratViewInfoRowBinding {
             // a missing icon binds as 0
             ir.calrovan.app.merat.common.ui.view.binding.BindingAdaptersKt.bindDrawableImage(this.ivIcon, (icon != null) ? icon : 0, null);
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x50L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, label);
         }
-        if ((dirtyFlags & 0x20L) != 0) {
+        if ((dirtyFlags & 0x60L) != 0) {
             ir.calrovan.app.merat.common.ui.view.binding.BindingAdaptersKt.bindSetTextColor(this.tvValue, valueColor);
         }
         // Value and format share one call, so a change to either re-runs bindTextFormat with the
