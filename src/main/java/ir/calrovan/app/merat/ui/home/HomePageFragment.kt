@@ -38,6 +38,7 @@ class HomePageFragment : BaseFragment() {
     private var startTimer: Long = 0
     override val visibilityStatusBar: Boolean = false
     private var waitingDialog: WaitingDialogHandler? = null
+    private var versionDialog: Dialog? = null
 
     private fun initShowVersionDialog() {
         homeViewModel.networkViewState.observe(viewLifecycleOwner, EventObserver {
@@ -49,6 +50,12 @@ class HomePageFragment : BaseFragment() {
             if (it.showSuccess) {
                 // Wait out whatever remains of WAITING_DELAY since the view was created
                 Handler().postDelayed({
+                    // The view is gone (the screen turned or was left): the check runs again, so
+                    // the next view acts on its answer.
+                    if (view == null) {
+                        homeViewModel.checkVersion()
+                        return@postDelayed
+                    }
                     waitingDialog?.safeDismiss()
 
                     val listVersion = (it.data as List<Version>).map { version ->
@@ -56,7 +63,8 @@ class HomePageFragment : BaseFragment() {
                     }
                     // An empty list means there is no newer version, so the app goes straight to
                     // the configured start page.
-                    if (listVersion.isNotEmpty()) {
+                    if (listVersion.isNotEmpty() && (listVersion.any { versionView -> versionView.isForce } ||
+                                !homeViewModel.isVersionIgnoredToUpdate(listVersion[0].versionNumber))) {
                         // A single forced entry anywhere in the list makes the whole dialog
                         // forced.
                         if (listVersion.any { versionView -> versionView.isForce }) {
@@ -65,7 +73,7 @@ class HomePageFragment : BaseFragment() {
                         } else {
                             // Only the first entry's versionNumber is checked against the ignored
                             // one. When it matches, no dialog is shown and the start-page routing
-                            // below is not reached.
+                            // below is used instead.
                             if (!homeViewModel.isVersionIgnoredToUpdate(listVersion[0].versionNumber))
                                 showVersionDialog(listVersion)
                             return@postDelayed
@@ -203,6 +211,7 @@ class HomePageFragment : BaseFragment() {
             }
         } else {
             val fullScreenDialog = Dialog(requireContext(), R.style.Theme_MyApp_DialogCustomTheme)
+            versionDialog = fullScreenDialog
             fullScreenDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             val binding = MeratDialogNewVersionBinding.inflate(layoutInflater)
             fullScreenDialog.setContentView(binding.root)
@@ -279,6 +288,8 @@ class HomePageFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        versionDialog?.dismiss()
+        versionDialog = null
         // Dropped here because the handler was built around this fragment's childFragmentManager.
         waitingDialog = null
     }
