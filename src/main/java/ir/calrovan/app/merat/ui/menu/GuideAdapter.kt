@@ -69,6 +69,8 @@ class GuideAdapter(
         binding.clHeader.setOnClickListener { v ->
             if (item.flag) {
                 expandedPosition = position
+                lastExpandedPosition =
+                    if (lastExpandedPosition == position) RecyclerView.NO_POSITION else position
                 val smoothScroller: LinearSmoothScroller = object : LinearSmoothScroller(
                     binding.clHeader.context
                 ) {
@@ -87,8 +89,8 @@ class GuideAdapter(
         }
 
         if (expandedPosition == position) {
-            // A second tap on the open row finds the two positions equal and closes it.
-            if (expandedPosition != lastExpandedPosition) {
+            // A second tap on the open row clears lastExpandedPosition and closes it.
+            if (lastExpandedPosition == position) {
                 binding.expanded = true
                 binding.ivArrow.animate().setDuration(500).rotation(-180f).start()
                 binding.lyDetails.visibility = VISIBLE
