@@ -68,7 +68,7 @@ class PersonalInfoAcceptFileListFragment : BaseFragment() {
     private val captureImage = registerForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
         bitmap ?: return@registerForActivityResult
         val content = convertImageFileToBase64(bitmap, Base64Type.JPG)
-        addFile("image${System.currentTimeMillis()}.jpg", content, content.length)
+        addFile("image${System.currentTimeMillis()}.jpg", content, android.util.Base64.decode(content.removePrefix(Base64Type.JPG.value), android.util.Base64.DEFAULT).size)
     }
 
     /** The documents of this page's kind in [view], those marked removed left out. */
