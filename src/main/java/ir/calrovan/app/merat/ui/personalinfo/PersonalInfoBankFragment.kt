@@ -84,6 +84,7 @@ class PersonalInfoBankFragment :
                 getString(commonUiResourceR.string.msg_invalid_second_bank)
             )
             dialog.safeShow(childFragmentManager, "invalid_second_bank")
+            gotoNextStep = false
             return
         }
 
@@ -114,11 +115,12 @@ class PersonalInfoBankFragment :
 
             if (it.showSuccess) {
                 // The check and navigation run before the dialog is dismissed.
-                nextStep()
+                if (gotoNextStep) nextStep()
                 waitingDialog?.safeDismiss()
             }
 
             if (it.showError) {
+                gotoNextStep = false
                 waitingDialog?.safeDismiss()
                 // On retry the data is loaded again from the start.
                 checkForResetApp(it.errorCode.toString(), it.errorMessage) {
@@ -127,6 +129,7 @@ class PersonalInfoBankFragment :
             }
 
             if (it.showValidationError) {
+                gotoNextStep = false
                 binding.validationErrors =
                     (it.validationError as EditPersonalInfoValidationError).toEditPersonalInfoValidationErrorView()
                 waitingDialog?.safeDismiss()
