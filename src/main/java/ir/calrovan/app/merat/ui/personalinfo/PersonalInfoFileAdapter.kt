@@ -25,7 +25,7 @@ class PersonalInfoFileAdapter(
             oldItem: PersonalInfoFileView,
             newItem: PersonalInfoFileView
         ): Boolean {
-            return newItem.id === oldItem.id
+            return newItem == oldItem
         }
     }) {
     var items: List<PersonalInfoFileView>? = null
