@@ -74,6 +74,7 @@ class PersonalInfoJobEducationFragment : BaseFragment() {
                     waitingDialog?.safeDismiss()
                 }
                 if (it.showError) {
+                    gotoNextStep = false
                     waitingDialog?.safeDismiss()
 
                     // The lambda reloads the data through firstRefresh.
