@@ -177,6 +177,7 @@ class PersonalInfoJobFragment : BaseFragment() {
                 waitingDialog?.safeDismiss()
             }
             if (it.showError) {
+                gotoNextStep = false
                 waitingDialog?.safeDismiss()
                 // The retry action reloads the data with firstRefresh().
                 checkForResetApp("${it.errorCode}", it.errorMessage, {
@@ -185,6 +186,7 @@ class PersonalInfoJobFragment : BaseFragment() {
             }
 
             if (it.showValidationError) {
+                gotoNextStep = false
                 // This assumes every validation error on this flow is an
                 // EditPersonalInfoValidationError. Any other type throws ClassCastException.
                 binding.validationErrors =
