@@ -112,6 +112,7 @@ class PersonalInfoLocationFragment : BaseFragment() {
                     waitingDialog?.safeDismiss()
                 }
                 if (state.showError) {
+                    gotoNextStep = false
                     waitingDialog?.safeDismiss()
                     // The retry action reloads the initial data through firstRefresh.
                     checkForResetApp(
@@ -233,6 +234,7 @@ class PersonalInfoLocationFragment : BaseFragment() {
                 binding.etState.setText(selectedState?.title)
                 // The city list depends on the state, so the city field is emptied whenever a
                 // state is picked.
+                selectedCity = null
                 binding.etCity.setText("")
             }
             .build()
