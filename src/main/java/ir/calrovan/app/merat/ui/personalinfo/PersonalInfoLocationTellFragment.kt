@@ -54,6 +54,7 @@ class PersonalInfoLocationTellFragment : BaseFragment() {
 
 
             if (it.showError) {
+                gotoNextStep = false
                 waitingDialog?.safeDismiss()
                 // The callback passed here reloads the data with firstRefresh.
                 checkForResetApp(it.errorCode.toString(), it.errorMessage, {
