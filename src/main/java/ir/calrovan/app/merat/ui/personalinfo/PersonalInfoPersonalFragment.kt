@@ -206,6 +206,7 @@ class PersonalInfoPersonalFragment : BaseFragment() {
                 waitingDialog?.safeDismiss()
             }
             if (it.showError) {
+                gotoNextStep = false
                 waitingDialog?.safeDismiss()
                 checkForResetApp(
                     it.errorCode.toString(),
@@ -218,6 +219,7 @@ class PersonalInfoPersonalFragment : BaseFragment() {
             if (it.showValidationError) {
                 // The field errors are bound into the layout, and the dialog is closed so the user
                 // can correct them.
+                gotoNextStep = false
                 binding.validationErrors =
                     (it.validationError as EditPersonalInfoValidationError).toEditPersonalInfoValidationErrorView()
                 waitingDialog?.safeDismiss()
@@ -246,7 +248,7 @@ class PersonalInfoPersonalFragment : BaseFragment() {
             // parses.
             it.userInformation?.birthday = binding.etBirthday.text.toString().replace("/", "")
             it.userInformation?.nationalCode = binding.tvNationalCode.text.toString()
-            it.userInformation?.genderId = selectedGender?.id.toString()
+            it.userInformation?.genderId = selectedGender?.id?.toString() ?: ""
             personalInfoViewModel.editPersonalInfo(it, EditPersonalInfoValidationErrorTypeView.Personal)
             // The let block always returns Unit, so the error dialog shows only when
             // personalInfoView or its clone is null.
