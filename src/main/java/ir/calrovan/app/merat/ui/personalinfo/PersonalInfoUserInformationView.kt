@@ -193,22 +193,18 @@ data class PersonalInfoUserInformationView(
                             other.edu == null))
         ) return false
 
-        // Each document in this list must have some equal document in the other list. Order does
-        // not matter, so the same documents in a different order still compare equal.
+        // Each document must appear equally often in both lists. Order does not matter, so the
+        // same documents in a different order still compare equal.
         if (this.jobDocs != null && other.jobDocs != null) {
-            // Compare sizes first, so the loop only has to check one direction. A shorter or
-            // longer list fails before any document is compared.
+            // Compare sizes first. A shorter or longer list fails before any document is
+            // compared.
             if (this.jobDocs!!.size != other.jobDocs?.size)
                 return false
-            // The found flag is reset for each document. The check stops at the first document
-            // that has no match in the other list.
+            // Each document must occur as many times in the other list as in this one. The check
+            // stops at the first document whose counts differ.
             this.jobDocs?.forEach {
-                var isEqual = false
-                other.jobDocs?.forEach { it2 ->
-                    if (it.isEqual(it2))
-                        isEqual = true
-                } ?: return false
-                if (!isEqual)
+                val count = this.jobDocs!!.count { d -> it.isEqual(d) }
+                if (other.jobDocs?.count { d -> it.isEqual(d) } != count)
                     return false
             }
         } else if (this.jobDocs == null && other.jobDocs != null ||
