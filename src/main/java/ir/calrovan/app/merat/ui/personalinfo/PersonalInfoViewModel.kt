@@ -175,15 +175,15 @@ class PersonalInfoViewModel @Inject constructor(
         }
     }
 
-    // Publishes the combined view once 16 source updates have arrived, then on every later update.
+    // Publishes the combined view once 17 source updates have arrived, then on every later update.
     internal fun checkCompleteLiveDate(result: MediatorLiveData<PersonalInfoView>) {
-        // This counts callback calls, not distinct sources. Sixteen addSource calls are registered
-        // above, so adding or removing a source means changing 16 to match. MediatorLiveData
+        // This counts callback calls, not distinct sources. Seventeen addSource calls are registered
+        // above, so adding or removing a source means changing 17 to match. MediatorLiveData
         // delivers these callbacks on the main thread, so the counter is never updated
         // concurrently.
         if (!completeRun) {
             countRequestRun++
-            if (countRequestRun == 16) {
+            if (countRequestRun == 17) {
                 result.value = personalInfoViewTemp
                 // The counter is reset here as well as in firstRefresh. Once completeRun is true
                 // the counter is no longer read, so after this point every source update publishes
@@ -253,7 +253,7 @@ class PersonalInfoViewModel @Inject constructor(
     }
 
     /**
-     * Resetting both flags makes the next sixteen source updates gate publication again. Calling
+     * Resetting both flags makes the next seventeen source updates gate publication again. Calling
      * refresh() alone would keep publishing after every single update.
      */
     fun firstRefresh() {
