@@ -100,9 +100,9 @@ public class MeratItemRahyarTelInfoBindingImpl extends MeratItemRahyarTelInfoBin
             mDirtyFlags = 0;
         }
         ir.calrovan.app.merat.ui.rahyar.RahyarTellInfoView rahyarInfoTell = mRahyarInfoTell;
-        if ((dirtyFlags & 0x3L) != 0 && rahyarInfoTell != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNameRahyar, rahyarInfoTell.getName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTelRahyar, rahyarInfoTell.getTel());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNameRahyar, rahyarInfoTell != null ? rahyarInfoTell.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTelRahyar, rahyarInfoTell != null ? rahyarInfoTell.getTel() : null);
         }
     }
     // dirty flag
