@@ -262,9 +262,9 @@ class LoginVerificationFragment : BaseFragment() {
      * checked as non-null, so the cast to UserView can succeed.
      */
     private fun saveLoginUser(loginView: LoginView) {
-        val cookieStart = loginView.token?.indexOf("hash=")
+        val cookieStart = loginView.token?.indexOf("hash=")?.takeIf { it >= 0 }
         val cook = loginView.token?.substring(cookieStart ?: 0)
-        val cookieEnd = cook?.indexOf(";")
+        val cookieEnd = cook?.indexOf(";")?.takeIf { it >= 0 } ?: cook?.length
         val cookie = cook?.substring(0, cookieEnd ?: 0)
         loginViewModel.loginUser = cookie?.let { token ->
             loginView.csrfToken?.let { csrf ->
