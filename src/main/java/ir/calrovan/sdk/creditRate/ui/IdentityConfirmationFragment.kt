@@ -84,9 +84,9 @@ class IdentityConfirmationFragment : BaseFragment() {
     }
 
     private fun startCountdown(resendSeconds: Long) {
-        // Only starts when no tick has written timerText yet. Later calls on the same fragment
-        // instance do nothing.
-        if (timerText.value.isNullOrBlank()) {
+        // Starts when no countdown is running for the current view. Calls while one is running
+        // do nothing.
+        if (timerText.value.isNullOrBlank() || countdownJob?.isActive != true) {
             val tillTime = System.currentTimeMillis() + resendSeconds * 1000
 
             countdownJob = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
