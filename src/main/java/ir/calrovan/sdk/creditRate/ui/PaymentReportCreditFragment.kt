@@ -68,7 +68,7 @@ class PaymentReportCreditFragment : BaseFragment() {
         var time = ""
         if (paramsData?.getQueryParameter("date") != null) {
             val tempTime = paramsData.getQueryParameter("date").toString()
-            val timePlain = tempTime.substring(8, 15)
+            val timePlain = if (tempTime.length >= 8) tempTime.substring(8, minOf(tempTime.length, 15)) else ""
             time = if (timePlain.length > 5) {
                 "${timePlain.substring(0, 2)}:${timePlain.substring(2, 4)}:${
                     timePlain.substring(
