@@ -70,8 +70,8 @@ class FaraShenasaActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         // Registered before setContentView so fragments created while the layout inflates are also
-        // observed. The false flag limits the callback to fragments of supportFragmentManager
-        // itself, not to nested child managers.
+        // observed. The true flag extends the callback to fragments of nested child managers, such
+        // as the screens hosted by the nav host fragment.
         supportFragmentManager.registerFragmentLifecycleCallbacks(object :
             FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentViewCreated(
@@ -88,7 +88,7 @@ class FaraShenasaActivity : BaseActivity() {
                     viewModel.reportEvent(place, null, LogEvent.Started, null)
                 }
             }
-        }, false)
+        }, true)
 
         farashenasaBinding = FarashenasaBinding.inflate(layoutInflater, null, false)
 
@@ -107,8 +107,11 @@ class FaraShenasaActivity : BaseActivity() {
             val additionalInformation = intent.extras?.getString(ADDITIONAL_INFORMATION).orEmpty()
             // An empty additionalInfo extra is stored as null.
             additionalInfo = additionalInformation.ifEmpty { null }
-            // Cleared both here and in onDestroy so no state carries over from an earlier session.
-            stateBus.clear()
+            // Cleared both here and in onDestroy so no state carries over from an earlier session;
+            // a recreation after a configuration change keeps it.
+            if (savedInstanceState == null) {
+                stateBus.clear()
+            }
         }
 
         setupToolbar()
@@ -165,10 +168,12 @@ class FaraShenasaActivity : BaseActivity() {
 
     override fun onDestroy() {
         finishSentrySession()
-        viewModel.stateBus.clear()
-        // The companion keeps this across instances, so it is reset here to keep the next launch
-        // from reusing the last result.
-        authState = null
+        if (!isChangingConfigurations) {
+            viewModel.stateBus.clear()
+            // The companion keeps this across instances, so it is reset here to keep the next launch
+            // from reusing the last result.
+            authState = null
+        }
         super.onDestroy()
     }
 
