@@ -24,9 +24,8 @@ class PaymentTaskFragment : BaseFragment() {
         binding.setPaymentLabel(
             (viewModel.mainTask.currentType() as? MainTaskTypeView.Payment)?.position.toString()
         )
-        // The first entry is the default terminal. A null list stores "null", and first() throws
-        // on an empty list.
-        viewModel.selectedTerminal = position?.first().toString()
+        // The first entry, when present, is the default terminal.
+        position?.firstOrNull()?.let { viewModel.selectedTerminal = it }
         setupBankList(position)
         binding.btnPay.setOnClickListener {
             sendSentryEvent(event = ButtonType.BtnPay)
