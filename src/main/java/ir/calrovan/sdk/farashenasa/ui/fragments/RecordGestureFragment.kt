@@ -40,6 +40,7 @@ internal class RecordGestureFragment : VideoCaptureFragment() {
     override val isDetectionEnabled: Boolean = true
     private val tag2: String = "RecordGestureFragment"
     private var binding: FarashenasaFragmentRecordGestureBinding by autoCleared(::destroyCamera)
+    private var gestureTipDialog: Dialog? = null
 
     override fun onFacesDetected(result: Set<FaceResult>) {
     }
@@ -63,7 +64,7 @@ internal class RecordGestureFragment : VideoCaptureFragment() {
     }
 
     private fun showGestureTipDialog() {
-        Dialog(requireContext()).apply {
+        gestureTipDialog = Dialog(requireContext()).apply {
             DataBindingUtil.inflate<FarashenasaDialogGestureTipBinding>(
                 this@RecordGestureFragment.layoutInflater,
                 R.layout.farashenasa_dialog_gesture_tip,
@@ -100,11 +101,11 @@ internal class RecordGestureFragment : VideoCaptureFragment() {
                     }
                 }
                 btnClose.setOnClickListener {
+                    // Set when the dialog is closed, so the tip opens again if the view is
+                    // recreated before closing.
+                    viewModel2.gestureTipShown = true
                     dismiss()
                 }
-                // Set when the dialog opens, not when it is closed, so the tip is not shown again
-                // even if the view is recreated before closing.
-                viewModel2.gestureTipShown = true
             }
         }
     }
@@ -149,6 +150,12 @@ internal class RecordGestureFragment : VideoCaptureFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         loadImages()
+    }
+
+    override fun onDestroyView() {
+        gestureTipDialog?.dismiss()
+        gestureTipDialog = null
+        super.onDestroyView()
     }
 
     override fun initViews() {
