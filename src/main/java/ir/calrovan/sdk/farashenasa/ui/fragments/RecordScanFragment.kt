@@ -88,6 +88,7 @@ internal class RecordScanFragment : VideoCaptureFragment() {
                 // The expected direction is completed once it was detected more than 5 times
                 if (first == currentDirection && viewModel2.detectionCounts[first]?.let { it > 5 } == true) {
                     viewModel2.directionQueue.index++
+                    viewModel2.detectionCounts[first] = 0
                     viewModel2.directionQueue.directions.getOrNull(
                         viewModel2.directionQueue.index
                     )
