@@ -14,6 +14,8 @@ import android.view.WindowManager
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textview.MaterialTextView
@@ -121,6 +123,9 @@ internal class RecordSpeechFragment : VideoCaptureFragment() {
         spannableString.setSpan(ForegroundColorSpan(colorRed), 0, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         textView.text = spannableString
         dialogBinding.btnDismiss.setOnClickListener { dialog.dismiss() }
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) dialog.dismiss()
+        })
         // Set as soon as the tip is shown, not on dismissal.
         viewModel2.speechTipShown = true
     }
