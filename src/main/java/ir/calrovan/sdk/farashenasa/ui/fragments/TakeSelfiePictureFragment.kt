@@ -76,6 +76,11 @@ class TakeSelfiePictureFragment : ImageCaptureFragment() {
         super.onPause()
     }
 
+    override fun onResume() {
+        super.onResume()
+        addBoxView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         loadAnchors()
@@ -121,6 +126,7 @@ class TakeSelfiePictureFragment : ImageCaptureFragment() {
     }
 
     private fun stopCameraPreview() {
+        boxView?.let { cameraView.removeView(it) }
         boxView = null
         cameraView.removeFrameProcessor(frameProcessor)
         faceDetector.isPortrait = null
@@ -189,7 +195,10 @@ class TakeSelfiePictureFragment : ImageCaptureFragment() {
         // distinct compares items, not messages, so two different items with the same text both
         // appear. It keeps the first, highest-priority occurrence.
         val error = sorted.distinct().map { item -> getString(item.issue.messageRes) }
-        errorAdapter.submitList(error)
+        lifecycleScope.launch(Dispatchers.Main) {
+            if (view == null) return@launch
+            errorAdapter.submitList(error)
+        }
     }
 
     // Reads the anchor tables from the assets; read errors are reported to Sentry.
