@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavArgsLazy
@@ -55,11 +56,13 @@ internal class UploadAuthenticationCardFragment : BaseFragment() {
 
     private var retryAction: (() -> Unit)? = null
 
+    private var backCallback: OnBackPressedCallback? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // Back presses stay consumed until a result has been shown
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(this) {
             // Each press recomputes the flag. The press that disables the callback is still
             // consumed, so after a result one more press is needed to leave.
             isEnabled = !isUploadInProgress()
@@ -109,6 +112,7 @@ internal class UploadAuthenticationCardFragment : BaseFragment() {
     private fun startOptionRequest() {
         // Reset so the back key is blocked again while a retried extraction runs.
         uploadInProgress = false
+        backCallback?.isEnabled = true
         val viewModel = this.viewModel
         val side = args.side
         val option = viewModel.authentication.option
