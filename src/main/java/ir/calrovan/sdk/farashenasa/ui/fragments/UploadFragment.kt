@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.lifecycle.viewModelScope
 import ir.calrovan.sdk.farashenasa.R
@@ -32,6 +33,8 @@ public class UploadFragment : BaseFragment() {
      * through.
      */
     private var submitted = false
+
+    private var backCallback: OnBackPressedCallback? = null
 
     /**
      * For define on next button click action based on current step result
@@ -173,6 +176,7 @@ public class UploadFragment : BaseFragment() {
 
     private fun startUpload() {
         submitted = false
+        backCallback?.isEnabled = true
         // Launched in viewModelScope on IO so the submit outlives this view. Results come back
         // only through the observed LiveData.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
@@ -186,7 +190,7 @@ public class UploadFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        backCallback = requireActivity().onBackPressedDispatcher.addCallback(this) {
             isEnabled = !submitted
         }
     }
