@@ -559,8 +559,11 @@ internal abstract class VideoCaptureFragment : BaseFragment() {
         // A null result from the detector means no update for this frame.
         if (result == null) return
         // Before recording, the controls are shown only when the detector reports no results.
-        if (viewModel2.recordingState.value == RecordingStatus.NotStarted) {
-            forwardRecordingState.setVisible(result.isEmpty())
+        lifecycleScope.launch(Dispatchers.Main) {
+            if (view == null) return@launch
+            if (viewModel2.recordingState.value == RecordingStatus.NotStarted) {
+                forwardRecordingState.setVisible(result.isEmpty())
+            }
         }
     }
 
@@ -680,8 +683,8 @@ internal abstract class VideoCaptureFragment : BaseFragment() {
             forwardRecordingState.setTimerText(
                 String.format(
                     "%02d:%02d",
-                    it - it,
-                    it
+                    it / 60,
+                    it % 60
                 )
             )
             // Once the minimum is reached, the controls are shown again so the user can stop.
