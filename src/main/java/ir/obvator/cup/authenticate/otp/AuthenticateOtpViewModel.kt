@@ -19,6 +19,7 @@ import ir.obvator.cup.util.getSnackBarMessage
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -44,6 +45,8 @@ internal class AuthenticateOtpViewModel @Inject constructor(
 ) {
 
     private var smsRetriever: CupSmsRetriever = smsDecider.decide()
+
+    private var smsJob: Job? = null
 
     @VisibleForTesting
     var isFirstAttempt = true
@@ -139,7 +142,8 @@ internal class AuthenticateOtpViewModel @Inject constructor(
     }
 
     private fun observeSmsRetriever() {
-        smsRetriever.smsBody
+        smsJob?.cancel()
+        smsJob = smsRetriever.smsBody
             .onEach { body ->
                 if (body() != null) {
                     // A parsed code is written to state, which triggers verification through the
@@ -169,9 +173,9 @@ internal class AuthenticateOtpViewModel @Inject constructor(
 
     private fun startRequestOtpTimer() {
         viewModelScope.launch {
-            // This requires otpTimeResult to have succeeded. Example: 125 gives minutes 2 and
+            // No countdown runs unless otpTimeResult has succeeded. Example: 125 gives minutes 2 and
             // seconds 5, shown as "2:05". The countdown ends at "0:01", then the timer is cleared.
-            var time = currentState.otpTimeResult()!!
+            var time = currentState.otpTimeResult() ?: return@launch
             while (time > 0) {
                 val minutes = TimeUnit.SECONDS.toMinutes(time.toLong())
                 val seconds = time - TimeUnit.MINUTES.toSeconds(minutes)
