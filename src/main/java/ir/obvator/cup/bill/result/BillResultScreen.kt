@@ -123,7 +123,7 @@ fun BillResultScreen(navController: NavController, viewModel: BillResultViewMode
     state.saveImageInternallyResult.handleEvent(onSuccess = { imageUri ->
         context.shareFileWithUri(
             imageUri,
-            "image/plain"
+            "image/*"
         ) { error ->
             coroutineScope.launch {
                 viewModel.snackbarManager.sendError(error.getSnackBarMessage())
