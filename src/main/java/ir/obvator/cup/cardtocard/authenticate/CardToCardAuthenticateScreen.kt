@@ -489,9 +489,7 @@ fun CardToCardAuthenticateScreen(
             // so it can't be pressed twice during a submit.
             CupButton(
                 onClick = {
-                    if (eventHandler != null && keyboardController != null) {
-                        actioner(CardToCardAuthenticateAction.ConfirmCardToCard)
-                    }
+                    actioner(CardToCardAuthenticateAction.ConfirmCardToCard)
                 },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = viewState.formState.isValid && !viewState.isLoading,
