@@ -154,7 +154,7 @@ fun CardToCardResultScreen(
     val composeView = remember<MutableState<ContentComposeView?>> { mutableStateOf(null) }
     viewState.saveImageInternallyResult.handleEvent(
         onSuccess = { imageUri ->
-            context.shareFileWithUri(imageUri, "image/plain") { error ->
+            context.shareFileWithUri(imageUri, "image/*") { error ->
                 coroutine.launch { viewModel.snackbarManager.sendError(error.getSnackBarMessage()) }
             }
         },
