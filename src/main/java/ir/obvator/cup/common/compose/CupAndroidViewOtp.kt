@@ -71,8 +71,8 @@ internal fun CupAndroidViewOtp(
                         // direction does not reach the native LinearLayout.
                         this.layoutDirection = View.LAYOUT_DIRECTION_LTR
 
-                        // isEnabled is read only when the views are created, and update never
-                        // changes it.
+                        // isEnabled sets the initial state here, and update reapplies it on each
+                        // recomposition.
                         val otp1 = createEditText(ctx, isEnabled, tags[0])
                         val otp2 = createEditText(ctx, isEnabled, tags[1])
                         val otp3 = createEditText(ctx, isEnabled, tags[2])
@@ -110,6 +110,7 @@ internal fun CupAndroidViewOtp(
                     .fillMaxWidth()
                     .height(72.dp),
                 update = {
+                    tags.forEach { tag -> it.findViewWithTag<EditText>(tag).isEnabled = isEnabled }
                     val value = mOtpValue.value
                     if (value != null && value.length == 5) {
                         // The length check above guarantees indexes 0 to 4 exist. Each field gets
