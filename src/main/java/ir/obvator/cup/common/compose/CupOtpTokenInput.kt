@@ -84,11 +84,12 @@ fun CupOtpTokenInput(
             .size(0.dp)
             .focusRequester(focusRequester)
             .onKeyEvent {
-                if (it.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_DEL) {
+                val isDelete = it.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_DEL
+                if (isDelete && it.nativeKeyEvent.action == KeyEvent.ACTION_DOWN) {
                     setEditValue(editValue.dropLast(1))
                 }
-                // The key event is not consumed, so the TextField still receives it.
-                false
+                // Delete key events are consumed here; other key events still reach the TextField.
+                isDelete
             },
         enabled = isEnabled,
         keyboardOptions = KeyboardOptions.Default.copy(keyboardType = KeyboardType.Number),
@@ -128,7 +129,7 @@ fun CupOtpTokenInput(
                                     keyboardController?.show()
                                 },
                             value = cellValue,
-                            isCursorVisible = isCursorVisible == null && editValue.length == index,
+                            isCursorVisible = isCursorVisible != false && editValue.length == index,
                         )
                         Divider(
                             modifier = Modifier
