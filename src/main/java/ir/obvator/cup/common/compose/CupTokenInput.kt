@@ -124,10 +124,12 @@ fun CupTokenInput(
                             // Delete is consumed here, so the field never handles it. It clears
                             // this slot and always moves focus left.
                             if (it.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_DEL) {
-                                if (value.length >= index) {
-                                    onUpdateText(index, null)
+                                if (it.nativeKeyEvent.action == KeyEvent.ACTION_DOWN) {
+                                    if (value.length >= index) {
+                                        onUpdateText(index, null)
+                                    }
+                                    focusManager.moveFocus(FocusDirection.Left)
                                 }
-                                focusManager.moveFocus(FocusDirection.Left)
                                 true
                             } else {
                                 false
