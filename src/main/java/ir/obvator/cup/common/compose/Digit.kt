@@ -12,9 +12,6 @@ data class Digit(val digitChar: Char, val fullNumber: String, val place: Int) {
     }
 
     override fun hashCode(): Int {
-        var result = digitChar.hashCode()
-        result = 31 * result + fullNumber.hashCode()
-        result = 31 * result + place
-        return result
+        return digitChar.hashCode()
     }
 }
