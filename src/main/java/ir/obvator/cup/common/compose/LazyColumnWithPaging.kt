@@ -71,9 +71,8 @@ fun <T : Any> LazyColumnWithPaging(
             } as Exception
         }
     }
-    // Only a Fail result or a mediator refresh error counts as an error here. A source refresh
-    // error is not included.
-    val hasError = pagingFlowResult is Fail || items?.loadState?.mediator?.refresh is LoadState.Error
+    // A Fail result, a mediator refresh error or a refresh error counts as an error here.
+    val hasError = pagingFlowResult is Fail || items?.loadState?.mediator?.refresh is LoadState.Error || refreshLoadState is LoadState.Error
     // Loading in any direction, an AsyncResult still Loading, or the caller's flag all count as
     // loading.
     val shouldShowLoading by remember(items?.loadState, pagingFlowResult, isLoading) {
