@@ -103,15 +103,17 @@ fun NumberPicker(
                 // that follows it yields the same index, which distinctUntilChanged drops, so it
                 // doesn't snap again.
                 remoteScope.launch {
-                    val halfCardBoxHeightPx = textBoxHeightPxState.value / 2
+                    val itemHeightPx = listScrollState.layoutInfo.visibleItemsInfo.firstOrNull()?.size
+                        ?: textBoxHeightPxState.value
+                    val halfCardBoxHeightPx = itemHeightPx / 2
 
                     val adjustedMiddleScrollOffset =
                         listScrollState.firstVisibleItemScrollOffset + halfCardBoxHeightPx
 
-                    // Snaps forward once the first item is scrolled past more than half the box
-                    // height: with a 200px box, offset 80 gives 180 and stays; offset 120 gives
+                    // Snaps forward once the first item is scrolled past more than half its
+                    // height: with a 200px item, offset 80 gives 180 and stays; offset 120 gives
                     // 220 and moves to the next item.
-                    if (adjustedMiddleScrollOffset <= textBoxHeightPxState.value) {
+                    if (adjustedMiddleScrollOffset <= itemHeightPx) {
                         listScrollState.animateScrollToItem(it)
                     } else {
                         listScrollState.animateScrollToItem(it + 1)
@@ -165,8 +167,9 @@ fun NumberPicker(
             // Runs after every composition of this box, scrolling back to the last reported value.
             SideEffect {
                 remoteScope.launch {
-                    if (selectedValueState.value != null) {
-                        listScrollState.animateScrollToItem(values.indexOf(selectedValueState.value)) //scroll to selected index
+                    val selectedIndex = values.indexOf(selectedValueState.value)
+                    if (selectedValueState.value != null && selectedIndex >= 0) {
+                        listScrollState.animateScrollToItem(selectedIndex) //scroll to selected index
                     }
                 }
             }
