@@ -17,13 +17,13 @@ private var lastClickTime: Long? = null
 /**
  * Runs onClick unless another safe click ran less than SAFE_CLICK_INTERVAL ago, so a double tap
  * does not submit, navigate or pay twice. The interval is shared by every safe click in the app.
- * Two taps are never handled in the same millisecond on a device; a clock that has not moved or
- * has gone back (a test's clock, which starts afresh) counts as a new start.
+ * Two taps handled in the same millisecond count as a double tap; a clock that has gone back
+ * (a test's clock, which starts afresh) counts as a new start.
  */
 fun safeClick(onClick: () -> Unit) {
     val now = SystemClock.elapsedRealtime()
     val last = lastClickTime
-    if (last == null || now <= last || now - last >= SAFE_CLICK_INTERVAL) {
+    if (last == null || now < last || now - last >= SAFE_CLICK_INTERVAL) {
         lastClickTime = now
         onClick()
     }
