@@ -26,6 +26,7 @@ internal fun validationMessage(state: FormFieldState, validationMessageLabel: St
     val context = LocalContext.current
     val error = state.error ?: return null
     return when {
+        error.messageId == -1 -> null
         error.showLabelAsParam -> context.getString(error.messageId, validationMessageLabel)
         !error.params.isNullOrEmpty() -> context.getString(error.messageId, *error.params.orEmpty())
         error.messageId != -1 -> context.getString(error.messageId)
