@@ -145,6 +145,7 @@ fun FixedLabelTextField(
             singleLine = singleLine,
             maxLines = maxLines,
             colors = colors,
+            shape = shape,
         )
 
         // With `NotFocused`, the error hides while the user edits and reappears when focus leaves.
