@@ -122,8 +122,8 @@ abstract class DatabaseModule {
                 preferenceStorage.databaseSavedKey = null
                 // The auth token is cleared together with the database key.
                 preferenceStorage.authenticateToken = null
-                // takeIf skips the delete when no file exists. Only the main file path is removed.
-                context.getDatabasePath("internal.db").takeIf { it.exists() }?.delete()
+                // deleteDatabase removes the main file together with its journal and log side files.
+                context.deleteDatabase("internal.db")
                 // provideSqlFactory is unscoped, so get() runs it again. It now finds no stored
                 // key, then creates and saves a new random one. This retry is not caught, so a
                 // second failure propagates.
