@@ -122,11 +122,11 @@ internal fun migration8To9(onPostMigration: () -> Unit) = object :
         // with the renamed table and disappear when the backup is dropped.
         db.execSQL("ALTER TABLE card_transaction_info RENAME TO card_transaction_info_backup")
         db.execSQL("CREATE TABLE IF NOT EXISTS `card_transaction_info` (`card_transaction_transaction_id` TEXT NOT NULL, `card_transaction_description` TEXT, `card_transaction_source_number` TEXT NOT NULL, `card_transaction_destination_number` TEXT NOT NULL, `card_transaction_destination_card_name` TEXT NOT NULL, `card_transaction_error_meta_code` TEXT DEFAULT NULL,  PRIMARY KEY(`card_transaction_transaction_id`), FOREIGN KEY(`card_transaction_transaction_id`) REFERENCES `transactions`(`transaction_server_id`) ON UPDATE CASCADE ON DELETE CASCADE )")
-        // The new primary key is the transaction id. Old rows sharing a transaction id, which the
-        // autoincrement key used to allow, make this INSERT fail on a uniqueness constraint. The
-        // source owner name and internal id are not carried over. The error meta code starts as
-        // NULL for copied rows.
-        db.execSQL("INSERT INTO `card_transaction_info` (card_transaction_transaction_id, card_transaction_description, card_transaction_source_number, card_transaction_destination_number, card_transaction_destination_card_name) SELECT card_transaction_transaction_id, card_transaction_description, card_transaction_source_number, card_transaction_destination_number, card_transaction_destination_card_name FROM `card_transaction_info_backup`")
+        // The new primary key is the transaction id. Of old rows sharing a transaction id, which the
+        // autoincrement key used to allow, only the first one copied is kept and the rest are
+        // skipped. The source owner name and internal id are not carried over. The error meta
+        // code starts as NULL for copied rows.
+        db.execSQL("INSERT OR IGNORE INTO `card_transaction_info` (card_transaction_transaction_id, card_transaction_description, card_transaction_source_number, card_transaction_destination_number, card_transaction_destination_card_name) SELECT card_transaction_transaction_id, card_transaction_description, card_transaction_source_number, card_transaction_destination_number, card_transaction_destination_card_name FROM `card_transaction_info_backup`")
         db.execSQL("DROP TABLE IF EXISTS `card_transaction_info_backup`")
         // This call happens inside migrate, so it completes before the upgrade returns.
         onPostMigration.invoke()
