@@ -33,6 +33,7 @@ data class PosRegistrationFormPersonalDataModel(
 		idSerial = dataModel.idSerial
 		idSerialNumber = dataModel.idSerialNumber
 		serialChar = dataModel.serialChar
+		idSerialChar = dataModel.idSerialChar
 		shenasnameIssuanceLocation = dataModel.shenasnameIssuanceLocation
 		birthDate = dataModel.birthDate
 		shenasnameIssuanceDate = dataModel.shenasnameIssuanceDate
