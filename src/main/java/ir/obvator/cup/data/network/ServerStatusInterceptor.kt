@@ -27,27 +27,34 @@ class ServerStatusInterceptor @Inject constructor(
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
+        var failed = false
         // The cached status is refreshed at most once every 5 minutes
-        if (lastServerStatus == null || (System.currentTimeMillis() - lastTimeRequest) >= 5.minutes.inWholeMilliseconds) {
-            try {
-                runBlocking {
-                    // A missing body or data leaves the cache null, so the next request fetches
-                    // again even inside the 5-minute window.
-                    lastServerStatus = api.getServerStatus().body()?.data
-                    lastTimeRequest = System.currentTimeMillis()
+        val status = synchronized(this) {
+            if (lastServerStatus == null || (System.currentTimeMillis() - lastTimeRequest) >= 5.minutes.inWholeMilliseconds) {
+                try {
+                    runBlocking {
+                        // A missing body or data leaves the cache null, so the next request fetches
+                        // again even inside the 5-minute window.
+                        lastServerStatus = api.getServerStatus().body()?.data
+                        lastTimeRequest = System.currentTimeMillis()
+                    }
+                } catch (exception: Exception) {
+                    // On failure the timestamp stays as it was and nothing is submitted to the
+                    // observer, but the request still goes out.
+                    logger.e(exception)
+                    failed = true
                 }
-            } catch (exception: Exception) {
-                // On failure the timestamp stays as it was and nothing is submitted to the
-                // observer, but the request still goes out.
-                logger.e(exception)
-                return chain.proceed(request)
             }
+            lastServerStatus
+        }
+        if (failed) {
+            return chain.proceed(request)
         }
         // Only an updating status is forwarded, rebuilt with state "updating" and the server
         // message; any other or absent status submits null.
-        lastServerStatus?.let {
+        status?.let {
             if (it.isUpdating) {
-                val serverStatusResponse = lastServerStatus
+                val serverStatusResponse = status
                 val updateServerStatus = ServerStatusResponse(
                     status = "updating",
                     message = serverStatusResponse?.message
