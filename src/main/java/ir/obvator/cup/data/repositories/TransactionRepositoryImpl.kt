@@ -118,7 +118,7 @@ class TransactionRepositoryImpl @Inject constructor(
     override suspend fun fetchTransaction(id: String, type: TransactionType) {
         // Only one item is requested, but every response list is still processed, since the server
         // splits results by type.
-        val transactions = listOf(GetTransactionItem(id, type.value))
+        val transactions = listOf(GetTransactionItem(id, type.serverValue))
         val transactionsResponse = remoteDataSource.getTransactions(TransactionsRequest(items = transactions))
         // Each type is inserted on its own, so a failure in a later insert leaves the earlier
         // types already stored. Empty lists are still passed to insertAllTransactions.
