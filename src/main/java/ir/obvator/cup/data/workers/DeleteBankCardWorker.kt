@@ -82,8 +82,9 @@ class DeleteBankCardWorker @AssistedInject constructor(
                 logger.e(ioEx, "Unable to connect with server to sync bank cards")
                 Result.retry()
             } catch (e: SQLiteException) {
-                // Database errors end the work as successful, without logging
-                Result.success()
+                // Database errors are logged and the work is retried
+                logger.e(e, "Unable to sync bank cards due to database error")
+                Result.retry()
             } catch (exception: Exception) {
                 logger.e(exception, "Unable to sync bank cards")
                 Result.failure()
