@@ -22,7 +22,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * Saves a base64 PDF into a public Downloads/iCup folder and returns a content Uri for it.
+ * Saves a base64 PDF into a public Download/iCup folder and returns a content Uri for it.
  */
 class PromissorySavePdfExternallyUseCase @Inject constructor(
     @IoDispatcher dispatcher: CoroutineDispatcher,
@@ -55,7 +55,7 @@ class PromissorySavePdfExternallyUseCase @Inject constructor(
             }
             return pdfUri
         } else {
-            val downloadDirectoryUri: String = Environment.getExternalStorageDirectory().absolutePath + "/Downloads/iCup"
+            val downloadDirectoryUri: String = Environment.getExternalStorageDirectory().absolutePath + "/" + Environment.DIRECTORY_DOWNLOADS + "/iCup"
             val storageDir = File(downloadDirectoryUri)
             if (!storageDir.exists()) {
                 storageDir.mkdirs()
