@@ -35,7 +35,7 @@ fun NavGraphBuilder.phoneCreditNavGraph(navController: NavController) {
                 },
                 navArgument("amount") {
                     type = NavType.LongType
-                    defaultValue = -1
+                    defaultValue = -1L
                 }
             ),
             deepLinks = listOf(
