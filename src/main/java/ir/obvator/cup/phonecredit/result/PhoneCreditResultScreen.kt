@@ -107,7 +107,7 @@ fun PhoneCreditResultScreen(
     // view model.
     viewState.saveImageInternallyResult.handleEvent(
         onSuccess = { imageUri ->
-            context.shareFileWithUri(imageUri, "image/plain", NoAppFoundSnackbarHandler(coroutineScope, viewModel))
+            context.shareFileWithUri(imageUri, "image/png", NoAppFoundSnackbarHandler(coroutineScope, viewModel))
         }
     )
     // After a successful delete, this screen leaves because the transaction it shows no longer
