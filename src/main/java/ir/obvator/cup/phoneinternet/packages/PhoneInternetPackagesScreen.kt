@@ -128,8 +128,8 @@ fun PhoneInternetPackagesScreen(
     val packages = viewState.getPackagesResult
     val durations = viewState.packageDurations
     // Tab list, rebuilt only when the packages result or the durations change. Example: packages
-    // with codes "30" and "7" and durations "1", "7", "30" give tabs all, "30", "7". Durations no
-    // package uses are dropped, and sorting compares the code strings, so "30" comes before "7".
+    // with codes "30" and "7" and durations "1", "7", "30" give tabs all, "7", "30". Durations no
+    // package uses are dropped, and sorting compares the codes as numbers, so "7" comes before "30".
     val durationNamesWithCode = remember(packages, durations) {
         mutableListOf<KeyWithStringValueResponse>().apply {
             // Until packages are loaded, or while no durations are known, the list stays empty, so
@@ -138,7 +138,7 @@ fun PhoneInternetPackagesScreen(
             if (viewState.packageDurations.isEmpty()) return@apply
             // Code "-1" marks the tab that lists every package
             add(KeyWithStringValueResponse(context.getString(R.string.label_all_packages), "-1"))
-            addAll(viewState.packageDurations.filter { it.value in packages.map { p -> p.packageDurationCode } }.sortedBy { it.value })
+            addAll(viewState.packageDurations.filter { it.value in packages.map { p -> p.packageDurationCode } }.sortedBy { it.value.toIntOrNull() })
         }.toList()
     }
     // The page count is read through a lambda so it follows the current tab list size.
