@@ -111,7 +111,7 @@ fun PhoneInternetResultScreen(
     // failures are shown through the view model from a coroutine.
     viewStateHolder.saveImageInternallyResult.handleEvent(
         onSuccess = { imageUri ->
-            context.shareFileWithUri(imageUri, "image/plain") {
+            context.shareFileWithUri(imageUri, "image/*") {
                 coroutineScope.launch {
                     viewModel.showError(it)
                 }
