@@ -164,6 +164,8 @@ data class DatePickerStateHolder(
                 month = maxMonth,
                 day = maxDay,
             )
+        } else if (selectedDate.day > maxDay) {
+            date = date.copy(day = maxDay)
         }
         minDayInList = minDay
         maxDayInList = maxDay
