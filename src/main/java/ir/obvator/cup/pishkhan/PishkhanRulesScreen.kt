@@ -48,6 +48,7 @@ fun PishkhanRulesScreen(
             // Decoding runs once per distinct items value, so the list is empty on the first frame
             // and the rules appear on a later recomposition. An empty JSON array shows only the
             // button.
+            itemsList.clear()
             itemsList.addAll(Json.decodeFromString<List<Int>>(items))
         }
     }
