@@ -86,7 +86,6 @@ fun PishkhanOtpScreen(
     viewModel.snackbarManager.ObserveErrors(scaffoldState)
 
     val viewState by viewModel.collectAsState()
-    viewModel.snackbarManager.ObserveErrors(scaffoldState)
 
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
