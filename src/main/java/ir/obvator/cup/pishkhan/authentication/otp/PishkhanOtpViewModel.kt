@@ -49,6 +49,7 @@ class PishkhanOtpViewModel @Inject constructor(
 ) {
     private var requestOtpTimerJob: Job? = null
     private var hasAttemptToVerifyOTP = false
+    private var smsObserverJob: Job? = null
 
     internal var identificationId: String
     internal var smsRetriever: CupSmsRetriever = smsDecider.decide()
@@ -149,7 +150,8 @@ class PishkhanOtpViewModel @Inject constructor(
     }
 
     private fun observeSmsRetriever() {
-        viewModelScope.launch {
+        smsObserverJob?.cancel()
+        smsObserverJob = viewModelScope.launch {
             smsRetriever.smsBody.collect {
                 // The message is parsed only when the collected body yields a non-null value.
                 if (it.invoke() != null) {
