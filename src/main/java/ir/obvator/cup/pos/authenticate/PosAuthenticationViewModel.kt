@@ -82,12 +82,13 @@ class PosAuthenticationViewModel @Inject constructor(
 			onSuccess = { id ->
 				if (!id.isNullOrBlank()) {
 					// A 10-digit id goes to the national ID field and any other length to the
-					// legal code field. posType is left unchanged, so the current mode decides
-					// which one is shown.
+					// legal code field. posType is set to match the field that was filled.
 					if (id.length == 10) {
 						nationalIdField.setText(id)
+						setState { copy(posType = PosType.Personal) }
 					} else {
 						legalCodeField.setText(id)
+						setState { copy(posType = PosType.Legal) }
 					}
 				}
 			},
