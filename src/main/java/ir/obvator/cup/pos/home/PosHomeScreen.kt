@@ -564,7 +564,7 @@ fun PosHomeScreen(
                 Box(
                     modifier = Modifier
                         .fillMaxSize()
-                        .testTag("loading"),
+                        .testTag("content"),
                 ) {
                     Column(
                         modifier = Modifier
