@@ -108,7 +108,7 @@ internal suspend fun setSelectedItemUpdate(
                     var documentsUpdated = false
                     if (posDocument != null) {
                         // A document already present is kept as is rather than duplicated.
-                        val isAlreadyAdded = state.documents.any { it.id == itemId }
+                        val isAlreadyAdded = state.documents.any { it.id == posDocument.value }
 
                         if (!isAlreadyAdded) {
                             val newDocument = PosRegistrationFormDocumentDataModel(
