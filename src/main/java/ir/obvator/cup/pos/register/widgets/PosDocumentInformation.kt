@@ -261,8 +261,8 @@ fun PosDocumentInformation(
                         Row(
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .background(MaterialTheme.colors.surface)
                                 .clip(MaterialTheme.shapes.medium)
+                                .background(MaterialTheme.colors.surface)
                                 .border(
                                     BorderStroke(1.dp, MaterialTheme.colors.primary),
                                     MaterialTheme.shapes.medium
@@ -405,10 +405,9 @@ fun UploadField(
             Spacer(modifier = Modifier.height(16.dp))
             Divider(modifier = Modifier.background(CupColor.gray3))
             Spacer(modifier = Modifier.height(16.dp))
-            // remember has no key, so the value is fixed the first time this branch composes. A
-            // later path reaches the preview only after the branch leaves composition and returns.
+            // remember is keyed on the path, so a new path replaces the previewed image.
             // File(it).path normalises separators before parsing.
-            val image by remember { mutableStateOf(Uri.parse(File(it).path)) }
+            val image by remember(it) { mutableStateOf(Uri.parse(File(it).path)) }
 
             Column {
                 // The tap passes the current imageFilePath, not the remembered image.
