@@ -69,11 +69,11 @@ fun AboutUsScreen(navController: NavController) {
                 // aspect ratio is not kept.
                 Column(
                     modifier = Modifier
+                        .clip(RoundedCornerShape(16.dp))
                         .paint(
                             painterResource(MaterialTheme.icons.background),
                             contentScale = ContentScale.FillBounds
-                        )
-                        .clip(RoundedCornerShape(16.dp)),
+                        ),
                     verticalArrangement = Arrangement.Top
                 ) {
                     // The 24dp padding insets the text from the card's rounded edges.
