@@ -31,14 +31,6 @@ class FileValidationResultViewModel @Inject constructor(
 
     var fileId: Long = 0L
 
-    /**
-     * Runs during construction, while fileId is still 0, so this first request uses 0; a value set
-     * later takes effect only on the next getData call.
-     */
-    init {
-        getData()
-    }
-
     override suspend fun <T> castData(result: Result<T>, requestTag: String?): Any? {
         // Assumes only a success result reaches here; any other subtype throws ClassCastException.
         var data: Any? = (result as Result.Success).data
