@@ -36,7 +36,7 @@ class CreditRateActivity : AppCompatActivity() {
         // Use the Persian locale for the UI
         val baseContext = newBase!!
         val locale = Locale("fa")
-        val configuration: Configuration = baseContext.resources.configuration
+        val configuration = Configuration(baseContext.resources.configuration)
         configuration.setLocale(locale)
         val context = baseContext.createConfigurationContext(configuration)
         super.attachBaseContext(context)
