@@ -1,5 +1,9 @@
 package ir.calrovan.app.merat.lib
 
+import android.content.Intent
+import android.net.Uri
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -7,17 +11,23 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import ir.calrovan.app.merat.ui.files.databinding.MeratFragmentFileDetailRequestBinding
 import ir.calrovan.app.merat.ui.files.databinding.MeratFragmentFileValidationResultBinding
+import ir.calrovan.app.merat.ui.files.databinding.MeratItemFilesBinding
 import ir.calrovan.app.merat.ui.files.FileDetailRequestFragment
 import ir.calrovan.app.merat.ui.files.FileValidationResultFragment
 import ir.calrovan.app.merat.ui.files.FilesMessageListFragment
+import ir.calrovan.app.merat.ui.files.FilesStatusView
+import ir.calrovan.app.merat.ui.files.PersonalFilesView
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stubs.merat.MeratServer
 
 /** Merat's validation requests: the list and status, a request's messages, details and result, a new request. */
@@ -128,6 +138,52 @@ class MeratFilesTest {
         merat.clickRow(R.id.rv_list, 0) { messages()!! }
         val date = merat.server.files.single().date
         assertTrue(texts(messages()!!).contains("${date.substring(0, 4)}/${date.substring(4, 6)}/${date.substring(6)}"))
+    }
+
+    @Test
+    fun aRequestWithAStatusTheAppDoesNotListIsShown() {
+        merat.server.files += MeratServer.ValidationFile(
+            2004, MeratDriver.NATIONAL_CODE, JSONObject().put("id", "101").put("name", "کانون بازنشستگان"),
+            "14030401", 500000, statusId = "15"
+        )
+        merat.login()
+        merat.waitUntil { merat.rows(R.id.rv_list) == 1 }
+        merat.clickRow(R.id.rv_list, 0)
+        merat.waitFor(R.id.filesDetailsFragment)
+    }
+
+    @Test
+    fun aNewRequestWithoutItsDeletableFlagIsShownWithoutDelete() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Merat)
+        val row = MeratItemFilesBinding.inflate(LayoutInflater.from(context))
+        row.personalFilesView = PersonalFilesView(statusId = FilesStatusView.Code_10, fileIdNew = 2005)
+        row.executePendingBindings()
+        assertEquals(android.view.View.GONE, row.btnDelete.visibility)
+    }
+
+    @Test
+    fun aPaymentReturnWhoseStatusIsNotANumberOpensTheListWithoutAResult() {
+        merat.login()
+        returnFromPayment("paid")
+        assertNull(merat.currentFragment().childFragmentManager.findFragmentByTag("paySuccessDialog"))
+    }
+
+    @Test
+    fun aPaymentsResultIsShownOnceNotOnEveryResume() {
+        merat.login()
+        returnFromPayment("0")
+        merat.clickDialog(R.id.btn_submit)
+        merat.controller.pause().resume()
+        merat.idle()
+        assertNull(merat.currentFragment().childFragmentManager.findFragmentByTag("paySuccessDialog"))
+    }
+
+    /** Opens Merat again as the bank's gateway returns to it with a payment's [status], up to the files list. */
+    private fun returnFromPayment(status: String) {
+        val intent = Intent(merat.activity.intent).setAction(Intent.ACTION_VIEW)
+            .setData(Uri.parse("merat://files?status=$status"))
+        merat.controller = Robolectric.buildActivity(HomeActivity::class.java, intent).setup()
+        merat.waitFor(R.id.filesListFragment)
     }
 
     /** Submits a new request for the second club offered, up to the files list; returns the club's name. */
