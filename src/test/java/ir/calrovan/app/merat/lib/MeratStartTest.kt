@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ir.calrovan.app.merat.common.ui.view.R as commonUiView
 
@@ -45,6 +46,14 @@ class MeratStartTest {
 
         merat.waitFor(commonUiView.id.userHomePageFragment)
         assertEquals(View.VISIBLE, merat.view<View>(R.id.btn_login).visibility)
+    }
+
+    @Test
+    fun theAppKeepsItsOwnLocale() {
+        val app = RuntimeEnvironment.getApplication().resources.configuration
+        val locale = app.locales[0]
+        merat.start(StartPage.Merat)
+        assertEquals(locale, app.locales[0])
     }
 
     @Test
