@@ -1,5 +1,8 @@
 package com.obvator.formmanager
 
+import androidx.compose.ui.text.AnnotatedString
+import com.obvator.formmanager.compose.transformations.BankCardTransformation
+import com.obvator.formmanager.compose.transformations.DigitSeparatorTransformation
 import com.obvator.formmanager.rules.LengthEqualTo
 import com.obvator.formmanager.rules.LengthGreaterThan
 import com.obvator.formmanager.rules.MatchRegex
@@ -139,6 +142,18 @@ class FormValidationTest {
         form.setText(NAME, "كيك")
         assertEquals("6037991244", form.getField(CARD).getText())
         assertEquals("کیک", form.getState().getFieldState(NAME).value)
+    }
+
+    @Test
+    fun cardAndAmountCursorsMapBackToTheTypedDigit() {
+        // "1234-5678-9012-3456": after the first mask four digits lie before the cursor, and
+        // before the third mask twelve.
+        val card = BankCardTransformation().filter(AnnotatedString("1234567890123456")).offsetMapping
+        assertEquals(listOf(4, 12), listOf(5, 14).map { card.transformedToOriginal(it) })
+        // "1,234": the first comma follows the first digit, not the third.
+        val amount = DigitSeparatorTransformation().filter(AnnotatedString("1234")).offsetMapping
+        assertEquals(listOf(1, 3), listOf(1, 2).map { amount.originalToTransformed(it) })
+        assertEquals(listOf(1, 2), listOf(2, 3).map { amount.transformedToOriginal(it) })
     }
 
     private companion object {
