@@ -52,6 +52,15 @@ class MultiCalendarTest {
     }
 
     @Test
+    fun keepsTheDayAndTimeOfADateBefore1970() {
+        // A birth date before the epoch: 1 Farvardin 1340 was 21 March 1961.
+        val birth = DandelionDate(CalendarType.PERSIAN, 1340, 0, 1, hour = 9, minute = 30, timeZone = tehran)
+        assertEquals(Triple(1340, 0, 1), birth.ymd())
+        assertEquals(9 to 30, birth.hour to birth.minute)
+        assertEquals(Triple(1961, 2, 21), birth.convertDate(CalendarType.GREGORIAN).ymd())
+    }
+
+    @Test
     fun formatsADateWithItsCalendarNames() {
         val date = DandelionDate(CalendarType.PERSIAN, 1403, 0, 1, hour = 9, minute = 30, timeZone = tehran)
         val persian = DandelionDateFormatter("E yyyy/MM/dd H:mm", supportedLocaleLanguages = SupportedLocaleLanguages.PERSIAN)
