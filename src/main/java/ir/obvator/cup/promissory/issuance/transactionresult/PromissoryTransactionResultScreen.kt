@@ -195,7 +195,7 @@ fun PromissoryTransactionResultScreen(
     // the screen after a delete.
     viewModel.ObserveEffect { effect ->
         when (effect) {
-            is PromissoryTransactionResultEffect.ShareImage -> context.shareFileWithUri(effect.uri, "image/plain", shareErrorListener)
+            is PromissoryTransactionResultEffect.ShareImage -> context.shareFileWithUri(effect.uri, "image/png", shareErrorListener)
 
             PromissoryTransactionResultEffect.NavigateUp -> navController.navigateUp()
         }
