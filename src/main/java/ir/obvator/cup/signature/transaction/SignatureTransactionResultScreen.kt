@@ -108,7 +108,7 @@ fun SignatureTransactionResultScreen(
     var composeView: ContentComposeView? by remember { mutableStateOf(null) }
     // When a saved image URI arrives, it is handed to the share sheet.
     viewState.saveImageInternallyResult.handleEvent(onSuccess = { imageUri ->
-        context.shareFileWithUri(imageUri, "image/plain", LaunchShareImageErrorMessage(coroutineScope, viewModel))
+        context.shareFileWithUri(imageUri, "image/png", LaunchShareImageErrorMessage(coroutineScope, viewModel))
     })
 
     // A finished delete closes this screen.
