@@ -53,6 +53,7 @@ class PromissoryOtpViewModel @Inject constructor(
 ) {
     private var requestOtpTimerJob: Job? = null
     private var hasAttemptToVerifyOTP = false
+    private var smsObserverJob: Job? = null
     private var smsRetriever: CupSmsRetriever = smsDecider.decide()
 
     init {
@@ -112,7 +113,8 @@ class PromissoryOtpViewModel @Inject constructor(
 
     private fun startAndObserveSmsRetriever() {
         smsRetriever.startService()
-        viewModelScope.launch {
+        smsObserverJob?.cancel()
+        smsObserverJob = viewModelScope.launch {
             smsRetriever.smsBody.collect {
                 if (it.invoke() != null) {
                     smsRetriever.parseOtpMessage()?.let { otp -> setState { copy(otpValue = otp) } }
