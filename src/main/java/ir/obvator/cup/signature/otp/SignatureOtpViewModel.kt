@@ -47,6 +47,7 @@ class SignatureOtpViewModel @Inject constructor(
 ) {
     private var requestOtpTimerJob: Job? = null
     private var hasAttemptToVerifyOTP = false
+    private var smsObserverJob: Job? = null
     private var smsRetriever: CupSmsRetriever = smsDecider.decide()
 
     init {
@@ -106,7 +107,8 @@ class SignatureOtpViewModel @Inject constructor(
 
     private fun startAndObserveSmsRetriever() {
         smsRetriever.startService()
-        viewModelScope.launch {
+        smsObserverJob?.cancel()
+        smsObserverJob = viewModelScope.launch {
             smsRetriever.smsBody.collect {
                 if (it.invoke() != null) {
                     smsRetriever.parseOtpMessage()?.let { otp -> setState { copy(otpValue = otp) } }
