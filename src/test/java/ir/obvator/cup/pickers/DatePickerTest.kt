@@ -91,6 +91,13 @@ class DatePickerTest {
         assertEquals(1300..1500, holder.availableYears.first()..holder.availableYears.last())
     }
 
+    @Test
+    fun aDayPastTheNewMonthsEndMovesToItsLastDay() {
+        val holder = DatePickerStateHolder(currentSelectedDate = DatePickerInput(1402, 6, 31))
+        holder.updateMonth(7)
+        assertEquals(DatePickerInput(1402, 7, 30), holder.selectedDate)
+    }
+
     companion object {
         const val MOBILE = "09121234567"
     }
