@@ -591,7 +591,11 @@ internal abstract class VideoCaptureFragment : BaseFragment() {
         }
 
         // Messages are listed in descending error priority, so the most important one comes first.
-        errorAdapter.submitList(error.distinct().map { getString(it.error.messageRes) })
+        val messages = error.distinct().map { getString(it.error.messageRes) }
+        lifecycleScope.launch(Dispatchers.Main) {
+            if (view == null) return@launch
+            errorAdapter.submitList(messages)
+        }
         onFacesDetected(result)
     }
 
