@@ -66,7 +66,7 @@ internal class RecordSpeechFragment : VideoCaptureFragment() {
     }
 
     override fun setupLayout() {
-        // The tip appears only once per view model, because showSpeechTip sets the flag.
+        // The tip appears until it is dismissed once per view model.
         if (!viewModel2.speechTipShown) {
             showSpeechTip()
         }
@@ -122,12 +122,14 @@ internal class RecordSpeechFragment : VideoCaptureFragment() {
         // characters.
         spannableString.setSpan(ForegroundColorSpan(colorRed), 0, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         textView.text = spannableString
-        dialogBinding.btnDismiss.setOnClickListener { dialog.dismiss() }
+        dialogBinding.btnDismiss.setOnClickListener {
+            // Set when the tip is dismissed, so it opens again if the view is recreated first.
+            viewModel2.speechTipShown = true
+            dialog.dismiss()
+        }
         viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) dialog.dismiss()
         })
-        // Set as soon as the tip is shown, not on dismissal.
-        viewModel2.speechTipShown = true
     }
 
     override fun onVideoResult(result: VideoResult) {
