@@ -92,6 +92,7 @@ fun FixedLabelTextField(
     LaunchedEffect(state.error) {
         errorMessage = state.error?.let { error ->
             when {
+                error.messageId == -1 -> null
                 // The first matching rule wins. A label flag beats params, so with
                 // `showLabelAsParam` set the params are ignored and `validationMessageLabel` fills
                 // the format argument.
