@@ -84,6 +84,7 @@ fun UnWritableLabelTextField(
     LaunchedEffect(state.error) {
         errorMessage.value = state.error?.let {
             when {
+                it.messageId == -1 -> null
                 it.showLabelAsParam -> context.getString(it.messageId, validationMessageLabel)
                 !it.params.isNullOrEmpty() -> context.getString(it.messageId, *(it.params ?: emptyArray()))
                 it.messageId != -1 -> context.getString(it.messageId)
