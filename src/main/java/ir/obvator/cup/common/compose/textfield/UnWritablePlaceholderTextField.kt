@@ -76,6 +76,7 @@ fun UnWritablePlaceholderTextField(
             // params yields no message.
             errorMessage.value = when {
                 it == null -> null
+                it.messageId == -1 -> null
                 it.showLabelAsParam -> context.getString(it.messageId, validationMessageLabel)
                 !it.params.isNullOrEmpty() -> context.getString(it.messageId, *(it.params ?: emptyArray()))
                 it.messageId != -1 -> context.getString(it.messageId)
