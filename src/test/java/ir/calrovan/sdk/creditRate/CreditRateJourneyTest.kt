@@ -131,6 +131,21 @@ class CreditRateJourneyTest {
         assertEquals(View.GONE, view<View>(R.id.tv_sale_reference_id).visibility)
     }
 
+    /** A return link whose date has no time part still shows the payment's result. */
+    @Test
+    fun aPaymentReturnWithOnlyADateShowsTheResult() {
+        entersCustomerInformationAndConfirmsItByTheSmsCode()
+        click(R.id.btn_inquiry)
+        waitUntil { text(R.id.tv_total_price).isNotEmpty() }
+        click(R.id.btn_confirm)
+        waitFor(R.id.reportCreditFragment)
+
+        val back = "${CreditRateServer.RETURN_URL}?status=0&saleReferenceId=123456789&date=14030215"
+        controller.pause().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(back))).resume()
+        waitFor(R.id.paymentResultFragment)
+        assertTrue(text(R.id.tv_date).contains("1403/02/15"))
+    }
+
     @Test
     fun wrongInputIsMarkedAndNotSent() {
         click(R.id.start_button)
