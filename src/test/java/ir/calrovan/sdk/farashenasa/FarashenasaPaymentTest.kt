@@ -51,6 +51,15 @@ class FarashenasaPaymentTest {
         assertEquals(R.id.paymentTaskFragment, s.destination)
     }
 
+    /** A payment step that names no bank still opens its screen with the price. */
+    @Test
+    fun aPaymentStepWithNoBanksOpens() {
+        session = FarashenasaSession(JSONArray().put(FarashenasaServer.payment(emptyList(), 30000)))
+        val s = session.start()
+        s.waitFor(R.id.paymentTaskFragment)
+        assertEquals("30000", s.text(R.id.tv_payment_label))
+    }
+
     /** The page takes no payment until the test sets it paid: the step is refused and paid again. */
     @Test
     fun paymentThroughTheChosenBankEndsTheSession() {
