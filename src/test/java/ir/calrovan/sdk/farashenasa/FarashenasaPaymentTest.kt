@@ -60,6 +60,15 @@ class FarashenasaPaymentTest {
         assertEquals("30000", s.text(R.id.tv_payment_label))
     }
 
+    /** The payment step's screen, one of the flow's screens, hides the toolbar as it asks. */
+    @Test
+    fun thePaymentStepHidesTheToolbar() {
+        session = FarashenasaSession(JSONArray().put(FarashenasaServer.payment(listOf("mellat"), 30000)))
+        val s = session.start()
+        s.waitFor(R.id.paymentTaskFragment)
+        assertEquals(View.GONE, s.activity.findViewById<View>(R.id.tb_farsahenasa_activity)!!.visibility)
+    }
+
     /** The page takes no payment until the test sets it paid: the step is refused and paid again. */
     @Test
     fun paymentThroughTheChosenBankEndsTheSession() {
