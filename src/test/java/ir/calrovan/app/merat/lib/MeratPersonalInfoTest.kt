@@ -2,13 +2,16 @@ package ir.calrovan.app.merat.lib
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import ir.calrovan.app.base.util.ValidateKeys
 import ir.calrovan.app.merat.common.ui.view.ui.customBottomSheet.CustomBottomSheetDialogFragment
+import ir.calrovan.app.merat.ui.personalinfo.PersonalInfoFileAdapter
 import ir.calrovan.app.merat.common.ui.view.R as commonUiView
 import ir.calrovan.app.merat.ui.shared.feature.R as sharedFeature
 import org.junit.After
@@ -19,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
 import java.io.File
 
 /** Merat's personal profile from the app's Merat tile: its steps, their validation and the file lists. */
@@ -73,8 +77,8 @@ class MeratPersonalInfoTest {
         merat.waitUntil { merat.rows(R.id.file_list) == 1 }
     }
 
-    /** Fills in every step of the profile and saves it ("تأیید" on the last file list). */
-    private fun fillInTheProfile() {
+    /** Fills in the steps up to the first file list (the income documents of a governmental job). */
+    private fun toTheFirstFileList() {
         startProfile()
         merat.type(R.id.et_first_name, "علی")
         merat.type(R.id.et_last_name, "رضایی")
@@ -112,6 +116,11 @@ class MeratPersonalInfoTest {
         merat.type(R.id.et_job_tell, "02188888888")
         merat.type(R.id.et_job_address, "تهران خیابان انقلاب")
         next(R.id.personalInfoAcceptFileListFragment)
+    }
+
+    /** Fills in every step of the profile and saves it ("تأیید" on the last file list). */
+    private fun fillInTheProfile() {
+        toTheFirstFileList()
         pickDocument("income")
         next(R.id.personalInfoSecondJobFragment)
         next(R.id.personalInfoAcceptFileListFragment)
@@ -156,6 +165,19 @@ class MeratPersonalInfoTest {
         merat.waitFor(sharedFeature.id.filesListFragment)
         merat.tab(R.id.menu_submitRequestFragment)
         merat.waitFor(R.id.submitRequestFragment)
+    }
+
+    @Test
+    fun aPhotoKeepsTheSizeOfItsImage() {
+        toTheFirstFileList()
+        val photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
+        val jpeg = ByteArrayOutputStream().also { photo.compress(Bitmap.CompressFormat.JPEG, 70, it) }.size()
+        merat.click(R.id.btn_capture_image)
+        val started = shadowOf(merat.activity).nextStartedActivityForResult
+        shadowOf(merat.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("data", photo))
+        merat.waitUntil { merat.rows(R.id.file_list) == 1 }
+        val file = (merat.view<RecyclerView>(R.id.file_list).adapter as PersonalInfoFileAdapter).items!!.single()
+        assertEquals(jpeg.toString(), file.fileSize)
     }
 
     @Test
