@@ -139,6 +139,7 @@ class PersonalInfoFamilyFragment : BaseFragment() {
                 }
 
                 if (it.showError) {
+                    gotoNextStep = false
                     waitingDialog?.safeDismiss()
                     checkForResetApp(
                         it.errorCode.toString(),
