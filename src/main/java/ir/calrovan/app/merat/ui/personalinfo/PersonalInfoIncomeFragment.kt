@@ -87,6 +87,7 @@ class PersonalInfoIncomeFragment : BaseFragment() {
                 }
 
                 if (it.showError) {
+                    gotoNextStep = false
                     waitingDialog?.safeDismiss()
                     // The retry action reloads the data through firstRefresh.
                     checkForResetApp(it.errorCode.toString(), it.errorMessage, {
