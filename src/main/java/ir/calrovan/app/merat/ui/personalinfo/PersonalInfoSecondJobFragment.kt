@@ -69,6 +69,7 @@ class PersonalInfoSecondJobFragment : BaseFragment() {
                 waitingDialog?.safeDismiss()
             }
             if (it.showError) {
+                gotoNextStep = false
                 waitingDialog?.safeDismiss()
                 checkForResetApp(it.errorCode.toString(), it.errorMessage) {
                     // Reloads personal info when the app is not reset.
