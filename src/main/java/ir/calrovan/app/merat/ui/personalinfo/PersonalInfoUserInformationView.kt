@@ -218,12 +218,8 @@ data class PersonalInfoUserInformationView(
             if (this.incomeDocs!!.size != other.incomeDocs?.size)
                 return false
             this.incomeDocs?.forEach {
-                var isEqual = false
-                other.incomeDocs?.forEach { it2 ->
-                    if (it.isEqual(it2))
-                        isEqual = true
-                } ?: return false
-                if (!isEqual)
+                val count = this.incomeDocs!!.count { d -> it.isEqual(d) }
+                if (other.incomeDocs?.count { d -> it.isEqual(d) } != count)
                     return false
             }
         } else if (this.incomeDocs == null && other.incomeDocs != null ||
@@ -235,12 +231,8 @@ data class PersonalInfoUserInformationView(
             if (this.noResalatDoc!!.size != other.noResalatDoc?.size)
                 return false
             this.noResalatDoc?.forEach {
-                var isEqual = false
-                other.noResalatDoc?.forEach { it2 ->
-                    if (it.isEqual(it2))
-                        isEqual = true
-                } ?: return false
-                if (!isEqual)
+                val count = this.noResalatDoc!!.count { d -> it.isEqual(d) }
+                if (other.noResalatDoc?.count { d -> it.isEqual(d) } != count)
                     return false
             }
         } else if (this.noResalatDoc == null && other.noResalatDoc != null ||
@@ -252,12 +244,8 @@ data class PersonalInfoUserInformationView(
             if (this.secondJobDocs!!.size != other.secondJobDocs?.size)
                 return false
             this.secondJobDocs?.forEach {
-                var isEqual = false
-                other.secondJobDocs?.forEach { it2 ->
-                    if (it.isEqual(it2))
-                        isEqual = true
-                } ?: return false
-                if (!isEqual)
+                val count = this.secondJobDocs!!.count { d -> it.isEqual(d) }
+                if (other.secondJobDocs?.count { d -> it.isEqual(d) } != count)
                     return false
             }
         } else if (this.secondJobDocs == null && other.secondJobDocs != null ||
