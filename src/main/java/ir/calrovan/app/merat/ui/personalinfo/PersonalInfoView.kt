@@ -74,16 +74,10 @@ data class PersonalInfoView(
                 if (oldList.size != newList.size)
                     // Differing sizes fail before any entry is matched.
                     return false
-                // Each old entry needs only some equal entry in the other list, and one match may
-                // serve several entries, so with equal sizes [a, a, b] and [a, b, b] count as
-                // equal.
+                // Each old entry must occur as often in the other list as in this one, so with
+                // equal sizes [a, a, b] and [a, b, b] differ.
                 oldList.forEach { oldItem ->
-                    result = false
-                    other.clubInformation?.forEach { newItem ->
-                        if (oldItem.isEqual(newItem))
-                            result = true
-                    } ?: return false
-                    if (!result)
+                    if (newList.count { oldItem.isEqual(it) } != oldList.count { oldItem.isEqual(it) })
                         return false
                 }
             } ?: return false
