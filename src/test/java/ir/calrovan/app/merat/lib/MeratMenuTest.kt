@@ -1,6 +1,7 @@
 package ir.calrovan.app.merat.lib
 
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -46,6 +47,23 @@ class MeratMenuTest {
             merat.back()
             merat.waitFor(R.id.menuFragment)
         }
+    }
+
+    @Test
+    fun anOpenGuideRowStaysOpenWhenItIsDrawnAgain() {
+        openMenu()
+        merat.clickRow(R.id.rv_menu, 1)
+        merat.waitFor(R.id.guideFragment)
+        merat.clickRow(R.id.rv_guide, 0, R.id.cl_header)
+        val list = merat.view<RecyclerView>(R.id.rv_guide)
+        fun details(): Int {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 4000)
+            return list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ly_details)!!.visibility
+        }
+        assertEquals(View.VISIBLE, details())
+        list.adapter!!.notifyItemChanged(0)
+        assertEquals(View.VISIBLE, details())
     }
 
     @Test
