@@ -77,8 +77,8 @@ class MeratPersonalInfoTest {
         merat.waitUntil { merat.rows(R.id.file_list) == 1 }
     }
 
-    /** Fills in the steps up to the first file list (the income documents of a governmental job). */
-    private fun toTheFirstFileList() {
+    /** Fills in the personal and family steps, up to the address. */
+    private fun toTheLocation() {
         startProfile()
         merat.type(R.id.et_first_name, "علی")
         merat.type(R.id.et_last_name, "رضایی")
@@ -93,6 +93,11 @@ class MeratPersonalInfoTest {
         assertEquals(View.GONE, merat.view<View>(R.id.inc_family_children_count).visibility)
         merat.click(R.id.rb_sarparast_check_box_no)
         next(R.id.personalInfoLocationFragment)
+    }
+
+    /** Fills in the steps up to the first file list (the income documents of a governmental job). */
+    private fun toTheFirstFileList() {
+        toTheLocation()
         choose(R.id.et_state)
         choose(R.id.et_city)
         choose(R.id.et_address_proprietary)
@@ -165,6 +170,19 @@ class MeratPersonalInfoTest {
         merat.waitFor(sharedFeature.id.filesListFragment)
         merat.tab(R.id.menu_submitRequestFragment)
         merat.waitFor(R.id.submitRequestFragment)
+    }
+
+    @Test
+    fun anotherProvinceAsksForItsCityAgain() {
+        toTheLocation()
+        choose(R.id.et_state)
+        choose(R.id.et_city)
+        choose(R.id.et_state, 1)
+        choose(R.id.et_address_proprietary)
+        merat.type(R.id.ed_address_user, "اصفهان خیابان چهارباغ پلاک 2")
+        merat.click(R.id.btn_next_step)
+        merat.waitUntil { merat.view<TextInputLayout>(R.id.til_city).error != null }
+        assertEquals(R.id.personalInfoLocationFragment, merat.destination())
     }
 
     @Test
