@@ -193,22 +193,18 @@ data class PersonalInfoUserInformationView(
                             other.edu == null))
         ) return false
 
-        // Each document in this list must have some equal document in the other list. Order does
-        // not matter, so the same documents in a different order still compare equal.
+        // Each document must appear equally often in both lists. Order does not matter, so the
+        // same documents in a different order still compare equal.
         if (this.jobDocs != null && other.jobDocs != null) {
-            // Compare sizes first, so the loop only has to check one direction. A shorter or
-            // longer list fails before any document is compared.
+            // Compare sizes first. A shorter or longer list fails before any document is
+            // compared.
             if (this.jobDocs!!.size != other.jobDocs?.size)
                 return false
-            // The found flag is reset for each document. The check stops at the first document
-            // that has no match in the other list.
+            // Each document must occur as many times in the other list as in this one. The check
+            // stops at the first document whose counts differ.
             this.jobDocs?.forEach {
-                var isEqual = false
-                other.jobDocs?.forEach { it2 ->
-                    if (it.isEqual(it2))
-                        isEqual = true
-                } ?: return false
-                if (!isEqual)
+                val count = this.jobDocs!!.count { d -> it.isEqual(d) }
+                if (other.jobDocs?.count { d -> it.isEqual(d) } != count)
                     return false
             }
         } else if (this.jobDocs == null && other.jobDocs != null ||
@@ -222,12 +218,8 @@ data class PersonalInfoUserInformationView(
             if (this.incomeDocs!!.size != other.incomeDocs?.size)
                 return false
             this.incomeDocs?.forEach {
-                var isEqual = false
-                other.incomeDocs?.forEach { it2 ->
-                    if (it.isEqual(it2))
-                        isEqual = true
-                } ?: return false
-                if (!isEqual)
+                val count = this.incomeDocs!!.count { d -> it.isEqual(d) }
+                if (other.incomeDocs?.count { d -> it.isEqual(d) } != count)
                     return false
             }
         } else if (this.incomeDocs == null && other.incomeDocs != null ||
@@ -239,12 +231,8 @@ data class PersonalInfoUserInformationView(
             if (this.noResalatDoc!!.size != other.noResalatDoc?.size)
                 return false
             this.noResalatDoc?.forEach {
-                var isEqual = false
-                other.noResalatDoc?.forEach { it2 ->
-                    if (it.isEqual(it2))
-                        isEqual = true
-                } ?: return false
-                if (!isEqual)
+                val count = this.noResalatDoc!!.count { d -> it.isEqual(d) }
+                if (other.noResalatDoc?.count { d -> it.isEqual(d) } != count)
                     return false
             }
         } else if (this.noResalatDoc == null && other.noResalatDoc != null ||
@@ -256,12 +244,8 @@ data class PersonalInfoUserInformationView(
             if (this.secondJobDocs!!.size != other.secondJobDocs?.size)
                 return false
             this.secondJobDocs?.forEach {
-                var isEqual = false
-                other.secondJobDocs?.forEach { it2 ->
-                    if (it.isEqual(it2))
-                        isEqual = true
-                } ?: return false
-                if (!isEqual)
+                val count = this.secondJobDocs!!.count { d -> it.isEqual(d) }
+                if (other.secondJobDocs?.count { d -> it.isEqual(d) } != count)
                     return false
             }
         } else if (this.secondJobDocs == null && other.secondJobDocs != null ||

@@ -14,6 +14,8 @@ import android.view.WindowManager
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textview.MaterialTextView
@@ -64,7 +66,7 @@ internal class RecordSpeechFragment : VideoCaptureFragment() {
     }
 
     override fun setupLayout() {
-        // The tip appears only once per view model, because showSpeechTip sets the flag.
+        // The tip appears until it is dismissed once per view model.
         if (!viewModel2.speechTipShown) {
             showSpeechTip()
         }
@@ -120,9 +122,14 @@ internal class RecordSpeechFragment : VideoCaptureFragment() {
         // characters.
         spannableString.setSpan(ForegroundColorSpan(colorRed), 0, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         textView.text = spannableString
-        dialogBinding.btnDismiss.setOnClickListener { dialog.dismiss() }
-        // Set as soon as the tip is shown, not on dismissal.
-        viewModel2.speechTipShown = true
+        dialogBinding.btnDismiss.setOnClickListener {
+            // Set when the tip is dismissed, so it opens again if the view is recreated first.
+            viewModel2.speechTipShown = true
+            dialog.dismiss()
+        }
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) dialog.dismiss()
+        })
     }
 
     override fun onVideoResult(result: VideoResult) {
