@@ -230,8 +230,6 @@ fun CardToCardAuthenticateScreen(
     actioner: (CardToCardAuthenticateAction) -> Unit,
 ) {
     val focusManager = LocalFocusManager.current
-    val eventHandler = LocalEventHandler.current
-    val keyboardController = LocalSoftwareKeyboardController.current
 
     // Both visibility toggles start hidden. rememberSaveable keeps them through configuration
     // changes and process recreation.

@@ -29,8 +29,7 @@ internal fun validationMessage(state: FormFieldState, validationMessageLabel: St
         error.messageId == -1 -> null
         error.showLabelAsParam -> context.getString(error.messageId, validationMessageLabel)
         !error.params.isNullOrEmpty() -> context.getString(error.messageId, *error.params.orEmpty())
-        error.messageId != -1 -> context.getString(error.messageId)
-        else -> null
+        else -> context.getString(error.messageId)
     }
 }
 

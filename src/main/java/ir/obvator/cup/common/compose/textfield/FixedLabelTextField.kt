@@ -92,6 +92,8 @@ fun FixedLabelTextField(
     LaunchedEffect(state.error) {
         errorMessage = state.error?.let { error ->
             when {
+                // A `messageId` of -1 yields null, which shows no error text and keeps `isError`
+                // false.
                 error.messageId == -1 -> null
                 // The first matching rule wins. A label flag beats params, so with
                 // `showLabelAsParam` set the params are ignored and `validationMessageLabel` fills
@@ -103,10 +105,7 @@ fun FixedLabelTextField(
                     error.messageId,
                     *error.params.orEmpty()
                 )
-                // A `messageId` of -1 with no params yields null, which shows no error text and
-                // keeps `isError` false.
-                error.messageId != -1 -> context.getString(error.messageId)
-                else -> null
+                else -> context.getString(error.messageId)
             }
         }
     }

@@ -79,16 +79,15 @@ fun UnWritableLabelTextField(
             visualTransformation.filter(AnnotatedString(state.value.orEmpty())).text
         }
     }
-    // Precedence: label as parameter, then explicit params, then a plain message id. A messageId
-    // of -1 with no params resolves to null, so no error is shown.
+    // A messageId of -1 resolves to null, so no error is shown. Otherwise the precedence is: label
+    // as parameter, then explicit params, then a plain message id.
     LaunchedEffect(state.error) {
         errorMessage.value = state.error?.let {
             when {
                 it.messageId == -1 -> null
                 it.showLabelAsParam -> context.getString(it.messageId, validationMessageLabel)
                 !it.params.isNullOrEmpty() -> context.getString(it.messageId, *(it.params ?: emptyArray()))
-                it.messageId != -1 -> context.getString(it.messageId)
-                else -> null
+                else -> context.getString(it.messageId)
             }
         }
     }

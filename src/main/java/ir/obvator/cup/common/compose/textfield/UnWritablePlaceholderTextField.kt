@@ -72,15 +72,14 @@ fun UnWritablePlaceholderTextField(
 
     LaunchedEffect(state.error) {
         state.error.let {
-            // Order matters: showLabelAsParam wins over params, and a messageId of -1 with no
-            // params yields no message.
+            // Order matters: a messageId of -1 yields no message, and showLabelAsParam wins over
+            // params.
             errorMessage.value = when {
                 it == null -> null
                 it.messageId == -1 -> null
                 it.showLabelAsParam -> context.getString(it.messageId, validationMessageLabel)
                 !it.params.isNullOrEmpty() -> context.getString(it.messageId, *(it.params ?: emptyArray()))
-                it.messageId != -1 -> context.getString(it.messageId)
-                else -> null
+                else -> context.getString(it.messageId)
             }
         }
     }
