@@ -325,7 +325,7 @@ fun PromissoryServices(
     }
     if (showRemoveSignatureDialog) {
         // The confirm lambda is remembered with actioner as its key, so it is rebuilt only when
-        // actioner changes. Neither dialog flag is cleared on confirm.
+        // actioner changes. Both dialog flags are cleared on confirm.
         CupDialog(
             message = stringResource(
                 R.string.label_remove_sign,
@@ -334,7 +334,11 @@ fun PromissoryServices(
             positiveText = stringResource(R.string.label_yes),
             positiveButtonColor = MaterialTheme.colors.error,
             onPositiveClicked = remember(actioner) {
-                { actioner(PromissoryHomeAction.RemoveSign) }
+                {
+                    showRemoveSignatureDialog = false
+                    showSignNotBelongToUserDialog = false
+                    actioner(PromissoryHomeAction.RemoveSign)
+                }
             },
             negativeText = stringResource(R.string.label_cancel),
             onNegativeClicked = { showRemoveSignatureDialog = false }
