@@ -81,7 +81,7 @@ internal fun ServerUpdateScreen(
     ) {
         BoxWithConstraints(Modifier.navigationBarsPadding()) {
             // Shift the image up when image and text together don't fit into the available height
-            val imageOffset by remember {
+            val imageOffset by remember(maxHeight) {
                 derivedStateOf {
                     // 40.dp matches the Text's bottom padding, so the content height covers image,
                     // text and the gap below the text. For example, with maxHeight 600dp, image
