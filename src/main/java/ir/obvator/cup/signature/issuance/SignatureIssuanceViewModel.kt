@@ -9,6 +9,7 @@ import com.obvator.formmanager.transformers.DigitsOnlyTransformer
 import com.obvator.formmanager.transformers.LatinDigitsTransformer
 import dagger.hilt.android.lifecycle.HiltViewModel
 import ir.dorrora.sdk724.facade.Sdk724
+import ir.obvator.cup.Fail
 import ir.obvator.cup.Loading
 import ir.obvator.cup.SnackbarManager
 import ir.obvator.cup.base.BaseViewModel
@@ -166,12 +167,14 @@ class SignatureIssuanceViewModel @Inject constructor(
 
     /**
      * The phone number is verified (Confirm comes back from the one-time password): a paid
-     * transaction left by an earlier attempt goes straight to its RA token, otherwise the fee is
-     * asked for.
+     * transaction left by an earlier attempt goes straight to its RA token, a payment whose
+     * submission failed is submitted again, otherwise the fee is asked for.
      */
-    private fun confirm() {
+    private suspend fun confirm() {
         if (currentState.isLoading || !form.validate()) return
         setState { copy(otpVerified = true) }
+        val paid = currentState.sdkResult
+        if (paid != null && paid.isSuccessful && currentState.submitTransactionResult is Fail) return onPaymentResult(paid)
         suspend { getTransactionIdUseCase(Unit) }.execute(onSuccess = { savedTransactionId ->
             if (savedTransactionId == null) {
                 setState { copy(loadingMessage = 1) }
