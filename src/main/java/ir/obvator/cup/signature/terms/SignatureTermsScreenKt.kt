@@ -133,13 +133,13 @@ fun SignatureTermsScreen(
                     // further down reads it to decide whether there is room to show itself.
                     termsBoxHeight = maxHeight.value
                     // scrollState.value and maxValue are in pixels, so their ratio is unitless
-                    // and, multiplied by the box height in dp, gives the indicator's top offset in
-                    // dp. For example, 300 px scrolled out of 600 px in a 440 dp box puts the
-                    // indicator 220 dp from the top.
+                    // and, multiplied by the box height less the indicator height in dp, gives the
+                    // indicator's top offset in dp. For example, 300 px scrolled out of 600 px in
+                    // a 440 dp box puts the indicator 200 dp from the top.
                     val maxScroll = scrollState.maxValue
                     // Offset of the scroll indicator, proportional to the scroll position
                     val cardSize by animateDpAsState(
-                        targetValue = (scrollState.value * maxHeight.value / maxScroll).dp,
+                        targetValue = if (maxScroll == 0) 0.dp else (scrollState.value * (maxHeight - maxHeight / 11).value / maxScroll).dp,
                         label = "animate card size"
                     )
                     // The indicator is one eleventh of the box height, for example 40 dp in a 440
