@@ -121,7 +121,7 @@ private fun TransactionFilterScreen(
     LaunchedEffect(pickedDate) {
         if (pickedDate != null) {
             viewModel.submitAction(TransactionFilterAction.UpdateDateInput(pickedDate.first, pickedDate.second))
-            savedStateHandle.remove<Pair<Int, String>>(DATE_PICKER_RESULT)
+            savedStateHandle?.remove<Pair<Int, String>>(DATE_PICKER_RESULT)
         }
     }
 
