@@ -101,7 +101,7 @@ private fun TransactionsListScreen(
     LaunchedEffect(filtersJson) {
         if (filtersJson != null) {
             viewModel.submitAction(TransactionsListAction.SetFilters(filtersJson))
-            savedStateHandle.remove<String>(TRANSACTION_FILTER_RESULT)
+            savedStateHandle?.remove<String>(TRANSACTION_FILTER_RESULT)
         }
     }
 
