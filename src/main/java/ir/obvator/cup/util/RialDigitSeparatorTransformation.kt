@@ -28,7 +28,7 @@ class RialDigitSeparatorTransformation :
             // Inverse estimate that treats every fourth character as a separator, so 8 maps back
             // to 6.
             override fun transformedToOriginal(offset: Int): Int =
-                (offset - offset / 4).coerceAtMost(transformedInput.length)
+                (offset - offset / 4).coerceAtMost(text.text.length)
         }
 
         return TransformedText(
