@@ -12,25 +12,27 @@ class SpacedBankCardTransformation(
     private val mask: String = " - "
 ) : VisualTransformation {
     private val offsetMapping = object : OffsetMapping {
-        // Adds one per completed group of four before offset, e.g. 10 maps to 12; result never
-        // exceeds 19.
+        // Adds the mask width per completed group of four before offset, e.g. 10 maps to 16 with
+        // the default mask; result never exceeds 16 plus three mask widths.
         override fun originalToTransformed(offset: Int): Int {
+            val m = mask.length
             return when {
                 offset <= 4 -> offset
-                offset <= 8 -> offset + 1
-                offset <= 12 -> offset + 2
-                offset <= 16 -> offset + 3
-                else -> (offset + 3).coerceAtMost(19)
+                offset <= 8 -> offset + m
+                offset <= 12 -> offset + 2 * m
+                offset <= 16 -> offset + 3 * m
+                else -> 16 + 3 * m
             }
         }
 
         override fun transformedToOriginal(offset: Int): Int {
+            val m = mask.length
             return when {
-                offset <= 5 -> offset
-                offset <= 9 -> offset - 1
-                offset <= 13 -> offset - 2
-                offset <= 17 -> offset - 3
-                else -> (offset - 3).coerceIn(0..19)
+                offset <= 4 -> offset
+                offset <= 8 + m -> (offset - m).coerceAtLeast(4)
+                offset <= 12 + 2 * m -> (offset - 2 * m).coerceAtLeast(8)
+                offset <= 16 + 3 * m -> (offset - 3 * m).coerceAtLeast(12)
+                else -> 16
             }
         }
     }
