@@ -24,7 +24,7 @@ abstract class SuspendUseCase<P, R>(
                 Resource.Success(execute(params))
             }
         } catch (ex: CancellationException) {
-            Resource.Error(java.lang.Exception())
+            throw ex
         } catch (ex: HttpException) {
             val header = ex.response()?.raw()?.header("X-Powered-By")
             // A 403 whose X-Powered-By lacks "partFramework" means VPN; with no header it is
