@@ -82,9 +82,9 @@ class CSRHelper {
 
         val exts = ExtensionsGenerator()
 
-        // Key usage extension, DER bit string of the usage value 4. Marked critical. The subject
-        // key identifier below is added as non-critical.
-        exts.addExtension(Extension.keyUsage, true, KeyUsage(4))
+        // Key usage extension, DER bit string of the digital signature and non-repudiation usages.
+        // Marked critical. The subject key identifier below is added as non-critical.
+        exts.addExtension(Extension.keyUsage, true, KeyUsage(KeyUsage.digitalSignature or KeyUsage.nonRepudiation))
 
         // Subject key identifier: SHA-1 of the public key bits. The identifier hashes only the
         // public key bits, not the whole encoded key info.
