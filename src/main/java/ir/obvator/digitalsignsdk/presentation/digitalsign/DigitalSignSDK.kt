@@ -660,10 +660,12 @@ class DigitalSignSDK private constructor(
 
         signContext.setAppLocale(Locale.ENGLISH)
 
+        var loadedDocument: PDDocument? = null
+
         val signedFile = try {
 
             val document =
-                PDDocument.load(fileForSign)
+                PDDocument.load(fileForSign).also { loadedDocument = it }
 
             // Only when isExtractSignedFile is set and the value is below 1.6. Such a document is
             // refused with DigitalSignUpdatePdfException if it already has signature fields.
@@ -698,11 +700,13 @@ class DigitalSignSDK private constructor(
 
                 val image = File(visualSign.imagePath)
 
-                val designer = PDVisibleSignDesigner(
-                    document,
-                    FileInputStream(image),
-                    visualSign.page
-                )
+                val designer = FileInputStream(image).use { imageStream ->
+                    PDVisibleSignDesigner(
+                        document,
+                        imageStream,
+                        visualSign.page
+                    )
+                }
 
                 designer.xAxis(visualSign.x)
                 designer.yAxis(visualSign.y)
@@ -815,9 +819,12 @@ class DigitalSignSDK private constructor(
 
                 else -> e
             }
-        }
+        } finally {
 
-        signContext.setAppLocale(currentLocale)
+            loadedDocument?.close()
+
+            signContext.setAppLocale(currentLocale)
+        }
 
         return signedFile
     }
@@ -849,6 +856,8 @@ class DigitalSignSDK private constructor(
 
         val document = PDDocument.load(fileForSign)
 
+        try {
+
         val bitmap = BitmapFactory.decodeFile(imageFile.absolutePath)
 
         val image = LosslessFactory.createFromImage(
@@ -874,9 +883,11 @@ class DigitalSignSDK private constructor(
             // The image is scaled to width × height and moved to (location, locationY), with no
             // rotation. For example, width 100, height 50, x 20, y 30 give the matrix 100 0 0 50 20
             // 30, which "cm" concatenates onto the current one before "Do" paints the image.
-            stream.drawImage(image, location, locationY, width, height)
-
-            stream.close()
+            try {
+                stream.drawImage(image, location, locationY, width, height)
+            } finally {
+                stream.close()
+            }
         }
 
         // The name is fixed, so each call overwrites the previous output file.
@@ -892,11 +903,14 @@ class DigitalSignSDK private constructor(
         // The stream is closed whether or not the write succeeds.
         document.save(outputStream)
 
-        document.close()
-
-        signContext.setAppLocale(currentLocale)
-
         return outputFile
+
+        } finally {
+
+            document.close()
+
+            signContext.setAppLocale(currentLocale)
+        }
     }
 
     /**
