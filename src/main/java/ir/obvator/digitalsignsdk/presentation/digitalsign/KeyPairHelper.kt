@@ -167,8 +167,6 @@ internal class KeyPairHelper(private val context: Context) {
         mutex.withLock {
             retryKeyStoreOperation(
                 operation = {
-                    // The chain is stored on a freshly generated key entry under its own alias
-                    val dumpPrivateKey = generateKeyPair(this, "certificate_chain_key", true).private
                     val derEncodedCertificates = chain.map { pem ->
                         val certificate = if (pem.trim().isNotEmpty()) {
                             try {
@@ -191,6 +189,8 @@ internal class KeyPairHelper(private val context: Context) {
                         }
                         certificate!!
                     }
+                    // The chain is stored on a freshly generated key entry under its own alias
+                    val dumpPrivateKey = generateKeyPair(this, "certificate_chain_key", true).private
                     val certificateChain = derEncodedCertificates.toTypedArray()
                     keyStore.setKeyEntry(
                         "certificate_chain_key",
@@ -222,7 +222,7 @@ internal class KeyPairHelper(private val context: Context) {
             val sdkVersion = Build.VERSION.SDK_INT
             val locale = Locale.getDefault()
             helper.context.setAppLocale(Locale.ENGLISH)
-            return if (sdkVersion >= Build.VERSION_CODES.M) {
+            return try { if (sdkVersion >= Build.VERSION_CODES.M) {
                 KeyPairGenerator.getInstance(KeyProperties.KEY_ALGORITHM_RSA, "AndroidKeyStore").apply {
                     val builder = KeyGenParameterSpec.Builder(
                         alias,
@@ -297,6 +297,8 @@ internal class KeyPairHelper(private val context: Context) {
                     .generateKeyPair().also {
                         helper.context.setAppLocale(locale)
                     }
+            } } finally {
+                helper.context.setAppLocale(locale)
             }
         }
     }
