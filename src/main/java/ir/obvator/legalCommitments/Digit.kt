@@ -13,6 +13,6 @@ internal data class Digit(
     }
 
     override fun hashCode(): Int {
-        return (digitChar.hashCode() * 31 + fullNumber.hashCode()) * 31 + place
+        return digitChar.hashCode()
     }
 }
