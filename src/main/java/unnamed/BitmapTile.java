@@ -42,4 +42,18 @@ public final class BitmapTile {
             return false;
         }
     }
+
+    @Override
+    public final int hashCode() {
+        int result = density;
+        result = 31 * result + floatHash(bounds.left);
+        result = 31 * result + floatHash(bounds.right);
+        result = 31 * result + floatHash(bounds.top);
+        result = 31 * result + floatHash(bounds.bottom);
+        return result;
+    }
+
+    private static int floatHash(float f) {
+        return f == 0f ? 0 : Float.floatToIntBits(f);
+    }
 }
