@@ -37,7 +37,7 @@ public final class CrlfOutputStream extends BufferedOutputStream {
         if (this.bytesWritten == 0 && length > 10) {
             this.binaryContent = false;
             for (int i = 0; i < 10; i++) {
-                byte tempByte = buffer[i];
+                byte tempByte = buffer[offset + i];
                 // Java bytes are signed, so any byte of 0x80 or above is negative and also counts
                 // here.
                 if (tempByte < 9 || tempByte > 10 && tempByte < 32 && tempByte != 13) {
