@@ -152,7 +152,7 @@ public final class FloatParser {
                         if (c < '0' || c > '9') {
                             break;
                         }
-                        if (exponentValue > 922337203685477580L) {
+                        if (exponentValue > (Integer.MAX_VALUE - 9) / 10) {
                             return Float.NaN;
                         }
                         c -= '0';
@@ -184,7 +184,7 @@ public final class FloatParser {
                 } else if (exponent < 0) {
                     // The table stops at 1e-38, so 1e-20 is applied first in double; for "5e-40",
                     // 5 * 1e-20 * 1e-20.
-                    if (exponent < -38) {
+                    while (exponent < -38) {
                         v = (float) (v * 1e-20);
                         exponent += 20;
                     }
