@@ -33,9 +33,9 @@ internal class ItemPickerSnapCoroutine<T>(
             targetValue = snapToItem(targetValue),
             initialVelocity = velocity
         ).endState.value
-        // endValue is a whole multiple of scaleFactor (or a bound), so toInt selects exactly that
+        // endValue is near a whole multiple of scaleFactor (or a bound), so roundToInt selects the nearest
         // item, clamped to 0..size-1.
-        val index = max(0, min(items.indexOf(itemAtCenter()) - (endValue / scaleFactor).toInt(), items.size - 1))
+        val index = max(0, min(items.indexOf(itemAtCenter()) - (endValue / scaleFactor).roundToInt(), items.size - 1))
         onItemChanged(items[index])
         // Reset after reporting, so the newly selected item sits at offset zero.
         state.snapTo(0f)
