@@ -24,7 +24,7 @@ class TaskManager {
 
     val selectedOption: OptionTypeView? get() = selected
     val option: OptionTypeView? get() = selected
-    val optionType: OptionTypeView? get() = selected ?: options().firstOrNull()
+    val optionType: OptionTypeView? get() = selected ?: options().singleOrNull()
     val optionList: List<OptionTypeView> get() = options()
     val selection: LiveData<OptionTypeView?> get() = selectedLive
 
