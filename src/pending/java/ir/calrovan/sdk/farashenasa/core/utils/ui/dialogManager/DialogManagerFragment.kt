@@ -65,7 +65,7 @@ internal class DialogManagerFragment : DialogFragment() {
     // is inflated. The transparent background lets the layout's own shape show.
     dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
     dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
-    dialog?.setCancelable(false)
+    dialog?.setCancelable(isCancelable)
     dialog?.setCanceledOnTouchOutside(false)
 
     // INFO, WARNING and ERROR use the alert layout, LOADING a bare binding, and every other type
