@@ -228,9 +228,9 @@ public final class NetworkModule {
             AdapterFactory moshi
     ) {
         ApiClient.Builder builder = new ApiClient.Builder();
-        // The URL is the holder's URL, then "encrypted/", then baseUrl. A holder URL ending in
-        // "/v1/" with baseUrl "app/" gives a URL ending in "/v1/encrypted/app/".
-        builder.baseUrl(baseUrlHolder.baseUrl.get() + "encrypted/" + baseUrl);
+        // The URL is the holder's URL, then baseUrl. A holder URL ending in
+        // "/v1/" with baseUrl "app/" gives a URL ending in "/v1/app/".
+        builder.baseUrl(baseUrlHolder.baseUrl.get() + baseUrl);
         builder.callFactory = okHttpClient;
         builder.converterFactories.add(new JsonConverterFactory(moshi));
         return builder.build();
@@ -243,7 +243,7 @@ public final class NetworkModule {
             AdapterFactory moshi
     ) {
         ApiClient.Builder builder = new ApiClient.Builder();
-        // Builds the URL the same way as provideDefaultRetrofit.
+        // The URL is the holder's URL, then "encrypted/", then baseUrl.
         builder.baseUrl(baseUrlHolder.baseUrl.get() + "encrypted/" + baseUrl);
         builder.callFactory = okHttpClient;
         builder.converterFactories.add(new JsonConverterFactory(moshi));
