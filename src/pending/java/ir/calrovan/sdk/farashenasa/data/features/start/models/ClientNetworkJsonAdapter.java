@@ -100,9 +100,9 @@ public final class ClientNetworkJsonAdapter extends JsonAdapter {
         if (clientNetwork != null) {
             writer.beginObject();
             writer.name("version");
-            this.stringAdapter.toJson(writer, clientNetwork.version);
+            this.stringAdapter.toJson(writer, clientNetwork.getVersion());
             writer.name("type");
-            this.stringAdapter.toJson(writer, clientNetwork.type);
+            this.stringAdapter.toJson(writer, clientNetwork.getType());
             writer.endObject();
         } else {
             NullPointerThrowersKt.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
