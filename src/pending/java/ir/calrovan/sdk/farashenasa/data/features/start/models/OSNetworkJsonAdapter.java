@@ -100,9 +100,9 @@ public final class OSNetworkJsonAdapter extends JsonAdapter {
         }
         jsonWriter.beginObject();
         jsonWriter.name("name");
-        stringAdapter.toJson(jsonWriter, osNetwork.name);
+        stringAdapter.toJson(jsonWriter, osNetwork.getName());
         jsonWriter.name("version");
-        stringAdapter.toJson(jsonWriter, osNetwork.version);
+        stringAdapter.toJson(jsonWriter, osNetwork.getVersion());
         jsonWriter.endObject();
     }
     
