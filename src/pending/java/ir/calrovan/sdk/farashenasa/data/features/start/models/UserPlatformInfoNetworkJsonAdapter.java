@@ -127,11 +127,11 @@ public final class UserPlatformInfoNetworkJsonAdapter extends JsonAdapter {
         }
         writer.beginObject();
         writer.name("device");
-        this.deviceNetworkAdapter.toJson(writer, network.device);
+        this.deviceNetworkAdapter.toJson(writer, network.getDevice());
         writer.name("os");
-        this.osNetworkAdapter.toJson(writer, network.os);
+        this.osNetworkAdapter.toJson(writer, network.getOs());
         writer.name("client");
-        this.clientNetworkAdapter.toJson(writer, network.client);
+        this.clientNetworkAdapter.toJson(writer, network.getClient());
         writer.endObject();
     }
 
