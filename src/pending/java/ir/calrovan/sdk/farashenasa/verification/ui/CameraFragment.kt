@@ -142,7 +142,10 @@ internal class CameraFragment : BaseFragment() {
                 setHoleColor(Color.GREEN)
 
                 // Clears the visible list before this frame's checks add their own messages.
-                adapter.submitList(emptyList())
+                launchOn(lifecycleScope, Dispatchers.Main
+                ) {
+                    adapter.submitList(emptyList())
+                }
 
                 // The box values are multiplied by the hole view's size, so they are used as
                 // fractions of it. For example, top 0.25 on a 1600-px-tall view gives 400 px.
@@ -177,8 +180,7 @@ internal class CameraFragment : BaseFragment() {
                     )
                 )
 
-                // Replaces the set, so messages from earlier frames are dropped, including any
-                // brightness message added just before this call.
+                // Replaces the set, so messages from earlier frames are dropped.
                 messages = mutableSetOf()
 
                 if (interSectionHole) {
@@ -221,6 +223,9 @@ internal class CameraFragment : BaseFragment() {
      */
     @SuppressLint("MissingPermission")
     fun openCamera() {
+        if (::transparentHole.isInitialized) {
+            binding.holeContainer.removeView(transparentHole)
+        }
         if (args.cameraState == CameraState.SELFIE) {
             transparentHole = SelfieHoleView(requireContext(), false)
             binding.holeContainer.addView(transparentHole)
@@ -235,7 +240,9 @@ internal class CameraFragment : BaseFragment() {
             val cameraOptions = binding.cameraView.cameraOptions
             // A null options object passes this check. The exception is caught below and shown as
             // a message.
-            if (cameraOptions?.supportedFacing?.contains(Facing.FRONT) == false) {
+            if (args.cameraState == CameraState.SELFIE &&
+                cameraOptions?.supportedFacing?.contains(Facing.FRONT) == false
+            ) {
                 throw Exception("No front camera found!")
             }
             when (args.cameraState) {
@@ -254,6 +261,7 @@ internal class CameraFragment : BaseFragment() {
             binding.cameraView.open()
             // Frames are analysed only for selfies.
             if (args.cameraState == CameraState.SELFIE) {
+                binding.cameraView.clearFrameProcessors()
                 binding.cameraView.addFrameProcessor(
                     object : FrameProcessor {
                         override fun process(frame: Frame) {
@@ -285,7 +293,12 @@ internal class CameraFragment : BaseFragment() {
                             val croppedBitmap = scaleBitmap(
                                 mirrorBitmap(rotateBitmap(bitmap, 270f)), 320, 240
                             )
-                            val results = (classifier!! as FaceDetector).detect(croppedBitmap)
+                            val results = (classifier as? FaceDetector)?.detect(croppedBitmap)
+                            if (results == null) {
+                                frameInProgress = false
+                                return
+                            }
+                            onFaceResults(results)
                             // A brightness of 3.7 or less adds the red warning, whatever faces are
                             // found.
                             if (classifier != null && (classifier as FaceDetector).measureBrightness(croppedBitmap)
@@ -294,7 +307,6 @@ internal class CameraFragment : BaseFragment() {
                                 setHoleColor(Color.RED)
                                 addMessage(getString(R.string.msg_no_brightness_error))
                             }
-                            onFaceResults(results)
                         }
                     }
                 )
@@ -414,7 +426,11 @@ internal class CameraFragment : BaseFragment() {
      */
     fun addMessage(massage: String) {
         messages.add(massage)
-        adapter.submitList(messages.toMutableList().takeLast(2))
+        val shown = messages.toMutableList().takeLast(2)
+        launchOn(lifecycleScope, Dispatchers.Main
+        ) {
+            adapter.submitList(shown)
+        }
     }
 
     override fun onDestroyView() {
