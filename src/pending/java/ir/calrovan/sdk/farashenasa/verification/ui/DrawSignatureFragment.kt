@@ -23,8 +23,7 @@ internal class DrawSignatureFragment : BaseFragment() {
      */
     var binding: FarashenasaFragmentDrawSignatureBinding by autoCleared()
 
-    override val shouldHandleBack: Boolean
-        get() = false
+    override fun shouldHandleBack(): Boolean = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
