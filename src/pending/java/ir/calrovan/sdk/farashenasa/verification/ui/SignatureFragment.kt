@@ -74,7 +74,7 @@ internal class SignatureFragment : BaseFragment(), SignatureHost {
         if (viewModel.mode == null) {
             viewModel.mode = when (viewModel.flowItem()?.details?.options?.firstOrNull()) {
                 "paint" -> SignatureMode.Paint
-                "photo" -> SignatureMode.Paint
+                "photo" -> SignatureMode.Photo
                 else -> SignatureMode.Paint
             }
         }
