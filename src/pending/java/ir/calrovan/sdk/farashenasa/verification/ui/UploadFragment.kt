@@ -68,7 +68,7 @@ internal class UploadFragment : BaseFragment() {
     }
 
     fun startUpload() {
-        uploadInProgress = false
+        uploadInProgress = true
         // Runs in viewModelScope on IO, so the upload is not cancelled when this view is
         // destroyed.
         viewModel.viewModelScope.launchWithContext(Dispatchers.IO) {
