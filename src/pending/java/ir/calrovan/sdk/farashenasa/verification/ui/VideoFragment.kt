@@ -84,6 +84,7 @@ class VideoFragment : BaseFragment() {
     var cachedWidth: Int? = null
     var cachedHeight: Int? = null
     var dialogFragment: DialogManagerFragment? = null
+    private var gestureTipDialog: Dialog? = null
     var classifier: Classifier? = null
     lateinit var transparentHole: TransparentHole
     lateinit var adapter: MessageAdapter
@@ -187,6 +188,13 @@ class VideoFragment : BaseFragment() {
     ): View? {
         binding = FarashenasaFragmentRecordVideoBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        gestureTipDialog?.dismiss()
+        gestureTipDialog = null
+        requireActivity().releaseScreenOn()
+        super.onDestroyView()
     }
 
     /**
@@ -330,13 +338,13 @@ class VideoFragment : BaseFragment() {
             Timber.e(e.message, "Exception initializing classifier!")
         }
         requireActivity().keepScreenOn()
-        requireActivity().releaseScreenOn()
         // The tip is shown once per view model, and only on the gesture step. It cannot be
-        // cancelled, so only the OK button closes it.
+        // cancelled, so only the OK button or the view being destroyed closes it.
         if (viewModel.step == SendVideoStep.DoGesture
             && !viewModel.gestureTipShown
         ) {
             val dialog = Dialog(requireContext(), 0)
+            gestureTipDialog = dialog
             val view: GestureTipBinding =
                 DataBindingUtil.inflate(layoutInflater, R.layout.farashenasa_dialog_gesture_tip, null, false)
             view.lifecycleOwner = this
@@ -474,7 +482,9 @@ class VideoFragment : BaseFragment() {
                 faces.size == 1 -> {
                     setOverlayColor(Color.GREEN)
 
-                    adapter.submitList(listOf())
+                    lifecycleScope.onMain(Dispatchers.Main) {
+                        adapter.submitList(listOf())
+                    }
 
                     val holeRect = transparentHole.run {
                         ScaledRect(holeTop(), holeBottom(), holeLeft(), holeRight())
@@ -499,7 +509,9 @@ class VideoFragment : BaseFragment() {
 
                     // A fresh set per single-face frame means only this frame's problems are
                     // shown. The list view was already emptied above.
-                    messages = LinkedHashSet()
+                    lifecycleScope.onMain(Dispatchers.Main) {
+                        messages = LinkedHashSet()
+                    }
 
                     if (isHeadInvalid) {
                         setOverlayColor(Color.RED)
@@ -567,8 +579,10 @@ class VideoFragment : BaseFragment() {
     }
 
     fun addMessage(massage: String) {
-        messages.add(massage)
-        adapter.submitList(messages.takeLast(2))
+        lifecycleScope.onMain(Dispatchers.Main) {
+            messages.add(massage)
+            adapter.submitList(messages.takeLast(2))
+        }
     }
 
     /**
