@@ -340,14 +340,15 @@ public class SdkMainScreenActivity extends AppCompatActivity implements MainScre
         long currentTime = System.currentTimeMillis();
         long cardTimeRemaining;
 
-        // If the deadline has already passed, the timeout is reported at once and the countdown
-        // still starts with 0 ms.
+        // If the deadline has already passed, the timeout is reported at once and no countdown
+        // starts.
         if (currentTime >= cardExpireAt) {
             cardTimeRemaining = 0;
 
             if (presenter != null) {
                 presenter.onTimeout();
             }
+            return;
         } else {
             cardTimeRemaining = cardExpireAt - currentTime;
         }
@@ -361,7 +362,7 @@ public class SdkMainScreenActivity extends AppCompatActivity implements MainScre
 
         // Same scheme as the card timer, with a deadline of 3 * 1000 = 3000 ms after the first
         // call.
-        if (resendExpireAt == 0) {
+        if (resendExpireAt == 0 || System.currentTimeMillis() >= resendExpireAt) {
             resendExpireAt = System.currentTimeMillis() + (3 * 1_000);
         }
 
@@ -386,7 +387,9 @@ public class SdkMainScreenActivity extends AppCompatActivity implements MainScre
         ConfirmDialog.newInstance(new ConfirmDialog.Listener() {
             @Override
             public void onConfirm() {
-                presenter.onConfirmed();
+                if (presenter != null) {
+                    presenter.onConfirmed();
+                }
             }
 
             @Override
@@ -562,9 +565,9 @@ public class SdkMainScreenActivity extends AppCompatActivity implements MainScre
      * Removes the merchant summary and payment method fragments.
      */
     private void removeAllFragments() {
-        // merchantSummaryFragment must be non-null here, so showMerchantSummary has to have run
-        // first. The wallet and card fragments may be absent.
-        getFragmentManager().beginTransaction().remove(merchantSummaryFragment).commitAllowingStateLoss();
+        // Any of the merchant summary, wallet and card fragments may be absent.
+        if (merchantSummaryFragment != null)
+            getFragmentManager().beginTransaction().remove(merchantSummaryFragment).commitAllowingStateLoss();
         if (walletFragment != null)
             getFragmentManager().beginTransaction().remove(walletFragment).commitAllowingStateLoss();
         if (cardFragment != null)
