@@ -1259,7 +1259,7 @@ public final class DaggerCupApplication_HiltComponents_SingletonC {
       this.provideNoAuthBarjavandRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 50));
       this.provideConfigPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 53));
       this.configPreferenceStorageImplProvider = DoubleCheck.provider(new SwitchingProvider<ConfigPreferenceStorageImpl>(singletonCImpl, 52));
-      this.stringProvider = DoubleCheck.provider(new SwitchingProvider<String>(singletonCImpl, 54));
+      this.stringProvider = DoubleCheck.provider(new SwitchingProvider<StringProvider>(singletonCImpl, 54));
       this.provideRatingPreferenceProvider = DoubleCheck.provider(new SwitchingProvider<SharedPreferences>(singletonCImpl, 55));
       this.provideHSBOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 57));
       this.provideHSBRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 56));
