@@ -96,9 +96,10 @@ fun ScreenContainer(
     // Keyed only on navController, so the listener is re-registered when the controller changes,
     // not when actioner changes.
     DisposableEffect(navController) {
-        navController.addOnDestinationChangedListener(currentDestinationChange)
+        val listener = currentDestinationChange
+        navController.addOnDestinationChangedListener(listener)
         onDispose {
-            navController.removeOnDestinationChangedListener(currentDestinationChange)
+            navController.removeOnDestinationChangedListener(listener)
         }
     }
 
