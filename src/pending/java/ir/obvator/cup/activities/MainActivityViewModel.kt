@@ -130,10 +130,8 @@ class MainActivityViewModel @Inject constructor(
                 setSentryUser()
                 // The refresh loop starts again on every transition to logged in and stops only
                 // through logout or when viewModelScope is cleared.
-                reconfigJob = viewModelScope.launch {
-                    fetchSettingConfig()
-                }
-            } else {
+                fetchSettingConfig()
+            } else if (hasUserLoggedIn() == false) {
                 logout()
             }
         }
