@@ -10,6 +10,6 @@ internal object ProtectedRouteState : (MainActivityViewState) -> MainActivityVie
      * Checks the route already stored, so apply this after UpdateNavigationRouteState, not before.
      */
     override fun invoke(_state: MainActivityViewState): MainActivityViewState = _state.copy(
-        isNavigationRouteProtected = Constants.PROTECTED_ROUTES.contains(_state.currentNavigationRoute)
+        currentRouteIsProtected = Constants.PROTECTED_ROUTES.contains(_state.currentNavigationRoute)
     )
 }
