@@ -8,7 +8,7 @@ internal class RatingTotalPointsStateUpdate(
 ) : (MainActivityViewState) -> MainActivityViewState {
     override fun invoke(state: MainActivityViewState): MainActivityViewState {
         return state.copy(
-            ratingPoints = totalPoints
+            ratingTotalPoints = totalPoints
         )
     }
 }
