@@ -74,6 +74,7 @@ class MainActivity : BaseActivity() {
             // splash exit.
             if (Build.VERSION.SDK_INT >= 31) setOnExitAnimationListener {
                 it.iconView.bringToFront()
+                val splashView = it
                 // The icon slides right by 1.5 of its width, e.g. 200 px wide means a 300 px move,
                 // so it leaves its own bounds.
                 ObjectAnimator.ofFloat(it.iconView, View.TRANSLATION_X, 0f, 1.5f * it.iconView.width)
@@ -82,7 +83,7 @@ class MainActivity : BaseActivity() {
                         // The splash view is removed only once the slide finishes. Removing it
                         // earlier would cut the animation short.
                         doOnEnd {
-                            it.remove()
+                            splashView.remove()
                         }
                     }.start()
             }
@@ -140,10 +141,10 @@ class MainActivity : BaseActivity() {
                     sheetB.setVisible(false)
                     navigationQueueChannel.send(Screen.Login.route to { })
                 }
-                MainEffect.ShowRatingDialog -> {
+                is MainEffect.ShowRatingDialog -> {
                     analytics.track(AnalyticsCategory.HomeScreen)
                 }
-                MainEffect.ShowForceUpdateBottomSheet -> {
+                is MainEffect.ShowForceUpdateBottomSheet -> {
                     // The force-update sheet appears only when that package has a launch intent,
                     // and only after timeoutMillis.
                     if (context.packageManager.getLaunchIntentForPackage("ir.mservices.market") != null) {
@@ -157,7 +158,7 @@ class MainActivity : BaseActivity() {
                 is MainEffect.OpenServerIsUpdating -> {
                     navigationQueueChannel.send(Screen.ServerUpdate.route to { })
                 }
-                MainEffect.ShowSessionIsExpiredDialog -> {
+                is MainEffect.ShowSessionIsExpiredDialog -> {
                     sheetB.setVisible(true)
                 }
             }
