@@ -149,7 +149,7 @@ class MainViewModel(
      */
     fun fetchBanners() {
         refreshJob = launchRequest(
-            block = { bannerRepository.execute(Unit) },
+            block = { bannerRepository.execute(Unit).also { retryCount = ZERO } },
             onError = { throwable ->
                 errorLogger.log(throwable)
                 // Exponential backoff, capped at maxRetryDelay
