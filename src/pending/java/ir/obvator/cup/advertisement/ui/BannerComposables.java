@@ -266,10 +266,11 @@ public final class BannerComposables {
             }
             startRestartGroup.endReplaceableGroup(false);
             String id = placement.id;
-            // This is remembered with no key, so the initializer keeps the placement from the
-            // first composition even if a later call passes a different one.
+            // This is remembered with the placement as key, so the initializer is rebuilt when a
+            // later call passes a different one.
+            boolean zChanged5 = startRestartGroup.changed(placement);
             Object objRememberedValue5 = startRestartGroup.rememberedValue();
-            if (objRememberedValue5 == empty) {
+            if (zChanged5 || objRememberedValue5 == empty) {
                 objRememberedValue5 = new BannerItemMapper(placement);
                 startRestartGroup.updateRememberedValue(objRememberedValue5);
             }
