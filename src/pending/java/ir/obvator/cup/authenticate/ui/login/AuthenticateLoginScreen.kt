@@ -32,7 +32,7 @@ fun AuthenticateLoginRoute(
     navigationHost: NavigationHost,
 ) {
     val activity = LocalActivity.current
-    BackHandler(enabled = false) { activity?.finish() }
+    BackHandler(enabled = true) { activity?.finish() }
     val model = hiltViewModel<AuthenticateLoginViewModel>()
     AuthenticateLoginScreen(
         navigationHost = navigationHost,
