@@ -6,7 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -72,9 +74,13 @@ fun BindOtpScreen(
     }
 
     val homeTiles = tileState.mainTopOpenables
-    // Restarts whenever the tile list changes. With no loading tile and no failed tile, including
-    // an empty list, it goes to Home.
-    LaunchedEffect(homeTiles) {
+    var reloadRequested by remember { mutableStateOf(false) }
+    // Restarts whenever the tile list changes or a reload is requested. After a reload request,
+    // with no loading tile and no failed tile, including an empty list, it goes to Home.
+    LaunchedEffect(homeTiles, reloadRequested) {
+        if (!reloadRequested) {
+            return@LaunchedEffect
+        }
         // Wait until no tile is loading any more.
         if (tileState.mainTopOpenables.any { it is AsyncLoading }) {
             return@LaunchedEffect
@@ -95,7 +101,10 @@ fun BindOtpScreen(
         when (effect) {
             OtpEffect.OtpObtainPermissionEffect -> launcher.launch("android.permission.RECEIVE_SMS")
             // Reloading changes mainTopOpenables, which restarts the effect above.
-            OtpEffect.OtpReloadTilesEffect -> tileModel.handleAction(TileAction.InitTileSet)
+            OtpEffect.OtpReloadTilesEffect -> {
+                reloadRequested = true
+                tileModel.handleAction(TileAction.InitTileSet)
+            }
         }
     }
 
