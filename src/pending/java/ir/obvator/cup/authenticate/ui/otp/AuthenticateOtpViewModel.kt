@@ -67,7 +67,7 @@ class AuthenticateOtpViewModel(
     observeStates(AuthenticateOtpViewState::otpTimer, AuthenticateOtpViewState::requestOtpResult) { otpTimer, requestOtpCode ->
       when {
         // Editing is turned off only while a code request is loading and no timer text is shown.
-        requestOtpCode !is Loading || !otpTimer.isNullOrBlank() -> Unit
+        requestOtpCode !is Loading || !otpTimer.isNullOrBlank() -> setState { copy(isEditingEnabled = BuildConfigValues.DEBUG) }
         else -> setState { copy(isEditingEnabled = false) }
       }
     }
