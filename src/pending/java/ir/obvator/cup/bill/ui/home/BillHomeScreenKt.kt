@@ -316,7 +316,6 @@ fun BillHomeScreen(
             when (action) {
                 BillHomeAction.NavigateUp -> navigationHost.navigateUp()
                 BillHomeAction.OpenPaymentSheet -> scope.launch {
-                    model.onAction(BillHomeAction.ClearSelection)
                     paymentSheet.animateTo(SheetTarget.Expanded)
                 }
                 BillHomeAction.CloseOptionsSheet -> scope.launch {
