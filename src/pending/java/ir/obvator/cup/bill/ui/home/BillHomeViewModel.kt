@@ -129,8 +129,8 @@ class BillHomeViewModel(
     )
 ) {
 
-    // This holds only the latest inquiry or payment job. Starting another overwrites the reference
-    // without cancelling the previous one.
+    // This holds only the latest inquiry or payment job. A bill or phone bill inquiry cancels the
+    // previous job first; other starts overwrite the reference without cancelling it.
     var pendingJob: Job? = null
 
     // Only digits are kept, and a value must also match the fixed-line pattern.
@@ -669,6 +669,7 @@ class BillHomeViewModel(
     }
 
     fun validateBill(billId: String) {
+        pendingJob?.cancel()
         pendingJob = executeAsync({
             // billType is read when the job runs, not when validateBill is called.
             val billType = currentState.billType
@@ -687,11 +688,13 @@ class BillHomeViewModel(
             BillType.Electricity -> electricityField.state.text?.let { validateBill(it) }
             BillType.Gas -> gasField.state.text?.let { validateBill(it) }
             BillType.Mobile -> mobileField.state.text?.let { number ->
+                pendingJob?.cancel()
                 pendingJob = executeAsync({ phoneBillInquiryUseCase.inquireMobile(number) }) {
                     copy(phoneBillInquiry = it)
                 }
             }
             BillType.FixedLine -> fixedLineField.state.text?.let { number ->
+                pendingJob?.cancel()
                 pendingJob = executeAsync({ phoneBillInquiryUseCase.inquireFixedLine(number) }) {
                     copy(phoneBillInquiry = it)
                 }
