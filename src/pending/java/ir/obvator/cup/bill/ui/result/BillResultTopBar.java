@@ -49,7 +49,7 @@ public final class BillResultTopBar implements QuadLambda {
             // Padding is resolved against the current layout direction, so start and end follow
             // right-to-left or left-to-right layout.
             LayoutDirection layoutDirection = (LayoutDirection) composerInstance.consume(layoutDirectionLocal);
-            Modifier2 padded = PaddingKt.paddingEachDefault(background, PaddingKt.calculateEndPadding(this.paddingValues, layoutDirection), 0.0f, PaddingKt.calculateStartPadding(this.paddingValues, (LayoutDirection) composerInstance.consume(layoutDirectionLocal)), 0.0f, 10);
+            Modifier2 padded = PaddingKt.paddingEachDefault(background, PaddingKt.calculateStartPadding(this.paddingValues, layoutDirection), 0.0f, PaddingKt.calculateEndPadding(this.paddingValues, (LayoutDirection) composerInstance.consume(layoutDirectionLocal)), 0.0f, 10);
             String message = this.state.currentMessage();
             // Without remembering, every recomposition would allocate a new setter, and
             // MessageField would always see a changed callback.
