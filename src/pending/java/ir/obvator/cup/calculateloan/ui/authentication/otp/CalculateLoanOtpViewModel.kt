@@ -57,8 +57,8 @@ class CalculateLoanOtpViewModel(
         }
         OtpState::otpValue.collect { otp ->
             mutableState.update { it.copy(otpLocked = false) }
-            // Only the first five-character value verifies automatically; the flag is never
-            // cleared here, while the VerifyOtp action skips it entirely.
+            // A five-character value verifies automatically while no verification is pending; the
+            // flag is cleared when verification fails, while the VerifyOtp action skips it entirely.
             if (!isVerifyingOtp && otp != null && otp.length == 5) {
                 isVerifyingOtp = true
                 execute({ verifyOtpUseCase(otp) }) { copy(verifyOtpResult = it) }
@@ -79,6 +79,7 @@ class CalculateLoanOtpViewModel(
         )
         OtpState::verifyOtpResult.onAsync(
             onError = { throwable ->
+                isVerifyingOtp = false
                 if (throwable is ServerException && throwable.metaCode == "oneTimeLoginError") {
                     // Only a server error with metaCode "oneTimeLoginError" locks input; every
                     // other failure is only logged and routed to an error event.
