@@ -1,5 +1,7 @@
 package ir.obvator.cup.calculateloan.ui.calculate
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsTracker
 import unnamed.BaseViewModel
@@ -26,7 +28,8 @@ import unnamed.toErrorDialogParams
 private const val ExtractKey = 1
 private const val AmountKey = 2
 
-class CalculateLoanViewModel(
+@HiltViewModel
+class CalculateLoanViewModel @Inject constructor(
     val navigator: Navigator,
     val errorReporter: ErrorReporter,
     val bankAccountsUseCase: GetBankAccountsUseCase,
