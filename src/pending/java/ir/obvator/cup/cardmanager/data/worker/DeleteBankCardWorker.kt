@@ -64,8 +64,9 @@ class DeleteBankCardWorker(context: Context, parameters: WorkerParameters, priva
                 logger.error(e, "Unable to connect with server to sync bank cards")
                 Result.retry()
             } catch (e: SQLiteException) {
-                // Local database errors are neither logged nor retried
-                Result.success()
+                // Local database errors are logged and the work is retried
+                logger.error(e, "Unable to access local database to sync bank cards")
+                Result.retry()
             } catch (e: Exception) {
                 logger.error(e, "Unable to sync bank cards")
                 Result.failure()
