@@ -31,7 +31,8 @@ class CardToCardSyncRemovedTransactionsWorker @AssistedInject constructor(
     var returnSuccess: Boolean = true
 
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        // Errors are only logged; the reported result depends on returnSuccess alone
+        // Errors are logged and end the work with retry or failure; otherwise the result depends
+        // on returnSuccess
         try {
             // Only ids are sent. An empty session skips the server call and leaves returnSuccess
             // unchanged.
@@ -41,13 +42,13 @@ class CardToCardSyncRemovedTransactionsWorker @AssistedInject constructor(
                 }
         } catch (e: ServerException) {
             logger.error(e, "Unable to delete cardToCard transactions due to server error")
-            Result.retry()
+            return@withContext Result.retry()
         } catch (e: IOException) {
             logger.error(e, "Unable to connect with server to delete cardToCard transactions")
-            Result.retry()
+            return@withContext Result.retry()
         } catch (e: Exception) {
             logger.error(e, "Unable to delete cardToCard transactions")
-            Result.failure()
+            return@withContext Result.failure()
         }
         if (returnSuccess) {
             Result.success()
