@@ -197,7 +197,11 @@ public final class CardToCardAuthenticateScreenKt {
             ActionHandler2 actionHandler = (ActionHandler2) composerImpl.consume(ActionHandlerLocals.LocalActionHandler);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
-            MessageHostState messageHost = (MessageHostState) (remembered == empty ? MessageHostStates.create(composerImpl) : remembered);
+            if (remembered == empty) {
+                remembered = MessageHostStates.create(composerImpl);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            MessageHostState messageHost = (MessageHostState) remembered;
             int modelFlags = dirty >> 3 & 0xe | 8;
             WritableValue uiState = StateCollectors.collectAsState(model.uiState, composerImpl);
             SheetController sheet = SheetControllers.rememberSheetController(composerImpl);
