@@ -152,9 +152,10 @@ class CardToCardAuthenticateViewModel(
                         code in ErrorCodes.dialogCodes -> {
                             attemptAuthenticate(RatingRequest.Clear())
                             val text = error.toDialogModel().text
+                            cardRepository.dialogs.send(DialogModel(text))
                             launchCatching(
                                 { connectivityStateUseCase() },
-                                { cardRepository.dialogs.send(DialogModel(text)) },
+                                { cause -> cardToCardRepository.log(cause) },
                             )
                         }
 
