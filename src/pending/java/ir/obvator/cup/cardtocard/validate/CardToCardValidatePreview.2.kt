@@ -17,9 +17,9 @@ import androidx.compose.ui.unit.LayoutDirection
 @Preview(name = "DarkPortrait", widthDp = 360, heightDp = 800, showSystemUi = true, uiMode = Configuration.UI_MODE_NIGHT_YES)
 @Composable
 internal fun CardToCardValidateScreenPreview() = CupPreview {
-    // Forces right-to-left layout for everything inside, whatever direction the preview host would
+    // Forces left-to-right layout for everything inside, whatever direction the preview host would
     // otherwise use.
-    CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
+    CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
         // Only description is set; other view-state fields take their defaults, and the empty
         // onEvent makes interactions do nothing.
         CardToCardValidateScreen(
@@ -37,7 +37,7 @@ internal fun CardToCardValidateScreenPreview() = CupPreview {
 @Preview(name = "DarkPortraitRtl", widthDp = 360, heightDp = 800, showSystemUi = true, uiMode = Configuration.UI_MODE_NIGHT_YES)
 @Composable
 internal fun CardToCardValidateScreenPreviewRtl() = CupPreview {
-    // Same right-to-left override as the first preview.
+    // Same as the first preview, but with a right-to-left override.
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
         CardToCardValidateScreen(
             scaffoldState = rememberScaffoldState(),
