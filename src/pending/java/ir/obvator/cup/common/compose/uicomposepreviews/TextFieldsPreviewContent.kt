@@ -67,12 +67,12 @@ private fun TextFieldsPreviewContent() {
                 label = { Text(text = "فقط خواندنی") },
             )
             Spacer(Modifier.height(textFieldScaffoldSpacing.dp))
-            // The error case is built through initialError, using the shared unexpected-error
+            // The error case is built through error, using the shared unexpected-error
             // string as its message resource.
             LabelTextField(
                 value = FormFieldState(
-                    initialValue = "خطا",
-                    initialError = ValidationException(messageResId = R.string.unexpected_error_message),
+                    value = "خطا",
+                    error = ValidationException(messageId = R.string.unexpected_error_message),
                 ),
                 onValueChange = {},
                 label = { Text(text = "خطا") },
