@@ -21,6 +21,7 @@ import ir.obvator.digitalsignsdk.exceptions.DigitalSignNoneEnglishLocaleExceptio
 import ir.obvator.digitalsignsdk.exceptions.DigitalSignUnusableKeyException
 import ir.obvator.digitalsignsdk.exceptions.DigitalSignUserNotAuthenticatedException
 import ir.obvator.digitalsignsdk.presentation.digitalsign.DigitalSignSDK
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
@@ -61,6 +62,8 @@ class ContractPreviewViewModel(
         removeCertificateResult = AsyncIdle,
     )
 ) {
+
+    private var countdownJob: Job? = null
 
     init {
         execute({
@@ -206,9 +209,10 @@ class ContractPreviewViewModel(
             logger.log(throwable)
         }) {
             // Starts the 900-step countdown once the first page has been rendered.
-            Ticker.countdown(900)
+            countdownJob?.cancel()
+            countdownJob = Ticker.countdown(900)
                 .onEach { remaining -> setState { copy(remainingSeconds = remaining) } }
-                .onCompletion { setState { copy(isTimeOver = true) } }
+                .onCompletion { cause -> if (cause == null) setState { copy(isTimeOver = true) } }
                 .launchIn(viewModelScope)
         }
     }
