@@ -78,14 +78,14 @@ internal class LocalBankCardSyncer(
             // Every row still here was matched by no remote card.
             localEntities.forEach { entityToRemove ->
                 deleteEntity(entityToRemove)
-                logger.i("Deleted entry: ", entityToRemove.id)
+                logger.i("Deleted entry: %s", entityToRemove.id)
                 deletedEntities += entityToRemove
             }
         }
 
         // Insert new items that are not present in database
         insertItems.forEach { entityToInsert ->
-            logger.i("Insert entry: ", entityToInsert.id)
+            logger.i("Insert entry: %s", entityToInsert.id)
             insertEntity(entityToInsert)
         }
     }
