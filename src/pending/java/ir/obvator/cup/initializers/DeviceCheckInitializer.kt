@@ -42,12 +42,13 @@ internal class DeviceCheckInitializer : Initializer<Unit> {
             deps.logger.log(
                 """
                 Device check failed with these values:
-                az= ${helper.az(context)}
-                ax= ${helper.ax()}
-                ay= ${helper.ay()}
-                aw= ${helper.aw()}
-                av= ${helper.av()}
-                au= ${helper.au()}
+                az= $isSignatureValid
+                ax= $isNotRooted
+                ay= $isNotDebuggable
+                aw= $isNotEmulator
+                av= $isNotHooked
+                au= $isTamperFree
+                ar= $isIntegrityValid
             """.trimIndent()
             )
             deps.securityEvents.emit(SecurityEvent.SecurityCheck)
