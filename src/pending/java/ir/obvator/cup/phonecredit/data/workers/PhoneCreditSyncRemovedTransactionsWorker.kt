@@ -43,13 +43,13 @@ class PhoneCreditSyncRemovedTransactionsWorker @AssistedInject constructor(
             }
         } catch (e: ServerException) {
             logger.logError(e, "Unable to delete phoneCredit transactions due to server error")
-            Result.failure()
+            return@withContext Result.retry()
         } catch (e: IOException) {
             logger.logError(e, "Unable to connect with server to delete phoneCredit transactions")
-            Result.failure()
+            return@withContext Result.retry()
         } catch (e: Exception) {
             logger.logError(e, "Unable to delete phoneCredit transactions")
-            Result.retry()
+            return@withContext Result.failure()
         }
         when (reportSuccess) {
             true -> Result.success()
