@@ -241,7 +241,7 @@ class PhoneCreditViewModel(
             val validChargeType =
                 chargeInfo.chargeTypes.any { it.value == if (state.isAmazing) "wow" else "normal" }
             isSamePhoneNumber && validChargeType
-        }.not()
+        }
         setState {
             setOperatorByPhoneNumberState(
                 isAmazingAvailable = isAmazingAvailable,
@@ -286,9 +286,9 @@ class PhoneCreditViewModel(
         val availableAmounts = chargeDetails.first {
             it.chargeType == if (isAmazing) "wow" else "normal"
         }.priceList
-        // The amount text must be numeric when non-null; the check runs in a coroutine while the
+        // An empty or non-numeric amount text is skipped; the check runs in a coroutine while the
         // new price list is set right away.
-        form.getField(AMOUNT).text?.toInt()?.also { selectedAmount ->
+        form.getField(AMOUNT).text?.toIntOrNull()?.also { selectedAmount ->
             viewModelScope.launch {
                 // clear the amount when the new price list doesn't offer it
                 val selectedAmountIndex = availableAmounts.indexOf(selectedAmount)
