@@ -482,8 +482,8 @@ class PhoneCreditBuyViewModel(
     }
 
     /**
-     * Any failure here, including an unsupported status, is swallowed, so nothing is saved or
-     * deleted and no result screen is shown.
+     * Any failure here, including an unsupported status, is logged and leads to the failure
+     * result screen.
      */
     fun updateStatus() {
         runCatching {
@@ -513,6 +513,10 @@ class PhoneCreditBuyViewModel(
                     )
                 }
             }
+        }.onFailure { error ->
+            logger.error(error)
+            sendEffect(Effect.NavigateToResult(false))
+            deleteData()
         }
     }
 
