@@ -159,9 +159,9 @@ class PhoneCreditHomeViewModel(
         val enteredAmount = form.field(2).input.text
         // An empty field leaves the form untouched, but the allowed amounts are still replaced
         // below.
-        if (enteredAmount != null) {
-            // Text that is not an integer throws NumberFormatException.
-            val amount = enteredAmount.toInt()
+        // Text that is not an integer also leaves the form untouched.
+        val amount = enteredAmount?.toIntOrNull()
+        if (amount != null) {
             // With allowed amounts [10000, 20000], an entered "20000" is kept, while "15000" or no
             // matching plan clears the field.
             if (selectedItem != null && selectedItem.contains(amount)) {
