@@ -103,11 +103,13 @@ fun PhoneCreditResultScreen(
     // Keyed on transactionDetail, so the status event is sent again only when the detail changes,
     // not on every recomposition.
     LaunchedEffect(state.value.transactionDetail, block = EmitStatusEffectJob(analyticsTracker, state))
-    // Shows the loading sheet only when a request enters the loading state. Nothing in this effect
-    // hides it again.
+    // Shows the loading sheet while a request is in the loading state and hides it once the
+    // request leaves that state.
     LaunchedEffect(state.value.requestState) {
         if (state.value.requestState is AsyncLoading<*>) {
             loadingController.show(true)
+        } else {
+            loadingController.show(false)
         }
     }
 
