@@ -47,7 +47,7 @@ public final class ResultHeaderContent implements QuadLambda {
             // Both paddings read the current layout direction, so start and end follow
             // right-to-left layouts.
             LocalKey layoutDirectionLocal = UiLocals.LocalLayoutDirection;
-            Modifier2 paddedModifier = Paddings.paddingEachDefault(backgroundModifier, Paddings.calculateEndPadding(this.$listState, (ContentDirection) composer.consume(layoutDirectionLocal)), 0.0f, Paddings.calculateStartPadding(this.$listState, (ContentDirection) composer.consume(layoutDirectionLocal)), 0.0f, 10);
+            Modifier2 paddedModifier = Paddings.paddingEachDefault(backgroundModifier, Paddings.calculateStartPadding(this.$listState, (ContentDirection) composer.consume(layoutDirectionLocal)), 0.0f, Paddings.calculateEndPadding(this.$listState, (ContentDirection) composer.consume(layoutDirectionLocal)), 0.0f, 10);
             SearchState searchState = this.$textState;
             // The field shows the current text of the same state the listener writes to, so typing
             // feeds back into it.
