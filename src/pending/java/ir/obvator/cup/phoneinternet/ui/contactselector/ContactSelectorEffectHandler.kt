@@ -80,10 +80,10 @@ internal class ContactSelectorEffectHandler(
             sheetState.animateTo(ModalSheetValue.Hidden)
             navController.navigate(
                 PhoneInternetRoute.Packages(
-                    effect.contactName,
-                    effect.simType,
-                    effect.operator,
                     effect.phoneNumber,
+                    effect.operator,
+                    effect.simType,
+                    effect.packageId,
                 )
             )
         }
