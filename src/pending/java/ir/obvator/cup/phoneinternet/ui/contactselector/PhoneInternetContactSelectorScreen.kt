@@ -79,9 +79,15 @@ fun PhoneInternetContactSelectorScreen(
     val forceUpdateMessage = rememberSaveable { mutableStateOf("") }
 
     // Tells the view model once the last package sheet has been closed
+    val lastPackageSheetWasShown = remember { mutableStateOf(false) }
     LaunchedEffect(lastPackageSheetState.currentValue) {
         if (lastPackageSheetState.currentValue == ModalSheetValue.Hidden) {
-            viewModel.handleAction(SelectAction.OnLastPackageSheetDismissed)
+            if (lastPackageSheetWasShown.value) {
+                lastPackageSheetWasShown.value = false
+                viewModel.handleAction(SelectAction.OnLastPackageSheetDismissed)
+            }
+        } else {
+            lastPackageSheetWasShown.value = true
         }
     }
 
