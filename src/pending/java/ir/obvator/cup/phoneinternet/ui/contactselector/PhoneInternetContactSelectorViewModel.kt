@@ -234,7 +234,7 @@ internal class PhoneInternetContactSelectorViewModel(
             // An invalid number clears the selected operator, so confirm cannot reuse an operator
             // chosen for an earlier number.
             if (phoneFieldState.isValid) {
-                preselectOperator()
+                if (!state.hasChangedOperator) preselectOperator()
             } else {
                 mutableState.update { it.copy(selectedOperator = null) }
             }
@@ -395,7 +395,7 @@ internal class PhoneInternetContactSelectorViewModel(
     fun preselectOperator() {
         val value = phoneField.state.value
         val prefix =
-            if (value != null)
+            if (value != null && value.length > operatorPrefixRange.last)
                 // Takes the first four characters as the operator prefix; for "09121234567" the
                 // prefix is "0912".
                 value.substring(operatorPrefixRange)
