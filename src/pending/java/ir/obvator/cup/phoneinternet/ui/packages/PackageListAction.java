@@ -198,10 +198,10 @@ public interface PackageListAction
 			if (this == obj) return true;
 			if (!(obj instanceof SelectSortTypeAction)) return false;
 			SelectSortTypeAction that = (SelectSortTypeAction) obj;
-			// sortType is compared by reference, not with equals. Two distinct OptionalTitle
-			// objects that are equal by value still make the actions unequal. A null sortType is
+			// sortType is compared with equals, so two distinct OptionalTitle objects that are
+			// equal by value make the actions equal. A null sortType is
 			// allowed, and hashCode maps it to 0.
-			if (sortType != that.sortType) return false;
+			if (sortType == null ? that.sortType != null : !sortType.equals(that.sortType)) return false;
 			return true;
 		}
 
