@@ -99,7 +99,7 @@ fun PhoneInternetResultContent(
     val confirmDialogState = rememberDialogState()
     val loadingDialogState = rememberDialogState()
     // Keep the loading dialog in sync with the request state
-    LaunchedEffect(loadingDialogState.isVisible()) {
+    LaunchedEffect(loadingDialogState.isVisible(), state.value.requestState is Loading) {
         loadingDialogState.setVisible(state.value.requestState is Loading)
     }
     // Any change among these keys builds a new handler, and with it a new onAction for the
