@@ -50,6 +50,12 @@ class ItemPickerViewModel(
             }
             is ItemPickerAction.Search -> {
                 val query = action.value
+                if (!::allItems.isInitialized) {
+                    mutableState.update {
+                        it.copy(query = query)
+                    }
+                    return
+                }
                 // An empty query restores the full map. Otherwise matching is a case-sensitive
                 // substring test on each value, and keys are kept.
                 val filteredItems = if (query.isEmpty()) {
