@@ -85,7 +85,7 @@ class PishkhanLoginViewModel(
                     else -> authenticator.show(t.toErrorMessage())
                 }
             },
-            onSuccess = { effect(LoginEffect.Loading(true)) },
+            onSuccess = { effect(LoginEffect.Loading(false)) },
         )
     }
 
