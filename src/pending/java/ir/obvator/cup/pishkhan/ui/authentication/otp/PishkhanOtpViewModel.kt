@@ -58,10 +58,10 @@ class PishkhanOtpViewModel(
                         // The replacement timer is built from the previous one, after that one has
                         // been reset.
                         timer = timerFactory.create(previous)
-                        // If the timer is unfinished, it is resumed and persisted and a new code
+                        // If the timer is finished, it is resumed and persisted and a new code
                         // is requested; otherwise the countdown only resumes from the remaining
                         // seconds.
-                        if (!timer.isFinished()) {
+                        if (timer.isFinished()) {
                             timer.setPaused(false)
                             viewModelScope.launch { storage.saveTimer(timer) }
                             observe(
@@ -94,7 +94,7 @@ class PishkhanOtpViewModel(
             collectProperty(OtpState::otpValue) { otpValue ->
                 if (!isCodeRequested) {
                     // Verification fires once a five-character code arrives; isCodeRequested then
-                    // stops any later value from verifying again.
+                    // stops any later value from verifying until that attempt fails.
                     if (otpValue != null && otpValue.length == 5) {
                         isCodeRequested = true
                         launch({ verifyOtp.verify(nationalId, otpValue) }) { copy(verifyOtpResult = it) }
@@ -117,12 +117,13 @@ class PishkhanOtpViewModel(
             execute(
                 property = OtpState::verifyOtpResult,
                 onError = { throwable ->
+                    isCodeRequested = false
                     logger.error(throwable)
                     repository.handle(throwable.toErrorResult())
                 },
             )
             // Once the configured time loads, the same choice as Start applies: request a code if
-            // the timer is unfinished, else resume the countdown.
+            // the timer is finished, else resume the countdown.
             execute(
                 property = OtpState::otpTimeResult,
                 onError = { throwable ->
@@ -130,7 +131,7 @@ class PishkhanOtpViewModel(
                     repository.handle(throwable.toErrorResult())
                 },
                 onSuccess = {
-                    if (!timer.isFinished()) {
+                    if (timer.isFinished()) {
                         timer.setPaused(false)
                         viewModelScope.launch { storage.saveTimer(timer) }
                         observe(
