@@ -34,7 +34,7 @@ class PishkhanCalculateLoanViewModel(
     private val configProvider: CalculateLoanUseCase,
     private val store: ResultStore,
     private val formatter: TransactionRepository,
-) : BaseViewModel<LoanCalculateState>(LoanCalculateState(0)) {
+) : BaseViewModel<LoanCalculateState, CardToCardAction, PishkhanCalculateLoanEvent>(LoanCalculateState(0)) {
 
     private val formState: FormManager
 
