@@ -128,7 +128,10 @@ class PishkhanLoanTransferViewModel(
 
                     launch(
                         block = { bankAccountSource() },
-                        onSuccess = { setState(TransferEvent.Loading(true)) },
+                        onSuccess = { response ->
+                            setField { it.copy(bankAccounts = response) }
+                            setState(TransferEvent.Loading(true))
+                        },
                         onFailure = { logger.log(it) },
                     )
                 }
@@ -264,6 +267,10 @@ class PishkhanLoanTransferViewModel(
                 launch(
                     block = { recipientSource(accountNumber) },
                     onSuccess = { info -> setField { it.copy(recipientAccount = info) } },
+                    onFailure = { throwable ->
+                        logger.log(throwable)
+                        useCase(throwable.toRepositoryError())
+                    },
                 )
             }
 
