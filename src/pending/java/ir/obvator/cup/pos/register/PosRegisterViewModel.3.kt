@@ -95,7 +95,7 @@ class PosRegisterViewModel @Inject constructor(
 
     /**
      * Field ids fall into ranges by form: 1xx company, 2xx personal, 3xx store, 4xx account and
-     * 5xx ownership. updateInputForm routes by the bits of these ids.
+     * 5xx ownership. updateInputForm routes by the hundreds digit of these ids.
      */
     private val personalInformationForm: Form = FormBuilder().apply {
         formField(
@@ -694,6 +694,7 @@ class PosRegisterViewModel @Inject constructor(
      */
     private fun toggleHasJavaz(hasJavaz: Boolean) {
         setState { copy(hasJavaz = hasJavaz) }
+        storeInformationData.hasJavaz = hasJavaz
         when (hasJavaz) {
             true -> {
                 storeInformationForm.setInputTransformer(
@@ -824,7 +825,7 @@ class PosRegisterViewModel @Inject constructor(
         // "صنف X-street".
         val storeAddress: String = storeInformationForm.getText(StoreFormFieldIds.ADDRESS)
             .orEmpty()
-            .replace(regex = Regex("[صنف] (.*?) [-]"), replacement = "")
+            .replace(regex = Regex("^صنف (.*?)-"), replacement = "")
             .trim()
         storeInformationForm.setText(
             fieldId = StoreFormFieldIds.ADDRESS,
@@ -855,7 +856,7 @@ class PosRegisterViewModel @Inject constructor(
         val pos = if (posType == "فیزیکی") PosRequestRepositoryImpl.PosType.PHYSICAL else PosRequestRepositoryImpl.PosType.VIRTUAL
         setState { copy(posType = pos) }
 
-        handleHasJavaz(selectedIndex)
+        copy(posType = pos).handleHasJavaz(selectedIndex)
         // The phone prefix field 311 is overwritten with this fixed value every time a doc type is
         // chosen.
         storeInformationForm.setText(StoreFormFieldIds.PHONE_NUMBER_PREFIX, "031")
@@ -871,9 +872,8 @@ class PosRegisterViewModel @Inject constructor(
         storeInformationForm.setText(StoreFormFieldIds.DOC_TYPE, getDocTypeByIndex(1))
         setState { copy(posTypeIndex = 1) }
     } else {
-        // posType is read from the snapshot this function was called on. copy() builds a new
-        // state, so the setState at 778 is not visible here, and the test sees the type from
-        // before this selection.
+        // posType is read from the snapshot this function was called on. The caller passes a
+        // copy that already carries the newly selected type.
         if (posType == PosRequestRepositoryImpl.PosType.PHYSICAL && !hasJavaz) {
             toggleHasJavaz(true)
         } else toggleHasJavaz(selectedIndex == 1)
@@ -893,28 +893,26 @@ class PosRegisterViewModel @Inject constructor(
     }
 
     private fun updateInputForm(id: Int, text: String) {
-        // Only bits 8 to 15 of each id are compared, so 309 (0x135) and 504 (0x1F8) both reduce to
-        // 0x100, and every id below 256 reduces to 0. The first branch whose masked value matches
-        // wins, so the order of these branches decides which form receives an id.
+        // Each id is routed by its hundreds digit: 1xx company, 2xx personal, 3xx store, 4xx
+        // account and 5xx ownership.
         when {
-            BaseInformationDetails.CompanyInformation.id and 0x0000FF00 == id and 0x0000FF00 ||
-                    BaseInformationDetails.CompanyRelatedPersonInformation.id and 0x0000FF00 == id and 0x0000FF00 -> {
+            id / 100 == 1 -> {
                 companyInformationForm.setText(id, text)
             }
 
-            BaseInformationDetails.OwnerShipInfoSection.id and 0x0000FF00 == id and 0x0000FF00 -> {
+            id / 100 == 5 -> {
                 ownershipInformationForm.setText(id, text)
             }
 
-            BaseInformationDetails.PersonalInformation.id and 0x0000FF00 == id and 0x0000FF00 -> {
+            id / 100 == 2 -> {
                 personalInformationForm.setText(id, text)
             }
 
-            BaseInformationDetails.StoreInformation.id and 0x0000FF00 == id and 0x0000FF00 -> {
+            id / 100 == 3 -> {
                 storeInformationForm.setText(id, text)
             }
 
-            BaseInformationDetails.BankAccountInformation.id and 0x0000FF00 == id and 0x0000FF00 -> {
+            id / 100 == 4 -> {
                 accountInformationForm.setText(id, text)
             }
         }
@@ -1055,7 +1053,7 @@ class PosRegisterViewModel @Inject constructor(
                         )
                     } else {
                         val subSenf = subSenfList.firstNotNullOfOrNull { subSenf ->
-                            subSenf.takeIf { subSenf.value == it.subSenfId }
+                            subSenf.takeIf { entry -> entry.value == it.subSenfId }
                         }
                         storeInformationData.senfSubGroupId = subSenf?.value
                         storeInformationData.senfSubGroupName = subSenf?.key
