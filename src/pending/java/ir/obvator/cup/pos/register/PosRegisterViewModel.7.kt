@@ -549,12 +549,12 @@ internal class PosRegisterViewModel @Inject constructor(
             }
 
             // Adds the document type whose usageValue equals the saved POS type id. Types whose
-            // usageValue already matches a document id in the list are skipped, so calling this
+            // value already matches a document id in the list are skipped, so calling this
             // again with the same data adds no duplicate. The mandatory flag comes from the type.
             // The id must parse as an Int.
             savedFormsData.accountInformation.posTypeId?.let {
                 dynamicFields.documentTypes?.filterNot { documentType ->
-                    documents.any { it.id == documentType.usageValue }
+                    documents.any { it.id == documentType.value }
                 }?.firstOrNull { documentType ->
                     documentType.usageValue == it.toInt()
                 }?.let { posDocumentType ->
