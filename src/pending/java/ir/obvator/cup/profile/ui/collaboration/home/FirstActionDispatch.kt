@@ -12,5 +12,5 @@ internal suspend fun FirstActionDispatch(
     action: HomeAction,
 ) {
     analyticsTracker.emit(WrappedValue.Hidden)
-    model.onAction(HomeAction.SelectMethod((action as HomeAction.SelectMethod).value))
+    model.onAction(HomeAction.SelectMethod((action as HomeAction.SelectMethod).method))
 }
