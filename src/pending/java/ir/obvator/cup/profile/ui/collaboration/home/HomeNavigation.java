@@ -35,7 +35,7 @@ public interface HomeNavigation {
             if (this != o) {
                 if (o instanceof NavigateToResult) {
                     NavigateToResult other = (NavigateToResult) o;
-                    if (fullName.equals(other.fullName) && ObjectEquality.areEqual(companyName, other.companyName)
+                    if (ObjectEquality.areEqual(fullName, other.fullName) && ObjectEquality.areEqual(companyName, other.companyName)
                             && ObjectEquality.areEqual(collaborationModel, other.collaborationModel)
                             && ObjectEquality.areEqual(callNumber, other.callNumber)) {
                         return true;
@@ -50,7 +50,7 @@ public interface HomeNavigation {
         public final int hashCode() {
             // Fields are folded in declaration order with 31 as the multiplier. These are the four
             // fields equals compares, so equal results hash alike.
-            int result = HashCombiner.combine(HashCombiner.combine(fullName.hashCode() * 31, 31, companyName), 31, collaborationModel);
+            int result = HashCombiner.combine(HashCombiner.combine((fullName == null ? 0 : fullName.hashCode()) * 31, 31, companyName), 31, collaborationModel);
             return callNumber.hashCode() + result;
         }
 
