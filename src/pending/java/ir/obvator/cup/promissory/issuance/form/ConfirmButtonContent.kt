@@ -13,7 +13,7 @@ internal class ConfirmButtonContent(
 ) : @Composable RowScope.() -> Unit {
 
     @Composable
-    override fun RowScope.invoke() {
+    override fun invoke(rowScope: RowScope) {
         // viewState is fixed when this is constructed, so the Loading/label switch only changes
         // when a new instance is built.
         if (viewState.isLoading)
