@@ -102,8 +102,8 @@ internal fun PagerScope.PromissoryIssuanceRecipientSelectorPage(
             }
 
             else -> {
-                // The non-bank list is drawn only while bankRecipientsChunked is non-empty.
-                if (viewState.bankRecipientsChunked.isNotEmpty()) {
+                // The non-bank list is drawn only while nonBankRecipients is non-empty.
+                if (viewState.nonBankRecipients.isNotEmpty()) {
                     Column(
                         modifier = Modifier
                             .verticalScroll(rememberScrollState())
