@@ -39,8 +39,10 @@ internal class PromissoryIssuanceRecipientSelectorViewModel(
                 PromissoryIssuanceRecipientSelectorAction.Back ->
                     execute({ recipientRepository.getRecipients() }) { copy(recipients = it) }
 
-                PromissoryIssuanceRecipientSelectorAction.Search ->
+                PromissoryIssuanceRecipientSelectorAction.Search -> {
+                    collectJob?.cancel()
                     collectJob = execute({ recipientRepository.searchRecipients() }) { copy(searchResult = it) }
+                }
 
                 PromissoryIssuanceRecipientSelectorAction.Submit -> {
                     // Cancels the running search so a late result cannot set searchResult again
@@ -100,6 +102,7 @@ internal class PromissoryIssuanceRecipientSelectorViewModel(
                     val recipientType = awaitState().recipientType!!.id
                     sendEffect(RecipientSelectedEffect(selection, issuanceId, recipientType))
                 }.onFailure {
+                    if (it is CancellationException) throw it
                     effectChannel.send(ErrorMapper.toDialogConfig(it))
                 }
             }
