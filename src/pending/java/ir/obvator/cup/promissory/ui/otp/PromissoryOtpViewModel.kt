@@ -86,7 +86,7 @@ class PromissoryOtpViewModel(
             }
         }
         // A complete five-digit code is submitted right away
-        collectCode(OtpState::timer) {
+        collectCode(OtpState::code) {
             it?.let {
                 if(it.length == 5) observeEvents(eventHandler = { onResendSucceeded() }, collector = StepRunner(15))
             }
