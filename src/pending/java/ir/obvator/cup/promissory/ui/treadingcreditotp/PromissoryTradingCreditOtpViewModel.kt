@@ -93,8 +93,8 @@ internal class PromissoryTradingCreditOtpViewModel(
         observeProperty(PromissoryTradingCreditOtpState::otpCode) { code ->
             if (code != null && code.length == 5) {
                 runWithCallback(
-                    ClearErrorAction(this, null),
-                    DefaultCallbackFactory(12)
+                    VerifyAction(this, null),
+                    LoadingCallbackFactory(10)
                 )
             }
         }
