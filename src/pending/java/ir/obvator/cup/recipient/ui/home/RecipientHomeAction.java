@@ -231,7 +231,7 @@ public interface RecipientHomeAction {
       if (this != other) {
         if (other instanceof RecipientHomeAction.OpenRegister) {
           RecipientHomeAction.OpenRegister that = (RecipientHomeAction.OpenRegister) other;
-          if (this.isLegalUser == that.isLegalUser && this.draftId.equals(that.draftId)
+          if (this.isLegalUser == that.isLegalUser && ObjectEquality.equal(this.draftId, that.draftId)
               && ObjectEquality.equal(this.typeId, that.typeId) && this.count == that.count) {
             return true;
           }
