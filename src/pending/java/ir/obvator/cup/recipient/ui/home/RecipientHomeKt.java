@@ -157,9 +157,9 @@ public final class RecipientHomeKt {
                 $composer2.updateRememberedValue(it$iv);
             }
             StateHolder stateHolder = (StateHolder) it$iv;
-            // The derived state is rebuilt when the holder's current value changes, so it always
-            // reads the latest density and holder pair.
-            boolean changed$iv = $composer2.changed(stateHolder.currentValue());
+            // The derived state is rebuilt when the density or the holder's current value changes,
+            // so it always reads the latest density and holder pair.
+            boolean changed$iv = $composer2.changed(density) | $composer2.changed(stateHolder.currentValue());
             Object it$iv2 = $composer2.rememberedValue();
             if (changed$iv || it$iv2 == empty) {
                 it$iv2 = StateFactory.derived(new DensityStateLambda(0, density, stateHolder));
