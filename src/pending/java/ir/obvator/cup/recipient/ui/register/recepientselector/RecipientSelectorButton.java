@@ -49,7 +49,7 @@ public final class RecipientSelectorButton implements QuadLambda {
             ProvidableCompositionLocal localDensity = CompositionLocals.LocalDensity;
             // Horizontal padding is read from the scope's start and end values, resolved with the
             // current density. Vertical padding is zero.
-            Modifier2 paddedModifier = PaddingKt.paddingEachDefault(modifier, PaddingKt.calculateEndPadding(this.padding, (Density) $composer1.consume(localDensity)), 0.0f, PaddingKt.calculateStartPadding(this.padding, (Density) $composer1.consume(localDensity)), 0.0f, 10);
+            Modifier2 paddedModifier = PaddingKt.paddingEachDefault(modifier, PaddingKt.calculateStartPadding(this.padding, (Density) $composer1.consume(localDensity)), 0.0f, PaddingKt.calculateEndPadding(this.padding, (Density) $composer1.consume(localDensity)), 0.0f, 10);
             RecipientSelectorState state = this.state;
             String text = state.label();
             RecipientSelectorState recipientSelectorState = this.state;
