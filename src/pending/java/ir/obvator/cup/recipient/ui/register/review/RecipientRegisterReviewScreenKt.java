@@ -1,5 +1,7 @@
 package ir.obvator.cup.recipient.ui.register.review;
 
+import android.net.Uri;
+
 import androidx.lifecycle.c0;
 import androidx.lifecycle.d0;
 
@@ -168,9 +170,9 @@ public final class RecipientRegisterReviewScreenKt {
                             RecipientRegisterReviewUiModel reviewModel = state.getValue().review.getData();
                             boolean isLegalUser = (reviewModel != null ? reviewModel.getUserType() : noUserType) instanceof LegalUserType;
                             // The route carries the message, both ids and the user-type flag as
-                            // query parameters. description is appended exactly as given.
+                            // query parameters. description is appended URI-encoded.
                             StringBuilder builder = new StringBuilder("recipient/register-result?message=");
-                            builder.append(description);
+                            builder.append(Uri.encode(description));
                             builder.append("&trackingId=");
                             StringBuilderPairs.appendIntPair(trackingId, referenceId, "&referenceId=", "&isLegalUser=", builder);
                             // The boolean is appended as the text true or false.
