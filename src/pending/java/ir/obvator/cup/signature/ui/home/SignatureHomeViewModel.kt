@@ -65,7 +65,7 @@ class SignatureHomeViewModel(
 
     /**
      * This holds the transaction between a Start or ProfileCompleted action and the prerequisite
-     * checks. Only an incomplete profile clears it.
+     * checks. An incomplete profile or a navigation to sign or register clears it.
      */
     var pendingAction: TransactionAction? = null
 
@@ -165,6 +165,7 @@ class SignatureHomeViewModel(
                         )
                     }
                 )
+                if (pendingAction !is TransactionAction.Sign) pendingAction = null
                 return
             }
             val certificateInformation = digitalSignSdk.getCertificateInfo()
@@ -199,7 +200,10 @@ class SignatureHomeViewModel(
 
                 else -> null
             }
-            if (effect != null) sendEffect(effect)
+            if (effect != null) {
+                sendEffect(effect)
+                pendingAction = null
+            }
         } catch (e: Throwable) {
             errorHandler.report(e)
             // The message is sent from a coroutine in viewModelScope, so it is tied to this
