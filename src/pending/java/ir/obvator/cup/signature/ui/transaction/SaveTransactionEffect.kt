@@ -28,5 +28,6 @@ class SaveTransactionEffect(
                 }
             }
         }
+        else -> Unit
     }
 }
