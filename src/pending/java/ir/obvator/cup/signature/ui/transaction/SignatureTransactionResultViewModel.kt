@@ -1,6 +1,8 @@
 package ir.obvator.cup.signature.ui.transaction
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import ir.obvator.cup.R
+import javax.inject.Inject
 import unnamed.AuthLogger
 import unnamed.BaseViewModel
 import unnamed.ErrorDialogParams
@@ -14,7 +16,8 @@ import unnamed.TransactionState
 import unnamed.UiText
 import unnamed.Unreachable
 
-class SignatureTransactionResultViewModel(
+@HiltViewModel
+class SignatureTransactionResultViewModel @Inject constructor(
     savedStateStore: SavedStateStore,
     private val eventSender: Navigator,
     private val logger: AuthLogger,
