@@ -56,8 +56,8 @@ public final class TransactionHeaderContent implements QuadLambda {
             // the vertical ones are zero. Layout direction is read from the same composition local
             // both times.
             Modifier2 m = PaddingKt.padding(background,
-                    PaddingKt.calculateEndPadding(scrollState, layoutDirection), 0.0f,
-                    PaddingKt.calculateStartPadding(scrollState, (LayoutDirection) composer.consume(localLayoutDirection)), 0.0f,
+                    PaddingKt.calculateStartPadding(scrollState, layoutDirection), 0.0f,
+                    PaddingKt.calculateEndPadding(scrollState, (LayoutDirection) composer.consume(localLayoutDirection)), 0.0f,
                     10);
             TransactionState state = this.state;
             String text = state.titleText();
