@@ -113,7 +113,11 @@ public final class TransactionsListScreenKt {
 
             Object scaffoldSlot = capturedComposer.rememberedValue();
             Object empty = Composer.Companion.EMPTY;
-            ScaffoldState scaffoldState = (ScaffoldState) (scaffoldSlot == empty ? ScaffoldStateFactory.create(capturedComposer) : scaffoldSlot);
+            if (scaffoldSlot == empty) {
+                scaffoldSlot = ScaffoldStateFactory.create(capturedComposer);
+                capturedComposer.updateRememberedValue(scaffoldSlot);
+            }
+            ScaffoldState scaffoldState = (ScaffoldState) scaffoldSlot;
             RouteRegistry.bindRequestExecutor(vm.requestExecutor, scaffoldState, capturedComposer, 48);
 
             // Moves vm's slot bits down into slot 0 for collectScreenEffects, whose first argument
