@@ -20,6 +20,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -81,10 +82,12 @@ fun UpdateDialog(
                 }
                 is Fail -> {
                     val context = LocalContext.current
-                    // These run directly in composition rather than in an effect, so the toast and
-                    // the dismiss call repeat whenever this branch is recomposed.
-                    toastErrorMessage(availableUpdateResult.error, context)
-                    onDismissRequest(true)
+                    // These run in an effect keyed on the result, so the toast and the dismiss
+                    // call happen once per failure.
+                    LaunchedEffect(availableUpdateResult) {
+                        toastErrorMessage(availableUpdateResult.error, context)
+                        onDismissRequest(true)
+                    }
                 }
                 is Success -> {
                     val availableUpdates = availableUpdateResult()
