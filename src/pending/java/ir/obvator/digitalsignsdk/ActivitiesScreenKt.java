@@ -351,7 +351,11 @@ public final class ActivitiesScreenKt {
             Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
             // Remembered without a key, so one coroutine scope lives across all recompositions of
             // this composition.
-            CoroutineScope scope = (CoroutineScope) (rememberedScope == empty ? CompositionCoroutineScopes.createCompositionCoroutineScope(restartComposer.getApplyCoroutineContext(), restartComposer) : rememberedScope);
+            if (rememberedScope == empty) {
+                rememberedScope = CompositionCoroutineScopes.createCompositionCoroutineScope(restartComposer.getApplyCoroutineContext(), restartComposer);
+                restartComposer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             CompositionLocalKey contextLocal = CompositionLocals.LocalIndication;
             StringDecoder2.decode(-4040167711101069098L, strings);
             Context context = (Context) restartComposer.consume(contextLocal);
