@@ -69,6 +69,7 @@ public final class ActivityNavigation {
         navigationHost.getClass();
         context.getClass();
         value.getClass();
+        boolean popped = navigationHost.popBackStack();
         NavBackStackEntry backStackEntry = navigationHost.getCurrentBackStackEntry();
         if (backStackEntry != null) {
             SavedStateStore savedStateStore = backStackEntry.getSavedStateStore();
@@ -76,7 +77,12 @@ public final class ActivityNavigation {
                 savedStateStore.set(name, value);
             }
         }
-        finishIfNotRequired(navigationHost, context);
+        if (!popped) {
+            Activity activity = IntentLauncher.findActivity(context);
+            if (activity != null) {
+                activity.finish();
+            }
+        }
     }
 
     /**
