@@ -53,6 +53,7 @@ public final class AddImageToPdfContinuation extends SuspendLambdaBase implement
 
     public AddImageToPdfContinuation(AndroidEnvironment signHelper, File pdfFile, File imageFile, float scale, List<Integer> pageIndexes,
             float offsetX, float offsetY, Continuation<? super AddImageToPdfContinuation> completion) {
+        super(2, (Continuation) completion);
         this.signHelper = signHelper;
         this.pdfFile = pdfFile;
         this.imageFile = imageFile;
@@ -60,7 +61,6 @@ public final class AddImageToPdfContinuation extends SuspendLambdaBase implement
         this.pageIndexes = pageIndexes;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
-        super(2, (Continuation) completion);
     }
 
     @Override
@@ -87,13 +87,15 @@ public final class AddImageToPdfContinuation extends SuspendLambdaBase implement
             float offsetX = this.offsetX;
             float offsetY = this.offsetY;
             // The default locale is captured before switching the app to English and is set back
-            // once the file has been written.
+            // once the work ends, whether or not it succeeds.
             Locale defaultLocale = Locale.getDefault();
             Locale locale = Locale.ENGLISH;
             String[] strings = StringTable.strings;
             CornerRadiusKt.decodeLookup(-4041433493797775146L, strings);
             AppLocaleKt.setAppLocale(context, locale);
-            PdfDocument document = PdfDocument.load(pdfFile);
+            PdfDocument document = null;
+            try {
+            document = PdfDocument.load(pdfFile);
             PdfImage image = BitmapImageFactory.createFromImage(document, BitmapFactory.decodeFile(imageFile.getAbsolutePath()));
             CornerRadiusKt.decodeLookup(-4041433528157513514L, strings);
             PdfDictionary imageDictionary = image.stream.dictionary;
@@ -110,6 +112,7 @@ public final class AddImageToPdfContinuation extends SuspendLambdaBase implement
                 ResourceCache resourceCache = pageTree.document.resourceCache;
                 PdfPage page = new PdfPage(pageDictionary, resourceCache);
                 PageContentStream contentStream = new PageContentStream(document, page);
+                try {
                 boolean inTextMode = contentStream.inTextMode;
                 if (!inTextMode) {
                     if (inTextMode) {
@@ -239,11 +242,13 @@ public final class AddImageToPdfContinuation extends SuspendLambdaBase implement
                         nonStrokingColorSpaceStack.pop();
                     }
                     contentStream.writeOperator("Q");
-                    contentStream.close();
                     continue;
                 }
                 CoroutineErrors.raiseIllegalState("Error: drawImage is not allowed within a text block.");
                 return null;
+                } finally {
+                    contentStream.close();
+                }
             }
             File file = new File(signHelper.context.getFilesDir().getAbsolutePath() + CornerRadiusKt.decodeLookup(-4041433618351826730L, StringTable.strings));
             BufferedOutputStream stream = new BufferedOutputStream(new FileOutputStream(file));
@@ -268,6 +273,12 @@ public final class AddImageToPdfContinuation extends SuspendLambdaBase implement
             }
             IoErrors.raise("Cannot save a document which has been closed");
             return null;
+            } finally {
+                AppLocaleKt.setAppLocale(context, defaultLocale);
+                if (document != null && !document.cosDocument.closed) {
+                    document.close();
+                }
+            }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
