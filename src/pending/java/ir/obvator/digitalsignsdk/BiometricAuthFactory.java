@@ -52,7 +52,7 @@ public final class BiometricAuthFactory {
     }
 
     public static final DeviceCredentialAuthenticator rememberBiometricAuth(Function0 onSuccess, Function2 onError, Function0 onCancel, Composer composer, int i) {
-        CompositionLocal localContext = CompositionLocals.LocalIndication;
+        CompositionLocal localContext = CompositionLocals.LocalContext;
         Context context = (Context) composer.consume(localContext);
         Object empty = Composer.Companion.Empty;
         Object rememberedManager = composer.rememberedValue();
