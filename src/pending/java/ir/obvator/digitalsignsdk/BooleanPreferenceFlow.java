@@ -75,10 +75,11 @@ public final class BooleanPreferenceFlow extends SuspendLambdaBase implements Fu
             final String key = this.key;
             final SharedPreferences preferences = this.preferences;
             onSharedPreferenceChangeListener = new PreferenceChangeListener2(key, channelSource, preferences);
-            // No value is sent on registration, only on later changes. SharedPreferences holds
+            // The current value is sent once on registration, then on later changes. SharedPreferences holds
             // listeners weakly, so the unregister lambda below keeps this one reachable while
             // waiting.
             preferences.registerOnSharedPreferenceChangeListener(onSharedPreferenceChangeListener);
+            onSharedPreferenceChangeListener.onSharedPreferenceChanged(preferences, key);
         }
         final SharedPreferences preferences = this.preferences;
         final SharedPreferences.OnSharedPreferenceChangeListener listener = onSharedPreferenceChangeListener;
