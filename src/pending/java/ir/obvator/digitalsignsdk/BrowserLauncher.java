@@ -32,7 +32,7 @@ public final class BrowserLauncher implements AsyncOperationCallback {
         StringDecoder.decodeLookup(-4040091647230256938L, StringTable.strings);
         StringDecoder.decodeLookup(-4040091690179929898L, StringTable.strings);
         String uri = ToStringWithTrailer.finish(new StringBuilder(baseUrl).append(StringDecoder.decodeLookup(-4040091733129602858L, StringTable.strings)).append(queryKey),
-                StringDecoder.decodeLookup(-4040091788964177706L, StringTable.strings), queryKey);
+                StringDecoder.decodeLookup(-4040091788964177706L, StringTable.strings), queryValue);
         // Any throwable from the launch goes to onError through ThrowableHandlerLambda.
         IntentLauncher.openLink(this.context, uri, new ThrowableHandlerLambda(0, onError));
     }
