@@ -659,9 +659,11 @@ public final class CertificateInfoScreenKt {
             Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
             // The scope is bound to the composition's apply coroutine context. It is reused for as
             // long as it stays in the slot.
-            CoroutineScope coroutineScope = (CoroutineScope) (rememberedValue == empty
-                    ? CompositionScopes.createCoroutineScope(composer2.getApplyCoroutineContext(), composer2)
-                    : rememberedValue);
+            if (rememberedValue == empty) {
+                rememberedValue = CompositionScopes.createCoroutineScope(composer2.getApplyCoroutineContext(), composer2);
+                composer2.updateRememberedValue(rememberedValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             CompositionLocalKey contextLocal = unnamed.AndroidCompositionLocals.LocalContext;
             StringDecoder2.decodeLookup(-4040546638885725994L, strings);
             Context context = (Context) composer2.consume(contextLocal);
@@ -737,10 +739,9 @@ public final class CertificateInfoScreenKt {
                 // forwarded, and a null state throws before dispatch.
                 final class ViewModelReference extends FunctionReference implements Function1 {
                     public ViewModelReference(CertificateInfoViewModel target) {
-                        Class<CertificateInfoViewModel> viewModelClass = CertificateInfoViewModel.class;
-                        String[] tableStrings = StringTable.strings;
-                        super(1, target, viewModelClass, StringDecoder2.decodeLookup(-4040590700955215658L, tableStrings),
-                                StringDecoder2.decodeLookup(-4040590748199855914L, tableStrings), 0);
+                        super(1, target, CertificateInfoViewModel.class,
+                                StringDecoder2.decodeLookup(-4040590700955215658L, StringTable.strings),
+                                StringDecoder2.decodeLookup(-4040590748199855914L, StringTable.strings), 0);
                     }
 
                     @Override
@@ -979,6 +980,7 @@ public final class CertificateInfoScreenKt {
             if (rememberedValue == empty) {
                 CoroutineContext emptyContext = CoroutineContexts.EMPTY;
                 rememberedValue = CompositionScopes.createCoroutineScope(composer2.getApplyCoroutineContext(), composer2);
+                composer2.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             unnamed.Arrangements.SpacedAligned arrangement = new unnamed.Arrangements.SpacedAligned(16.0F, true,
