@@ -98,7 +98,7 @@ public final class CertificateRepositoryImpl2 implements ConfigDataSource {
                 CertificateStructure structure = CertificateParser.parse(CertificateUtilsKt.parseCertificate(detail.issuerName).getEncoded()).structure;
                 CertificateFieldType subject = structure.subject;
                 // Reads the first value of three name attributes from the parsed certificate
-                X500Name distinguishedName = X500Name.getInstance(structure.publicKey);
+                X500Name distinguishedName = X500Name.getInstance(subject);
                 // Each getRDNs(...)[0] needs the attribute to be present. If the name lacks one,
                 // the index access throws and the whole call fails.
                 String attributeOne = NameAttributeReader.read(distinguishedName.getRDNs(X500Oids.n)[0].getFirst().value);
