@@ -555,6 +555,7 @@ public final class CertificatesScreenKt {
             if (remembered == empty) {
                 EmptyContext emptyContext = CoroutineContexts.EMPTY;
                 remembered = CompositionScopes.createScope(restartComposer.getApplyCoroutineContext(), restartComposer);
+                restartComposer.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             // Reading these states subscribes this group, so a new view model state or back-stack
