@@ -91,7 +91,7 @@ public final class ClientConfigRepositoryImpl implements ClientConfigRepository 
     }
 
     @Override
-    public final UpdateVersionConfigFlow getTrackingConfig() {
+    public final UpdateVersionConfigFlow getUpdateVersionConfig() {
         PrefsStore store = this.storage;
         SharedPreferences prefs = store.prefs;
         JsonCodec json = store.dispatcher;
@@ -107,7 +107,7 @@ public final class ClientConfigRepositoryImpl implements ClientConfigRepository 
     }
 
     @Override
-    public final MonitoringConfigFlow getLoggingConfig() {
+    public final MonitoringConfigFlow getTrackingConfig() {
         PrefsStore store = this.storage;
         SharedPreferences prefs = store.prefs;
         JsonCodec json = store.dispatcher;
