@@ -77,7 +77,7 @@ public final class ConfigApplier extends SuspendLambdaBase implements Function2 
         // collection.
         try {
             String userName = sessionData2 != null ? sessionData2.userName : null;
-            if (userName != null && !StringUtils.hasText(userName)) {
+            if (userName != null && StringUtils.hasText(userName)) {
                 HmacUtils hmacUtils = HmacUtils.INSTANCE;
                 crashlyticsTree.hmacSigner.getClass();
                 NativeBridge11 nDK = NativeBridge11.INSTANCE;
