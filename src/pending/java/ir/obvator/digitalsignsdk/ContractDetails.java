@@ -133,8 +133,8 @@ public final class ContractDetails {
         int hash6 = (owner.hashCode() + hash5) * 31;
         BadgeStyle signature = this.signature;
         int hash7 = (hash6 + (signature != null ? signature.hashCode() : 0)) * 31;
-        int hash8 = (attachments.hashCode() + hash7) * 31;
-        return audit.hashCode() + hash8;
+        int hash8 = ((attachments == null ? 0 : attachments.hashCode()) + hash7) * 31;
+        return (audit == null ? 0 : audit.hashCode()) + hash8;
     }
 
     /**
