@@ -176,7 +176,7 @@ public final class ContractItemContent implements Function4 {
                                 Color2 labelColor = new Color2(color);
                                 deadlineLabel = new Pair<>(text, labelColor);
                                 composer.endReplaceableGroup();
-                            } else if (minutes > 4L) {
+                            } else if (minutes > 0L) {
                                 composer.startReplaceableGroup(1821880224);
                                 StringDecoder.decodeLookup(-4040382184587962154L, strings);
                                 String text = minutes + " " + StringResolver.getString(composer, R.string.digital_sign_contract_deadline_label_minutes);
