@@ -209,7 +209,7 @@ public final class ContractRepositoryImpl implements SignEventHandler {
          Long createdAt = PersianDates.parseTimestamp(response.createdAt);
          Long updatedAt = PersianDates.parseTimestamp(response.updatedAt);
          ContractStatus.Companion statusCompanion = ContractStatus.Companion;
-         String statusValue = response.signerName;
+         String statusValue = response.status;
          statusCompanion.getClass();
          ContractStatus contractStatus = ((ContractStatus.Companion)null).fromValue(statusValue);
          Iterable history = response.stateHistories;
