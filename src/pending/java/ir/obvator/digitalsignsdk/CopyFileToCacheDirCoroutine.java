@@ -77,7 +77,9 @@ public final class CopyFileToCacheDirCoroutine extends SuspendLambdaBase impleme
             if (!result.getCanonicalPath().startsWith(basePrefix)) {
                 throw new IOException("Invalid file name: " + outputName);
             }
-            StreamsKt.copyTo(stream, new FileOutputStream(result));
+            try (FileOutputStream output = new FileOutputStream(result)) {
+                StreamsKt.copyTo(stream, output);
+            }
         } catch (Throwable innerFailure) {
             // The stream is closed with the copy failure attached. Exceptions are logged and give
             // null, while Errors propagate.
