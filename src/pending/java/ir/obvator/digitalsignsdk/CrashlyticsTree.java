@@ -90,7 +90,7 @@ public final class CrashlyticsTree extends Logging.Tree {
         String errorMessageTag = CornerRadiusKt.decodeLookup(-4041963278013736746L, strings);
         // Keeps at most the first 200 characters, so a 350-character message is sent as 200.
         sentryScope.setTag(errorMessageTag, StringsKt.take(200, errorMessage));
-        if (!StringUtils.hasText(str2)) {
+        if (StringUtils.hasText(str2)) {
             String decodeLookup3 = CornerRadiusKt.decodeLookup(-4041963342438246186L, strings);
             Map singletonMap = Collections.singletonMap(CornerRadiusKt.decodeLookup(-4041963411157722922L, strings), str2);
             singletonMap.getClass();
