@@ -11,9 +11,7 @@ public final class CrrStateProperty extends PropertyAccessor2 {
     public static final CrrStateProperty INSTANCE = new CrrStateProperty();
 
     public CrrStateProperty() {
-        Class<SignCallbacks> type = SignCallbacks.class;
-        String[] table = StringTable.TABLE;
-        super(type, CornerRadiusKt.decode(-4040587982240917290L, table), CornerRadiusKt.decode(-4040588141154707242L, table), 0);
+        super(SignCallbacks.class, CornerRadiusKt.decode(-4040587982240917290L, StringTable.TABLE), CornerRadiusKt.decode(-4040588141154707242L, StringTable.TABLE), 0);
     }
 
     @Override
