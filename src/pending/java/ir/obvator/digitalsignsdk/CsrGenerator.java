@@ -164,6 +164,9 @@ public final class CsrGenerator {
                 // Locale.ROOT keeps the lower-casing the same whatever the device's default locale
                 // is.
                 AttributeType attributeType = this.attributeTypes.get(next.key.toLowerCase(Locale.ROOT));
+                if (attributeType == null) {
+                    throw new IllegalArgumentException("unknown attribute key: " + next.key);
+                }
                 String string = next.value;
                 ByteSourceFile elementAt;
                 // '#' prefix: the value is hex-encoded DER
