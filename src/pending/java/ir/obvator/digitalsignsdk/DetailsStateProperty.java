@@ -11,9 +11,7 @@ public final class DetailsStateProperty extends PropertyAccessor2 {
     public static final DetailsStateProperty INSTANCE = new DetailsStateProperty();
 
     public DetailsStateProperty() {
-        Class<SignCallbacks> type = SignCallbacks.class;
-        String[] table = StringTable.TABLE;
-        super(type, CornerRadiusKt.decode(-4040588690910521130L, table), CornerRadiusKt.decode(-4040588815464572714L, table), 0);
+        super(SignCallbacks.class, CornerRadiusKt.decode(-4040588690910521130L, StringTable.TABLE), CornerRadiusKt.decode(-4040588815464572714L, StringTable.TABLE), 0);
     }
 
     @Override
