@@ -11,9 +11,9 @@ public final class ErrorPropertyRef extends PropertyAccessor2 {
     public static final ErrorPropertyRef INSTANCE;
 
     public ErrorPropertyRef() {
-        String name = CornerRadiusKt.decode(-4040745972612900650L, StringTable.strings);
-        String signature = CornerRadiusKt.decode(-4040746032742442794L, StringTable.strings);
-        super(TextFieldState.class, name, signature, 0);
+        super(TextFieldState.class,
+                CornerRadiusKt.decode(-4040745972612900650L, StringTable.strings),
+                CornerRadiusKt.decode(-4040746032742442794L, StringTable.strings), 0);
     }
 
     @Override
