@@ -37,8 +37,11 @@ public final class InputStreamContent implements WritableContent {
 
     @Override
     public final void write(OutputStream outputStream) throws IOException {
-        ParcelWriter2.copy(this.inputStream, outputStream);
-        // The stream is closed only after a successful copy. If copy throws, it stays open.
-        this.inputStream.close();
+        try {
+            ParcelWriter2.copy(this.inputStream, outputStream);
+        } finally {
+            // The stream is closed whether or not the copy succeeds.
+            this.inputStream.close();
+        }
     }
 }
