@@ -245,8 +245,8 @@ public final class IssuanceScreenKt {
                         ArrayList circleNodes = new ArrayList<>(32);
                         circleNodes.add(new PathNode.MoveTo(62.0F, 35.0F));
                         circleNodes.add(new PathNode.RelativeLineTo(-34.0F, 0.0F));
-                        circleNodes.add(new PathNode.ArcTo(34.0F, 34.0F, 0.0F, true, true, 68.0F, 0.0F));
-                        circleNodes.add(new PathNode.ArcTo(34.0F, 34.0F, 0.0F, true, true, -68.0F, 0.0F));
+                        circleNodes.add(new PathNode.ArcTo(34.0F, 34.0F, 0.0F, true, true, 96.0F, 35.0F));
+                        circleNodes.add(new PathNode.ArcTo(34.0F, 34.0F, 0.0F, true, true, 28.0F, 35.0F));
                         ((ImageVector.Builder) null).addPath(builder, circleNodes, 0, circleName, circleFill, 0.5F,
                                 circleStroke, 0.5F, 2.0F, 0, 0, 4.0F);
                         SolidColor fill5 = new SolidColor(ColorUtils.fromArgb(4294921549L));
@@ -750,6 +750,7 @@ public final class IssuanceScreenKt {
                 EmptyContext emptyContext = Effects.EMPTY_CONTEXT;
                 rememberedScope = CompositionScopes.createScope(restartComposer.applyCoroutineContext(),
                         restartComposer);
+                restartComposer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             // Reading uiState.getValue below ties this scope to the state, so each new state
