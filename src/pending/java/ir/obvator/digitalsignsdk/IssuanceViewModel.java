@@ -274,6 +274,6 @@ public final class IssuanceViewModel extends BaseViewModel<IssueResultState, Vie
     public static final IssueResultState reduceFailure(IssueResultState issueResultState) {
         return IssueResultState.copy(issueResultState, null,
                 new UiText.Resource(R.string.digital_sign_issue_result_screen_failed_reason), null,
-                false, null, null, null, true, false, 369);
+                false, null, null, null, true, false, 381);
     }
 }
