@@ -104,7 +104,11 @@ public final class IssueErrorHandler extends SuspendLambdaBase implements Functi
                 String code = name == null ? StringDecoder.decode(-4039862648163968810L, table) : name;
                 IssuanceViewModel retryTarget = this.viewModel;
                 ViewModelLambda retry = new ViewModelLambda(1, retryTarget);
-                Function1 setReasons = (Function1<UiText, KotlinUnit>) text -> setReasons(reasons, text);
+                Function1 setReasons = (Function1<UiText, KotlinUnit>) text -> {
+                    setReasons(reasons, text);
+                    showFailure(reasonText, error, reasons);
+                    return KotlinUnit.INSTANCE;
+                };
                 // On success it runs ViewModelLambda for the view model. On failure it sets
                 // reasons to the returned text.
                 BaseViewModel.dispatchActionWithCallback(owner, new CodeRequest(owner, code, null), new InvokeOnSuccess(retry, null), new InvokeOnError(setReasons, null), 4);
@@ -114,8 +118,16 @@ public final class IssueErrorHandler extends SuspendLambdaBase implements Functi
         } else if (error instanceof DigitalSignUnusableKeyException) {
             IssuanceViewModel owner = this.viewModel;
             String code = StringDecoder.decode(-4039862652458936106L, table);
-            Function0 markUnusable = () -> setUnusableKeyReason(reasons);
-            HolderLambda replace = new HolderLambda(1, reasons);
+            Function0 markUnusable = () -> {
+                setUnusableKeyReason(reasons);
+                showFailure(reasonText, error, reasons);
+                return KotlinUnit.INSTANCE;
+            };
+            Function1 replace = (Function1<UiText, KotlinUnit>) text -> {
+                replaceReasons(reasons, text);
+                showFailure(reasonText, error, reasons);
+                return KotlinUnit.INSTANCE;
+            };
             BaseViewModel.dispatchActionWithCallback(owner, new CodeRequest(owner, code, null), new InvokeOnSuccess(markUnusable, null), new InvokeOnError(replace, null), 4);
         } else if (error instanceof ProviderException) {
             reasonText.element = new UiText.Resource(R.string.digital_sign_issue_result_provider_exception_title, new Object[0]);
@@ -132,6 +144,11 @@ public final class IssueErrorHandler extends SuspendLambdaBase implements Functi
             this.viewModel.updateState(state -> buildFailureState(reasonText, error, shownReasons, state));
         }
         return KotlinUnit.INSTANCE;
+    }
+
+    private void showFailure(ExceptionHolder reasonText, Throwable error, ExceptionHolder reasons) {
+        ImmutableList shownReasons = (ImmutableList) reasons.element;
+        this.viewModel.updateState(state -> buildFailureState(reasonText, error, shownReasons, state));
     }
 
     public static final KotlinUnit setReasons(ExceptionHolder reasons, UiText uiText) {
