@@ -206,6 +206,7 @@ public final class ItemsPickerKt {
             if (rememberedScope == empty) {
                 EmptyContext emptyContext = Effects.EMPTY_CONTEXT;
                 rememberedScope = CompositionScopes.createScope(composerImpl.getApplyCoroutineContext(), composerImpl);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             composerImpl.startReplaceGroup(-187638000);
