@@ -121,15 +121,15 @@ public final class ItemsPickerSnapCoroutine extends SuspendLambda implements Fun
                 return suspended;
             }
         }
-        // The index uses the same formula as the picker's centre index, so the reported item is
-        // the one shown at the centre when the offset settled.
+        // The settled offset is a whole number of rows up to float error, so it is rounded, not
+        // truncated; the reported item is then the one shown at the centre.
         float settledOffset = ((Number) ((unnamed.AnimationResult) result).endState.valueState.getValue())
                 .floatValue();
         ReadOnlyList itemList = items;
         Object current = selected.invoke();
         float height = itemHeight;
         Object newSelection = itemList.get(Math.max(0,
-                Math.min(itemList.indexOf(current) - (int) (settledOffset / height), itemList.size() - 1)));
+                Math.min(itemList.indexOf(current) - Math.round(settledOffset / height), itemList.size() - 1)));
         // The selection is reported before the offset goes back to 0. Once both apply, the same
         // item stays at the centre.
         onSelected.invoke(newSelection);
