@@ -24,7 +24,7 @@ public final class JsMessageBridge {
 
    /**
     * Sends Success only when payload.type matches the expected value; any other type sends
-    * Failure. Malformed JSON throws from decodeFromString, and then no event is sent.
+    * Failure. Malformed JSON or an unexpected payload shape also sends Failure.
     */
    public static final void handleMessage(ClientWrapper wrapper, String message) {
       MessageCallback callback = wrapper.callback;
@@ -34,7 +34,12 @@ public final class JsMessageBridge {
       message.getClass();
       JsonCodec json = JsonCodec.Default;
       json.getClass();
-      boolean matches = ObjectEquality.areEqual(((JsMessage) json.decodeFromString((Deserializer) JsMessage.Companion.serializer(), message)).payload.type, StringDecoder.decodeLookup(-4040071151646320426L, strings));
+      boolean matches;
+      try {
+         matches = ObjectEquality.areEqual(((JsMessage) json.decodeFromString((Deserializer) JsMessage.Companion.serializer(), message)).payload.type, StringDecoder.decodeLookup(-4040071151646320426L, strings));
+      } catch (RuntimeException e) {
+         matches = false;
+      }
       Function1<BridgeEvent, KotlinUnit> onEvent = callback.onEvent;
       if (matches) {
          onEvent.invoke(BridgeEvent.Success.INSTANCE);
