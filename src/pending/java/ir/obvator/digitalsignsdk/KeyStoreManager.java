@@ -111,8 +111,8 @@ public final class KeyStoreManager {
             boolean useStrongBox,
             boolean userAuthenticationRequired
     ) {
-        Locale.getDefault();
-        // Switches the app locale to English before generation. It is not restored in this method.
+        Locale previousLocale = Locale.getDefault();
+        // Switches the app locale to English before generation. It is restored when this method returns.
         LocaleHelper.setAppLocale(context, Locale.ENGLISH);
         try {
             KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance(algorithm,
@@ -174,6 +174,8 @@ public final class KeyStoreManager {
                 }
             }
             throw sneakyThrow(th);
+        } finally {
+            LocaleHelper.setAppLocale(context, previousLocale);
         }
     }
 
