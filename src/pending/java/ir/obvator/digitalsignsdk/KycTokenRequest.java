@@ -58,7 +58,7 @@ public final class KycTokenRequest {
 	public final int hashCode() {
 		// Built from the same three fields that equals compares, so equal requests produce equal
 		// hashes.
-		return this.body.hashCode() + IntCombiner.computeKey(this.identifier.hashCode() * 31, 31, this.signature);
+		return (this.body == null ? 0 : this.body.hashCode()) + IntCombiner.computeKey(this.identifier.hashCode() * 31, 31, this.signature);
 	}
 
 	@Override
