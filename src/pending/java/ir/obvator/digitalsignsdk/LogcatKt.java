@@ -112,14 +112,14 @@ public final class LogcatKt {
      * A null tag falls back to a default.
      */
     public static final void logThrowable(Throwable th, Object message, String tag) {
-        Logging.Root root = Logging.rootTree;
+        Logging.RootTree root = Logging.rootTree;
         if(tag == null) {
             tag = StringDecoder2.decode(-4041959434018006826L, StringTable.entries);
         }
         // Every tree gets the tag before logging, so the entry is attributed to it. A null message
         // is logged as null text.
         for(Logging.Tree tree : Logging.treeArray) {
-            tree.explicitTag.set(tag);
+            tree.tag.set(tag);
         }
         String s = message != null ? message.toString() : null;
         root.logMessage(th, s);
