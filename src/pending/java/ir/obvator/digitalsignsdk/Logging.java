@@ -29,7 +29,7 @@ public final class Logging {
             tree.getClass();
             // Planting the root is rejected, because it would forward messages to itself
             // endlessly.
-            if (tree != this) {
+            if ((Object) tree != this) {
                 ArrayList list = Logging.trees;
                 synchronized (list) {
                     list.add(tree);
