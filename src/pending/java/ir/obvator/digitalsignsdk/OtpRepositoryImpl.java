@@ -46,7 +46,7 @@ public final class OtpRepositoryImpl implements OtpRepository {
 	}
 
 	@Override
-	public final Object verifyOtp(OtpReceptionRequest request, SuspendContinuation continuation) {
+	public final Object requestOtp(OtpReceptionRequest request, SuspendContinuation continuation) {
 		OtpReceptionContinuation state;
 		label36:
 		{
