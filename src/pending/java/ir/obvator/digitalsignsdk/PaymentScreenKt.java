@@ -329,6 +329,10 @@ public final class PaymentScreenKt {
             // view model is requested.
             if (owner == null) {
                 ErrorLog.report(StringDecoder.decode(-4040808842344179498L, strings));
+                RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+                if (recomposeScope != null) {
+                    recomposeScope.updateScope = new PaymentScreenRestarter(changed, defaults, autoDismiss);
+                }
                 return;
             }
             ViewModelExtras extras = ViewModelExtrasFactory.defaultExtras(owner);
@@ -451,10 +455,9 @@ public final class PaymentScreenKt {
                 // Bound reference to PaymentViewModel.onEvent.
                 final class SendEventReference extends BoundFunctionReference implements Function1 {
                     public SendEventReference(PaymentViewModel boundViewModel) {
-                        Class<PaymentViewModel> ownerClass = PaymentViewModel.class;
-                        String[] table = StringTable.VALUES;
-                        super(1, boundViewModel, ownerClass, StringDecoder.decode(-4040828191171847978L, table),
-                                StringDecoder.decode(-4040828238416488234L, table), 0);
+                        super(1, boundViewModel, PaymentViewModel.class,
+                                StringDecoder.decode(-4040828191171847978L, StringTable.VALUES),
+                                StringDecoder.decode(-4040828238416488234L, StringTable.VALUES), 0);
                     }
 
                     @Override
