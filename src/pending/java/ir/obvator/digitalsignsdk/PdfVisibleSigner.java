@@ -136,10 +136,10 @@ public final class PdfVisibleSigner extends CmsSigner {
         }
 
         //image Y pos
-        float imageYPos = pageCrop.getHeight() - (signatureInfoExt.getProperties().getY() + scaledHeight);
+        float imageYPos = signatureInfoExt.getProperties().getY();
         // The file is decoded again, and this bitmap, not inputImage, is the one embedded.
-        // imageYPos above flips the top-based Y into PDF's bottom-up space: page height 842, y 100
-        // and scaled height 50 give 692.
+        // imageYPos above stays top-based, as the rotations below expect; only the widget
+        // rectangle flips it into PDF's bottom-up space.
         FileInputStream image = new FileInputStream(signatureInfoExt.getSignatureImage());
         ImageRenderState imgInfo = new ImageRenderState();
         // This is a placeholder. It is overwritten with the bitmap size and then, once the page is
@@ -150,6 +150,7 @@ public final class PdfVisibleSigner extends CmsSigner {
         imgInfo.flags = 0;
 
         Bitmap bits = BitmapFactory.decodeStream(image);
+        image.close();
 
         imgInfo.bitmap = bits;
         imgInfo.originY = (float) bits.getHeight();
@@ -196,8 +197,8 @@ public final class PdfVisibleSigner extends CmsSigner {
             }
 
             imgInfo.flags = rotation % 360;
-            // scaleX/scaleY hold the bottom-left position and originX/originY hold the scaled
-            // size. The switch below remaps them for rotated pages.
+            // scaleX/scaleY hold the top-left position (y from the top) and originX/originY hold
+            // the scaled size. The switch below remaps them for rotated pages.
             imgInfo.scaleX = signatureInfoExt.getProperties().getX();
             imgInfo.scaleY = imageYPos;
 
@@ -290,6 +291,7 @@ public final class PdfVisibleSigner extends CmsSigner {
         // This is a fresh document holding only the appearance template. Its single page is
         // appended to the root's /Kids.
         PdfDocument myDoc = new PdfDocument();
+        try {
         PageList mycatalog = myDoc.getCatalog().getPages();
         PdfDictionary doct = mycatalog.root;
         signaturePage.setItem(CryptFilterName.PARENT, doct);
@@ -705,6 +707,10 @@ public final class PdfVisibleSigner extends CmsSigner {
         result.inputStream = is;
 
         return result;
+        } catch (Throwable t) {
+            myDoc.close();
+            throw t;
+        }
     }
 
     /**
