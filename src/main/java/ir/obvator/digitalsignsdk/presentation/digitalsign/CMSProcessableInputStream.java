@@ -29,13 +29,16 @@ public final class CMSProcessableInputStream implements CMSTypedData {
     }
 
     /**
-     * input is closed only if the copy returns normally, so a second call meets a closed stream. out
+     * input is closed whether or not the copy succeeds, so a second call meets a closed stream. out
      * is never closed here.
      */
     @Override
     public final void write(OutputStream out) throws IOException {
         InputStream input = this.input;
-        IOUtils.copy(input, out);
-        input.close();
+        try {
+            IOUtils.copy(input, out);
+        } finally {
+            input.close();
+        }
     }
 }
