@@ -739,6 +739,7 @@ public final class SignScreenKt {
             if (scopeValue == empty) {
                 ExecutionContext emptyContext = EmptyContextHolder.INSTANCE;
                 scopeValue = CompositionScopes.createScope(group.compositionContext(), group);
+                group.rememberValue(scopeValue);
             }
             TaskScope scope = (TaskScope) scopeValue;
             ObservedState uiState = StateCollectors.collect(viewModel.uiState, group);
