@@ -60,6 +60,7 @@ public final class SuggestionScreens {
             if (obj == empty) {
                 EmptyContext emptyContext = EffectsKt.emptyContext;
                 obj = CoroutineScopes.createCompositionScope($composer2.getApplyCoroutineContext(), $composer2);
+                $composer2.updateRememberedValue(obj);
             }
             CoroutineScope coroutineScope = (CoroutineScope) obj;
             // The flag is created once as false and survives recompositions. The list and the
@@ -231,6 +232,7 @@ public final class SuggestionScreens {
             if (value == Composer.Companion.EMPTY) {
                 EmptyContext emptyContext = EffectsKt.emptyContext;
                 value = CoroutineScopes.createCompositionScope($composer2.getApplyCoroutineContext(), $composer2);
+                $composer2.updateRememberedValue(value);
             }
             CoroutineScope coroutineScope = (CoroutineScope) value;
             String sentryBlockStringResource = StringResources_androidKt.stringResource($composer2, 2131887859);
