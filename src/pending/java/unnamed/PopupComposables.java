@@ -191,6 +191,7 @@ public final class PopupComposables {
             if (scopeValue == empty) {
                 EmptyContext emptyContext = EffectsKt.emptyContext;
                 scopeValue = CompositionScopes.createCompositionCoroutineScope($composer.getCompositionCoroutineContext(), $composer);
+                $composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // sheetState counts as changed when its slot reads different (0x4000), or when the
