@@ -232,6 +232,7 @@ public final class IdentityScreenKt {
             if (scopeValue == empty) {
                 EffectContext emptyContext = Effects.emptyEffectContext;
                 scopeValue = CoroutineScopes.createCoroutineScope(composerImpl.getEffectCoroutineContext(), composerImpl);
+                composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Density density = (Density) composerImpl.consume(UiCompositionLocals.LocalDensity);
