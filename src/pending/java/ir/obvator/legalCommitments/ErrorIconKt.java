@@ -188,8 +188,8 @@ public final class ErrorIconKt {
         // back. Together they make a ring centered at (128, 72).
         pathNodes.add(new PathNode.MoveTo(128.0f, 72.0f));
         pathNodes.add(new PathNode.RelativeLineTo(-69.03f, 0.0f));
-        pathNodes.add(new PathNode.ArcTo(69.03f, 69.03f, 0.0f, true, true, 138.06f, 0.0f));
-        pathNodes.add(new PathNode.ArcTo(69.03f, 69.03f, 0.0f, true, true, -138.06f, 0.0f));
+        pathNodes.add(new PathNode.ArcTo(69.03f, 69.03f, 0.0f, true, true, 197.03f, 72.0f));
+        pathNodes.add(new PathNode.ArcTo(69.03f, 69.03f, 0.0f, true, true, 58.97f, 72.0f));
         // The ring is stroked at width 1.94444 and 0.5 alpha, with a transparent fill.
         ImageVector.Builder.addPath(builder, pathNodes, 0, "", solidColor5, 0.5f, solidColor6, 0.5f, 1.94444f, 0, 0, 4.0f);
         SolidColor solidColor7 = new SolidColor(LCTheme.INSTANCE.getColors(composer, 6).getError_0d7_KjU());
