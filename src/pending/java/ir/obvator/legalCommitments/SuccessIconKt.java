@@ -197,8 +197,8 @@ public final class SuccessIconKt {
         // width 138 cover x from 56 to 194 and y from 1 to 139.
         list.add(new PathNode.MoveTo(125.0F, 70.0F));
         list.add(new PathNode.RelativeLineTo(-69.0F, 0.0F));
-        list.add(new PathNode.ArcTo(69.0F, 69.0F, 0.0F, true, true, 138.0F, 0.0F));
-        list.add(new PathNode.ArcTo(69.0F, 69.0F, 0.0F, true, true, -138.0F, 0.0F));
+        list.add(new PathNode.ArcTo(69.0F, 69.0F, 0.0F, true, true, 194.0F, 70.0F));
+        list.add(new PathNode.ArcTo(69.0F, 69.0F, 0.0F, true, true, 56.0F, 70.0F));
         ((ImageVector.Builder) null).addPath(builder, list, 0, "", brush5, 0.6F, brush6, 0.6F, 2.0F, 0, 0, 4.0F);
         SolidColor brush7 = new SolidColor(theme.getColors($composer, 6).getSuccess_0d7_KjU());
         // Check mark inside the circle. Its lowest point is at (118.18, 88) and its long arm rises
