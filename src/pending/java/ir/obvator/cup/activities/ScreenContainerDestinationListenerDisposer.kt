@@ -12,8 +12,10 @@ private fun destinationListenerDisposer(
     navController: NavHostController,
     destinationChangeDelegate: State<NavController.OnDestinationChangedListener>,
 ): DisposableEffectResult = object : DisposableEffectResult {
+    // Read when the effect starts, so the listener that was added is the one removed.
+    private val listener = destinationChangeDelegate.value
+
     override fun dispose() {
-        // Reads the state at dispose time, so whichever listener it holds then gets removed.
-        navController.removeOnDestinationChangedListener(destinationChangeDelegate.value)
+        navController.removeOnDestinationChangedListener(listener)
     }
 }
