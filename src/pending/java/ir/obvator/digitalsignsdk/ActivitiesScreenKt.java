@@ -356,7 +356,7 @@ public final class ActivitiesScreenKt {
                 restartComposer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            CompositionLocalKey contextLocal = CompositionLocals.LocalIndication;
+            CompositionLocalKey contextLocal = CompositionLocals.LocalContext;
             StringDecoder2.decode(-4040167711101069098L, strings);
             Context context = (Context) restartComposer.consume(contextLocal);
             TileGroupState value = (TileGroupState) uiState.getValue();
