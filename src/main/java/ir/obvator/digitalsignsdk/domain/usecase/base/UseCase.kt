@@ -23,7 +23,7 @@ abstract class UseCase<P, R> {
                 Resource.Success(execute())
             }
         } catch (ex: CancellationException) {
-            Resource.Error(java.lang.Exception())
+            throw ex
         } catch (ex: HttpException) {
             val header = ex.response()?.raw()?.header("X-Powered-By")
             if (ex.code() == 403 && header != null && !header.contains("partFramework")) {
