@@ -24,8 +24,11 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockWebServer
 import org.bouncycastle.asn1.ASN1InputStream
 import org.bouncycastle.asn1.cms.ContentInfo
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers
 import org.bouncycastle.asn1.x500.style.BCStyle
 import org.bouncycastle.asn1.x500.style.IETFUtils
+import org.bouncycastle.asn1.x509.Extensions
+import org.bouncycastle.asn1.x509.KeyUsage
 import org.bouncycastle.cert.X509CertificateHolder
 import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder
 import org.bouncycastle.cms.CMSProcessableByteArray
@@ -115,6 +118,20 @@ class DigitalSignSDKTest {
         assertArrayEquals(keyPair.public.encoded, csr.subjectPublicKeyInfo.encoded)
         assertArrayEquals(keyStore().getCertificate("digital_sign_key").publicKey.encoded, csr.subjectPublicKeyInfo.encoded)
         assertTrue(csr.isSignatureValid(JcaContentVerifierProviderBuilder().build(csr.subjectPublicKeyInfo)))
+    }
+
+    @Test
+    fun csrAsksForASigningKeyUsage() {
+        val keyPair = EntryPointAccessors.fromApplication(context, DigitalSignSDKEntryPoint::class.java)
+            .keyPairHelper().getOrGenerateKeyPair("digital_sign_key", requireUserAuthentication = false)
+
+        val pem = CSRHelper().createPemCsr(keyPair, listOf(CsrInformation("cn", "Ali Rezaei [sign]")))
+
+        val csr = PEMParser(pem.reader()).readObject() as PKCS10CertificationRequest
+        val extensions = Extensions.getInstance(csr.getAttributes(PKCSObjectIdentifiers.pkcs_9_at_extensionRequest)[0].attrValues.getObjectAt(0))
+        val keyUsage = KeyUsage.fromExtensions(extensions)
+        assertTrue(keyUsage.hasUsages(KeyUsage.digitalSignature or KeyUsage.nonRepudiation))
+        assertFalse(keyUsage.hasUsages(KeyUsage.keyCertSign))
     }
 
     @Test
