@@ -168,6 +168,23 @@ class DigitalSignSDKTest {
     }
 
     @Test
+    fun aChainThatFailsToParseLeavesTheStoredCertificate() {
+        issue()
+        val certificate = sdk.getCertificate()
+
+        try {
+            runBlocking {
+                EntryPointAccessors.fromApplication(context, DigitalSignSDKEntryPoint::class.java)
+                    .keyPairHelper().saveCertificateChain(listOf("-----BEGIN CERTIFICATE-----\nAAAA\n-----END CERTIFICATE-----"))
+            }
+            fail("a chain that is no certificate was saved")
+        } catch (e: Exception) {
+            // expected
+        }
+        assertEquals(certificate, sdk.getCertificate())
+    }
+
+    @Test
     fun aRootedDeviceIsRefusedBeforeAnyRequest() {
         // A system signed with test keys is one of the signs of root that RootBeer reads.
         ShadowBuild.setTags("test-keys")
