@@ -5,6 +5,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDAcroForm
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDSignatureField
 import dagger.hilt.android.EntryPointAccessors
 import ir.obvator.digitalsignsdk.data.di.NetworkModule
 import ir.obvator.digitalsignsdk.data.model.CsrInformation
@@ -14,12 +16,14 @@ import ir.obvator.digitalsignsdk.data.model.VisualSign
 import ir.obvator.digitalsignsdk.domain.utils.Resource
 import ir.obvator.digitalsignsdk.exceptions.DigitalSignCertificateNotFoundException
 import ir.obvator.digitalsignsdk.exceptions.DigitalSignUnusableKeyException
+import ir.obvator.digitalsignsdk.exceptions.DigitalSignUpdatePdfException
 import ir.obvator.digitalsignsdk.presentation.digitalsign.CSRHelper
 import ir.obvator.digitalsignsdk.presentation.digitalsign.DigitalSignSDK
 import ir.obvator.digitalsignsdk.presentation.digitalsign.DigitalSignSDKEntryPoint
 import java.io.File
 import java.security.KeyStore
 import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockWebServer
 import org.bouncycastle.asn1.ASN1InputStream
@@ -272,6 +276,30 @@ class DigitalSignSDKTest {
             signedContent[signedContent.size / 2] = (signedContent[signedContent.size / 2] + 1).toByte()
             assertFalse(verifies(contents, signedContent, certificate))
         }
+    }
+
+    @Test
+    fun aRefusedSigningGivesBackTheLocale() {
+        issue()
+        // A PDF below version 1.6 that already has a signature field is refused.
+        val pdf = File(context.cacheDir, "signed.pdf")
+        PDDocument().use { document ->
+            document.addPage(PDPage())
+            val form = PDAcroForm(document)
+            document.documentCatalog.acroForm = form
+            form.fields.add(PDSignatureField(form))
+            document.save(pdf)
+        }
+        val persian = Locale("fa", "IR")
+        Locale.setDefault(persian)
+
+        try {
+            sdk.signPDF(pdf)
+            fail("a signed PDF below version 1.6 was updated")
+        } catch (e: DigitalSignUpdatePdfException) {
+            // expected
+        }
+        assertEquals(persian, Locale.getDefault())
     }
 
     @Test
