@@ -83,7 +83,7 @@ public final class ProfileScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ObservableState state = CollectAsStateKt.collectAsState(profileViewModel.stateFlow, composerImpl);
             StringDecoder2.decode(-4039954938421225258L, table);
-            Context context = (Context) composerImpl.consume(CompositionLocals.LocalIndication);
+            Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
             StringDecoder2.decode(-4039955131694753578L, table);
             Object initializer = composerImpl.rememberedValue();
             Object empty = Composer.Companion.EMPTY;
