@@ -661,6 +661,7 @@ class DigitalSignSDK private constructor(
         signContext.setAppLocale(Locale.ENGLISH)
 
         var loadedDocument: PDDocument? = null
+        var loadedSignatureOptions: SignatureOptions? = null
 
         val signedFile = try {
 
@@ -738,7 +739,7 @@ class DigitalSignSDK private constructor(
             // locale is switched.
             signature.signDate = Calendar.getInstance(Locale.ENGLISH)
 
-            val signatureOption = SignatureOptions()
+            val signatureOption = SignatureOptions().also { loadedSignatureOptions = it }
 
             signatureOption.preferredSignatureSize = SignatureOptions.DEFAULT_SIGNATURE_SIZE * 2
 
@@ -822,6 +823,8 @@ class DigitalSignSDK private constructor(
         } finally {
 
             loadedDocument?.close()
+
+            loadedSignatureOptions?.close()
 
             signContext.setAppLocale(currentLocale)
         }
