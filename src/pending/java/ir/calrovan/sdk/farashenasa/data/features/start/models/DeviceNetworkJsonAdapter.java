@@ -125,17 +125,17 @@ public final class DeviceNetworkJsonAdapter extends JsonAdapter {
         if (deviceNetwork != null) {
             writer.beginObject();
             writer.name("brand");
-            this.stringAdapter.toJson(writer, deviceNetwork.brand);
+            this.stringAdapter.toJson(writer, deviceNetwork.getBrand());
             writer.name("model");
-            this.stringAdapter.toJson(writer, deviceNetwork.model);
+            this.stringAdapter.toJson(writer, deviceNetwork.getModel());
             writer.name("totalMemory");
-            this.nullableStringAdapter.toJson(writer, deviceNetwork.totalMemory);
+            this.nullableStringAdapter.toJson(writer, deviceNetwork.getTotalMemory());
             writer.name("screenSize");
-            this.nullableStringAdapter.toJson(writer, deviceNetwork.screenSize);
+            this.nullableStringAdapter.toJson(writer, deviceNetwork.getScreenSize());
             writer.name("height");
-            this.nullableStringAdapter.toJson(writer, deviceNetwork.height);
+            this.nullableStringAdapter.toJson(writer, deviceNetwork.getHeight());
             writer.name("width");
-            this.nullableStringAdapter.toJson(writer, deviceNetwork.width);
+            this.nullableStringAdapter.toJson(writer, deviceNetwork.getWidth());
             writer.endObject();
         } else {
             NullPointerThrowersKt.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
