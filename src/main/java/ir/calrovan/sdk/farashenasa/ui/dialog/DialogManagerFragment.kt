@@ -193,9 +193,9 @@ internal class DialogManagerFragment private constructor() : DialogFragment() {
     private fun configureDialog() {
         dialog?.requestWindowFeature(STYLE_NO_TITLE)
         dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
-        dialog?.setCancelable(false)
-        // Touches outside the window never dismiss the dialog; it closes only through the buttons
-        // or dismiss.
+        dialog?.setCancelable(isCancelable)
+        // Touches outside the window never dismiss the dialog; back closes it only when it is
+        // cancelable.
         dialog?.setCanceledOnTouchOutside(false)
     }
 
