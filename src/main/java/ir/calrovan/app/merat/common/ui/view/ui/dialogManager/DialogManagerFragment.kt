@@ -174,7 +174,7 @@ class DialogManagerFragment : DialogFragment() {
         // transparent background lets the layout's own shape show through.
         dialog?.requestWindowFeature(STYLE_NO_TITLE)
         dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
-        dialog?.setCancelable(false)
+        dialog?.setCancelable(isCancelable)
         // Touching outside the dialog never closes it.
         dialog?.setCanceledOnTouchOutside(false)
         // This when has no else, so a new DialogManagerType will not compile until it gets a
