@@ -78,8 +78,8 @@ class DialogManagerFragment : DialogFragment() {
         // Remove the title bar and the default background
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
-        // Back press and touches outside do not close the dialog once the view is built.
-        dialog?.setCancelable(false)
+        // Back press closes the dialog only when it is cancelable; touches outside never do.
+        dialog?.setCancelable(isCancelable)
         dialog?.setCanceledOnTouchOutside(false)
 
         // Type ordinals 0-2 use the alert layout, 3-5 and 7 the prompt layout, 6 the loading layout
