@@ -134,6 +134,7 @@ class TakeSelfiePictureFragment : ImageCaptureFragment() {
 
     private fun startFrameProcessing() {
         binding.cameraView.apply {
+            removeFrameProcessor(frameProcessor)
             addFrameProcessor(frameProcessor)
         }
     }
