@@ -98,8 +98,7 @@ internal class CameraFragment : BaseFragment() {
     var messages = mutableSetOf<String>()
 
 
-    override val shouldHandleBack: Boolean
-        get() = false
+    override fun shouldHandleBack(): Boolean = false
 
     private fun destroyCamera() {
         binding.cameraView.destroy()
