@@ -97,7 +97,7 @@ class VideoFragment : BaseFragment() {
      */
     var messages: MutableSet<String> = LinkedHashSet()
 
-    override val shouldHandleBack = false
+    override fun shouldHandleBack(): Boolean = false
 
     fun setupViews() {
         viewModel.updateRecordingState(RecordingState.NotStarted)
