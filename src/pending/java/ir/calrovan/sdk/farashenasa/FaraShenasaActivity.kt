@@ -113,7 +113,7 @@ class FaraShenasaActivity : AppCompatActivity() {
                 super.onFragmentViewCreated(fm, fragment, v, savedInstanceState)
                 if (fragment is BaseFragment) {
                     val toolbar = binding.tbFarsahenasaActivity
-                    if (fragment.shouldHandleBack) toolbar.visibility =
+                    if (fragment.shouldHandleBack()) toolbar.visibility =
                         View.VISIBLE
                     else toolbar.visibility =
                         View.GONE
