@@ -214,6 +214,7 @@ class BillHomeViewModel @Inject constructor(
         val fieldId = fieldIdOf(billType)
         if (!form.getField(fieldId).validate()) return
         val value = form.getField(fieldId).getText().orEmpty()
+        validationJob?.cancel()
         validationJob = when (billType) {
             BillType.Mobile -> execute({
                 val operator = requireNotNull(awaitState().mobileOperator) { "no operator for the mobile bill" }
@@ -232,6 +233,7 @@ class BillHomeViewModel @Inject constructor(
 
     private fun validatePhoneBill(term: String) {
         phoneBillTerm = term
+        validationJob?.cancel()
         validationJob = execute({
             val state = awaitState()
             val periods = requireNotNull(state.phonePeriodsResult()) { "no phone bill periods" }
