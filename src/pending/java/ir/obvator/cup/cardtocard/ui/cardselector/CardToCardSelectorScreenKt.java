@@ -92,8 +92,12 @@ public final class CardToCardSelectorScreenKt {
             RefreshSignal localRefreshSignal = (RefreshSignal) $composer.H(CompositionLocals.localRefreshSignal);
             Object rememberedValue = $composer.v();
             Object empty = Composer.a.a;
-            // An already stored message host state is reused; otherwise a new one is created here.
-            MessageHostState redirectState = (MessageHostState) (rememberedValue == empty ? MessageHostStates.create($composer) : rememberedValue);
+            // An already stored message host state is reused; otherwise a new one is created and stored here.
+            if (rememberedValue == empty) {
+                rememberedValue = MessageHostStates.create($composer);
+                $composer.q(rememberedValue);
+            }
+            MessageHostState redirectState = (MessageHostState) rememberedValue;
             // Change flags of the model, moved into the first argument slot for the event collector.
             int eventsChanged = $dirty >> 3 & 0xe | 8;
             ObservableState observableState = StateCollectors.collectAsState(model.viewState, $composer);
