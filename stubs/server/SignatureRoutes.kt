@@ -67,6 +67,10 @@ class SignatureBank {
     @Volatile
     var fee = 1_500_000
 
+    /** For tests: how many of the next submissions of a payment's answer fail, as at an outage. */
+    @Volatile
+    var failingSubmissions = 0
+
     fun person(nationalCode: String): RegisteredPerson = people.getOrPut(nationalCode) {
         RegisteredPerson(nationalCode, "Ali", "Rezaei", "Hasan", true, 13700101L, "1234567890")
     }
@@ -160,6 +164,10 @@ object SignatureRoutes : Routes {
             })
         }
         post(Host.APP, "app/certificateSignature@2/payment") { call ->
+            if (signature(call.state).failingSubmissions > 0) {
+                signature(call.state).failingSubmissions--
+                call.fail(503, "serviceUnavailable", "سرویس در دسترس نیست")
+            }
             val payment = signature(call.state).payments[call.string("transId")]
                 ?: call.fail(404, "transactionNotFound", "تراکنش پیدا نشد")
             val response = call.json["paymentResponse"]?.jsonObject

@@ -126,6 +126,21 @@ class SignatureTest {
     }
 
     @Test
+    fun aPaidFeeWhoseSubmissionFailedIsSubmittedAgainOnConfirmAndNotPaidTwice() {
+        driver.accepted()
+        Sdk724.setPaid(true)
+        driver.bank.failingSubmissions = 1
+        driver.start()
+
+        confirmIssuance()
+        driver.awaitText("سرویس در دسترس نیست")
+        app.tap("Confirm")
+
+        driver.awaitText("Your digital signature was issued.")
+        assertEquals(1, driver.bank.payments.size)
+    }
+
+    @Test
     fun aWrongOneTimePasswordKeepsTheIssuanceAtItsCodeAndAsksNoFee() {
         driver.accepted()
         driver.start()
