@@ -23,7 +23,7 @@ internal class BillResultTopAppBarActions(
 ) : @Composable RowScope.() -> Unit {
 
     @Composable
-    override fun RowScope.invoke() = with(this) {
+    override fun invoke(rowScope: RowScope) = with(rowScope) {
         // The overflow button and menu appear only when the transaction result is Success. In any
         // other state this row gets no actions at all.
         if (viewState.transactionResult is Success) {
