@@ -19,7 +19,7 @@ private class CardToCardPasswordButtonContent(
 ) : @Composable RowScope.() -> Unit {
 
     @Composable
-    override fun RowScope.invoke() {
+    override fun invoke(rowScope: RowScope) {
         // Branch order sets priority: a pending OTP request shows the spinner even when a limit
         // time is also set.
         when {
