@@ -13,7 +13,7 @@ import ir.obvator.cup.common.compose.CupTopAppBarButton
 internal class InstructionVideoTopBarButton(private val actioner: SignatureIssuanceActioner) :
     @Composable RowScope.() -> Unit {
     @Composable
-    override fun RowScope.invoke() {
+    override fun invoke(rowScope: RowScope) {
         // Keyed on actioner, so recomposition keeps one click instance until the actioner changes.
         val onClick = remember(actioner) { OpenInstructionVideoAction(actioner) }
         CupTopAppBarButton(
