@@ -12,5 +12,5 @@ internal suspend fun SecondActionDispatch(
     action: HomeAction,
 ) {
     analyticsTracker.emit(WrappedValue.Hidden)
-    model.onAction(HomeAction.SelectRequestedProducts((action as HomeAction.SelectRequestedProducts).value))
+    model.onAction(HomeAction.SelectRequestedProducts((action as HomeAction.SelectRequestedProducts).product))
 }
