@@ -48,7 +48,7 @@ public final class CollaborationSearchFieldComposable implements QuadLambda {
             ProvidableCompositionLocal lcl = Locals.LocalDensity;
             float endPadding = PaddingKt.calculateEndPadding(this.columnRowScope, (Density) $composer.consume(lcl));
             float startPadding = PaddingKt.calculateStartPadding(this.columnRowScope, (Density) $composer.consume(lcl));
-            Modifier2 modifier2 = PaddingKt.paddingEachDefault$default(modifier, endPadding, 0.0f, startPadding, 0.0f, 10);
+            Modifier2 modifier2 = PaddingKt.paddingEachDefault$default(modifier, startPadding, 0.0f, endPadding, 0.0f, 10);
             // The query is read during composition, so the field always shows the current state
             // value.
             String query = this.state.currentQuery();
