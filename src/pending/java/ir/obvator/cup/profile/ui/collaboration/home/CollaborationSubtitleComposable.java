@@ -59,7 +59,7 @@ public final class CollaborationSubtitleComposable implements Function3 {
             float startPadding = PaddingKt.calculateStartPadding(columnRowScope, (Density) $composer.consume(lcl));
             MaterialThemeTokens tokens = MaterialTheme.tokens;
             MaterialTheme.spacing.getClass();
-            Modifier2 modifier = androidx.compose.foundation.layout.b.e(1.0f, PaddingKt.paddingEachDefault$default(Modifier2.Companion.INSTANCE, endPadding, 0.0f, startPadding, 28.0f, 2));
+            Modifier2 modifier = androidx.compose.foundation.layout.b.e(1.0f, PaddingKt.paddingEachDefault$default(Modifier2.Companion.INSTANCE, startPadding, 0.0f, endPadding, 28.0f, 2));
             // Row children are spaced 8 apart and centred vertically.
             MeasurePolicy measurePolicy = BoxMeasurer.rowMeasurePolicy(new Alignment2.SpacedAligned(8.0f, true, new HorizontalOffsetProvider()), Alignment4.Companion.centerVertically, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
