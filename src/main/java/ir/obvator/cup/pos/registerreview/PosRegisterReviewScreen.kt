@@ -1,5 +1,6 @@
 package ir.obvator.cup.pos.registerreview
 
+import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -76,7 +77,7 @@ fun PosRegisterReviewScreen(navController: NavController, viewModel: PosRegister
     // Home, so going back from the result screen skips this review screen. launchSingleTop stops a
     // second copy of the result screen from being stacked on top.
     viewState.registerPosResult.handleEvent(onSuccess = {
-        navController.navigate(PosScreens.RegisterResult.createRoute(it.description, it.posId, it.transId)) {
+        navController.navigate(PosScreens.RegisterResult.createRoute(Uri.encode(it.description), it.posId, it.transId)) {
             launchSingleTop = true
             popUpTo(PosScreens.Home.route)
         }
