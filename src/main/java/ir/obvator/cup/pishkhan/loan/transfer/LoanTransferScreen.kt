@@ -2,6 +2,7 @@
 
 package ir.obvator.cup.pishkhan.loan.transfer
 
+import android.net.Uri
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
@@ -127,7 +128,7 @@ internal fun PishkhanLoanTransferScreen(
     })
     viewState.transferLoanResult.handleEvent(onSuccess = { response ->
         navController.navigate(
-            PishkhanScreens.TransferLoanResult.createRoute(response.message),
+            PishkhanScreens.TransferLoanResult.createRoute(Uri.encode(response.message)),
             PishkhanLoanTransferScreen5_1,
         )
     })
