@@ -3,6 +3,8 @@ package ir.obvator.cup.pishkhan
 import android.os.Handler
 import android.os.Looper
 import ir.obvator.cup.screens.PishkhanScreens
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,6 +18,9 @@ import stubs.playservices.SmsRetrieverStandIn
 import stubs.server.BankServer
 import stubs.server.Host
 import stubs.server.PishkhanPosRoutes
+import stubs.server.RouteTable
+import stubs.server.Routes
+import stubs.server.allRoutes
 
 /**
  * The loan services from the program's start: a signed-in user taps a loan tile at home, logs in
@@ -85,6 +90,28 @@ class PishkhanTest {
         val transfer = PishkhanPosRoutes.pishkhan(server.state).transfers.single()
         assertEquals(100_000_000L to 12L, transfer.amount to transfer.months)
         assertTrue(app.shows("${transfer.requestId}"))
+    }
+
+    /** The bank's message reaches the result screen whole, with an ampersand in it. */
+    @Test
+    fun theTransferResultShowsTheBanksWholeMessage() {
+        val message = "Loan score of 100,000,000 rials & 12 months transferred"
+        server.stop()
+        server = BankServer(allRoutes + object : Routes {
+            override fun RouteTable.register() {
+                post(Host.APP, "app/pishkhan@2/rqb/transferScore") { call ->
+                    call.ok(buildJsonObject { put("requestId", 7L); put("message", message) })
+                }
+            }
+        }).start()
+        val app = logIn("Transfer loan").await("Recipient national ID")
+        app.tap("Account number").await("10.2345679.1").tap("10.2345679.1").await("Recipient national ID")
+        app.type("Amount", "100000000").type("Duration", "12")
+        app.typeInto(RECIPIENT_PARTS, "10", "9370899", "1").type("Recipient national ID", "0499370899")
+        app.tap("Check recipient").await("Sara Ahmadi").tick().tap("Confirm request")
+
+        app.await("Transfer loan result")
+        assertTrue(app.shows(message))
     }
 
     /**
