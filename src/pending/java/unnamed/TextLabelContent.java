@@ -31,7 +31,7 @@ public final class TextLabelContent implements QuadLambda {
             // and RTL.
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(directionKey);
             ColumnRowScope labelInsets = this.labelInsets;
-            Modifier padded = PaddingKt.paddingEachDefault(withBackground, PaddingKt.calculateEndPadding(labelInsets, layoutDirection), 0.0f, PaddingKt.calculateStartPadding(labelInsets, (LayoutDirection) composer.consume(directionKey)), 0.0f, 10);
+            Modifier padded = PaddingKt.paddingEachDefault(withBackground, PaddingKt.calculateStartPadding(labelInsets, layoutDirection), 0.0f, PaddingKt.calculateEndPadding(labelInsets, (LayoutDirection) composer.consume(directionKey)), 0.0f, 10);
             LabelProvider label = this.label;
             String text = label.getText();
             // The value-change callback is rebuilt only when a different label instance arrives.
