@@ -5,6 +5,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDAcroForm
+import com.tom_roush.pdfbox.pdmodel.interactive.form.PDSignatureField
 import dagger.hilt.android.EntryPointAccessors
 import ir.obvator.digitalsignsdk.data.di.NetworkModule
 import ir.obvator.digitalsignsdk.data.model.CsrInformation
@@ -14,18 +16,23 @@ import ir.obvator.digitalsignsdk.data.model.VisualSign
 import ir.obvator.digitalsignsdk.domain.utils.Resource
 import ir.obvator.digitalsignsdk.exceptions.DigitalSignCertificateNotFoundException
 import ir.obvator.digitalsignsdk.exceptions.DigitalSignUnusableKeyException
+import ir.obvator.digitalsignsdk.exceptions.DigitalSignUpdatePdfException
 import ir.obvator.digitalsignsdk.presentation.digitalsign.CSRHelper
 import ir.obvator.digitalsignsdk.presentation.digitalsign.DigitalSignSDK
 import ir.obvator.digitalsignsdk.presentation.digitalsign.DigitalSignSDKEntryPoint
 import java.io.File
 import java.security.KeyStore
 import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockWebServer
 import org.bouncycastle.asn1.ASN1InputStream
 import org.bouncycastle.asn1.cms.ContentInfo
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers
 import org.bouncycastle.asn1.x500.style.BCStyle
 import org.bouncycastle.asn1.x500.style.IETFUtils
+import org.bouncycastle.asn1.x509.Extensions
+import org.bouncycastle.asn1.x509.KeyUsage
 import org.bouncycastle.cert.X509CertificateHolder
 import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder
 import org.bouncycastle.cms.CMSProcessableByteArray
@@ -118,6 +125,20 @@ class DigitalSignSDKTest {
     }
 
     @Test
+    fun csrAsksForASigningKeyUsage() {
+        val keyPair = EntryPointAccessors.fromApplication(context, DigitalSignSDKEntryPoint::class.java)
+            .keyPairHelper().getOrGenerateKeyPair("digital_sign_key", requireUserAuthentication = false)
+
+        val pem = CSRHelper().createPemCsr(keyPair, listOf(CsrInformation("cn", "Ali Rezaei [sign]")))
+
+        val csr = PEMParser(pem.reader()).readObject() as PKCS10CertificationRequest
+        val extensions = Extensions.getInstance(csr.getAttributes(PKCSObjectIdentifiers.pkcs_9_at_extensionRequest)[0].attrValues.getObjectAt(0))
+        val keyUsage = KeyUsage.fromExtensions(extensions)
+        assertTrue(keyUsage.hasUsages(KeyUsage.digitalSignature or KeyUsage.nonRepudiation))
+        assertFalse(keyUsage.hasUsages(KeyUsage.keyCertSign))
+    }
+
+    @Test
     fun certificateIsIssuedByTheServerForTheKeyStoreKey() {
         issue()
 
@@ -148,6 +169,23 @@ class DigitalSignSDKTest {
         }
         assertFalse(sdk.isCertificateAvailable())
         assertTrue(signServer.issued.isEmpty())
+    }
+
+    @Test
+    fun aChainThatFailsToParseLeavesTheStoredCertificate() {
+        issue()
+        val certificate = sdk.getCertificate()
+
+        try {
+            runBlocking {
+                EntryPointAccessors.fromApplication(context, DigitalSignSDKEntryPoint::class.java)
+                    .keyPairHelper().saveCertificateChain(listOf("-----BEGIN CERTIFICATE-----\nAAAA\n-----END CERTIFICATE-----"))
+            }
+            fail("a chain that is no certificate was saved")
+        } catch (e: Exception) {
+            // expected
+        }
+        assertEquals(certificate, sdk.getCertificate())
     }
 
     @Test
@@ -238,6 +276,30 @@ class DigitalSignSDKTest {
             signedContent[signedContent.size / 2] = (signedContent[signedContent.size / 2] + 1).toByte()
             assertFalse(verifies(contents, signedContent, certificate))
         }
+    }
+
+    @Test
+    fun aRefusedSigningGivesBackTheLocale() {
+        issue()
+        // A PDF below version 1.6 that already has a signature field is refused.
+        val pdf = File(context.cacheDir, "signed.pdf")
+        PDDocument().use { document ->
+            document.addPage(PDPage())
+            val form = PDAcroForm(document)
+            document.documentCatalog.acroForm = form
+            form.fields.add(PDSignatureField(form))
+            document.save(pdf)
+        }
+        val persian = Locale("fa", "IR")
+        Locale.setDefault(persian)
+
+        try {
+            sdk.signPDF(pdf)
+            fail("a signed PDF below version 1.6 was updated")
+        } catch (e: DigitalSignUpdatePdfException) {
+            // expected
+        }
+        assertEquals(persian, Locale.getDefault())
     }
 
     @Test
