@@ -61,23 +61,16 @@ class HomePageFragment : BaseFragment() {
                     val listVersion = (it.data as List<Version>).map { version ->
                         version.toVersionView()
                     }
+                    // A single forced entry anywhere in the list makes the whole dialog forced.
+                    val isForce = listVersion.any { versionView -> versionView.isForce }
                     // An empty list means there is no newer version, so the app goes straight to
-                    // the configured start page.
-                    if (listVersion.isNotEmpty() && (listVersion.any { versionView -> versionView.isForce } ||
+                    // the configured start page. Without a forced entry, only the first entry's
+                    // versionNumber is checked against the ignored one; when it matches, no dialog
+                    // is shown and the start-page routing below is used instead.
+                    if (listVersion.isNotEmpty() && (isForce ||
                                 !homeViewModel.isVersionIgnoredToUpdate(listVersion[0].versionNumber))) {
-                        // A single forced entry anywhere in the list makes the whole dialog
-                        // forced.
-                        if (listVersion.any { versionView -> versionView.isForce }) {
-                            showVersionDialog(listVersion, true)
-                            return@postDelayed
-                        } else {
-                            // Only the first entry's versionNumber is checked against the ignored
-                            // one. When it matches, no dialog is shown and the start-page routing
-                            // below is used instead.
-                            if (!homeViewModel.isVersionIgnoredToUpdate(listVersion[0].versionNumber))
-                                showVersionDialog(listVersion)
-                            return@postDelayed
-                        }
+                        showVersionDialog(listVersion, isForce)
+                        return@postDelayed
                     } else {
                         // The back stack is cleared before leaving for CreditRate or Merat so Back
                         // cannot return here. Base keeps this screen.
