@@ -137,14 +137,14 @@ fun SignatureTermsScreen(
                     // indicator's top offset in dp. For example, 300 px scrolled out of 600 px in
                     // a 440 dp box puts the indicator 200 dp from the top.
                     val maxScroll = scrollState.maxValue
-                    // Offset of the scroll indicator, proportional to the scroll position
-                    val cardSize by animateDpAsState(
-                        targetValue = if (maxScroll == 0) 0.dp else (scrollState.value * (maxHeight - maxHeight / 11).value / maxScroll).dp,
-                        label = "animate card size"
-                    )
                     // The indicator is one eleventh of the box height, for example 40 dp in a 440
                     // dp box.
                     val unit = maxHeight / 11
+                    // Offset of the scroll indicator, proportional to the scroll position
+                    val cardSize by animateDpAsState(
+                        targetValue = if (maxScroll == 0) 0.dp else (scrollState.value * (maxHeight - unit).value / maxScroll).dp,
+                        label = "animate card size"
+                    )
                     // clip comes before verticalScroll so scrolled text is cut at the box's
                     // rounded corners.
                     Column(
