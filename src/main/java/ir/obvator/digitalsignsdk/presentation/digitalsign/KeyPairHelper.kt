@@ -216,7 +216,8 @@ internal class KeyPairHelper(private val context: Context) {
 
         /**
          * Generates an RSA-2048 signing key in AndroidKeyStore under alias, replacing any existing
-         * entry. The app locale is forced to English and restored once the pair is generated.
+         * entry. The app locale is forced to English and restored when generation ends, whether or
+         * not it succeeds.
          */
         fun generateKeyPair(helper: KeyPairHelper, alias: String, userAuthenticationRequired: Boolean): KeyPair {
             val sdkVersion = Build.VERSION.SDK_INT
@@ -272,7 +273,6 @@ internal class KeyPairHelper(private val context: Context) {
                         Log.e("DigitalSignSDK", "Generate RSA key for above marsh mellow api doesn't worked!!", ex)
                         false
                     }
-                    helper.context.setAppLocale(locale)
                 }
             } else {
                 // Pre-23 path: no digest, padding or authentication settings; the self-signed
@@ -294,9 +294,7 @@ internal class KeyPairHelper(private val context: Context) {
                                 .build()
                         )
                     }
-                    .generateKeyPair().also {
-                        helper.context.setAppLocale(locale)
-                    }
+                    .generateKeyPair()
             } } finally {
                 helper.context.setAppLocale(locale)
             }
