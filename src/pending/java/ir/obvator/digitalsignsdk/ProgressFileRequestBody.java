@@ -44,7 +44,9 @@ public final class ProgressFileRequestBody extends RequestBody {
    @Override
    public final long contentLength() throws IOException {
       // The length is whatever available() reports for a newly opened stream on the file.
-      return (long)(new FileInputStream(this.file)).available();
+      try (FileInputStream sizeStream = new FileInputStream(this.file)) {
+         return (long)sizeStream.available();
+      }
    }
 
    // Reports the percentage written after every chunk
@@ -54,7 +56,7 @@ public final class ProgressFileRequestBody extends RequestBody {
       sink.getClass();
       // Kept as float so the progress division is fractional. Example: 8192 of 20000 bytes gives
       // 40 (40.96 truncated).
-      float totalSize = (float)(new FileInputStream(this.file)).available();
+      float totalSize = (float)this.contentLength();
       byte[] buffer = new byte[8192];
       FileInputStream fis = new FileInputStream(this.file);
       int progress = 0;
