@@ -11,9 +11,8 @@ public final class ProgressPropertyRef extends PropertyAccessor2 {
     public static final ProgressPropertyRef INSTANCE;
 
     public ProgressPropertyRef() {
-        String name = CornerRadiusKt.decode(-4040743155114354474L, StringTable.strings);
-        String signature = CornerRadiusKt.decode(-4040743223833831210L, StringTable.strings);
-        super(TextFieldState.class, name, signature, 0);
+        super(TextFieldState.class, CornerRadiusKt.decode(-4040743155114354474L, StringTable.strings),
+                CornerRadiusKt.decode(-4040743223833831210L, StringTable.strings), 0);
     }
 
     @Override
