@@ -52,10 +52,13 @@ public final class RateLimiter {
         long blockDuration = DurationKt.toDuration(rateLimit.blockSeconds, seconds);
         long now = System.currentTimeMillis();
         SynchronizedLinkedMap<String, Window2> synchronizedLinkedMap = this.windows;
-        Object existing = synchronizedLinkedMap.get(key);
-        if (existing == null) {
-            existing = new Window2();
-            ((SynchronizedLinkedMap) synchronizedLinkedMap).put(key, existing);
+        Object existing;
+        synchronized (synchronizedLinkedMap) {
+            existing = synchronizedLinkedMap.get(key);
+            if (existing == null) {
+                existing = new Window2();
+                ((SynchronizedLinkedMap) synchronizedLinkedMap).put(key, existing);
+            }
         }
         Window2 window2 = (Window2) existing;
         ReentrantLock reentrantLock = window2.lock;
