@@ -31,10 +31,10 @@ public final class SaveFileInExternalStorage extends SuspendLambdaBase implement
     public final Uri source;
 
     public SaveFileInExternalStorage(Uri source, DigitalSignFileManager fileManager, String fileName, Continuation completion) {
+        super(2, completion);
         this.fileManager = fileManager;
         this.fileName = fileName;
         this.source = source;
-        super(2, completion);
     }
 
     @Override
@@ -89,7 +89,9 @@ public final class SaveFileInExternalStorage extends SuspendLambdaBase implement
                 // are replaced.
                 file.createNewFile();
             }
-            StreamUtils.copy(stream, new FileOutputStream(file));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                StreamUtils.copy(stream, out);
+            }
         } catch (Throwable t) {
             try {
                 throw t;
