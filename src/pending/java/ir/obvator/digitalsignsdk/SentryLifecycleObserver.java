@@ -18,7 +18,7 @@ public final class SentryLifecycleObserver implements androidx.lifecycle.Lifecyc
     public final SentryNavigationListener listener;
 
     public SentryLifecycleObserver(
-            final NavigationHostCommand navigationTracker,
+            final NavigationCommand navigationTracker,
             final SentryNavigationListener listener) {
         String[] table = EncodedStrings.table;
         this.navigationTracker = navigationTracker;
