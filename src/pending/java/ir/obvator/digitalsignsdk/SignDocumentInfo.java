@@ -102,8 +102,8 @@ public final class SignDocumentInfo {
         h = (h + (updatedAt == null ? 0 : updatedAt.hashCode())) * 31;
         // type is null-checked in the constructor, so it needs no guard here.
         h = (h + type.hashCode()) * 31;
-        // signatures has no null guard, so a null list makes hashCode throw.
-        h = signatures.hashCode() + h;
+        // A null signatures list adds 0.
+        h = (signatures == null ? 0 : signatures.hashCode()) + h;
         return h;
     }
 
