@@ -106,10 +106,10 @@ public final class SignSheetState {
 
     /**
      * The error is ignored. onComplete runs, and visible becomes false, only when the delegate
-     * reports it is not hidden. onComplete is called before the state changes.
+     * reports it is hidden. onComplete is called before the state changes.
      */
     public static final KotlinUnit onHideCompleted(SignSheetState state, Function0 onComplete, Throwable error) {
-        if (!state.sheetDelegate.isHidden()) {
+        if (state.sheetDelegate.isHidden()) {
             onComplete.invoke();
             state.visible.setValue(Boolean.FALSE);
         }
