@@ -48,10 +48,10 @@ public final class SignedContractUpload {
 
     @Override
     public final int hashCode() {
-        // 31 * id hash + body hash; e.g. id hash 2 and body hash 5 give 67. body is dereferenced,
-        // so hashing needs a non-null body.
+        // 31 * id hash + body hash; e.g. id hash 2 and body hash 5 give 67. A null body
+        // hashes as 0.
         int result = id.hashCode() * 31;
-        return body.hashCode() + result;
+        return (body == null ? 0 : body.hashCode()) + result;
     }
 
     @Override
