@@ -47,7 +47,7 @@ public final class SignerInfo {
       int combined = shifted + (part == null ? 0 : part.hashCode());
       combined *= 31;
       part = this.mobile;
-      return (combined + (part == null ? 0 : part.hashCode())) * 31 + this.address.hashCode();
+      return (combined + (part == null ? 0 : part.hashCode())) * 31 + (this.address == null ? 0 : this.address.hashCode());
    }
 
    @Override
