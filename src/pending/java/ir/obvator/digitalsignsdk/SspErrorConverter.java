@@ -69,7 +69,7 @@ public final class SspErrorConverter extends ApiCallWrapper {
             }
 
             companion.getClass();
-            ServerErrorCode error = ((ServerErrorCode.Companion) null).fromCode(code);
+            ServerErrorCode error = companion.fromCode(code);
             meta = errorBody.meta;
             String category;
             if(meta != null) {
