@@ -11,9 +11,7 @@ public final class StatusStateProperty extends PropertyAccessor2 {
     public static final StatusStateProperty INSTANCE = new StatusStateProperty();
 
     public StatusStateProperty() {
-        Class<SignCallbacks> type = SignCallbacks.class;
-        String[] table = StringTable.TABLE;
-        super(type, CornerRadiusKt.decode(-4040541802752550698L, table), CornerRadiusKt.decode(-4040541884356929322L, table), 0);
+        super(SignCallbacks.class, CornerRadiusKt.decode(-4040541802752550698L, StringTable.TABLE), CornerRadiusKt.decode(-4040541884356929322L, StringTable.TABLE), 0);
     }
 
     @Override
