@@ -150,7 +150,7 @@ public final class WebViewScreens {
             } else {
                 composer.L(73296396);
                 AlphaThresholdHelper2.decode(-4040085681520682794L, strings);
-                if (redirectHolder.redirectState.getValue() instanceof RedirectState.Loading) {
+                if (!(redirectHolder.redirectState.getValue() instanceof RedirectState.Loading)) {
                     composer.L(73456201);
                     composer.E();
                 } else {
