@@ -84,7 +84,11 @@ class DigitalSignSDK private constructor(
                         instance = DigitalSignSDK(
                             digitalSign = digitalSign,
                             context = sdkContext,
-                        )
+                        ).also {
+                            it.organization = organization
+                            it.customerSource = customerSource
+                            it.appStoreUpdateUrl = appStoreUpdateUrl
+                        }
                     }
                 }
             }
