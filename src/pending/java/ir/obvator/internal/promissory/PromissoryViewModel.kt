@@ -107,21 +107,23 @@ internal class PromissoryViewModel(
                     // above compares elapsed milliseconds against expiresIn; for example, issuedAt
                     // = now - 60_000 and expiresIn = 3_600_000 gives 60_000 <= 3_600_000, so
                     // watching starts.
+                    tokenJob?.cancel()
                     tokenJob = viewModelScope.launch {
+                        var firstFetchJob: Job? = null
                         // The first-fetch job runs at most once per view model. Later emissions
                         // skip straight to the delayed fetch.
                         if (isFirstTokenFetch) {
                             isFirstTokenFetch = false
-                            tokenJob = viewModelScope.launch(
+                            firstFetchJob = viewModelScope.launch(
                                 block = FirstFetchRecipientsConfigJob(this@PromissoryViewModel, null)
                             )
                         }
                         // Fetch again after five minutes
                         delay(300_000)
-                        // At this point tokenJob holds the first-fetch job when one was launched
+                        // At this point firstFetchJob holds the first-fetch job when one was launched
                         // above, so a still-running first fetch is cancelled before the later
                         // fetch starts.
-                        tokenJob?.cancel()
+                        firstFetchJob?.cancel()
                         tokenJob = viewModelScope.launch(
                             block = FetchRecipientsConfigJob(this@PromissoryViewModel, null)
                         )
@@ -172,20 +174,21 @@ internal class PromissoryViewModel(
                         params = mapOf("host_app.installer_store" to installerStore)
                     )
                     userInfoJob = viewModelScope.launch {
+                        var firstFetchJob: Job? = null
                         // The first-fetch job runs at most once per view model. Later emissions
                         // skip straight to the delayed fetch.
                         if (isFirstInfoFetch) {
                             isFirstInfoFetch = false
-                            userInfoJob = viewModelScope.launch(
+                            firstFetchJob = viewModelScope.launch(
                                 block = FirstFetchAllConfigJob(this@PromissoryViewModel, null)
                             )
                         }
                         // Fetch again after five minutes
                         delay(300_000)
-                        // At this point userInfoJob holds the first-fetch job when one was
+                        // At this point firstFetchJob holds the first-fetch job when one was
                         // launched above, so a still-running first fetch is cancelled before the
                         // later fetch starts.
-                        userInfoJob?.cancel()
+                        firstFetchJob?.cancel()
                         userInfoJob = viewModelScope.launch(
                             block = FetchAllConfigJob(this@PromissoryViewModel, null)
                         )
