@@ -72,7 +72,7 @@ public final class PromissoryViewState {
         this.firstFetchRecipientsConfigResult = valueHolder5;
         this.getFirstSystemStatusResult = valueHolder6;
         this.isUserLoggedInResult = valueHolder7;
-        this.isLoading = (valueHolder instanceof SuccessResult) && (valueHolder4 instanceof SuccessResult);
+        this.isLoading = !((valueHolder instanceof SuccessResult) && (valueHolder4 instanceof SuccessResult));
         // Only the user-info, all-config, system-status and recipients-config holders can raise
         // hasError. The token and login holders never do.
         this.hasError = (valueHolder instanceof ErrorResult) || (valueHolder4 instanceof ErrorResult) || (valueHolder6 instanceof ErrorResult) || (valueHolder5 instanceof ErrorResult);
