@@ -3,6 +3,7 @@ package ir.obvator.legalCommitments;
 import unnamed.Continuation;
 import unnamed.KotlinUnit;
 import unnamed.StateHolder3;
+import java.util.Objects;
 
 /**
  * Use case that ignores its unit input and returns whatever clearExchangeOtp returns for the given
@@ -12,11 +13,10 @@ public final class ActionHandler extends NoResultUseCase<KotlinUnit> {
     public final ExchangeOtpApi handler;
 
     public ActionHandler(StateHolder3 dispatcher, ExchangeOtpApi handler) {
-        // These getClass calls throw NullPointerException on a null argument before anything is
+        // These checks throw NullPointerException on a null argument before anything is
         // stored.
-        dispatcher.getClass();
+        super(Objects.requireNonNull(dispatcher));
         handler.getClass();
-        super(dispatcher);
         this.handler = handler;
     }
 
