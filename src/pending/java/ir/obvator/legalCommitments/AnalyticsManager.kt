@@ -17,6 +17,7 @@ internal class AnalyticsManager(
      * Stays null until the first emission from the store, so events reported before then are
      * always sent.
      */
+    @Volatile
     private var config: MonitoringConfig? = null
 
     init {
@@ -78,7 +79,7 @@ internal class AnalyticsManager(
         // If the store call throws, config stays null and every event keeps being reported.
         val configs = runCatching { store.execute() }.getOrNull() ?: return
         // Each new emission replaces the config used by later reportEvent calls.
-        configs.collect { config = it }
+        runCatching { configs.collect { config = it } }
     }
 
     private companion object {
