@@ -35,8 +35,8 @@ internal class AssuranceFormRepositoryImpl(
     }
 
     override suspend fun fetchRequestKey() = run {
-        // This read runs before clearAll, so if it throws, the request key stays stored.
-        localStore.notNullIssueBranchName()
+        // This read runs before clearAll; if it throws, the request key is still cleared.
+        runCatching { localStore.notNullIssueBranchName() }
         keyStore.clearAll()
     }
 
