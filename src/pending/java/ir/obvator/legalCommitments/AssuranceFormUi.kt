@@ -510,17 +510,19 @@ fun AssuranceFormScreenContent(
                 }
             }
         } ?: run {
-            // This runs during composition, not inside an effect. While guaranteeCapacity is set
-            // and inquiry() is null, the report and InquiryMissing are sent again on every
-            // recomposition.
-            errorReporter.report(
-                "empty_parameter",
-                mapOf(
-                    "details" to "parameter: inquiry_result",
-                    "screen" to "assurance_form",
-                ),
-            )
-            onAction(AssuranceFormAction.InquiryMissing)
+            // This runs inside an effect keyed on the capacity. While guaranteeCapacity is set
+            // and inquiry() is null, the report and InquiryMissing are sent once per capacity
+            // value.
+            LaunchedEffect(guaranteeCapacity) {
+                errorReporter.report(
+                    "empty_parameter",
+                    mapOf(
+                        "details" to "parameter: inquiry_result",
+                        "screen" to "assurance_form",
+                    ),
+                )
+                onAction(AssuranceFormAction.InquiryMissing)
+            }
         }
     }
 
@@ -707,8 +709,7 @@ fun AssuranceFormScreenContent(
             onButtonClick = { activity?.finish() },
         )
     } else {
-        // The info button in the top bar sends ReceiptNotExistConfirmed, which hides that sheet
-        // and pops the back stack.
+        // The info button in the top bar shows the notice sheet.
         LCScaffold(
             modifier = Modifier
                 .appBackground()
@@ -718,7 +719,7 @@ fun AssuranceFormScreenContent(
                     title = stringResource(R.string.lc_label_promissory_assurance),
                     onBackClick = { onAction(AssuranceFormAction.Back) },
                     onGuideClick = { onAction(AssuranceFormAction.OpenGuide) },
-                    onInfoClick = { onAction(AssuranceFormAction.ReceiptNotExistConfirmed) },
+                    onInfoClick = { scope.launch { noticeSheetController.show() } },
                 )
             },
         ) { innerPadding ->
