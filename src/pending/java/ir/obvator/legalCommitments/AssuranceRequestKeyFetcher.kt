@@ -112,7 +112,7 @@ internal class AssuranceRequestKeyFetcher(
                 // null, so decoding relies on the class alone.
                 try {
                     val invariance: ie8 = ie8.c
-                    val projection: ie8.a? = null
+                    val projection: ie8.a? = ie8.a
                     responseType = bnd.d(
                         BaseResponse::class.java,
                         projection!!.a(bnd.c(AssuranceGetRequestKeyResponse::class.java))
