@@ -186,7 +186,8 @@ internal fun AssuranceResultScreen(
                 ScreenAction.DismissFeedback -> isFeedbackVisible.value = false
 
                 is ScreenAction.InteractWithPdf -> {
-                    // Cleared only by the success or failure callbacks of sharePdf or openPdf.
+                    // Cleared by the success or failure callbacks of sharePdf or openPdf, or when
+                    // there is no PDF address.
                     isPdfLoading.value = true
                     coroutineScope.launch {
                         // The options sheet is hidden first; this suspends until the animation
@@ -242,6 +243,8 @@ internal fun AssuranceResultScreen(
                                     2,
                                 )
                             }
+                        } else {
+                            isPdfLoading.value = false
                         }
                     }
                 }
