@@ -28,10 +28,13 @@ import unnamed.VectorImage;
 public final class BaleIcons {
 
     /**
-     * Shared by every caller once built. Colours are read from the theme only on the first build,
-     * so later calls get the first colours even if the theme changes.
+     * Shared by every caller once built. It is rebuilt when the theme's primary colour differs
+     * from the one it was built with.
      */
     private static ImageVector bale;
+
+    /** Primary colour that the cached vector was built with. */
+    private static long baleColor;
 
     /**
      * Preview lays out a top-start box with 12 units of padding and draws the icon in it, inside a
@@ -91,16 +94,17 @@ public final class BaleIcons {
     }
 
     /**
-     * Returns the cached vector, or builds it on the first call from two filled paths in the
-     * theme's primary colour.
+     * Returns the cached vector, or builds it from two filled paths in the theme's primary colour
+     * when none is cached or that colour has changed.
      */
     public static final ImageVector getBale(StabilityMarker $this$remember, Composer $composer, int $changed) {
         // Start and end run on both the cached and the uncached path. That keeps the group
-        // balanced even though theme reads happen only on the first call.
+        // balanced even though the fill colours are read only when the vector is built.
         $composer.startReplaceGroup(1756318053);
         ImageVector value = bale;
-        // The vector is built on first use and cached afterwards.
-        if (value == null) {
+        long primary = LCTheme.INSTANCE.getColors($composer, 6).getPrimary_0d7_KjU();
+        // The vector is built on first use and rebuilt when the primary colour changes.
+        if (value == null || primary != baleColor) {
             // Default size and viewport are both 18 by 18, so path coordinates map one to one onto
             // size units.
             final ImageVector.ImageVectorBuilder builder = new ImageVector.ImageVectorBuilder("Bale", 18.0f, 18.0f, 18.0f, 18.0f, 0L, 0, false, 224);
@@ -337,9 +341,11 @@ public final class BaleIcons {
             innerPath.curveTo(4.52f, 8.527f, 4.485f, 8.771f, 4.529f, 9.016f);
             innerPath.close();
             ImageVector.ImageVectorBuilder.addPath(builder, innerPath.nodes, 0, "", innerFill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-            // The vector is built once and stored, so all later calls skip path construction.
+            // The vector is stored with its colour, so later calls in the same theme skip path
+            // construction.
             value = builder.build();
             bale = value;
+            baleColor = primary;
         }
         $composer.endReplaceGroup();
 
