@@ -24,10 +24,12 @@ class BankProfileLoadCoroutine(
             CommitmentUtils.setIfBlank(viewModel.formState.fieldState(4), profile.postalCode)
             // Field 6 takes the first deposit's IBAN. Other deposits are offered only when there
             // are two or more.
-            CommitmentUtils.setIfBlank(
-                viewModel.formState.fieldState(6),
-                profile.deposits.first().depositIban
-            )
+            profile.deposits.firstOrNull()?.let { deposit ->
+                CommitmentUtils.setIfBlank(
+                    viewModel.formState.fieldState(6),
+                    deposit.depositIban
+                )
+            }
             viewModel.updateState { withShouldUpdateBirthdate(profile, it) }
             // With exactly one deposit the list is not set, because field 6 already holds that
             // IBAN.
