@@ -24,11 +24,12 @@ import unnamed.RecomposeScope;
 import unnamed.SolidColor;
 
 /**
- * Builds the 18x18 call icon once and caches it in a static field, so all later calls return the
- * same ImageVector.
+ * Builds the 18x18 call icon and caches it in a static field, so later calls with the same primary
+ * colour return the same ImageVector.
  */
 public final class CallIcon {
    private static ImageVector call;
+   private static long callPrimary;
 
    private static final void Preview(Composer composer, int changed) {
       ComposerImpl impl = composer.startRestartGroup(-223962149);
@@ -75,10 +76,10 @@ public final class CallIcon {
    public static final ImageVector getCall(StabilityMarker icons, Composer composer, int changed) {
       icons.getClass();
       composer.startReplaceableGroup(-1671689473);
-      // The icon is built once and never cleared, so the primary colour read below stays as it was
-      // at the first build.
+      // The icon is rebuilt whenever the theme primary colour differs from the one it was built with.
+      long primary = LCTheme.INSTANCE.getColors(composer, 6).getPrimary_0d7_KjU();
       ImageVector cached = CallIcon.call;
-      if (cached != null) {
+      if (cached != null && CallIcon.callPrimary == primary) {
          // Both exits close the replaceable group opened above, and skipping one leaves the
          // composer unbalanced.
          composer.endReplaceableGroup();
@@ -87,7 +88,7 @@ public final class CallIcon {
       ImageVector.Builder builder = new ImageVector.Builder("Call", 18.0F, 18.0F, 18.0F, 18.0F, 0L, 0, false, 224);
       SolidColor fill = new SolidColor(ColorUtils.colorFromInt(0));
       // The outline is drawn with this stroke, so the handset takes the theme primary colour.
-      SolidColor stroke = new SolidColor(LCTheme.INSTANCE.getColors(composer, 6).getPrimary_0d7_KjU());
+      SolidColor stroke = new SolidColor(primary);
       // All points lie between 1.5 and about 16.5, which leaves a 1.5-unit margin on each side of
       // the 18-unit viewport, so the stroke is not clipped at the edge.
       PathBuilder path = PathStarts.startAt(16.478F, 13.748F);
@@ -134,6 +135,7 @@ public final class CallIcon {
       // Both a fill and a stroke brush are passed, so the path is outlined as well as filled.
       ImageVector.Builder.addPath(builder, path.nodes, 0, "", fill, 1.0F, stroke, 1.0F, 1.0F, 0, 0, 4.0F);
       ImageVector built = CallIcon.call = builder.build();
+      CallIcon.callPrimary = primary;
       composer.endReplaceableGroup();
       return built;
    }
