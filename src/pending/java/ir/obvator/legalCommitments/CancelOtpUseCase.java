@@ -11,10 +11,14 @@ public final class CancelOtpUseCase extends NoResultUseCase<Unit> {
      * up.
      */
     public CancelOtpUseCase(Executor2 executor, PromissoryOtpDataSource2 otpRepository) {
+        super(checkArgs(executor, otpRepository));
+        this.otpRepository = otpRepository;
+    }
+
+    private static Executor2 checkArgs(Executor2 executor, PromissoryOtpDataSource2 otpRepository) {
         executor.getClass();
         otpRepository.getClass();
-        super(executor);
-        this.otpRepository = otpRepository;
+        return executor;
     }
 
     @Override
