@@ -1,5 +1,6 @@
 package ir.obvator.legalCommitments
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 
@@ -15,11 +16,13 @@ class CertificateChainProvider(
   private val handshakeInterval: Duration = 122.seconds
 
   /**
-   * Any throwable from the handshake becomes a failed Result, so provide never throws.
+   * Any throwable from the handshake other than cancellation becomes a failed Result; cancellation is rethrown.
    */
   override suspend fun provide(): Result<List<String>> = try {
     val handshakeResponse = handshakeService.executeHandshake()
     Result.success(handshakeResponse.certificates)
+  } catch (cancellation: CancellationException) {
+    throw cancellation
   } catch (throwable: Throwable) {
     Result.failure(throwable)
   }
