@@ -88,11 +88,13 @@ fun ExpandableFileSection(
         ) {
             // The divider and content fade in 80 ms after expanding starts and fade out over 100
             // ms, while the column height animates by spring.
-            HorizontalDivider(
-                modifier = Modifier.padding(vertical = 8.dp),
-                color = AppTheme.colors.outline
-            )
-            content()
+            Column {
+                HorizontalDivider(
+                    modifier = Modifier.padding(vertical = 8.dp),
+                    color = AppTheme.colors.outline
+                )
+                content()
+            }
         }
     }
 }
