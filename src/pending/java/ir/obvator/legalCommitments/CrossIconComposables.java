@@ -23,14 +23,16 @@ import unnamed.VectorGraphic;
 import unnamed.VectorPath;
 
 /**
- * A cross icon drawn as two rounded diagonal bars on a 16-unit square, built once and then cached.
+ * A cross icon drawn as two rounded diagonal bars on a 16-unit square, cached per error colour.
  */
 public final class CrossIconComposables {
     /**
-     * The cache is static, so the error colour captured on the first build is kept for every later
-     * call.
+     * The cache is static and is rebuilt whenever the theme's error colour differs from the one it
+     * was built with.
      */
     private static VectorGraphic cross;
+
+    private static long crossColor;
 
     /**
      * Preview showing the cross inside a box padded by 12.
@@ -84,8 +86,9 @@ public final class CrossIconComposables {
         stabilityMarker.getClass();
         // Both return paths must end this replace group, including the cached early return.
         composer.startReplaceGroup(-482450821);
+        final long error = LCTheme.INSTANCE.getColors(composer, 6).getError_0d7_KjU();
         final VectorGraphic cross = CrossIconComposables.cross;
-        if (cross != null) {
+        if (cross != null && CrossIconComposables.crossColor == error) {
             composer.endReplaceGroup();
             return cross;
         }
@@ -140,8 +143,9 @@ public final class CrossIconComposables {
                 4.0f
         );
         final VectorGraphic c = builder.build();
-        // Stored before the group ends, so every later call returns this same graphic.
+        // Stored before the group ends, so later calls with the same error colour return this graphic.
         CrossIconComposables.cross = c;
+        CrossIconComposables.crossColor = error;
         composer.endReplaceGroup();
         return c;
     }
