@@ -54,10 +54,15 @@ class DatabaseProvider(
     ): LegalCommitmentsDatabase {
         return try {
             createDatabase().also { db ->
-                BlockingCoroutineRunner.runBlocking {
-                    // A write straight after build makes open or key failures throw here, inside
-                    // the try, rather than on first use.
-                    db.getDao().saveDraft("")
+                try {
+                    BlockingCoroutineRunner.runBlocking {
+                        // A write straight after build makes open or key failures throw here, inside
+                        // the try, rather than on first use.
+                        db.getDao().saveDraft("")
+                    }
+                } catch (checkError: Exception) {
+                    db.close()
+                    throw checkError
                 }
             }
         } catch (e: Exception) {
@@ -72,7 +77,14 @@ class DatabaseProvider(
                 .takeIf { it.exists() }
                 ?.delete()
 
-            openOrRecreate(context, errorHandler, keySource)
+            createDatabase().also { db ->
+                try {
+                    BlockingCoroutineRunner.runBlocking { db.getDao().saveDraft("") }
+                } catch (retryError: Exception) {
+                    db.close()
+                    throw retryError
+                }
+            }
         }
     }
 }
