@@ -246,6 +246,7 @@ public final class DateWheelPickers {
         // Mask 3 (0b011) keeps day and month and replaces only the year.
         DatePickerInput datePickerInputCopy = DatePickerInput.copy(datePickerInput, 0, 0, year, 3);
         $this.dateState.setValue(datePickerInputCopy);
+        $this.onDateChanged();
         return KotlinUnit.INSTANCE;
     }
 }
