@@ -97,21 +97,21 @@ public class DeviceInfo(context: Context, remote: PrimitiveStorage2, store: Labe
         return context.packageManager.getApplicationLabel(applicationInfo).toString()
     }
 
-    // On the first call, signs the device fingerprint with HMAC-SHA256 and stores the fingerprint;
+    // On the first call, signs the device fingerprint with HMAC-SHA256 and stores the signature;
     // later calls return the stored value.
     public suspend fun signDeviceInfo(): String {
-        // Any exception, including a key or fingerprint that fails Base64 decoding, yields "-".
+        // Any exception, including a key that fails Base64 decoding, yields "-".
         return try {
             if (remote.read() == null) {
                 val key = NativeBridgeU.c()
                 val mac = Mac.getInstance("HmacSHA256")
                 val keySpec = SecretKeySpec(Base64Decoder.decode(key), "HmacSHA256")
                 mac.init(keySpec)
-                val signature = mac.doFinal(Base64Decoder.decode(this.deviceFingerprint))
+                val signature = mac.doFinal(this.deviceFingerprint.toByteArray(Charsets.UTF_8))
                 val res = signature.encodeToString()
                 // Written only after the signature is computed, so a failure while signing leaves
                 // storage empty and the next call tries again.
-                remote.write(this.deviceFingerprint)
+                remote.write(res)
                 return res
             }
 
