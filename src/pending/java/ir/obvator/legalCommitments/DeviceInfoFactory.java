@@ -16,7 +16,7 @@ public final class DeviceInfoFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResolutionScope scope = (ResolutionScope)obj;
-        Context context = (Context)DiResolver.call(scope, ((DefinitionParameters)obj2), Context.class, null, null);
+        Context context = (Context)ScopeResolver.resolve(Context.class, scope, null, null);
         PrimitiveStorage2 storage = (PrimitiveStorage2)ScopeResolver.resolve(PrimitiveStorage2.class, scope, null, null);
         LabelProvider labelProvider = (LabelProvider)scope.get(TypeReflector.keyOf(LabelProvider.class), null, null);
         return new DeviceInfo(context, storage, labelProvider);
