@@ -27,5 +27,5 @@ internal class ExchangeOtpGateway(
 
     override suspend fun clearExchangeOtp() = remote.clearExchangeOtp()
 
-    override suspend fun fetchAllExchangeOtp() = local.fetchAll()
+    override suspend fun fetchExchangeOtpState() = local.fetchAll()
 }
