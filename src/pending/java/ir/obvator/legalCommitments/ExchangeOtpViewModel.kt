@@ -79,9 +79,10 @@ class ExchangeOtpViewModel(
                                 "screen" to "exchange_otp",
                             )
                         )
-                        // A blank national number opens the error screen, but the one-tap request
-                        // below still runs.
+                        // A blank national number opens the error screen, and the one-tap request
+                        // below is skipped.
                         sendEffect(NavigationEvent7.ShowCrucialInfoUnavailableErrorScreen)
+                        return@onAsyncResult
                     }
                 }
                 requestOneTap(isRetry = false)
