@@ -47,11 +47,16 @@ class FallbackDns(
             failureCount++
         }
 
+        @Synchronized
+        fun recordSuccess() {
+            successCount++
+        }
+
         // Success ratio weighted by inverse latency
         fun score(): Double {
-            // The +1 keeps the divisor above zero when nothing has been recorded. For example, 3
-            // successes and 1 failure at 500 ms give 3/5 × 2 = 1.2.
-            return (successCount.toDouble() / (successCount + failureCount + 1)) * (1000.0 / latencyMs)
+            // The +1 and +2 give an untried resolver a neutral score and keep the divisor above
+            // zero. For example, 3 successes and 1 failure at 500 ms give 4/6 × 2 ≈ 1.33.
+            return ((successCount + 1).toDouble() / (successCount + failureCount + 2)) * (1000.0 / latencyMs)
         }
     }
 
@@ -73,8 +78,10 @@ class FallbackDns(
                             val addresses = resolveViaDoh(d1a.d(hostname), resolverUrl)
 
                             if (addresses.isNotEmpty()) {
+                                hostStats[resolverUrl]?.recordSuccess()
                                 return@b addresses
                             }
+                            hostStats[resolverUrl]?.recordFailure()
                             // An empty answer costs an attempt, just like an exception, so at most
                             // maxRetries requests are sent.
                             attempts++
