@@ -47,7 +47,7 @@ fun FaqScreen(
         state = state,
         onEvent = { event ->
             // Back navigation is handled here; every other event goes to the view model.
-            if (event == FaqEvent.NavigateBack) {
+            if (event == FaqEvent.NavigateUp) {
                 navController.navigateUp()
             } else {
                 viewModel.onEvent(event)
@@ -69,7 +69,7 @@ fun FaqScreen(
         topBar = {
             LCTopAppBar(
                 title = stringResource(R.string.lc_faq),
-                onBackClick = { onEvent(FaqEvent.NavigateBack) },
+                onBackClick = { onEvent(FaqEvent.NavigateUp) },
             )
         },
     ) { paddingValues ->
