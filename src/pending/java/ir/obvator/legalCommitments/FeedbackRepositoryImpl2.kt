@@ -9,6 +9,6 @@ class FeedbackRepositoryImpl2(
   private val service: FeedbackRepository,
 ) : FeedbackRepository2 {
   override suspend fun submitFeedback(request: FeedbackRequest) {
-    service.submitFeedback(request).data
+    service.submitFeedback(request)?.data
   }
 }
