@@ -36,7 +36,7 @@ public final class FilePath {
     @Override
     public int hashCode() {
         // Combines both fields as root * 31 + path, matching the two fields compared in equals.
-        return this.root.hashCode() * 31 + this.relativePath.hashCode();
+        return this.root.hashCode() * 31 + (this.relativePath == null ? 0 : this.relativePath.hashCode());
     }
 
     @Override
