@@ -112,7 +112,7 @@ public final class GuideIconKt {
         // Curve spanning x 10.34 to 13.66 and y 6.86 to 11.36 in the middle of the box.
         ArrayList list = new ArrayList<>(32);
         list.add(new PathNode.MoveTo(11.9998F, 11.3599F));
-        list.add(new PathNode.RelativeHorizontalTo(11.1499F));
+        list.add(new PathNode.VerticalTo(11.1499F));
         list.add(new PathNode.CurveTo(11.9998F, 10.4699F, 12.4198F, 10.1099F, 12.8398F, 9.81989F));
         list.add(new PathNode.CurveTo(13.2498F, 9.53989F, 13.6598F, 9.1799F, 13.6598F, 8.5199F));
         list.add(new PathNode.CurveTo(13.6598F, 7.5999F, 12.9198F, 6.85986F, 11.9998F, 6.85986F));
