@@ -19,10 +19,12 @@ import unnamed.KotlinUnit;
 public final class InfoCircleIconKt {
 
     /**
-     * Null until the first getInfoCircle call. After that, the vector is returned with the theme
-     * colors read at that time.
+     * Null until the first getInfoCircle call. After that, the vector is reused while the theme
+     * color it was built with stays the same.
      */
     private static ImageVector icInfoCircle;
+
+    private static Object icInfoCircleColor;
 
     private static final void Preview(Composer composer, int i) {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(2125552027);
@@ -46,7 +48,8 @@ public final class InfoCircleIconKt {
         stabilityMarker.getClass();
         composer.startReplaceGroup(-319672449);
         ImageVector imageVector = icInfoCircle;
-        if (imageVector != null) {
+        Object currentColor = LCTheme.INSTANCE.getColors(composer, 6).getOnSurfaceVariant_0d7_KjU();
+        if (imageVector != null && currentColor.equals(icInfoCircleColor)) {
             composer.endReplaceGroup();
             return imageVector;
         }
@@ -68,7 +71,7 @@ public final class InfoCircleIconKt {
         SolidColor solidColor4 = new SolidColor(lCTheme.getColors(composer, 6).getOnSurfaceVariant_0d7_KjU());
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new PathNode.MoveTo(10.0f, 6.667f));
-        arrayList.add(new PathNode.RelativeHorizontalTo(10.833f));
+        arrayList.add(new PathNode.VerticalTo(10.833f));
         imageVectorBuilder2.addPath(imageVectorBuilder, arrayList, 0, "", solidColor3, 1.0f, solidColor4, 1.0f, 1.5f, 1, 1, 4.0f);
         ImageVector.ImageVectorBuilder imageVectorBuilder3 = (ImageVector.ImageVectorBuilder) null;
         SolidColor solidColor5 = new SolidColor(ColorUtils.ofInt(0));
@@ -76,8 +79,9 @@ public final class InfoCircleIconKt {
         // The dot uses a 2.0-wide stroke, thicker than the 1.5 used by the other shapes.
         imageVectorBuilder3.addPath(imageVectorBuilder, PointListKt.buildPoints(9.995f, 13.333f, 10.003f), 0, "", solidColor5, 1.0f, solidColor6, 1.0f, 2.0f, 1, 1, 4.0f);
         ImageVector imageVectorBuild = imageVectorBuilder.build();
-        // Cached before endReplaceGroup so that later calls return without reading the theme.
+        // Cached before endReplaceGroup so that later calls with the same theme color reuse it.
         icInfoCircle = imageVectorBuild;
+        icInfoCircleColor = currentColor;
         composer.endReplaceGroup();
         return imageVectorBuild;
     }
