@@ -18,8 +18,8 @@ class IsUserLoggedInUseCase(
             repository.getOtpStartTime() == null ||
             repository.getOtpRequestTime() == null
         ) {
-            // Without both times, the result depends only on whether an OTP status is stored.
-            return repository.getOtpStatus() != null
+            // Without both times, the user is not logged in.
+            return false
         }
 
         val elapsedTime = System.currentTimeMillis() - repository.getOtpStartTime()!!
