@@ -449,31 +449,36 @@ internal fun IssuanceDialogs(
 
                                         append(issuanceText)
 
-                                        // Fixed character offsets of the names inside the localized text.
-                                        addStyle(
-                                            SpanStyle(fontWeight = FontWeight.Bold),
-                                            12,
-                                            applicantName.length + 13,
-                                        )
-                                        val bankNameStart = issuanceText.indexOf(bankName)
-                                        addStyle(
-                                            SpanStyle(fontWeight = FontWeight.Bold),
-                                            bankNameStart,
-                                            bankName.length + bankNameStart,
-                                        )
-                                        if (formState.issuanceType == IssuanceType.ASSURER) {
-                                            // The principal name is assumed to start 17 characters
-                                            // after the end of the bank name. For example, with
-                                            // bankNameStart 30 and a 10-character bank name, bold
-                                            // runs from 57 to 57 plus the principal name length.
-                                            // This only applies to ASSURER, the one type whose
-                                            // text contains a principal name.
+                                        // The names are located by searching the localized text.
+                                        val applicantNameStart = issuanceText.indexOf(applicantName)
+                                        if (applicantNameStart >= 0) {
                                             addStyle(
                                                 SpanStyle(fontWeight = FontWeight.Bold),
-                                                bankName.length + bankNameStart + 17,
-                                                formState.principalName.orEmpty().length +
-                                                    bankName.length + bankNameStart + 17,
+                                                applicantNameStart,
+                                                applicantName.length + applicantNameStart,
                                             )
+                                        }
+                                        val bankNameStart = issuanceText.indexOf(bankName)
+                                        if (bankNameStart >= 0) {
+                                            addStyle(
+                                                SpanStyle(fontWeight = FontWeight.Bold),
+                                                bankNameStart,
+                                                bankName.length + bankNameStart,
+                                            )
+                                        }
+                                        if (formState.issuanceType == IssuanceType.ASSURER) {
+                                            // The principal name is located by searching the text.
+                                            // This only applies to ASSURER, the one type whose
+                                            // text contains a principal name.
+                                            val principalName = formState.principalName.orEmpty()
+                                            val principalNameStart = issuanceText.indexOf(principalName)
+                                            if (principalNameStart >= 0) {
+                                                addStyle(
+                                                    SpanStyle(fontWeight = FontWeight.Bold),
+                                                    principalNameStart,
+                                                    principalName.length + principalNameStart,
+                                                )
+                                            }
                                         }
                                     }
 
@@ -798,21 +803,23 @@ internal fun IssuanceDialogs(
                             onButtonClick = {
                                 // Retries the first request that failed.
                                 when {
-                                    // A failed issuanceToken has no dedicated branch here. It
-                                    // reaches the generic Retry only when none of the listed
-                                    // results has failed.
+                                    // The order matches the error shown above. A failed
+                                    // issuanceToken has no dedicated action, so it uses the
+                                    // generic Retry.
                                     formState.bankProfile is Failed<*> ->
                                         onAction(IssuanceFormAction.RetryBankProfile)
-                                    formState.bank is Failed<*> ->
-                                        onAction(IssuanceFormAction.RetryBank)
-                                    formState.userProfile is Failed<*> ->
-                                        onAction(IssuanceFormAction.RetryUserProfile)
-                                    formState.appFeaturesSettings is Failed<*> ->
-                                        onAction(IssuanceFormAction.RetryAppFeatures)
+                                    formState.issuanceToken is Failed<*> ->
+                                        onAction(IssuanceFormAction.Retry)
                                     formState.shebaNumbersResult is Failed<*> ->
                                         onAction(IssuanceFormAction.RetryShebaNumbers)
+                                    formState.userProfile is Failed<*> ->
+                                        onAction(IssuanceFormAction.RetryUserProfile)
                                     formState.bankList is Failed<*> ->
                                         onAction(IssuanceFormAction.RetryBankList)
+                                    formState.bank is Failed<*> ->
+                                        onAction(IssuanceFormAction.RetryBank)
+                                    formState.appFeaturesSettings is Failed<*> ->
+                                        onAction(IssuanceFormAction.RetryAppFeatures)
                                     formState.settings is Failed<*> ->
                                         onAction(IssuanceFormAction.RetrySettings)
                                     else -> onAction(IssuanceFormAction.Retry)
