@@ -93,6 +93,7 @@ class IssuanceFormViewModel(
     // Must be set before saveTraceIdResult succeeds; its success handler requires it.
     var traceId: String? = null
     var agentBankProfile: BankProfile? = null
+    private var issuanceWarningsRetried = false
     var nationalNumber: String? = null
     // Chooses the user profile over the agent bank profile as the postal code fallback in
     // saveIssuanceData.
@@ -116,10 +117,10 @@ class IssuanceFormViewModel(
             null,
             { fieldValue ->
                 val text = fieldValue.text
-                // Text of one character clears the words. The field's check caps text at 14
+                // Empty text clears the words. The field's check caps text at 14
                 // characters, well under the 19 digits of Long.MAX_VALUE, so valid input cannot
                 // overflow toLong.
-                if (text != null && text.length > 1) {
+                if (text != null && text.length > 0) {
                     // Digits are converted to English form first, because toLong only parses ASCII
                     // digits.
                     val words = AmountWords.toWords(NumberText.toEnglishDigits(text).toLong(), 0)
@@ -250,13 +251,16 @@ class IssuanceFormViewModel(
                 }
             },
         )
-        // A failed warnings load starts another load at once, and does so again on every further
-        // failure.
+        // A failed warnings load starts one more load at once; later failures wait for a retry
+        // action.
         onAsync(
             IssuanceFormUiState::issuanceWarnings,
             { error ->
                 errorHandler.log(error)
-                loadIssuanceWarnings()
+                if (!issuanceWarningsRetried) {
+                    issuanceWarningsRetried = true
+                    loadIssuanceWarnings()
+                }
             },
             IssuanceWarningsLoadedHandler(this),
         )
