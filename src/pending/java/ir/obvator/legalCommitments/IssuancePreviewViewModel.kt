@@ -520,7 +520,7 @@ internal class IssuancePreviewViewModel(
                 true,
                 issuanceData?.trackingNumber,
                 issuanceData?.role,
-                signedPdfUri.toString(),
+                signedPdfUri?.toString(),
                 null,
                 null,
             )
