@@ -188,7 +188,9 @@ public final class IssuanceResultViewModel extends BaseStateViewModel<IssuanceRe
                 // on a normal resume.
                 ResultUtils.throwOnFailure(result);
                 IssuanceResultViewModel.this.errorReporter.handle(throwable);
-                IssuanceResultViewModel.this.showFailureDialog();
+                if (!IssuanceResultViewModel.this.hasPromissoryId()) {
+                    IssuanceResultViewModel.this.showFailureDialog();
+                }
                 return KotlinUnit.INSTANCE;
             }
         }
@@ -221,14 +223,16 @@ public final class IssuanceResultViewModel extends BaseStateViewModel<IssuanceRe
                 String id = (String) traceId;
                 ResultUtils.throwOnFailure(result);
                 // A null or empty id is logged as an empty_parameter event for this screen. The
-                // dialog below still shows.
+                // dialog below still shows on the failure path.
                 if (id == null || id.length() == 0) {
                     IssuanceResultViewModel.this.eventLogger.reportEvent("empty_parameter", MapUtils.mapOf(
                             new Tuple<>("details", "parameter: trace_id"),
                             new Tuple<>("screen", "issuance_result")
                     ));
                 }
-                IssuanceResultViewModel.this.showFailureDialog();
+                if (!IssuanceResultViewModel.this.hasPromissoryId()) {
+                    IssuanceResultViewModel.this.showFailureDialog();
+                }
                 return KotlinUnit.INSTANCE;
             }
         }
@@ -491,7 +495,6 @@ public final class IssuanceResultViewModel extends BaseStateViewModel<IssuanceRe
             @Override
             public final Object invokeSuspend(Object result) {
                 ResultUtils.throwOnFailure(result);
-                IssuanceResultViewModel.this.inquirePromissory();
                 return KotlinUnit.INSTANCE;
             }
         }
@@ -595,6 +598,11 @@ public final class IssuanceResultViewModel extends BaseStateViewModel<IssuanceRe
             return;
         }
         Unreachable.fail(action, "unknown action: ");
+    }
+
+    private boolean hasPromissoryId() {
+        String id = stateFlow.getValue().promissoryId;
+        return id != null && id.length() != 0;
     }
 
     /**
