@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
@@ -45,7 +46,8 @@ fun LCScaffold(
                     // The snackbar's attributes are packed into the message text
                     val result = snackbarHostState.showSnackbar(
                         "${snackbarMessage.type.key}::${snackbarMessage.icon}::$message::false::${snackbarMessage.dismissible}::${snackbarMessage.snackBarTime.key}",
-                        snackbarMessage.action?.resolve(context)
+                        snackbarMessage.action?.resolve(context),
+                        duration = SnackbarDuration.Indefinite
                     )
                     if (result == SnackbarResult.ActionPerformed) {
                         snackbarMessage.onAction?.invoke()
