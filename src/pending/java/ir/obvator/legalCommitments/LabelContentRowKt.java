@@ -114,8 +114,9 @@ public final class LabelContentRowKt {
             float endWidth = getEndWidth(endWidthDp$delegate);
             float startWidth = getStartWidth(startWidthDp$delegate);
             // The derived width is rebuilt on first composition and whenever either measured width
-            // has changed.
-            boolean invalid$iv = $composer4.changedFloat(endWidth) | $composer4.changedFloat(startWidth);
+            // or the constraints scope has changed.
+            boolean invalid$iv = $composer4.changedFloat(endWidth) | $composer4.changedFloat(startWidth)
+                    | $composer4.changed($this$BoxWithConstraints);
             Object value$iv4 = $composer4.rememberedValue();
             if (invalid$iv || value$iv4 == empty) {
                 value$iv4 = SnapshotStateKt.derivedStateOf(
