@@ -5,15 +5,18 @@ import kotlin.math.abs
 
 class LazyScrollbarAdapter(private val scrollState: LazyListState) : ScrollController {
   /**
-   * Computed once, from the items visible at first access. Later size changes do not update it.
+   * Computed once, from the items visible at the first access where any are visible. Later size
+   * changes do not update it.
    */
-  private val averageItemSize: Float by lazy {
-    scrollState.layoutInfo.visibleItemsInfo
+  private var cachedAverageItemSize: Float? = null
+
+  private val averageItemSize: Float
+    get() = cachedAverageItemSize ?: scrollState.layoutInfo.visibleItemsInfo
       .asSequence()
       .map { it.size }
       .average()
       .toFloat()
-  }
+      .also { if (!it.isNaN()) cachedAverageItemSize = it }
 
   private val itemCount: Int get() = scrollState.layoutInfo.totalItemsCount
 
