@@ -37,18 +37,19 @@ public interface LegalCommitmentEvent {
     final class DeleteAllDataAndNavigateEvent implements LegalCommitmentEvent {
         public final boolean isNavigateBack;
 
-        // The chosen overload sets the flag; the argument itself is ignored.
+        // The chosen overload sets the flag; only a Boolean argument is read.
         public DeleteAllDataAndNavigateEvent(int mask) {
             // The int overload always yields false.
             this.isNavigateBack = false;
         }
 
         /**
-         * The Object overload always yields true. A null or an Integer argument also lands here,
+         * The Object overload yields the value of a Boolean argument and true for anything else.
+         * A null or an Integer argument also lands here,
          * because resolution prefers a reference widening to unboxing.
          */
         public DeleteAllDataAndNavigateEvent(Object marker) {
-            this.isNavigateBack = true;
+            this.isNavigateBack = !(marker instanceof Boolean) || (Boolean) marker;
         }
 
         @Override
