@@ -64,7 +64,7 @@ fun LCDropDownMenu(
                     modifier = Modifier.dragHandleModifier(scrollState, items.size > 3).verticalScroll(scrollState),
                     horizontalAlignment = Alignment.Start
                 ) {
-                    items.forEach {
+                    items.forEachIndexed { index, it ->
                         Text(
                             text = it,
                             modifier = Modifier
@@ -76,7 +76,7 @@ fun LCDropDownMenu(
                             style = LCTheme.typography.bodyLarge
                         )
                         // Dividers go between items, not after the last one.
-                        if (it != items.last()) {
+                        if (index != items.lastIndex) {
                             HorizontalDivider(
                                 modifier = Modifier
                                     .fillMaxWidth()
