@@ -535,7 +535,7 @@ public abstract interface LegalCommitmentsEvent2 {
         public final int hashCode() {
             // The message hash is multiplied by 31 and recipientName is added. The order differs
             // from the order of the constructor parameters, but both fields affect the result.
-            return this.recipientName.hashCode() + (this.message.hashCode() * 31);
+            return this.recipientName.hashCode() + ((this.message == null ? 0 : this.message.hashCode()) * 31);
         }
 
         @Override
@@ -576,7 +576,7 @@ public abstract interface LegalCommitmentsEvent2 {
             // The List contract makes the list hash depend on element order. The same banks in
             // another order give an unequal event and usually a different hash.
             int result = this.agentBanksOfRecipient.hashCode();
-            result = result * 31 + this.selectedRecipient.hashCode();
+            result = result * 31 + (this.selectedRecipient == null ? 0 : this.selectedRecipient.hashCode());
             return result;
         }
 
