@@ -1,5 +1,6 @@
 package ir.obvator.legalCommitments;
 
+import java.util.Objects;
 import unnamed.Executor2;
 
 public final class LongValueProcessor
@@ -7,9 +8,8 @@ public final class LongValueProcessor
    public final FeedbackRepository3 repo;
 
    public LongValueProcessor(Executor2 executor, FeedbackRepository3 repo) {
-      executor.getClass();
+      super(Objects.requireNonNull(executor));
       repo.getClass();
-      super(executor);
       this.repo = repo;
    }
 
