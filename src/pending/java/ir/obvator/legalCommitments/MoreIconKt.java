@@ -25,10 +25,12 @@ import unnamed.SolidColor;
 
 public final class MoreIconKt {
     /**
-     * Holds the built vector after the first call so it is built only once per process. The theme
-     * stroke colour read on that first build stays in every later result.
+     * Holds the built vector so it is rebuilt only when the theme stroke colour changes. The
+     * colour it was built with is kept in moreColor.
      */
     private static ImageVector more;
+
+    private static long moreColor;
 
     /**
      * Preview that draws the icon inside a box with 12 units of padding on every side.
@@ -78,14 +80,15 @@ public final class MoreIconKt {
     }
 
     /**
-     * Returns the cached vector when there is one. Otherwise it builds three stroked dots in a
+     * Returns the cached vector when there is one for the current onSurface colour. Otherwise it builds three stroked dots in a
      * 24x24 viewport and caches them.
      */
     public static final ImageVector getMore(StabilityMarker stabilityMarker, Composer composer, int i) {
         stabilityMarker.getClass();
         composer.startReplaceGroup(1768327432);
         ImageVector imageVector = more;
-        if (imageVector != null) {
+        long onSurface = AppTheme.INSTANCE.getColors(composer, 6).getOnSurface_0d7_KjU();
+        if (imageVector != null && moreColor == onSurface) {
             // The replace group must be closed on this early return as well, or the composer's
             // groups become unbalanced.
             composer.endReplaceGroup();
@@ -126,6 +129,7 @@ public final class MoreIconKt {
         ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder3.nodes, 0, "", solidColor5, 1.0f, solidColor6, 1.0f, 1.5f, 0, 0, 4.0f);
         ImageVector result = imageVectorBuilder.build();
         more = result;
+        moreColor = onSurface;
         composer.endReplaceGroup();
         return result;
     }
