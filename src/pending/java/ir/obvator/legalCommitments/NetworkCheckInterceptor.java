@@ -2,6 +2,8 @@ package ir.obvator.legalCommitments;
 
 import android.content.Context;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
@@ -18,13 +20,13 @@ public final class NetworkCheckInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
-        // With a VPN up, the request is not sent; ForbiddenHandler.handle runs and null is
-        // returned in place of a response.
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        // With a VPN up, the request is not sent; ForbiddenHandler.handle runs and the call
+        // fails with an IOException in place of a response.
         if (!AppUtils.isVpnConnected(this.context)) {
             return chain.proceed(chain.request());
         }
         ForbiddenHandler.handle();
-        return null;
+        throw new IOException("Request not sent while a VPN is connected");
     }
 }
