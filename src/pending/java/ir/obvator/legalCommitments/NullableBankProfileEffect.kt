@@ -46,9 +46,10 @@ class `NullableBankProfileEffect`(
         if (bankProfile != null) {
             // Prefill the address and IBAN fields from the bank profile
             CommitmentUtils.setIfBlank(viewModel.formFields.getField(1), bankProfile.address)
-            // Expects at least one deposit: first() throws on an empty deposits list, after the
-            // address field has already been handled.
-            CommitmentUtils.setIfBlank(viewModel.formFields.getField(6), bankProfile.deposits.first().depositIban)
+            // Uses the first deposit's IBAN; an empty deposits list leaves field 6 as it is.
+            bankProfile.deposits.firstOrNull()?.let { deposit ->
+                CommitmentUtils.setIfBlank(viewModel.formFields.getField(6), deposit.depositIban)
+            }
             // Runs before the deposit check, so the birthdate flag is updated for every non-null
             // profile.
             viewModel.setState { withBirthdateMissing(bankProfile, it) }
