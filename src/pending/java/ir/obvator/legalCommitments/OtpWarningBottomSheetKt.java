@@ -103,7 +103,7 @@ public final class OtpWarningBottomSheetKt {
             int i = (dirty << 24) & 1879048192;
             // With dirty = 32 (onClick changed), 32 << 24 = 536870912, which is bit 29. The mask
             // 0x70000000 keeps only bits 28–30.
-            OutlinedButtonKt.LCOutlinedButton(buttonModifier, bottomSheetDefaults2.getDefaults($composer2, 6).getButtonsSize(), false, null, null, buttonsShape, null, OutlinedButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(LCTheme.INSTANCE.getColors($composer2, 6).getSurfaceBright_0d7_KjU(), 0L, 0L, 0L, $composer2, 24576, 14), null, onClick, OtpWarningComposables.INSTANCE.getLambda$69542709$Client_legalCommitments_otherMarketProdRelease(), $composer2, i | 6, 6, 348);
+            OutlinedButtonKt.LCOutlinedButton(buttonModifier, bottomSheetDefaults2.getDefaults($composer2, 6).getButtonsSize(), false, null, null, buttonsShape, null, OutlinedButtonDefaults.INSTANCE.outlinedButtonColors_ro_MJ88(LCTheme.INSTANCE.getColors($composer2, 6).getSurfaceBright_0d7_KjU(), 0L, 0L, 0L, $composer2, 24576, 14), null, onClick, OtpWarningComposables.INSTANCE.getUnderstoodContentLambda(), $composer2, i | 6, 6, 348);
             // Closes the node opened by startReusableNode; the start and end must stay paired.
             $composer2.end(true);
             // The restart lambda must get the resolved modifier, not the possibly defaulted
@@ -135,7 +135,7 @@ public final class OtpWarningBottomSheetKt {
         ComposerImpl $composer = composer.startRestartGroup(1958624593);
         // This composable takes no parameters, so the body is skipped only when changed is zero.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            LCThemeKt.LCTheme(null, null, OtpWarningComposables.INSTANCE.getLambda$706991702$Client_legalCommitments_otherMarketProdRelease(), $composer, 384, 3);
+            LCThemeKt.LCTheme(null, null, OtpWarningComposables.INSTANCE.getOtpWarningContentLambda(), $composer, 384, 3);
         } else {
             $composer.skipToGroupEnd();
         }
