@@ -44,8 +44,8 @@ public final class PromissoriesParam {
    @Override
    public final int hashCode() {
       // Combines as (p*31 + f)*31 + r. With hashes p=1, f=2 and r=3 that gives (31+2)*31+3 = 1026.
-      int result = this.pagingConfig.hashCode();
-      result = (result * 31 + this.filters.hashCode()) * 31;
+      int result = this.pagingConfig == null ? 0 : this.pagingConfig.hashCode();
+      result = (result * 31 + (this.filters == null ? 0 : this.filters.hashCode())) * 31;
       return result + this.roles.hashCode();
    }
 
