@@ -17,10 +17,14 @@ public final class PromissoriesUseCase extends FlowUseCase<PromissoriesUseCase.P
     public PromissoriesUseCase(PromissoryRepository repository, Executor2 coroutineDispatcher) {
         // The getClass calls throw NullPointerException on a null repository or dispatcher before
         // the superclass receives the dispatcher.
+        super(checkArgs(repository, coroutineDispatcher));
+        this.repository = repository;
+    }
+
+    private static Executor2 checkArgs(PromissoryRepository repository, Executor2 coroutineDispatcher) {
         repository.getClass();
         coroutineDispatcher.getClass();
-        super(coroutineDispatcher);
-        this.repository = repository;
+        return coroutineDispatcher;
     }
 
     @Override
