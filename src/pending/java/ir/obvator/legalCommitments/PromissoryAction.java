@@ -88,7 +88,7 @@ public abstract interface PromissoryAction {
             // The fields are folded in the same order that equals compares them, using 31 at each
             // step. A constant false is folded in after agentBank, at the place where toString
             // prints isForShare.
-            return (this.nationalNumber != null ? this.nationalNumber.hashCode() : 0) + ((this.docType.hashCode() + TextRanges.codePointIndex(this.recipientNationalNumber, ValueSelector.select(false, TextRanges.codePointIndex(this.agentBank, this.pdfId.hashCode() * 31, 31), 31), 31)) * 31);
+            return (this.nationalNumber != null ? this.nationalNumber.hashCode() : 0) + (((this.docType != null ? this.docType.hashCode() : 0) + TextRanges.codePointIndex(this.recipientNationalNumber, ValueSelector.select(false, TextRanges.codePointIndex(this.agentBank, this.pdfId.hashCode() * 31, 31), 31), 31)) * 31);
         }
 
         @Override
