@@ -91,8 +91,8 @@ class PromissoryDetailsViewModel(
             // Refresh and UpdatePromissoryDetail both run the same inquiry.
             PromissoryAction.Refresh -> updatePromissoryDetails()
             is PromissoryAction.InteractWithPdf -> {
-                // Resolved before the action's own value is looked at
-                val userNationalNumber = requireActionArgument(
+                // Resolved from user info only when the action carries no value of its own
+                val userNationalNumber = action.nationalNumber ?: requireActionArgument(
                     PromissoryDetailsViewModel::class.java,
                     stateFlow.value.getUserInfoResult()?.nationalNumber,
                     "nationalNumber",
