@@ -2,6 +2,8 @@ package ir.obvator.legalCommitments;
 
 import ir.obvator.internal.promissory.features.inquiry.domain.model.PromissoryDocumentResponse;
 
+import java.util.Objects;
+
 import unnamed.Executor2;
 
 /**
@@ -12,10 +14,9 @@ public final class PromissoryDocumentInquiry extends UseCase<PromissoryDocumentR
     public final InquiryApi inquiryUseCase;
 
     public PromissoryDocumentInquiry(Executor2 dispatcher, InquiryApi inquiryUseCase) {
-        // Both dependencies are required, and getClass() throws NullPointerException on null.
-        dispatcher.getClass();
+        // Both dependencies are required; a null one throws NullPointerException.
+        super(Objects.requireNonNull(dispatcher));
         inquiryUseCase.getClass();
-        super(dispatcher);
         this.inquiryUseCase = inquiryUseCase;
     }
 
