@@ -61,7 +61,7 @@ public final class PromissoryDocumentRequest {
 
     @Override
     public final int hashCode() {
-        return this.nationalNumber.hashCode() + TextRanges.codePointIndex(this.beneficiary, TextRanges.codePointIndex(this.agentBank, TextRanges.codePointIndex(this.documentType, this.promissoryId.hashCode() * 31, 31), 31), 31);
+        return (this.nationalNumber == null ? 0 : this.nationalNumber.hashCode()) + TextRanges.codePointIndex(this.beneficiary, TextRanges.codePointIndex(this.agentBank, TextRanges.codePointIndex(this.documentType, this.promissoryId.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
