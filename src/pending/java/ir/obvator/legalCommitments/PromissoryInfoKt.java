@@ -72,8 +72,7 @@ public final class PromissoryInfoKt {
             // Message priority is connection error first, then too many requests, then the generic
             // failure.
             int i2 = hasConnectionError ? R.string.lc_label_failed_connection : hasTooManyRequestsError ? R.string.lc_label_failed_too_many_request : R.string.lc_label_failed_to_get_data;
-            // Only this branch builds on the caller's modifier; the loading row starts from the
-            // empty modifier.
+            // This branch builds on the caller's modifier, as the loading row does.
             final Modifier2 widthModifier = androidx.compose.foundation.layout.b.e(1.0F, modifier);
             LCTheme lCTheme = LCTheme.INSTANCE;
             final Modifier2 paddingSymmetric = PaddingKt.paddingSymmetric(Background2.background(widthModifier, lCTheme.getColors(composer, 6).getSurfaceContainer_0d7_KjU(), Shapes.Default), 16.0f, 6.0f);
@@ -146,7 +145,7 @@ public final class PromissoryInfoKt {
             // background and padding as the error row.
             composer.startReplaceableGroup(-1997488536);
             LCTheme lCTheme2 = LCTheme.INSTANCE;
-            final Modifier2 paddingSymmetric3 = PaddingKt.paddingSymmetric(androidx.compose.foundation.layout.b.e(1.0F, Background2.background(Modifier2.ModifierCompanion.INSTANCE, lCTheme2.getColors(composer, 6).getSurfaceContainer_0d7_KjU(), Shapes.Default)), 16.0f, 6.0f);
+            final Modifier2 paddingSymmetric3 = PaddingKt.paddingSymmetric(androidx.compose.foundation.layout.b.e(1.0F, Background2.background(modifier, lCTheme2.getColors(composer, 6).getSurfaceContainer_0d7_KjU(), Shapes.Default)), 16.0f, 6.0f);
             BoxMeasurePolicy measurePolicy2 = BoxMeasurer.measurePolicy(Alignment2.Center, Alignment4.Companion.CenterVertically, composer, 54);
             int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHash());
             CompositionContext compositionContext3 = composer.getCompositionContext();
