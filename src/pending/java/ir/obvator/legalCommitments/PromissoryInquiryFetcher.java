@@ -21,6 +21,6 @@ public final class PromissoryInquiryFetcher extends UseCase<PromissoryInquiryReq
         // The parameter must be a PromissoryInquiryRequest. The continuation is passed on without
         // a cast.
         PromissoryInquiryRequest request = (PromissoryInquiryRequest) parameter;
-        return this.inquiryRepository.inquire(request, continuation);
+        return this.inquiryRepository.submitInquiry(request, continuation);
     }
 }
