@@ -13,10 +13,14 @@ public final class PromissoryInquiryRunner extends NoResultUseCase<PromissoryInq
     public PromissoryInquiryRunner(LegalCommitmentRepository promissoryInquiryUseCase, StateHolder3 stateHolder3) {
         // getClass throws NullPointerException on a null argument, failing before the base
         // constructor runs.
+        super(requireArguments(promissoryInquiryUseCase, stateHolder3));
+        inquiryUseCase = promissoryInquiryUseCase;
+    }
+
+    private static StateHolder3 requireArguments(LegalCommitmentRepository promissoryInquiryUseCase, StateHolder3 stateHolder3) {
         promissoryInquiryUseCase.getClass();
         stateHolder3.getClass();
-        super(stateHolder3);
-        inquiryUseCase = promissoryInquiryUseCase;
+        return stateHolder3;
     }
 
     @Override
