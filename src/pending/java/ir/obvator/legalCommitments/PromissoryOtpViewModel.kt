@@ -121,6 +121,7 @@ internal class PromissoryOtpViewModel(
                         ),
                     )
                     sendEvent(OtpNavigationEvent.NavigateBack)
+                    return@onAsyncResult
                 }
                 setState { copy(cellphoneNumber = userInfo?.cellphoneNumber) }
                 setOtpType(otpType, resetState = false)
@@ -182,9 +183,8 @@ internal class PromissoryOtpViewModel(
             },
             onSuccess = { otpTypeName: String? ->
                 if (otpTypeName != null) {
-                    // first throws when no entry's key equals the name; that exception is not
-                    // caught here.
-                    otpType = OtpType.entries.first { it.key == otpTypeName }
+                    // When no entry's key equals the name, the current type stays in use.
+                    otpType = OtpType.entries.firstOrNull { it.key == otpTypeName } ?: otpType
                 } else {
                     // With no name, the current type stays in use and only its key is logged.
                     val key = otpType.key
