@@ -53,7 +53,7 @@ public final class PromissoryPdf {
       result = TextRanges.codePointIndex(this.recipientNationalNumber, result, 31);
       // The fields are folded in declaration order, each step multiplying by 31 before the next
       // field is added.
-      return (this.docType.hashCode() + result) * 31 + this.nationalNumber.hashCode();
+      return (this.docType.hashCode() + result) * 31 + (this.nationalNumber == null ? 0 : this.nationalNumber.hashCode());
    }
 
    @Override
