@@ -73,9 +73,8 @@ fun IssuancePreviewRoute(navController: NavHostController, viewModel: IssuancePr
     val backStackEntry = navController.currentBackStackEntryAsState().value
     if (backStackEntry != null) {
         // Only an explicit true sends OtpVerified. Null (no result yet) and false send nothing.
-        // The value is read, not removed, so each recomposition repeats the check while the entry
-        // still holds true.
-        val otpVerified = backStackEntry.savedStateHandle.get<Boolean>("promissory-otp-result")
+        // The value is removed as it is read, so a later recomposition does not send it again.
+        val otpVerified = backStackEntry.savedStateHandle.remove<Boolean>("promissory-otp-result")
         if (otpVerified != null && otpVerified) {
             viewModel.onEvent(CommitmentEvent.OtpVerified)
         }
