@@ -76,7 +76,7 @@ fun AssurancePreviewScreen(
     if (backStackEntry != null) {
         // Only a stored true dispatches OtpVerified; a missing key, null or false leaves the view
         // model untouched.
-        val otpResult = backStackEntry.savedStateHandle.get<Boolean>("promissory-otp-result")
+        val otpResult = backStackEntry.savedStateHandle.remove<Boolean>("promissory-otp-result")
         if (otpResult != null && otpResult) {
             viewModel.handle(DismissibleState.OtpVerified)
         }
@@ -100,7 +100,7 @@ fun AssurancePreviewScreen(
     AssurancePreviewContent(
         state = state.value,
         showFeedback = showFeedback.value,
-        onEvent = { event ->
+        onDispatch = { event ->
             handleEvent(navController, authenticator, viewModel, state, showFeedback, event)
         }
     )
