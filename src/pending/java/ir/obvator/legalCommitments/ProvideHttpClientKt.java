@@ -126,7 +126,7 @@ public final class ProvideHttpClientKt {
 
     public static final KotlinUnit configureLogging(LoggerSettings settings) {
         settings.getClass();
-        settings.level = LoggerLevel.ALL;
+        settings.level = LoggerLevel.INFO;
         return KotlinUnit.INSTANCE;
     }
 
