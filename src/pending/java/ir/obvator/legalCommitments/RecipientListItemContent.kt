@@ -21,7 +21,7 @@ internal fun RecipientListItemContent(
   LCCheckableText(
     text = recipient.farsiName,
     isChecked = selectedRecipients
-        .any { it.englishName.contains(recipient.englishName, ignoreCase = false) },
+        .any { it.englishName == recipient.englishName },
     modifier = Modifier.fillMaxWidth(),
     onCheckChanged = remember(onCheckChanged, recipient) {
       RecipientCheckChangeListener(onCheckChanged, recipient)
