@@ -116,7 +116,7 @@ public final class RefreshIconPreview {
         pathBuilder.horizontalLineTo(7.63f);
         pathBuilder.lineTo(3.11f, 16.44f);
         pathBuilder.verticalLineTo(21.44f);
-        pathBuilder.lineTo(2.0f, 12.0f);
+        pathBuilder.moveTo(2.0f, 12.0f);
         pathBuilder.curveTo(2.0f, 6.48f, 6.44f, 2.0f, 12.0f, 2.0f);
         pathBuilder.curveTo(18.67f, 2.0f, 22.0f, 7.56f, 22.0f, 7.56f);
         pathBuilder.lineTo(22.0f, 7.56f);
