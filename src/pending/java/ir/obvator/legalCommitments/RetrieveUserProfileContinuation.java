@@ -17,9 +17,9 @@ public final class RetrieveUserProfileContinuation extends SuspendContinuation {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        // Flags a resumption through the sign bit so loadSignature continues from its saved state
+        // Flags a resumption through the sign bit so retrieveUserProfile continues from its saved state
         // instead of starting over.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.repository.loadSignature(this);
+        return this.repository.retrieveUserProfile(this);
     }
 }
