@@ -184,7 +184,7 @@ public final class RotatingIconKt {
 
         gestureStateListener.getClass();
         curValue = currentValue(rotationState);
-        gestureStateListener.setShadowElevation(curValue);
+        gestureStateListener.setRotationZ(curValue);
         return KotlinUnit.INSTANCE;
     }
 
