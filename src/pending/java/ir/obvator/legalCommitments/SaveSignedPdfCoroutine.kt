@@ -25,10 +25,10 @@ class SaveSignedPdfCoroutine(
 
     internal companion object {
         /**
-         * Ends the signing flag and also shows the certificate-not-found dialog.
+         * Ends the signing flag and also hides the certificate-not-found dialog.
          */
         fun withSignedPdfSaved(state: IssuancePreviewState): IssuancePreviewState {
-            return state.copy(isSignInProcess = false, isCertificateNotFoundDialogVisible = true)
+            return state.copy(isSignInProcess = false, isCertificateNotFoundDialogVisible = false)
         }
     }
 }
