@@ -177,7 +177,7 @@ public interface ScreenAction {
         public int hashCode() {
             // Hash is 31 times the agentBankEnName hash plus the recipientEnName hash. For
             // example, "a" and "b" give 97 * 31 + 98 = 3105.
-            int hashCode = this.agentBankEnName.hashCode() * 31;
+            int hashCode = (this.agentBankEnName == null ? 0 : this.agentBankEnName.hashCode()) * 31;
             return this.recipientEnName.hashCode() + hashCode;
         }
 
