@@ -12,13 +12,16 @@ import unnamed.SolidColor;
 import unnamed.StrokeJoin;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 public final class SearchIcon {
     /**
-     * Built on the first call and reused after that. The stroke colour is read from the theme at
-     * that first call, so later theme changes do not reach the cached vector.
+     * Built on the first call and reused while the theme's stroke colour stays the same. It is
+     * rebuilt when that colour changes.
      */
     private static ImageVector search;
+
+    private static Object searchColor;
 
     private static final void Preview(Composer composer, int i) {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1904491567);
@@ -45,7 +48,8 @@ public final class SearchIcon {
         icons.getClass();
         composer.startReplaceableGroup(-778409739);
         ImageVector imageVector = search;
-        if (imageVector != null) {
+        Object color = LCTheme.INSTANCE.getColors(composer, 6).getOnSurfaceVariant_0d7_KjU();
+        if (imageVector != null && Objects.equals(color, searchColor)) {
             composer.endReplaceableGroup();
             return imageVector;
         }
@@ -71,6 +75,7 @@ public final class SearchIcon {
         ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, "", null, 1.0f, solidColor2, 1.0f, 1.25f, 1, 1, 4.0f);
         ImageVector built = imageVectorBuilder.build();
         search = built;
+        searchColor = color;
         composer.endReplaceableGroup();
         return built;
     }
