@@ -56,9 +56,9 @@ public final class SmsCodeReceiver extends ReceiverRegistration {
         // From API 33 registerReceiver takes a flags argument. 2 is Context.RECEIVER_EXPORTED, so
         // the broadcast sent by Play services can reach it.
         if (Build.VERSION.SDK_INT >= 33) {
-            smsCodeReceiver.context.registerReceiver(smsCodeReceiver.smsReceiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"), 2);
+            smsCodeReceiver.context.registerReceiver(smsCodeReceiver.smsReceiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"), "com.google.android.gms.auth.api.phone.permission.SEND", null, 2);
         } else {
-            smsCodeReceiver.context.registerReceiver(smsCodeReceiver.smsReceiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"));
+            smsCodeReceiver.context.registerReceiver(smsCodeReceiver.smsReceiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"), "com.google.android.gms.auth.api.phone.permission.SEND", null);
         }
     }
 
