@@ -1,6 +1,7 @@
 package ir.obvator.legalCommitments;
 
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -93,9 +94,9 @@ public final class SmsConsentManager extends ReceiverRegistration {
         // From API 33 an export flag is required for runtime receivers; 2 is
         // Context.RECEIVER_EXPORTED, needed because the broadcast comes from another process.
         if (Build.VERSION.SDK_INT >= 33) {
-            smsConsentManager.context.registerReceiver(smsConsentManager.smsReceiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"), 2);
+            smsConsentManager.context.registerReceiver(smsConsentManager.smsReceiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"), "com.google.android.gms.auth.api.phone.permission.SEND", null, 2);
         } else {
-            smsConsentManager.context.registerReceiver(smsConsentManager.smsReceiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"));
+            smsConsentManager.context.registerReceiver(smsConsentManager.smsReceiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"), "com.google.android.gms.auth.api.phone.permission.SEND", null);
         }
     }
 
@@ -125,7 +126,10 @@ public final class SmsConsentManager extends ReceiverRegistration {
             if (status != null && status.a == 0) {
                 Intent parcelable = (Intent) bundle.getParcelable("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT");
                 if (parcelable != null) {
-                    onConsentIntent.invoke(parcelable);
+                    ComponentName target = parcelable.resolveActivity(this.context.getPackageManager());
+                    if (target != null && "com.google.android.gms".equals(target.getPackageName())) {
+                        onConsentIntent.invoke(parcelable);
+                    }
                 }
             }
         }
