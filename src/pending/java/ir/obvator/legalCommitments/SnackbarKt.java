@@ -287,9 +287,9 @@ public final class SnackbarKt {
                     c63.b(8067916,
                     (j07<bz3, Integer, r4h>) (inner, innerChanged) -> LCSnackbar$lambda$5$0$0(iconRes, iconType, text, multiline, inner, (int) innerChanged), composer),
                     composer, 805306368, 261);
-            // A timer is composed only for a duration other than INDEFINITE and only when
+            // A timer is composed only for a known duration other than INDEFINITE and only when
             // SnackbarUtilsKt.canAutoDismiss allows it.
-            if (duration != DurationType.INDEFINITE && SnackbarUtilsKt.canAutoDismiss(context)) {
+            if (duration != null && duration != DurationType.INDEFINITE && SnackbarUtilsKt.canAutoDismiss(context)) {
                 composer.L(1703350237);
                 int ordinal = duration.ordinal();
                 long timeout;
