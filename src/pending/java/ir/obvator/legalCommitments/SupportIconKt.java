@@ -25,6 +25,7 @@ import unnamed.Updater;
 
 public final class SupportIconKt {
     private static ImageVector support;
+    private static long supportColor;
 
     /**
      * Preview only: draws the support icon inside a 12-unit padded Box. Restart group key
@@ -85,9 +86,9 @@ public final class SupportIconKt {
     }
 
     /**
-     * Builds the support icon once and stores it in the static field. Every later call returns
-     * that same vector. The onSurface color read during the first build stays in it, whatever
-     * theme is current later.
+     * Builds the support icon and stores it in the static field. Later calls return that same
+     * vector while the current onSurface color matches the one it was built with; otherwise it
+     * is rebuilt.
      */
     public static final ImageVector getSupport(StabilityMarker marker, Composer composer, int i2) {
         final ImageVector imageVector_1;
@@ -96,7 +97,8 @@ public final class SupportIconKt {
         // vector is returned or a new one is built.
         composer.startReplaceableGroup(1851945002);
         ImageVector imageVector_2 = support;
-        if (imageVector_2 != null) {
+        long onSurface = LCTheme.INSTANCE.getColors(composer, 6).getOnSurface_0d7_KjU();
+        if (imageVector_2 != null && onSurface == supportColor) {
             composer.endReplaceableGroup();
             return imageVector_2;
         }
@@ -193,6 +195,7 @@ public final class SupportIconKt {
         ImageVector imageVector_3 = builder.build();
         // Written only here, after the build, so concurrent first calls may each build a vector
         // and the last one stored wins.
+        supportColor = onSurface;
         support = imageVector_3;
         imageVector_1 = imageVector_3;
         composer.endReplaceableGroup();
