@@ -10,7 +10,7 @@ internal class SupportViewModel(
     init {
         getOrganizationSupportInfo()
         // Failures of the fetch result are passed to errorHandler.
-        onAsyncResult(SupportViewState::getOrganizationSupportInfoResult, { errorHandler.handle(it) }, null)
+        onAsyncResult(SupportViewState::supportInfoResult, { errorHandler.handle(it) }, null)
     }
 
     private fun getOrganizationSupportInfo() {
