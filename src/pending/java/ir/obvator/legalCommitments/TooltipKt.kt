@@ -36,7 +36,7 @@ fun LCTooltip(
     text: String,
     modifier: Modifier = Modifier,
     tooltipModifier: Modifier = Modifier,
-    isVisible: MutableState<Boolean> = mutableStateOf(false),
+    isVisible: MutableState<Boolean> = remember { mutableStateOf(false) },
     shape: Shape = LCTheme.shape.cornerMedium,
     containerColor: Color = LCTheme.colors.primaryContainer,
     contentColor: Color = LCTheme.colors.onPrimaryContainer,
@@ -201,7 +201,7 @@ private fun calculateTooltipPopupPosition(
     view.getWindowVisibleDisplayFrame(windowFrame)
     val bounds = coordinates.boundsInWindow()
     val aboveSpace = bounds.top - windowFrame.top
-    val belowSpace = windowFrame.bottom - windowFrame.top - bounds.bottom
+    val belowSpace = windowFrame.bottom - bounds.bottom
     // Anchor left 100 and right 300 give a center of 200; with a window center of 540 the offset
     // is -340.
     val centerPositionX = bounds.right - ((bounds.right - bounds.left) / 2)
