@@ -11,10 +11,14 @@ public final class VerifyOtpTask extends UseCase<VerifyOtpRequest, String> {
      * Both dependencies are null-checked before the state holder reaches the base class.
      */
     public VerifyOtpTask(StateHolder3 stateHolder, OtpRepository2 otpRepository) {
+        super(checked(stateHolder, otpRepository));
+        this.repository = otpRepository;
+    }
+
+    private static StateHolder3 checked(StateHolder3 stateHolder, OtpRepository2 otpRepository) {
         stateHolder.getClass();
         otpRepository.getClass();
-        super(stateHolder);
-        this.repository = otpRepository;
+        return stateHolder;
     }
 
     @Override
