@@ -9,7 +9,7 @@ internal class AdBannersByKeyFlow(
 
     override suspend fun collect(collector: FlowCollector<PlacementWithBanners?>) {
         return upstream.collect(
-            collector = BannersMapCollector(downstream = collector)
+            collector = BannersMapCollector<Any?>(downstream = collector)
         )
     }
 
