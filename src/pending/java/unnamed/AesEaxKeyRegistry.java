@@ -11,9 +11,9 @@ public final class AesEaxKeyRegistry {
         // One type URL shared by the params reader and the key reader, so both refer to the same
         // key type.
         TypeUrlBytes typeUrl = AsciiBytes.fromPrintableAscii("type.googleapis.com/google.crypto.tink.AesEaxKey");
-        paramsWriter = new ParamsWriter(AesEaxKeyProto.class);
+        paramsWriter = new ParamsWriter(AesEaxKeyFormatProto.class);
         paramsReader = new ParamsReader(typeUrl);
-        keyWriter = new KeyWriter(AesEaxKeyFormatProto.class);
+        keyWriter = new KeyWriter(AesEaxKeyProto.class);
         AesEaxKeyParams keyParams = new AesEaxKeyParams();
         keyReader = new KeyReader(typeUrl, keyParams);
     }
