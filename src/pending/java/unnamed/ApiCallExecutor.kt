@@ -192,7 +192,7 @@ internal class ApiCallExecutor(
                         dataObj?.message?.persianMessage,
                         dataObj?.message?.englishMessage
                     ),
-                    raw = meta.toString(),
+                    raw = cleaned,
                     sensitive = dataObj?.additionalInfo?.sensitive ?: false
                 )
             } catch (e: Exception) {
