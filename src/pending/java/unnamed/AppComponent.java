@@ -299,7 +299,7 @@ public final class AppComponent extends BaseComponent {
     this.userPrefs = ProviderFactory.create(this, 13);
     this.sessionCache = DoubleCheck.provider(new Provider2<SyncStatus>(this, 12));
     this.settingsPrefs = ProviderFactory.create(this, 14);
-    this.database = ProviderFactory.create(this, 4);
+    this.database = DoubleCheck.provider(new Provider2<CupRoomDatabase>(this, 4));
     this.bankRepository = ProviderFactory.create(this, 3);
     this.cardRepository = ProviderFactory.create(this, 15);
     this.paymentRepository = DoubleCheck.provider(new Provider2<BillRepository>(this, 2));
@@ -619,6 +619,8 @@ public final class AppComponent extends BaseComponent {
             }
             if (databasePath != null) {
               databasePath.delete();
+              new File(databasePath.getPath() + "-wal").delete();
+              new File(databasePath.getPath() + "-shm").delete();
             }
             // Fetched again rather than reused, so this is the new passphrase. If this second
             // build throws, the error leaves get() uncaught.
