@@ -80,7 +80,7 @@ public final class AudioEncoderConfig2 extends AudioEncoderConfig {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof AudioEncoderConfig)) {
+        if (!(obj instanceof AudioEncoderConfig2)) {
             return false;
         }
         AudioEncoderConfig2 audioEncoderConfig2 = (AudioEncoderConfig2) ((AudioEncoderConfig) obj);
