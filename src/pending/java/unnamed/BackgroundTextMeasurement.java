@@ -71,8 +71,11 @@ public final class BackgroundTextMeasurement implements Runnable {
             }
             // Changes become visible only after a successful measurement. The apply result is
             // checked before disposing.
-            snapshot.apply().check();
-            snapshot.dispose();
+            try {
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }
