@@ -93,7 +93,6 @@ public final class BottomSheetContent implements Function3 {
             ComposeNode.set(composer, ComposeUiNode.Setters.SetCompositionContext, compositionContext);
             Integer integer = hashCode;
             ComposeNode.set(composer, ComposeUiNode.Setters.SetCompositeKeyHash, integer);
-            ComposeNode.endNode(composer);
             ComposeNode.set(composer, ComposeUiNode.Setters.SetModifier, resolvedModifier);
             ObservableState spacing1 = this.spacing;
             boolean spacingChanged = composer.changed(spacing1);
@@ -204,7 +203,7 @@ public final class BottomSheetContent implements Function3 {
             // fixed key.
             ComposableLambda trailingContent = ComposeMemo.rememberUpdated(1170906380, new ErrorActionLambda(state1, onSelect2), composer);
             FormFieldUi.InputField(menu, onValueChange, fieldModifier, focusModifier, null, null, null, null, false, SpringSpecs.springSpecD, null, null, trailingContent, keyboardOptions, keyboardActions, textStyle, false, null, null, FormDefaults.Companion.Ime, null, null, composer, 805306368, 805506432, 3608048);
-            composer.endRestartGroup();
+            ComposeNode.endNode(composer);
         } else {
             composer.skipToGroupEnd();
         }
