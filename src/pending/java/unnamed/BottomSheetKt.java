@@ -209,6 +209,7 @@ public final class BottomSheetKt {
             if (remembered == empty) {
                 EffectsMarker marker = Effects.MARKER;
                 remembered = CompositionScopes.create(composerImpl.applyCoroutineContext(), composerImpl);
+                composerImpl.updateRememberedValue(remembered);
             }
 
             CoroutineScope sheetScope = (CoroutineScope) remembered;
