@@ -29,7 +29,6 @@ public final class BottomSheetNavigator extends NavigatorBase {
     @Override
     public final void restoreState(NavigationHost.State savedState) {
         super.restoreState(savedState);
-        throw null;
     }
 
     public static final class BottomSheetNavigatorDestination extends Destination implements FloatingDestination {
