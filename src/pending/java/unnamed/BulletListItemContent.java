@@ -106,6 +106,7 @@ public final class BulletListItemContent implements QuadLambda {
             Icon2.Icon(PainterResources.painterResource(2131231157, composer, 0), null, null, MaterialTheme.colors(composer).primary, composer, 56, 4);
             // The subtask's title is the only argument of the formatted string resource.
             SnackbarHost.Text(SentryLoggerProvider.getFormattedString(2131887902, new Object[]{subtaskSection.subtask.title}, composer), null, MaterialTheme.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography.titleMedium, composer, 0, 0, 65530);
+            composer.endNode();
             SpacerHelper.spacer(composer, modifierCompanion, 16.0F, composer);
             Modifier paddedModifier = PaddingKt.paddingSymmetricDefault(modifierCompanion, 8.0F, 0.0F, 2);
             Alignment detailsPolicy = BoxLayout.columnMeasurePolicy(new Alignment2.SpacedAligned(8.0F, true, new HorizontalOffsetProvider()), start, composer, 0);
