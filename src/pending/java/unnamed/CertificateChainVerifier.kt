@@ -26,7 +26,7 @@ suspend fun verifyCertificateChain(
                 trustManager = TrustManagerHolder.trustManager,
                 expectedDomainPattern = keyProvider.expectedDomainPattern
             )
-            certificates.lastOrNull()?.let { cipher.cacheCertificate(it) }
+            certificates.firstOrNull()?.let { cipher.cacheCertificate(it) }
                 ?: throw JWECertificateNotValidException("Certificate chain is empty.")
             clockSetter(SystemClock.elapsedRealtime())
         },
