@@ -250,8 +250,8 @@ public final class ColorTokens {
         long defaultW = ColorSchemeDefaults.w;
         return new ColorScheme(color, value1, defaultBigA, defaultK, defaultE, value2, defaultN, value3, value4, defaultBigR,
                 defaultT, value5, value6, value7, value8, value9, value10, value11, value12, color, defaultF, defaultD,
-                value13, defaultH, value14, value15, defaultX, defaultY, defaultBigD, defaultBigJ, defaultBigP,
-                value16, defaultBigL, defaultBigM, defaultBigN, defaultBigO, defaultBigB, defaultBigC, defaultL,
+                value13, defaultH, value14, value15, defaultX, defaultY, defaultBigD, defaultBigJ,
+                value16, defaultBigL, defaultBigM, defaultBigN, defaultBigO, defaultBigP, defaultBigB, defaultBigC, defaultL,
                 defaultM, defaultBigG, defaultBigH, defaultP, defaultQ, defaultBigT, defaultBigU, defaultV, defaultW);
     }
 }
