@@ -25,13 +25,12 @@ public final class ComposeLambda2 implements j07 {
 
             default:
 
-                // Folds a context. An element of type zd4 has d0 called and is passed on as null.
+                // Folds a context. An element of type zd4 is replaced by the copy that d0 returns.
                 // Any other element is passed through unchanged.
                 sf4 coroutineContext = (sf4) obj;
                 sf4.a element = (sf4.a) obj2;
                 if(element instanceof zd4) {
-                    ((zd4) element).d0();
-                    return coroutineContext.q1(null);
+                    return coroutineContext.q1((sf4.a) ((zd4) element).d0());
                 }
                 return coroutineContext.q1(element);
         }
