@@ -11,7 +11,7 @@ public final class ComposeModifierUtils {
      */
     public static final Modifier2 materializeModifier(Modifier2 modifier, ComposerHandle composer) {
         // Nothing to resolve when no element needs composing
-        if (modifier.any(new NotComposedPredicate())) {
+        if (modifier.all(new NotComposedPredicate())) {
             // The same instance comes back untouched, with no group opened.
             return modifier;
         }
