@@ -20,21 +20,27 @@ public final class ContactPhoneResolver extends ConfigStore<Uri, String> {
         String phoneStr;
         // A null cursor makes the result null.
         Cursor query = this.context.getContentResolver().query((Uri) obj, new String[]{"data1"}, null, null, null);
+        String string = null;
         if (query != null) {
-            query.moveToFirst();
+            try {
+                if (query.moveToFirst()) {
+                    string = query.getString(query.getColumnIndexOrThrow("data1"));
+                    string.getClass();
+                }
+            } finally {
+                query.close();
+            }
         }
-        if (query != null) {
-            String string = query.getString(query.getColumnIndexOrThrow("data1"));
-            string.getClass();
+        if (string != null) {
             String stripNonDigits = TextFormatKt.stripNonDigits(string);
             // The prefixes are tried in order and only the first match applies. For example,
             // "00989123456789" becomes "09123456789".
             if (Base64Decoder.startsWith(stripNonDigits, "+98", false)) {
-                phoneStr = Base64Decoder.replace(stripNonDigits, "+98", "0");
+                phoneStr = "0".concat(stripNonDigits.substring(3));
             } else if (Base64Decoder.startsWith(stripNonDigits, "0098", false)) {
-                phoneStr = Base64Decoder.replace(stripNonDigits, "0098", "0");
+                phoneStr = "0".concat(stripNonDigits.substring(4));
             } else if (Base64Decoder.startsWith(stripNonDigits, "98", false)) {
-                phoneStr = Base64Decoder.replace(stripNonDigits, "98", "0");
+                phoneStr = "0".concat(stripNonDigits.substring(2));
             } else if (stripNonDigits.length() == 10 && Base64Decoder.startsWith(stripNonDigits, "9", false)) {
                 phoneStr = "0".concat(stripNonDigits);
             } else {
