@@ -91,6 +91,7 @@ public final class ContactRowsContent implements Function3 {
             NodeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposeNode.set(composer, setModifier, resolvedRowModifier);
             Images.image(MaterialTheme.images(composer).contactPlaceholder, null, PaddingKt.paddingAll(24.0f, Background2.background(androidx.compose.foundation.layout.b.o(112.0f, modifier), MaterialTheme.colors(composer).iconBackground, MaterialTheme.tokens.fullShape)), null, null, 0.0f, composer, 48, 120);
+            composer.endNode();
             SpacerHelper.space(composer, modifier, 40.0f, composer);
             String string = SentryLoggerProvider.getString(composer, R.string.add_contact_to_buy_quick_and_easy);
             TextStyle textStyle = MaterialTheme.typography.bodyText;
