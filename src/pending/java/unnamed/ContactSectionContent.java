@@ -243,14 +243,14 @@ public final class ContactSectionContent implements Function3 {
             TextStyle t6 = TextStyle.copy(bodyStyle2, 0L, 0L, null, null, 0L, null, 0, 0, 0L, new TextPlatformStyle(true), null, 16252927);
             SnackbarHost.render(strOrCommand4, null, MaterialTheme.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, t6, composer, 0, 0, 65530);
             Spacer.place(androidx.compose.foundation.layout.b.t(12.0f, modifierCompanion), composer);
-            // This is remembered with no key. The derived state built on the first composition
-            // keeps the package it captured then, even if details changes later.
+            // This is remembered with details as its key, so the derived state is built again
+            // when details changes.
+            boolean packageChanged = composer.changed(phoneInternetPackage);
             Object objV = composer.rememberedValue();
             Composer.Companion.Empty aVar = Composer.Companion.EMPTY;
             PhoneInternetPackage rememberedPackage;
-            if (objV == aVar) {
-                // rememberedPackage and countedPackage always hold the same reference as details;
-                // only the remembered states can hold an older one.
+            if (packageChanged || objV == aVar) {
+                // rememberedPackage and countedPackage always hold the same reference as details.
                 objV = StateFactory.derive(new ActionDispatcher3(2, rememberedPackage = phoneInternetPackage));
                 composer.updateRememberedValue(objV);
             } else {
@@ -281,9 +281,10 @@ public final class ContactSectionContent implements Function3 {
             ComposeNode.set(composer, composeSetter, compositionContextN6);
             ComposeNodeHelper.setCompositeKeyHash(iHashCode6, composer, composeSetterInt, composer);
             ComposeNode.set(composer, composeSetterModifier, modifier2Viewer5);
+            boolean packageChanged2 = composer.changed(rememberedPackage);
             Object objV2 = composer.rememberedValue();
             PhoneInternetPackage countedPackage;
-            if (objV2 == aVar) {
+            if (packageChanged2 || objV2 == aVar) {
                 objV2 = StateFactory.derive(new PackageValueFunction(0, countedPackage = rememberedPackage));
                 composer.updateRememberedValue(objV2);
             } else {
