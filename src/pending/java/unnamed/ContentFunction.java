@@ -16,7 +16,7 @@ public final class ContentFunction implements Function2 {
                 // Replaces only the valueHolder4 argument. The final number is the default mask
                 // passed to copy$default, so it must change whenever the argument list does.
                 return BillHomeUiState.copy$default(billHomeUiState, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, valueHolder4, null, null, null, 503316479);
+                        null, null, null, null, null, null, null, null, null, null, null, valueHolder4, null, null, null, 503316479);
             }
             default: {
                 Composer composer = (Composer) obj;
