@@ -10,8 +10,9 @@ suspend fun CoroutineScope.countdownLoop(
 	onFinish: SequentialAction,
 ) {
 	while (true) {
-		// Busy-waits until the scope is active again.
-		while (!isActive) {
+		// Ends the loop once the scope is no longer active.
+		if (!isActive) {
+			return
 		}
 
 		delay(1000)
