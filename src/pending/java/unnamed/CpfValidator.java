@@ -11,10 +11,9 @@ public final class CpfValidator extends FormValidator {
       if (value != null && !StringUtils.isBlank(value)) {
          String[] repeatedDigits = new String[]{"00000000000", "11111111111", "22222222222", "33333333333", "44444444444", "55555555555", "66666666666", "77777777777", "88888888888", "99999999999"};
          boolean validFormat = true;
-         // Rejects input that is not 11 characters long, matches a repeated-digit string, or has
-         // digits 4–9 all zero. A non-digit character makes parseInt throw NumberFormatException
-         // rather than ValidationException.
-         if (value.length() != 11 || StringDecoder.contains(value, repeatedDigits) || Integer.parseInt(value.substring(3, 9)) == 0) {
+         // Rejects input that is not 11 characters long, contains a non-digit character, matches a
+         // repeated-digit string, or has digits 4–9 all zero.
+         if (value.length() != 11 || !value.matches("\\p{Nd}+") || StringDecoder.contains(value, repeatedDigits) || Integer.parseInt(value.substring(3, 9)) == 0) {
             validFormat = false;
          }
 
