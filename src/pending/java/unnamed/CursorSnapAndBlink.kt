@@ -17,7 +17,10 @@ class CursorSnapAndBlink(
         // Publish the new job unless another one has been installed in the meantime
         while (true) {
             if (owner.job.compareAndSet(null, new)) return true
-            if (owner.job.get() != null) return false
+            if (owner.job.get() != null) {
+                new.cancel()
+                return false
+            }
         }
     }
 
