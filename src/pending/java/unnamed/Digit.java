@@ -13,7 +13,7 @@ public final class Digit {
 
     public final boolean equals(Object obj) {
         // Equality compares digitChar alone, so digits with different fullNumber or place still
-        // compare equal.
+        // compare equal; hashCode uses digitChar alone to match.
         if (obj instanceof Digit) {
             return this.digitChar == ((Digit) obj).digitChar;
         }
@@ -21,7 +21,7 @@ public final class Digit {
     }
 
     public final int hashCode() {
-        return nj.a(Character.hashCode(this.digitChar) * 31, 31, this.fullNumber) + this.place;
+        return Character.hashCode(this.digitChar);
     }
 
     public final String toString() {
