@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.b;
 
 public final class DividerKt {
     /**
-     * The defaults bits are 1 for modifierI, 4 for colorI2 and 8 for colorI1. Each parameter's
-     * changed flags sit in a 3-bit slot starting at bit 3*index+1.
+     * The defaults bits are 1 for modifierI, 4 for colorI2, 8 for colorI1 and 16 for heightActual.
+     * Each parameter's changed flags sit in a 3-bit slot starting at bit 3*index+1.
      */
     public static final void Divider(Modifier2 modifierI, final DividerSpec dividerSpec, long colorI2, long colorI1, int heightActual, Composer composerI, int changed, int defaults) {
         dividerSpec.getClass();
@@ -29,7 +29,7 @@ public final class DividerKt {
         extraFlag = (defaults & 8) == 0 && restartComposer.changed(colorI1) ? 2048 : 1024;
         // The value 8192 always marks heightActual's slot as unchanged.
         $changed1 |= extraFlag | 8192;
-        int heightActual1 = 1;
+        int heightActual1 = heightActual;
         Modifier2 modifierI1;
         // Skips only when bit 0 is clear and every slot reports unchanged. The mask 9363 covers
         // bit 0 plus each slot's low bit, and 9362 is the same pattern without bit 0.
@@ -63,6 +63,9 @@ public final class DividerKt {
                 if ((defaults & 8) != 0) {
                     colorI1 = Color2.withAlpha(AppTheme.colors(restartComposer).color, 0.3f);
                     $changed1 &= -7169;
+                }
+                if ((defaults & 16) != 0) {
+                    heightActual1 = 1;
                 }
                 $dirty1 = $changed1 & ~0xe000;
             }
