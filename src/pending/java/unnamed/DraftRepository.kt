@@ -173,6 +173,7 @@ class DraftRepository(
         )
 
         val code = requestInfo.applicationTrackingCode.toString()
+        if (dao.draftDao.getDraft(code) != null) return
         val identificationId = requestInfo.identificationId
         // A ten-digit identification belongs to a person, anything else to a company.
         val isPerson = identificationId.length == 10
@@ -289,9 +290,9 @@ class DraftRepository(
         requestInfo.documents?.takeIf { it.isNotEmpty() }?.let { documents ->
             coroutineScope {
                 val fetched = documents.map { document ->
-                    async { uploadDocument(DraftId(recipientDraftID), document, recipientDraftID) }
+                    async { uploadDocument(DraftId(code), document, recipientDraftID) }
                 }.awaitAll()
-                dao.saveDocuments(recipientDraftID, fetched)
+                dao.saveDocuments(code, fetched)
             }
         }
     }
