@@ -32,12 +32,19 @@ public final class DrawableResources {
     public static final File copyImageToFile(Uri imageUri, Context context, i1e dir) throws IOException {
         InputStream input = context.getContentResolver().openInputStream(imageUri);
         if (input != null) {
-            File imagesDir = new File(vtb.b(dir, context), "images");
-            // The mkdirs result is ignored, so the directory may already exist.
-            imagesDir.mkdirs();
-            // The file name carries the current time in milliseconds.
-            File imageFile = new File(imagesDir, g77.b("iCup_image_", ".jpg", System.currentTimeMillis()));
-            FileOutputStream output = new FileOutputStream(imageFile);
+            File imageFile;
+            FileOutputStream output;
+            try {
+                File imagesDir = new File(vtb.b(dir, context), "images");
+                // The mkdirs result is ignored, so the directory may already exist.
+                imagesDir.mkdirs();
+                // The file name carries the current time in milliseconds.
+                imageFile = new File(imagesDir, g77.b("iCup_image_", ".jpg", System.currentTimeMillis()));
+                output = new FileOutputStream(imageFile);
+            } catch (Throwable e) {
+                yp3.d(input, e);
+                throw e;
+            }
             try {
                 try {
                     zg1.a(input, output);
