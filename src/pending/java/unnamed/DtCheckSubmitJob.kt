@@ -19,15 +19,17 @@ suspend fun CoroutineScope.dtCheckSubmitJob(
 			)
 		}
 
-	// withTimeout takes milliseconds here (5000); on timeout it throws, so the flag below is not
-	// reset.
-	withTimeout(
-		5
-			.seconds
-			.inWholeMilliseconds,
-	) { job.join() }
-
-	DtCheckState.inProgress.set(
-		false,
-	)
+	// withTimeout takes milliseconds here (5000); on timeout it throws, and the flag below is
+	// still reset.
+	try {
+		withTimeout(
+			5
+				.seconds
+				.inWholeMilliseconds,
+		) { job.join() }
+	} finally {
+		DtCheckState.inProgress.set(
+			false,
+		)
+	}
 }
