@@ -9,13 +9,13 @@ suspend fun JavaDataStorage.editSync(block: (MutablePreferences) -> Unit): Prefe
                     "Instead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. "
         )
     }
-    editing.set(true)
-    return try {
-        dataStore.edit { preferences ->
+    return dataStore.edit { preferences ->
+        editing.set(true)
+        try {
             block(preferences)
+        } finally {
+            // Cleared in finally so a throwing block cannot leave the flag stuck.
+            editing.set(false)
         }
-    } finally {
-        // Cleared in finally so a throwing block cannot leave the flag stuck.
-        editing.set(false)
     }
 }
