@@ -68,10 +68,11 @@ public final class ExitScreenKt {
             Context context = (Context) impl.consume(CompositionLocals.LocalContext);
             ProcessManager processManager = ProcessManagerKt.remember(impl);
             ScrollState scrollState = ScrollModifiersKt.remember(impl);
-            StateFlow state = viewModel.state;
+            ObservableState state = StateCollector.collectAsState(viewModel.state, impl);
             ObservableState finish = StateCollector.collectAsState(viewModel.finishState, impl);
-            StateFlow loading = viewModel.loading;
-            boolean stateChanged = impl.changedInstance((AuthOutcome) state.getValue());
+            ObservableState loading = StateCollector.collectAsState(viewModel.loading, impl);
+            ObservableState titleState = StateCollector.collectAsState(viewModel.title, impl);
+            boolean stateChanged = impl.changedInstance((AuthOutcome) state.getValue()) | impl.changed(finish.getValue());
             Object labelValue = impl.rememberedValue();
             // Idle shows continue and loading shows loading. An error shows retry or exit
             // depending on its retryable flag, and a result shows finish or continue depending on
@@ -134,7 +135,7 @@ public final class ExitScreenKt {
             // view model.
             BackHandlerKt.BackHandler(6, true, (Function0) backAction, impl, 0);
             AuthOutcome value = (AuthOutcome) state.getValue();
-            String title = (String) viewModel.title.getValue();
+            String title = (String) titleState.getValue();
             boolean notLoading = !((AuthOutcome) state.getValue() instanceof LoadingState);
             boolean booleanValue = ((Boolean) loading.getValue()).booleanValue();
             boolean changed2 = impl.changed(viewModel);
