@@ -34,6 +34,9 @@ public abstract class ExtenderVersionChecker {
       }
 
       zeh vendorVersion = checker.getVendorVersion();
+      if (vendorVersion == null) {
+         return false;
+      }
       int major = version.f();
       int minor = version.g();
       return (vendorVersion.f() == major ? Integer.compare(vendorVersion.g(), minor) : Integer.compare(vendorVersion.f(), major)) >= 0;
