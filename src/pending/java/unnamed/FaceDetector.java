@@ -67,16 +67,18 @@ public final class FaceDetector {
          List nnApiDelegateList = (List)(new ArrayList());
          Object delegate = new GpuDelegate();
          gpuDelegateList.add(delegate);
-         AssetFileDescriptor modelFile = assetManager.openFd("version-slim-320_without_postprocessing.tflite");
-         FileInputStream inputStream = new FileInputStream(modelFile.getFileDescriptor());
-         FileChannel channel = inputStream.getChannel();
-         long startOffset = modelFile.getStartOffset();
-         long declaredLength = modelFile.getDeclaredLength();
-         // Maps only this asset's region of the file, starting at its start offset and running for
-         // its declared length.
-         MappedByteBuffer modelBuffer = channel.map(FileChannel.MapMode.READ_ONLY, startOffset, declaredLength);
-         org.tensorflow.lite.a interpreter = new org.tensorflow.lite.a(modelBuffer, null);
-         d.interpreter = interpreter;
+         ((GpuDelegate) delegate).close();
+         try (AssetFileDescriptor modelFile = assetManager.openFd("version-slim-320_without_postprocessing.tflite");
+              FileInputStream inputStream = new FileInputStream(modelFile.getFileDescriptor());
+              FileChannel channel = inputStream.getChannel()) {
+            long startOffset = modelFile.getStartOffset();
+            long declaredLength = modelFile.getDeclaredLength();
+            // Maps only this asset's region of the file, starting at its start offset and running for
+            // its declared length.
+            MappedByteBuffer modelBuffer = channel.map(FileChannel.MapMode.READ_ONLY, startOffset, declaredLength);
+            org.tensorflow.lite.a interpreter = new org.tensorflow.lite.a(modelBuffer, null);
+            d.interpreter = interpreter;
+         }
       } catch (IOException e) {
          logError.a(e);
          ErrorHandler.a(e);
