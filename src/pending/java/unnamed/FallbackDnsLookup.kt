@@ -3,6 +3,7 @@ package unnamed
 import java.net.Inet4Address
 import java.net.InetAddress
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -10,7 +11,6 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -55,9 +55,9 @@ internal class FallbackDnsLookup(
                 // A lookup error becomes null, as does no answer within 3000 ms. Either way
                 // resolution falls through.
                 runCatching {
-                    withContext(Dispatchers.IO) {
-                        Dns.SYSTEM.lookup(hostname)
-                    }
+                    scope.async(Dispatchers.IO) {
+                        runCatching { Dns.SYSTEM.lookup(hostname) }
+                    }.await().getOrThrow()
                 }
             }?.getOrNull()
                 ?.filterIsInstance<Inet4Address>()
@@ -179,6 +179,7 @@ internal class FallbackDnsLookup(
         } catch (e: Throwable) {
             workers.forEach(Deferred<*>::cancel)
             dns.bootstrapped.set(true)
+            if (e is CancellationException) throw e
         }
 
         // Longest suffix wins: for "x.a.b.com", the key "a.b.com" beats "b.com".
