@@ -3,6 +3,7 @@ package unnamed
 import java.net.InetAddress
 import java.net.UnknownHostException
 import java.util.Collections
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -114,9 +115,10 @@ internal class FallbackDnsLookupCoroutine(
 
             return result
         } catch (e: Throwable) {
-            // Any failure, including no result, cancels the outstanding queries before the static
-            // map is tried.
+            // Any failure, including no result, cancels the outstanding queries; cancellation is
+            // rethrown, and any other failure goes on to the static map.
             deferredResults.forEach { it.cancel() }
+            if (e is CancellationException) throw e
 
             failed.set(true)
 
