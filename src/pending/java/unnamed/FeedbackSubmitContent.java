@@ -251,6 +251,8 @@ public final class FeedbackSubmitContent implements Function3 {
                     i4
             );
 
+            composer.r();
+
             SpacerEmitter.emit(composer, Modifier2.ModifierCompanion.INSTANCE, 16f, composer);
 
             FeedbackSheetState uiStateSheet = formState.sheetState;
