@@ -31,10 +31,11 @@ suspend fun CoroutineScope.fetchAllDocumentsAndStore(
     // Store only when at least one document succeeded
     if (uploadedDocuments.isNotEmpty()) {
         // Returns the batch result, the caught exception or Unit; callers must handle all three,
-        // since nothing is thrown.
+        // since nothing but cancellation is thrown.
         return try {
             repository.apiSource.sendBatch(draftId, uploadedDocuments)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             repository.logger.error(e, "Documents insert FAILED trackingId=$trackingId draft=${draftId.describe()}")
             e
         }
