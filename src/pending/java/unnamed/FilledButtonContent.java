@@ -34,7 +34,7 @@ public final class FilledButtonContent implements Function3 {
             Object it = $composer.rememberedValue();
             // Empty means nothing has been remembered yet. The ParameterizedAction is built once
             // and reused until action or style changes.
-            if (changedInstance2 || it == Composer.Companion.Empty) {
+            if (changedInstance2 || it == Composer.Companion.EMPTY) {
                 it = new ParameterizedAction(this.action, itemsList);
                 $composer.updateRememberedValue(it);
             }
