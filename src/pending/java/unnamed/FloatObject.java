@@ -49,7 +49,7 @@ public final class FloatObject extends PdfNumber {
 
     @Override
     public final int hashCode() {
-        return this.value.hashCode();
+        return Float.floatToIntBits(this.value.floatValue());
     }
 
     @Override
