@@ -302,7 +302,7 @@ public final class FormFieldUi {
                 } else {
                     visualTransformationValue = visualTransformation;
                 }
-                style = FormFieldDefaults.style(null, 31);
+                style = (defaults & 0x100000) != 0 ? FormFieldDefaults.style(null, 31) : composeModifierUtils;
                 colorsDirty = dirty4 & ~0xe;
                 if ((defaults & 0x200000) != 0) {
                     modifier21 = defaultFieldModifier;
