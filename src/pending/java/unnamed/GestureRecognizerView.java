@@ -38,6 +38,7 @@ public class GestureRecognizerView extends BaseViewModel {
     @Override
     public final void onCancelPointerInput() {
         cancelGesture(true);
+        cancelGesture(false);
     }
 
     // Drops the tracked press of the given kind and returns to the idle state.
