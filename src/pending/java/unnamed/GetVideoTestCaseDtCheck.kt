@@ -24,11 +24,14 @@ class GetVideoTestCaseDtCheck(private val useCase: GetVideoTestCase) {
         coroutineScope {
             val loadJob = launch { LoadFarashenasaLibrary().run() }
             // The wait is capped at 5 s. On timeout, TimeoutCancellationException propagates, the
-            // scope cancels loadJob, and the flag below is not reset.
-            withTimeout(timeMillis = 5000L) {
-                DtCheckWaiter(loadJob).run()
+            // scope cancels loadJob, and the flag below is still reset.
+            try {
+                withTimeout(timeMillis = 5000L) {
+                    DtCheckWaiter(loadJob).run()
+                }
+            } finally {
+                RateLimiter.checking.set(false)
             }
-            RateLimiter.checking.set(false)
         }
     }
 }
