@@ -69,7 +69,7 @@ class HttpLogger(private val logger: Logger3) {
     suspend fun logResponse(
         chunk: String
     ) {
-        responseMutex.join()
+        requestMutex.join()
         responseBuffer.append(chunk)
     }
 
