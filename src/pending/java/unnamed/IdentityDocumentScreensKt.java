@@ -162,15 +162,17 @@ public final class IdentityDocumentScreensKt {
             final UiHost context = (UiHost) composerImplStartRestartGroup.consume(UiHostLocals.LocalUiHost);
             final ScrollState scrollState = ScrollStates.rememberScrollState(composerImplStartRestartGroup);
             final MutableStateFlow photoStateFlow = fromViewModel.photoState;
+            ObservableState photoStateState = FlowStates.collectAsState(photoStateFlow, composerImplStartRestartGroup);
             ObservableState subtaskState = FlowStates.collectAsState(fromViewModel.subtask, composerImplStartRestartGroup);
 
             CameraConfig cameraConfig = CameraConfig.DEFAULT;
 
             CameraController cameraController = CameraControllers.remember(cameraConfig, composerImplStartRestartGroup);
-            // This derived state is remembered once with no keys, so it stays bound to the
-            // photoState flow read in the first composition.
+            // This derived state is keyed on the collected photo state, so it is rebuilt whenever
+            // the photoState flow emits a new value.
+            boolean photoStateChanged = composerImplStartRestartGroup.changed(photoStateState.getValue());
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
-            if (objRememberedValue2 == obj) {
+            if (photoStateChanged || objRememberedValue2 == obj) {
                 objRememberedValue2 = DerivedStates.derivedStateOf(new FlowDerivedValue(2, photoStateFlow));
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
@@ -221,7 +223,7 @@ public final class IdentityDocumentScreensKt {
                     null, composerImplStartRestartGroup, 0, 95);
 
             // In the initial state the camera permission is requested before taking a photo
-            if (Equality.areEqual((PhotoState) photoStateFlow.getValue(), PhotoState.Initial.INSTANCE)) {
+            if (Equality.areEqual((PhotoState) photoStateState.getValue(), PhotoState.Initial.INSTANCE)) {
                 // Each branch uses its own group key, so the permission request's remembered slots
                 // never mix with the other branch. The empty group keeps both paths the same
                 // shape.
@@ -248,7 +250,7 @@ public final class IdentityDocumentScreensKt {
                 composerImplStartRestartGroup.endReplaceGroup(false);
             }
 
-            PhotoState photoState = (PhotoState) photoStateFlow.getValue();
+            PhotoState photoState = (PhotoState) photoStateState.getValue();
 
             Subtask subtask = (Subtask) subtaskState.getValue();
             // A null subtask stops this screen with an error, so the layout is only ever called
@@ -345,8 +347,8 @@ public final class IdentityDocumentScreensKt {
 
     /**
      * Entry point bound to a StateHolder. It passes viewModel as null with mask 0, so every slot
-     * is uncertain and DocumentCaptureScreen resolves its own view model. NextStepAction goes in
-     * the onBack position and PreviousStepAction in the onCapture position.
+     * is uncertain and DocumentCaptureScreen resolves its own view model. PreviousStepAction goes in
+     * the onBack position and NextStepAction in the onCapture position.
      */
     public static final void DocumentCaptureEntry(
             StateHolder stateHolder,
@@ -381,7 +383,7 @@ public final class IdentityDocumentScreensKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
 
-            DocumentCaptureScreen(intermediateToNext, (Function0) objRememberedValue2, null, composerImplStartRestartGroup, 0);
+            DocumentCaptureScreen((Function0) objRememberedValue2, intermediateToNext, null, composerImplStartRestartGroup, 0);
 
         } else {
 
