@@ -2,15 +2,21 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.media.Image;
+import java.nio.IntBuffer;
 
 public final class ImageBitmapKt {
     public static final Bitmap toBitmap(Image image) {
         Image.Plane plane = image.getPlanes()[0];
         int width = image.getWidth();
-        // Only plane 0 is read, as width*height ints, with no row or pixel stride applied.
+        // Only plane 0 is read, row by row using its row stride, as width*height ints.
         int size = image.getHeight() * width;
         int[] pixels = new int[size];
-        plane.getBuffer().asIntBuffer().get(pixels);
+        IntBuffer buffer = plane.getBuffer().asIntBuffer();
+        int rowInts = plane.getRowStride() / 4;
+        for (int row = 0; row < image.getHeight(); row++) {
+            buffer.position(row * rowInts);
+            buffer.get(pixels, row * width, width);
+        }
 
         // Repack each pixel's bytes, lowest byte first, into a color
         int i = 0;
