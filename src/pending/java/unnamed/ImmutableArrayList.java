@@ -12,7 +12,7 @@ public final class ImmutableArrayList extends ImmutableListBase {
      * given, not copied.
      */
     public ImmutableArrayList(int size, Object[] array) {
-        super(1);
+        super();
         this.array = array;
         this.length = size;
     }
