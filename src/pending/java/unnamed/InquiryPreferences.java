@@ -27,11 +27,14 @@ public final class InquiryPreferences implements PreferencesStore {
 
     public final BooleanPreference hasSyncedTransactions;
 
+    private final InquiryPreferenceListener preferenceListener;
+
     public InquiryPreferences(SharedPreferences preferences) {
         preferences.getClass();
-        // The listener receives this before any field is assigned, so it must not read preference
-        // fields until construction finishes.
-        preferences.registerOnSharedPreferenceChangeListener(new InquiryPreferenceListener(this));
+        // The listener receives this before any preference field is assigned, so it must not read
+        // preference fields until construction finishes.
+        this.preferenceListener = new InquiryPreferenceListener(this);
+        preferences.registerOnSharedPreferenceChangeListener(this.preferenceListener);
         SwitchingLambda3 stateFactory = new SwitchingLambda3(2, this);
         this.state = new ConstantTable<>(stateFactory);
         // Values are stored under the short keys "4", "1", "2", "3", "5" and "7". Renaming a key
