@@ -1123,8 +1123,8 @@ public final class SignScreenKt {
         if (group.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
             UiModifier modifier = androidx.compose.foundation.layout.b.e(1.0F, UiModifier.Empty.INSTANCE);
             long containerColor = SdkTheme.colors(group).surface;
-            long titleColor = SdkTheme.colors(group).surface;
-            long textColor = SdkTheme.colors(group).surface;
+            long titleColor = SdkTheme.colors(group).onSurface;
+            long textColor = SdkTheme.colors(group).onSurface;
             String title = StringResources.string(group,
                     ir.obvator.digitalsignsdk.R.string.digital_sign_label_issue_cert_title);
             String cancelText = StringResources.string(group,
