@@ -11,8 +11,7 @@ public final class ContractInfoStateGetter extends PropertyAccessor2 {
     public static final ContractInfoStateGetter INSTANCE = new ContractInfoStateGetter();
 
     public ContractInfoStateGetter() {
-        String[] strings = EncodedStrings.VALUES;
-        super(FileDownloadState.class, StringDecoder.decode(-4040296371141388074L, strings), StringDecoder.decode(-4040296426975962922L, strings), 0);
+        super(FileDownloadState.class, StringDecoder.decode(-4040296371141388074L, EncodedStrings.VALUES), StringDecoder.decode(-4040296426975962922L, EncodedStrings.VALUES), 0);
     }
 
     @Override
