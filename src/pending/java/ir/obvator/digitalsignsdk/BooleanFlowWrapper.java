@@ -11,10 +11,10 @@ public final class BooleanFlowWrapper extends AsyncParamUseCase<Boolean> {
     public final RedirectStore delegate;
 
     public BooleanFlowWrapper(RedirectStore delegate, DispatcherProvider dispatcherProvider) {
+        super(dispatcherProvider.getDispatcher());
         String[] strings = StringTable.strings;
         CornerRadiusKt.decodeLookup(-4041482091352729386L, strings);
         CornerRadiusKt.decodeLookup(-4041482168662140714L, strings);
-        super(dispatcherProvider.getDispatcher());
         this.delegate = delegate;
     }
 
