@@ -7,14 +7,14 @@ public final class BooleanResultAdapter extends AsyncParamUseCase<Boolean> {
     public final SignSessionStore transform;
 
     public BooleanResultAdapter(SignSessionStore transform, DispatcherProvider provider) {
+        super(provider.getDispatcher());
         String[] params = StringTable.strings;
         StringDecoder.decode(-4040763534734173994L, params);
-        // getClass() acts as a null check and throws before super runs if transform or provider is
-        // null.
+        // getClass() acts as a null check: a null transform throws here, a null provider already
+        // in the super call.
         transform.getClass();
         StringDecoder.decode(-4040763594863716138L, params);
         provider.getClass();
-        super(provider.getDispatcher());
         this.transform = transform;
     }
 
