@@ -26,10 +26,11 @@ import unnamed.VectorImage;
 
 public final class AppIconsKt {
     /**
-     * Built on the first getCopy call and returned unchanged afterwards. The stroke color is read
-     * from the theme only when the cache is empty, so later theme changes keep the first color.
+     * Built on the first getCopy call and rebuilt when the theme's primary color differs from the
+     * one it was built with.
      */
     private static VectorImage copy;
+    private static long copyColor;
 
     private static final void Preview(UiComposer composer, int changed) {
         UiComposerImpl restartComposer = composer.startRestartGroup(180927332);
@@ -79,8 +80,9 @@ public final class AppIconsKt {
         // The replace group is closed before each return, so the slot table stays balanced on both
         // the cached and the build path.
         composer.startReplaceGroup(-327273240);
+        long primary = LCTheme.INSTANCE.getColors(composer, 6).getPrimary_0d7_KjU();
         VectorImage copy = AppIconsKt.copy;
-        if (copy != null) {
+        if (copy != null && AppIconsKt.copyColor == primary) {
             composer.endReplaceGroup();
             return copy;
         }
@@ -122,6 +124,7 @@ public final class AppIconsKt {
         VectorImage.Builder.addPath(builder, secondPath.nodes, 0, "", secondFill, 1.0F, secondStroke, 1.0F, 1.5F, 1, 1,
                 4.0F);
         VectorImage built = AppIconsKt.copy = builder.build();
+        AppIconsKt.copyColor = primary;
         composer.endReplaceGroup();
         return built;
     }
