@@ -32,6 +32,7 @@ public final class CalendarIcon {
      * Caches the icon after its first build. Null means not built yet.
      */
     private static VectorImage calendar;
+    private static long calendarColor;
 
     /**
      * Preview of the calendar icon in a box with 12 padding. It composes only when shouldCompose
@@ -89,13 +90,14 @@ public final class CalendarIcon {
     public static final VectorImage getCalendar(StabilityMarker stabilityMarker, UiComposer composer, int i) {
         stabilityMarker.getClass();
         composer.beginReplaceGroup(516832671);
+        long strokeArgb = LCTheme.INSTANCE.getColors(composer, 6).getOnSurfaceVariant_0d7_KjU();
         VectorImage imageVector = CalendarIcon.calendar;
-        if (imageVector != null) {
+        if (imageVector != null && CalendarIcon.calendarColor == strokeArgb) {
             composer.endReplaceGroup();
             return imageVector;
         }
         // The theme colours read while building are kept in the cached image. Later calls return
-        // that image without reading the theme again.
+        // that image while the theme's onSurfaceVariant colour stays the same.
         VectorImage.Builder builder = new VectorImage.Builder("Calendar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         SolidFill solidColor = new SolidFill(ColorUtils.color(0));
         LCTheme theme;
@@ -149,8 +151,9 @@ public final class CalendarIcon {
         SolidFill solidColor10 = new SolidFill(ColorUtils.color(0));
         SolidFill strokeColor10 = new SolidFill(theme.getColors(composer, 6).getOnSurfaceVariant_0d7_KjU());
         VectorImage.Builder.addPath(builder, PointListKt.buildPoints(8.294F, 16.7F, 8.303F), 0, "", solidColor10, 1.0F, strokeColor10, 1.0F, 2.0F, 1, 1, 4.0F);
-        // Assigning the cache here means later calls skip the whole build above.
+        // Assigning the cache here means later calls in the same theme skip the whole build above.
         VectorImage imageVectorC = CalendarIcon.calendar = builder.build();
+        CalendarIcon.calendarColor = strokeArgb;
         composer.endReplaceGroup();
         return imageVectorC;
     }
