@@ -16,10 +16,11 @@ import unnamed.VectorPathDefaults;
 
 public final class DownloadIcons {
     /**
-     * Built on the first call and kept for the process. Later calls return it without building or
-     * reading the theme.
+     * Built on the first call and kept while the theme's primary colour stays the one it was built
+     * with.
      */
     private static ImageVector download;
+    private static long downloadColor;
 
     private static final void Preview(Composer $composer, int $changed) {
         ComposerImpl $composer2 = $composer.startRestartGroup(-1186765711);
@@ -45,10 +46,10 @@ public final class DownloadIcons {
 
     public static final ImageVector getDownload(IconGroup $this$download, Composer $composer, int $changed) {
         $composer.startReplaceableGroup(804230485);
-        // Because of this cache, the stroke colours come from the theme at first build only. A
-        // later theme change does not recolour the icon.
+        // A theme change that alters the primary colour rebuilds the icon in the new colour.
+        long primary = LCTheme.INSTANCE.getColors($composer, 6).getPrimary_0d7_KjU();
         ImageVector imageVector = download;
-        if (imageVector != null) {
+        if (imageVector != null && downloadColor == primary) {
             // The early return must still close the group opened above, so composer groups stay
             // balanced.
             $composer.endReplaceableGroup();
@@ -91,8 +92,9 @@ public final class DownloadIcons {
         ((ImageVector.Builder) null).b(builder, pathBuilder2.a, 0, "", null, 1.0f, stroke3, 1.0f, 1.5f, 1, 1, 4.0f);
         builder.clearGroup();
         $composer.endReplaceableGroup();
-        // Stored before returning, so every later caller takes the early exit above.
+        // Stored before returning, so later callers in the same colour take the early exit above.
         ImageVector imageVector2 = download = builder.build();
+        downloadColor = primary;
         $composer.endReplaceableGroup();
         return imageVector2;
     }
