@@ -25,6 +25,7 @@ import unnamed.SolidColor;
 
 public final class EmailIcons {
     private static ImageVector email;
+    private static long emailColor;
 
     /**
      * Shows the icon with 12 units of padding inside a box.
@@ -70,14 +71,15 @@ public final class EmailIcons {
     }
 
     /**
-     * Builds the vector once and stores it in email. Later calls return the cached copy, so the
-     * primary colour from the first composition stays in it.
+     * Builds the vector and stores it in email. Later calls return the cached copy while the
+     * theme's primary colour is the one it was built with.
      */
     public static final ImageVector getEmail(StabilityMarker receiver, Composer composer, int i) {
         receiver.getClass();
         composer.L(-1990537129);
+        long primary = LCTheme.INSTANCE.getColors(composer, 6).getPrimary_0d7_KjU();
         ImageVector imageVector = email;
-        if (imageVector != null) {
+        if (imageVector != null && emailColor == primary) {
             // Every return path pairs the earlier L call with E.
             composer.E();
             return imageVector;
@@ -107,6 +109,7 @@ public final class EmailIcons {
         ImageVector.Builder.b(builder, pathBuilder2.a, 0, "", fillBrush2, 1.0f, strokeBrush2, 1.0f, 1.0f, 1, 1, 4.0f);
         ImageVector imageVectorC = builder.c();
         email = imageVectorC;
+        emailColor = primary;
         composer.E();
         return imageVectorC;
     }
