@@ -32,6 +32,7 @@ public final class ErrorIconKt {
      * and written without locking.
      */
     private static ImageVector errorResult;
+    private static long errorResultColor;
 
     /**
      * Shows the error illustration inside a box with 12 units of padding on every side.
@@ -82,23 +83,23 @@ public final class ErrorIconKt {
     }
 
     /**
-     * Returns the 253 by 150 error illustration: four sparkles, a ring and a cross. It is built
-     * once and cached for every later call.
+     * Returns the 253 by 150 error illustration: four sparkles, a ring and a cross. It is cached
+     * and rebuilt when the theme's error colour changes.
      */
     public static final ImageVector getErrorResult(IllustrationHolder illustrationHolder, Composer composer, int i) {
         illustrationHolder.getClass();
         composer.startReplaceableGroup(1412504672);
-        // The vector is built once and reused on later calls
+        // The vector is reused on later calls while the error colour stays the same
+        long error = LCTheme.INSTANCE.getColors(composer, 6).getError_0d7_KjU();
         ImageVector imageVector = errorResult;
         // The early return still closes the group started above, so the composer's groups stay
         // balanced.
-        if (imageVector != null) {
+        if (imageVector != null && errorResultColor == error) {
             composer.endReplaceableGroup();
             return imageVector;
         }
         ImageVector.Builder builder = new ImageVector.Builder("ErrorResult", 253.0f, 150.0f, 253.0f, 150.0f, 0L, 0, false, 224);
-        // Theme colors are read only during the first build. Later calls return the cached vector
-        // even if the error color has changed since.
+        // Theme colors are read when the vector is built; a changed error color rebuilds it.
         SolidColor solidColor = new SolidColor(LCTheme.INSTANCE.getColors(composer, 6).getError_0d7_KjU());
         PathBuilder pathBuilder = PathStart.create(33.7f, 134.04f);
         pathBuilder.curveTo(33.92f, 132.93f, 35.5f, 132.93f, 35.73f, 134.04f);
@@ -218,8 +219,9 @@ public final class ErrorIconKt {
         pathBuilder6.close();
         ImageVector.Builder.addPath(builder, pathBuilder6.nodes, 0, "", solidColor8, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
         ImageVector build = builder.build();
-        // The vector is stored before returning so the next call skips the build entirely.
+        // The vector is stored with its colour so the next call in that colour skips the build.
         errorResult = build;
+        errorResultColor = error;
         composer.endReplaceableGroup();
         return build;
     }
