@@ -25,6 +25,7 @@ import unnamed.SolidColor;
 
 public final class NotRatedStarKt {
     private static ImageVector notRatedStar;
+    private static long notRatedStarColor;
 
     /**
      * Preview: a 12dp padded box holding the star icon.
@@ -71,14 +72,15 @@ public final class NotRatedStarKt {
     }
 
     /**
-     * Builds the vector only once and then returns the static copy. The theme color is read only
-     * on that first build, so a later theme change does not reach the cached star.
+     * Builds the vector and then returns the static copy. It is rebuilt when the theme's
+     * onSurfaceVariant color differs from the one it was built with.
      */
     public static final ImageVector getNotRatedStar(StabilityMarker stabilityMarker, Composer composer, int changed) {
         stabilityMarker.getClass();
         composer.startReplaceableGroup(1669519866);
+        long outline = LCTheme.INSTANCE.getColors(composer, 6).getOnSurfaceVariant_0d7_KjU();
         ImageVector imageVector = notRatedStar;
-        if (imageVector != null) {
+        if (imageVector != null && notRatedStarColor == outline) {
             // The replaceable group has to be closed on the early return as well as on the build
             // path.
             composer.endReplaceableGroup();
@@ -115,6 +117,7 @@ public final class NotRatedStarKt {
         ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, "", solidColor, 1.0f, solidColor2, 1.0f, 1.5f, 1, 1, 4.0f);
         ImageVector star = imageVectorBuilder.build();
         notRatedStar = star;
+        notRatedStarColor = outline;
         composer.endReplaceableGroup();
         return star;
     }
