@@ -25,11 +25,12 @@ import unnamed.RecomposeScope;
 import unnamed.SolidColor;
 
 /**
- * Builds the 34x34 play-video icon once and keeps it in a static field, so every later call
- * returns the same ImageVector.
+ * Builds the 34x34 play-video icon and keeps it in a static field, so later calls with the same
+ * scrim colour return the same ImageVector.
  */
 public final class PlayVideoIcon {
    private static ImageVector playVideo;
+   private static long playVideoScrim;
 
    private static final void Preview(Composer composer, int changed) {
       ComposerImpl impl = composer.startRestartGroup(1086351628);
@@ -78,17 +79,17 @@ public final class PlayVideoIcon {
    public static final ImageVector getPlayVideo(StabilityMarker icons, Composer composer, int changed) {
       icons.getClass();
       composer.startReplaceableGroup(-453372808);
-      // The cache is never cleared, so the scrim colour read below is fixed at the first build and
-      // a later theme change does not redraw the disc.
+      // The icon is rebuilt whenever the theme scrim colour differs from the one it was built with.
+      long scrim = LCTheme.INSTANCE.getColors(composer, 6).getScrim_0d7_KjU();
       ImageVector cached = PlayVideoIcon.playVideo;
-      if (cached != null) {
+      if (cached != null && PlayVideoIcon.playVideoScrim == scrim) {
          // Every return must close the replaceable group opened above, or the composer's group
          // stack is left unbalanced.
          composer.endReplaceableGroup();
          return cached;
       }
       ImageVector.Builder builder = new ImageVector.Builder("PlayVideo", 34.0F, 34.0F, 34.0F, 34.0F, 0L, 0, false, 224);
-      SolidColor circleFill = new SolidColor(LCTheme.INSTANCE.getColors(composer, 6).getScrim_0d7_KjU());
+      SolidColor circleFill = new SolidColor(scrim);
       int seed = HashSeedHolder.seed;
       // Radius-17 arcs on the 34-unit viewport give a disc centred at (17, 17) that fills the
       // icon.
@@ -114,6 +115,7 @@ public final class PlayVideoIcon {
       triangle.close();
       ImageVector.Builder.addPath(builder, triangle.nodes, 0, "", triangleFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
       ImageVector built = PlayVideoIcon.playVideo = builder.build();
+      PlayVideoIcon.playVideoScrim = scrim;
       composer.endReplaceableGroup();
       return built;
    }
