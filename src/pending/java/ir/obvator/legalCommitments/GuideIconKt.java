@@ -27,15 +27,16 @@ import unnamed.RecomposeScope;
 import unnamed.SolidColor;
 
 /**
- * Holds the guide vector image and a preview of it. The image is built once per process and then
- * reused.
+ * Holds the guide vector image and a preview of it. The image is built once per onSurface colour
+ * and then reused.
  */
 public final class GuideIconKt {
     /**
-     * Stays null until the first getGuide call and is never cleared. The onSurface color read at
-     * that build stays in the image even if the theme changes.
+     * Stays null until the first getGuide call. It is rebuilt when the theme's onSurface color
+     * differs from guideColor, the one it was built with.
      */
     private static ImageVector guide;
+    private static long guideColor;
 
     // Shows the icon inside a padded box.
     private static final void Preview(Composer $composer, int $changed) {
@@ -76,13 +77,14 @@ public final class GuideIconKt {
         return KotlinUnit.INSTANCE;
     }
 
-    // Builds the icon once and caches it.
+    // Builds the icon and caches it until the theme's onSurface colour changes.
     public static final ImageVector getGuide(IconSource $this$guide, Composer $composer, int $changed) {
         // The group is opened on both paths and closed before each return to keep the composer's
         // groups balanced.
         $composer.startReplaceableGroup(2046903223);
+        long onSurface = LCTheme.INSTANCE.getColors($composer, 6).getOnSurface_0d7_KjU();
         ImageVector guide2 = GuideIconKt.guide;
-        if (guide2 != null) {
+        if (guide2 != null && GuideIconKt.guideColor == onSurface) {
             $composer.endReplaceableGroup();
             return guide2;
         }
@@ -121,6 +123,7 @@ public final class GuideIconKt {
         SolidColor brush3 = new SolidColor(theme.getColors($composer, 6).getOnSurface_0d7_KjU());
         ((ImageVector.Builder) null).addPath(builder, PathLines.horizontal(11.9955F, 13.75F, 12.0045F), 0, "", null, 1.0F, brush3, 1.0F, 1.5F, 1, 1, 4.0F);
         ImageVector guide3 = GuideIconKt.guide = builder.build();
+        GuideIconKt.guideColor = onSurface;
         $composer.endReplaceableGroup();
         return guide3;
     }
