@@ -25,10 +25,11 @@ import unnamed.SolidColor;
 
 public final class ArrowDownIconKt {
     /**
-     * Holds the built vector after the first call. The theme colour read on that first build is
-     * kept for every later caller.
+     * Holds the built vector after the first call. It is rebuilt when the theme colour differs
+     * from arrowDownColor, the one it was built with.
      */
     private static ImageVector arrowDown;
+    private static long arrowDownColor;
 
     /**
      * Preview that draws the arrow inside a box with 12 units of padding on every side.
@@ -76,8 +77,9 @@ public final class ArrowDownIconKt {
     public static final ImageVector getArrowDown(StabilityMarker stabilityMarker, Composer composer, int i) {
         stabilityMarker.getClass();
         composer.startReplaceGroup(-195444826);
+        long stroke = AppTheme.INSTANCE.getColors(composer, 6).getOnSurfaceVariantLow_0d7_KjU();
         ImageVector imageVector = arrowDown;
-        if (imageVector != null) {
+        if (imageVector != null && arrowDownColor == stroke) {
             // The replace group is closed on this early return too, so the composer's groups stay
             // balanced.
             composer.endReplaceGroup();
@@ -95,6 +97,7 @@ public final class ArrowDownIconKt {
         ImageVector.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, "", null, 1.0f, solidColor, 1.0f, 1.5f, 1, 1, 4.0f);
         ImageVector result = imageVectorBuilder.build();
         arrowDown = result;
+        arrowDownColor = stroke;
         composer.endReplaceGroup();
         return result;
     }
