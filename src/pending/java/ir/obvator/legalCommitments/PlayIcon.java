@@ -30,10 +30,11 @@ import unnamed.SolidColor;
  */
 public final class PlayIcon {
     /**
-     * The stroke colour is read only on the first build, so a later theme change does not recolour
-     * the cached icon.
+     * The cached icon is rebuilt when the theme's stroke colour differs from playColor, the one it
+     * was built with.
      */
     private static ImageVector play;
+    private static long playColor;
 
     private static final void Preview(Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(800433344);
@@ -81,8 +82,9 @@ public final class PlayIcon {
     public static final ImageVector getPlay(StabilityMarker stabilityMarker0, Composer composer, int changed) {
         stabilityMarker0.getClass();
         composer.startReplaceGroup(-1778268580);
+        long stroke = AppTheme.INSTANCE.getColors(composer, 6).getOnSurfaceVariant_0d7_KjU();
         ImageVector play = PlayIcon.play;
-        if (play != null) {
+        if (play != null && PlayIcon.playColor == stroke) {
             composer.endReplaceGroup();
             return play;
         }
@@ -115,6 +117,7 @@ public final class PlayIcon {
         circle.close();
         ((ImageVector.Builder) null).addPath(builder, circle.nodes, 0, "", null, 1.0F, circleStroke, 1.0F, 1.5F, 1, 1, 4.0F);
         ImageVector imageVector1 = PlayIcon.play = builder.build();
+        PlayIcon.playColor = stroke;
         // Closes the group only after the build, so the replace group spans the theme reads.
         composer.endReplaceGroup();
         return imageVector1;
