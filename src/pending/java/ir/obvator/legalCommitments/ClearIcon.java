@@ -14,10 +14,11 @@ import unnamed.SolidColor;
 
 public final class ClearIcon {
     /**
-     * Filled by the first getClear call and returned by every later one; nothing here ever resets
-     * it.
+     * Filled by the first getClear call and returned by later ones while the theme's stroke colour
+     * equals icClearColor.
      */
     private static ImageVector icClear;
+    private static long icClearColor;
 
     private static void Preview(Composer $composer, int $changed) {
         ComposerImpl $composer2 = $composer.i(-1683849208);
@@ -36,15 +37,16 @@ public final class ClearIcon {
     }
 
     /**
-     * Returns the clear icon, building it only once. The stroke colour is read from the theme on
-     * that first build only, so after a theme change the cached icon keeps the first colour.
+     * Returns the clear icon, building it again when the theme's stroke colour has changed since
+     * the cached one was built.
      */
     public static final ImageVector getClear(StabilityMarker $this$clear, Composer $composer, int $changed) {
         $composer.L(-1847595160);
+        long stroke = LCTheme.INSTANCE.getColors($composer, 6).getOnSurfaceVariant_0d7_KjU();
         ImageVector icClear = ClearIcon.icClear;
         // The early return still calls $composer.E once, balancing the single $composer.L above
         // just as the build path does.
-        if (icClear != null) {
+        if (icClear != null && ClearIcon.icClearColor == stroke) {
             $composer.E();
             return icClear;
         }
@@ -107,6 +109,7 @@ public final class ClearIcon {
         ImageVector it = builder.c();
         // Stored before returning so that the next call takes the early exit above.
         ClearIcon.icClear = it;
+        ClearIcon.icClearColor = stroke;
         $composer.E();
         return it;
     }
