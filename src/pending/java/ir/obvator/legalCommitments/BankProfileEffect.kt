@@ -44,9 +44,10 @@ class `BankProfileEffect`(
         val bankProfile = p0 as BankProfile
         ResultUtils.throwIfFailure(result)
         CommitmentUtils.setIfBlank(viewModel.formFields.getField(1), bankProfile.address)
-        // Requires at least one deposit; first() throws on an empty list once field 1 is already
-        // handled.
-        CommitmentUtils.setIfBlank(viewModel.formFields.getField(6), bankProfile.deposits.first().depositIban)
+        // Uses the first deposit's IBAN; an empty deposits list leaves field 6 as it is.
+        bankProfile.deposits.firstOrNull()?.let { deposit ->
+            CommitmentUtils.setIfBlank(viewModel.formFields.getField(6), deposit.depositIban)
+        }
         // The birthdate flag is set before the deposit count is checked.
         viewModel.setState { withBirthdateMissing(bankProfile, it) }
         // State only gets the IBAN list when there are two or more deposits to choose from.
