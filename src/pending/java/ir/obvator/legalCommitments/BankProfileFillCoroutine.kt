@@ -11,10 +11,8 @@ class BankProfileFillCoroutine(private val viewModel: IssuanceFormViewModel) {
         val name = with(viewModel) {
             formState.fieldAt(6)
         }
-        // first() throws NoSuchElementException when the profile has no deposits, so at least one
-        // deposit is required here.
-        val shebaNumber = profile.deposits.first().depositIban
-        setIfBlank(name, shebaNumber)
+        // A profile with no deposits leaves the field as it is.
+        profile.deposits.firstOrNull()?.let { setIfBlank(name, it.depositIban) }
         viewModel.setState { state ->
             withBirthDateFlag(profile, state)
         }
