@@ -1,6 +1,7 @@
 package ir.obvator.legalCommitments;
 
 import unnamed.StateHolder3;
+import java.util.Objects;
 
 /**
  * Passes the input to source.updateTimestamp as a long.
@@ -9,9 +10,8 @@ public final class LongValueFetcher extends NoResultUseCase<Long> {
     public final LegalCommitmentRepository2 source;
 
     public LongValueFetcher(LegalCommitmentRepository2 source, StateHolder3 executor) {
-        executor.getClass();
+        super(Objects.requireNonNull(executor));
         source.getClass();
-        super(executor);
         this.source = source;
     }
 
