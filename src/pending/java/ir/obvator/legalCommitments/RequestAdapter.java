@@ -1,6 +1,7 @@
 package ir.obvator.legalCommitments;
 
 import unnamed.StateHolder3;
+import java.util.Objects;
 
 /**
  * Adapts RequestKeyDataSource to the use-case shape by forwarding each call's parameters to
@@ -11,9 +12,8 @@ public final class RequestAdapter extends NoResultUseCase<IssuanceData> {
     public final RequestKeyDataSource delegate;
 
     public RequestAdapter(StateHolder3 dispatcher, RequestKeyDataSource delegate) {
-        dispatcher.getClass();
+        super(Objects.requireNonNull(dispatcher));
         delegate.getClass();
-        super(dispatcher);
         this.delegate = delegate;
     }
 
