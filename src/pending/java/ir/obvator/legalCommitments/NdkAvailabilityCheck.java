@@ -13,7 +13,7 @@ public final class NdkAvailabilityCheck implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResolutionScope scope = (ResolutionScope)obj;
-        io.sentry.util.q sentryUtil = (io.sentry.util.q)DiResolver.call(scope, ((DefinitionParameters)obj2), io.sentry.util.q.class, null, null);
+        io.sentry.util.q sentryUtil = (io.sentry.util.q)ScopeResolver.resolve(io.sentry.util.q.class, scope, null, null);
         PlatformLogger platformLogger = (PlatformLogger)ScopeResolver.resolve(PlatformLogger.class, scope, null, null);
         return sentryUtil.c(platformLogger, "io.sentry.android.ndk.SentryNdk");
     }
