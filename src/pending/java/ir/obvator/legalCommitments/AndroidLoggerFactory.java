@@ -3,6 +3,7 @@ package ir.obvator.legalCommitments;
 import unnamed.DefinitionParameters;
 import unnamed.Function2;
 import unnamed.ResolutionScope;
+import unnamed.ScopeResolver;
 import unnamed.SerializationContext;
 
 /**
@@ -12,7 +13,7 @@ import unnamed.SerializationContext;
 public final class AndroidLoggerFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SerializationContext serializationContext = (SerializationContext)DiResolver.call(((ResolutionScope)obj), ((DefinitionParameters)obj2), SerializationContext.class, null, null);
+        SerializationContext serializationContext = (SerializationContext)ScopeResolver.resolve(SerializationContext.class, ((ResolutionScope)obj), null, null);
         return new io.sentry.android.core.v0(serializationContext);
     }
 }
