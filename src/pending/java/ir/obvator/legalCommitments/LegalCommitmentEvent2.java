@@ -656,7 +656,7 @@ public interface LegalCommitmentEvent2 {
         public final int hashCode() {
             // Hash is 31 * message hash + recipientName hash. Changing either field changes
             // equality.
-            return this.recipientName.hashCode() + (this.message.hashCode() * 31);
+            return this.recipientName.hashCode() + ((this.message == null ? 0 : this.message.hashCode()) * 31);
         }
 
         @Override
@@ -706,7 +706,7 @@ public interface LegalCommitmentEvent2 {
         public final int hashCode() {
             // Hash is 31 * list hash + recipient hash. An empty list hashes to 1, which gives 31 +
             // the recipient's hash.
-            return this.selectedRecipient.hashCode() + (this.agentBanksOfRecipient.hashCode() * 31);
+            return (this.selectedRecipient == null ? 0 : this.selectedRecipient.hashCode()) + (this.agentBanksOfRecipient.hashCode() * 31);
         }
 
         @Override
