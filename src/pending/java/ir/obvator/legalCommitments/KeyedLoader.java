@@ -1,5 +1,6 @@
 package ir.obvator.legalCommitments;
 
+import java.util.Objects;
 import unnamed.Executor2;
 import unnamed.Flow;
 
@@ -7,9 +8,8 @@ public final class KeyedLoader extends FlowUseCase<String, String> {
   public final PreferenceStore2 store;
 
   public KeyedLoader(PreferenceStore2 store, Executor2 executor) {
-    executor.getClass();
+    super(Objects.requireNonNull(executor));
     store.getClass();
-    super(executor);
     this.store = store;
   }
 
