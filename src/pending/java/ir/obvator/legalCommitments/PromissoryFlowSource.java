@@ -1,6 +1,7 @@
 package ir.obvator.legalCommitments;
 
 import java.util.List;
+import java.util.Objects;
 
 import unnamed.Flow;
 import unnamed.KotlinUnit;
@@ -14,9 +15,8 @@ public final class PromissoryFlowSource extends FlowUseCase<KotlinUnit, List<? e
     public final LegalCommitmentRepository repository;
 
     public PromissoryFlowSource(LegalCommitmentRepository repository, StateHolder3 dispatcher) {
+        super(Objects.requireNonNull(dispatcher));
         repository.getClass();
-        dispatcher.getClass();
-        super(dispatcher);
         this.repository = repository;
     }
 
