@@ -15,8 +15,10 @@ import unnamed.SolidColor;
  * provides a themed preview of it.
  */
 public final class SessionExpiredIconKt {
-    // Built once on first access, then reused.
+    // Built on first access, then reused while the theme error color stays the same.
     private static ImageVector sessionExpired = null;
+
+    private static long sessionExpiredColor;
 
     /**
      * The preview wraps the sample in LCTheme and does no work when the composer reports that it
@@ -46,10 +48,10 @@ public final class SessionExpiredIconKt {
     public static final ImageVector getSessionExpired(LC lC, Composer composer, int i) {
         lC.getClass();
         composer.L(-682136018);
-        // Colors are read from the theme only while building, so later calls return the cached
-        // vector with the colors of that first build.
+        // The cached vector is rebuilt when the theme error color has changed since it was built.
         ImageVector imageVector = sessionExpired;
-        if (imageVector != null) {
+        long color = LCTheme.INSTANCE.getColors(composer, 6).getError_0d7_KjU();
+        if (imageVector != null && sessionExpiredColor == color) {
             composer.E();
             return imageVector;
         }
@@ -163,6 +165,7 @@ public final class SessionExpiredIconKt {
         // returned.
         ImageVector result = builder.c();
         sessionExpired = result;
+        sessionExpiredColor = color;
         composer.E();
         return result;
     }
