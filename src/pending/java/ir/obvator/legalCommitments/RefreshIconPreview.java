@@ -28,9 +28,12 @@ import unnamed.SolidColor;
  */
 public final class RefreshIconPreview {
     /**
-     * Null until the first call to getRefresh; every later call returns this same vector.
+     * Null until the first call to getRefresh; later calls return this same vector while the
+     * theme onSurface colour stays refreshColor.
      */
     private static ImageVector refresh;
+
+    private static long refreshColor;
 
     /**
      * Restartable preview. When $changed is zero, the body may be skipped and the previous output
@@ -91,9 +94,10 @@ public final class RefreshIconPreview {
 
         // Both return paths end this replace group, so the group stays balanced.
         composer.startReplaceGroup(-656619850);
-        // The icon is built once and reused afterwards
+        // The icon is reused afterwards while the theme colour stays the same
         ImageVector iconRefresh = refresh;
-        if (iconRefresh != null) {
+        long color = LCTheme.INSTANCE.getColors(composer, 6).getOnSurface_0d7_KjU();
+        if (iconRefresh != null && refreshColor == color) {
             composer.endReplaceGroup();
             return iconRefresh;
         }
@@ -130,6 +134,7 @@ public final class RefreshIconPreview {
         ImageVector iconRefresh2 = imageVectorBuilder.build();
 
         refresh = iconRefresh2;
+        refreshColor = color;
         composer.endReplaceGroup();
         return iconRefresh2;
     }
