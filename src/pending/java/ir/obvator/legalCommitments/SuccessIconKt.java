@@ -196,7 +196,7 @@ public final class SuccessIconKt {
         // Circle of radius 69 centered at (125, 70). It starts at (56, 70), and two half arcs of
         // width 138 cover x from 56 to 194 and y from 1 to 139.
         list.add(new PathNode.MoveTo(125.0F, 70.0F));
-        list.add(new PathNode.RelativeLineTo(-69.0F, 0.0F));
+        list.add(new PathNode.RelativeMoveTo(-69.0F, 0.0F));
         list.add(new PathNode.ArcTo(69.0F, 69.0F, 0.0F, true, true, 194.0F, 70.0F));
         list.add(new PathNode.ArcTo(69.0F, 69.0F, 0.0F, true, true, 56.0F, 70.0F));
         ((ImageVector.Builder) null).addPath(builder, list, 0, "", brush5, 0.6F, brush6, 0.6F, 2.0F, 0, 0, 4.0F);
