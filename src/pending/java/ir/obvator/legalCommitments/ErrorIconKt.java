@@ -188,7 +188,7 @@ public final class ErrorIconKt {
         // Two half arcs of radius 69.03 each span 138.06, running from x 58.97 to x 197.03 and
         // back. Together they make a ring centered at (128, 72).
         pathNodes.add(new PathNode.MoveTo(128.0f, 72.0f));
-        pathNodes.add(new PathNode.RelativeLineTo(-69.03f, 0.0f));
+        pathNodes.add(new PathNode.RelativeMoveTo(-69.03f, 0.0f));
         pathNodes.add(new PathNode.ArcTo(69.03f, 69.03f, 0.0f, true, true, 197.03f, 72.0f));
         pathNodes.add(new PathNode.ArcTo(69.03f, 69.03f, 0.0f, true, true, 58.97f, 72.0f));
         // The ring is stroked at width 1.94444 and 0.5 alpha, with a transparent fill.
