@@ -244,7 +244,7 @@ public final class IssuanceScreenKt {
                         // 32 is only the starting capacity; the ring uses four nodes.
                         ArrayList circleNodes = new ArrayList<>(32);
                         circleNodes.add(new PathNode.MoveTo(62.0F, 35.0F));
-                        circleNodes.add(new PathNode.RelativeLineTo(-34.0F, 0.0F));
+                        circleNodes.add(new PathNode.RelativeMoveTo(-34.0F, 0.0F));
                         circleNodes.add(new PathNode.ArcTo(34.0F, 34.0F, 0.0F, true, true, 96.0F, 35.0F));
                         circleNodes.add(new PathNode.ArcTo(34.0F, 34.0F, 0.0F, true, true, 28.0F, 35.0F));
                         ((ImageVector.Builder) null).addPath(builder, circleNodes, 0, circleName, circleFill, 0.5F,
