@@ -42,9 +42,9 @@ public final class SmsCodeRetriever implements SmsRetriever {
             // API 33 added the overload with receiver flags; 2 is Context.RECEIVER_EXPORTED, so
             // the broadcast from Play services can reach this app.
             if (i2 >= 33) {
-                baseApplication.registerReceiver(smsCodeRetriever.receiver, intentFilter, 2);
+                baseApplication.registerReceiver(smsCodeRetriever.receiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null, 2);
             } else {
-                baseApplication.registerReceiver(smsCodeRetriever.receiver, intentFilter);
+                baseApplication.registerReceiver(smsCodeRetriever.receiver, intentFilter, "com.google.android.gms.auth.api.phone.permission.SEND", null);
             }
         } catch (Exception e2) {
             smsCodeRetriever.logger.logError(MessageBuilder.concat("Error registering receiver: ", e2.getMessage()));
