@@ -27,16 +27,16 @@ import unnamed.RecomposeScope;
 import unnamed.SolidColor;
 
 /**
- * Holds the success-result vector image and a preview of it. The image is built once per process
- * and then reused.
+ * Holds the success-result vector image and a preview of it. The image is built once per theme
+ * colour and then reused.
  */
 public final class SuccessIconKt {
     /**
-     * Stays null until the first getSuccessResult call and is never cleared. Theme colors read
-     * during that first build stay in the cached image, so a later theme change does not recolor
-     * it.
+     * Stays null until the first getSuccessResult call. It is built again when the theme's
+     * success colour differs from successResultColor, the one it was built with.
      */
     private static ImageVector successResult;
+    private static long successResultColor;
 
     // Shows the icon inside a padded box.
     private static final void Preview(Composer $composer, int $changed) {
@@ -88,13 +88,14 @@ public final class SuccessIconKt {
         return KotlinUnit.INSTANCE;
     }
 
-    // Builds the icon once and caches it.
+    // Builds the icon and caches it for as long as the theme's success colour stays the same.
     public static final ImageVector getSuccessResult(IconSource $this$successResult, Composer $composer, int $changed) {
         // The replaceable group is opened on both paths and closed before each return. Returning
         // without endReplaceableGroup would leave the composer's groups unbalanced.
         $composer.startReplaceableGroup(-1540235461);
         ImageVector successResult = SuccessIconKt.successResult;
-        if (successResult != null) {
+        long success = LCTheme.INSTANCE.getColors($composer, 6).getSuccess_0d7_KjU();
+        if (successResult != null && SuccessIconKt.successResultColor == success) {
             $composer.endReplaceableGroup();
             return successResult;
         }
@@ -218,6 +219,7 @@ public final class SuccessIconKt {
         ((ImageVector.Builder) null).addPath(builder, path5.nodes, 0, "", brush7, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         // The icon is stored before it is returned, so later calls take the early return above.
         ImageVector icon = SuccessIconKt.successResult = builder.build();
+        SuccessIconKt.successResultColor = success;
         $composer.endReplaceableGroup();
         return icon;
     }
