@@ -15,10 +15,12 @@ suspend fun CoroutineScope.checkPaymentResult(paymentResult: CheckPaymentResult)
         CheckPaymentResult.invokeDt(paymentResult)
     }
 
-    // If the job runs past 5000 ms, withTimeout throws, so the flag below is left unchanged.
-    withTimeout(5000) {
-        dtCheckJob.join()
+    // If the job runs past 5000 ms, withTimeout throws, and the flag below is still reset.
+    try {
+        withTimeout(5000) {
+            dtCheckJob.join()
+        }
+    } finally {
+        DtCheckState.isChecking.set(false)
     }
-
-    DtCheckState.isChecking.set(false)
 }
