@@ -11,11 +11,13 @@ private suspend fun sendInformation(information: SendInformation) {
             System.loadLibrary("farashenasa")
             information.invokeNative()
         }
-        // Past 5000 ms this throws and cancels the job, so isChecking is reset only on timely
-        // completion.
-        withTimeout(5000L) {
-            job.join()
+        // Past 5000 ms this throws and cancels the job, and isChecking is still reset.
+        try {
+            withTimeout(5000L) {
+                job.join()
+            }
+        } finally {
+            RateLimiter.isChecking.set(false)
         }
-        RateLimiter.isChecking.set(false)
     }
 }
