@@ -8,7 +8,10 @@ import kotlinx.coroutines.withTimeout
 private suspend fun CoroutineScope.uploadAuthCardDtCheck(uploadAuthCard: UploadAuthCard) {
     val launch = launch { runNativeDtCheck(uploadAuthCard) }
     // wait up to five seconds for the check to finish
-    withTimeout(5000) { awaitDtCheck(launch) }
-    // Reached only when the check finishes in time; a timeout throws first.
-    RateLimiter.inProgress.set(false)
+    try {
+        withTimeout(5000) { awaitDtCheck(launch) }
+    } finally {
+        // Reset whether the check finishes in time or the timeout throws.
+        RateLimiter.inProgress.set(false)
+    }
 }
