@@ -10,9 +10,12 @@ private suspend fun CoroutineScope.submitSignDtCheck(useCase: SubmitSign) {
         System.loadLibrary("farashenasa")
         useCase.sign()
     }
-    // Throws once 5000 ms pass; the flag is cleared only if signing finishes first.
-    withTimeout(5000L) {
-        job.join()
+    // Throws once 5000 ms pass; the flag is cleared either way.
+    try {
+        withTimeout(5000L) {
+            job.join()
+        }
+    } finally {
+        dtCheckHasTimedOut.set(false)
     }
-    dtCheckHasTimedOut.set(false)
 }
