@@ -3,6 +3,7 @@ package ir.obvator.legalCommitments
 import java.net.InetAddress
 import java.util.Collections
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -95,6 +96,7 @@ class FallbackDnsLookup(
         } catch (e: Throwable) {
             jobs.forEach { it.cancel(null) }
             fallbackDns.hasStats.set(true)
+            if (e is CancellationException) throw e
             return fallbackDns.lookupFallback(hostname)
         }
     }
