@@ -35,13 +35,15 @@ public final class AppPreferenceStore {
     public final LongPreference lastAppVersion;
     public final LongPreference recipientsTimestamp;
     public final LongPreference appLayoutTimestamp;
+    private final PreferenceChangeListener4 preferenceListener;
 
     public AppPreferenceStore(SharedPreferences sharedPreferences) {
         // A null SharedPreferences throws before the listener is registered.
         sharedPreferences.getClass();
 
         final SharedPreferences sharedPref = sharedPreferences;
-        sharedPref.registerOnSharedPreferenceChangeListener(new PreferenceChangeListener4(this));
+        this.preferenceListener = new PreferenceChangeListener4(this);
+        sharedPref.registerOnSharedPreferenceChangeListener(this.preferenceListener);
         StoreLoader loader = new StoreLoader(1, this);
 
         // The loader holds this store, so the cache reads through the same instance.
