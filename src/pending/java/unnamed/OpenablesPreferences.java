@@ -15,6 +15,8 @@ public final class OpenablesPreferences implements SignFormState {
     public final ConstantTable mainTopFlow;
     public final SharedPreferencesDelegate promotedCategoryKey;
     public final ConstantTable promotedCategoryFlow;
+    private final PreferenceChangeListener3 preferenceListener;
+
     /**
      * The setters index this array: 0 favorite, 1 dashboards, 2 main top, 3 promoted category.
      * Reordering entries pairs a delegate with the wrong property.
@@ -24,6 +26,7 @@ public final class OpenablesPreferences implements SignFormState {
     public OpenablesPreferences(SharedPreferences prefs) {
         prefs.getClass();
         final PreferenceChangeListener3 preferenceChangeListener3 = new PreferenceChangeListener3(this);
+        this.preferenceListener = preferenceChangeListener3;
         // These keys are the stored preference names. Renaming one makes previously saved values
         // unreachable.
         this.favoriteOpenables = new SharedPreferencesDelegate(prefs, "1");
