@@ -85,15 +85,16 @@ public final class ExitDialogKt {
             Context currentContext = (Context) composer2.consume(xl.b);
             n9e scrollState = f9e.a(composer2);
 
-            t6f exitResultFlow = exitDialogViewModel.resultState;
+            ObservableState exitResultFlow = StateCollectorKt.collectState(exitDialogViewModel.resultState, composer2);
             ObservableState exitMessageFlow = StateCollectorKt.collectState(exitDialogViewModel.keyState,
                     composer2);
-            t6f dialogStateFlow = exitDialogViewModel.dialogVisible;
+            ObservableState dialogStateFlow = StateCollectorKt.collectState(exitDialogViewModel.dialogVisible, composer2);
+            ObservableState messageFlow = StateCollectorKt.collectState(exitDialogViewModel.messageState, composer2);
 
-            boolean observed = composer2.changedInstance((TestCaseResult) exitResultFlow.getValue());
+            boolean observed = composer2.changedInstance((TestCaseResult) exitResultFlow.getValue()) | composer2.changed(exitMessageFlow.getValue());
             Object buttonTextObj = composer2.rememberedValue();
 
-            // The label is recomputed only when the result value instance changes.
+            // The label is recomputed when the result value instance or keyState changes.
             if (observed || buttonTextObj == Composer.Companion.Empty) {
                 TestCaseResult resultState = (TestCaseResult) exitResultFlow.getValue();
 
@@ -177,7 +178,7 @@ public final class ExitDialogKt {
 
             TestCaseResult states = (TestCaseResult) exitResultFlow.getValue();
 
-            String errorText = (String) exitDialogViewModel.messageState.getValue();
+            String errorText = (String) messageFlow.getValue();
             boolean enabled;
             // The button is disabled only while the result is loading.
             if (!(exitResultFlow.getValue() instanceof LoadingState)) {
