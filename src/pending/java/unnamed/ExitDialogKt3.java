@@ -50,11 +50,12 @@ public final class ExitDialogKt3 {
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
             ProcessManager processManager = ProcessManagerKt.rememberProcessManager(restartComposer);
             ScrollState scrollState = ScrollStateKt.rememberScrollState(restartComposer);
-            StateFlow uiState = submitVideoViewModel.uiState;
+            ObservableState uiState = FlowStateKt.collectAsState(submitVideoViewModel.uiState, restartComposer);
             ObservableState progressState = FlowStateKt.collectAsState(submitVideoViewModel.progress, restartComposer);
             ObservableState finalStepState = FlowStateKt.collectAsState(submitVideoViewModel.isFinalStep, restartComposer);
-            StateFlow exitDialogFlow = submitVideoViewModel.exitDialogVisible;
-            boolean stateChanged = restartComposer.changed((TestCaseResult) uiState.getValue());
+            ObservableState exitDialogFlow = FlowStateKt.collectAsState(submitVideoViewModel.exitDialogVisible, restartComposer);
+            ObservableState messageState = FlowStateKt.collectAsState(submitVideoViewModel.message, restartComposer);
+            boolean stateChanged = restartComposer.changed((TestCaseResult) uiState.getValue()) | restartComposer.changed(finalStepState.getValue());
             Object labelValue = restartComposer.rememberedValue();
             if (stateChanged || labelValue == empty) {
                 // button label for the current state
@@ -93,7 +94,7 @@ public final class ExitDialogKt3 {
             BackHandlerKt.BackHandler(6, true, (Function0) backAction, restartComposer, 0);
             TestCaseResult currentState = (TestCaseResult) uiState.getValue();
             float progress = ((Number) progressState.getValue()).floatValue();
-            String message = (String) submitVideoViewModel.message.getValue();
+            String message = (String) messageState.getValue();
             boolean loading = ((TestCaseResult) uiState.getValue()) instanceof LoadingState;
             boolean notLoading = !loading;
             boolean exitDialogVisible = ((Boolean) exitDialogFlow.getValue()).booleanValue();
