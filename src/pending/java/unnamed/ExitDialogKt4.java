@@ -63,13 +63,14 @@ public final class ExitDialogKt4 {
             final Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
             final ProcessManager processManager = ProcessManagerHelper.current(composerImpl);
             final ScrollState scrollStateA = ScrollModifiersKt.rememberScrollState(composerImpl);
-            final ObservableValue actionState = viewModel.uiState;
+            final ObservableState actionState = StateHelpers.observeState(viewModel.uiState, composerImpl);
             final ObservableState s = StateHelpers.observeState(viewModel.isLastStep, composerImpl);
-            final ObservableValue state = viewModel.exitDialogVisible;
+            final ObservableState state = StateHelpers.observeState(viewModel.exitDialogVisible, composerImpl);
+            final ObservableState qrCodeState = StateHelpers.observeState(viewModel.qrCode, composerImpl);
             // The action button label follows the current state
-            boolean actionChanged = composerImpl.changed((AuthOutcome) actionState.getValue());
+            boolean actionChanged = composerImpl.changed((AuthOutcome) actionState.getValue()) | composerImpl.changed(s.getValue());
             Object globalSnapshot = composerImpl.rememberedValue();
-            // The label resource is recomputed only when the outcome value changes.
+            // The label resource is recomputed when the outcome value or the last-step flag changes.
             if (actionChanged || globalSnapshot == empty) {
                 AuthOutcome value = (AuthOutcome) actionState.getValue();
                 if (ObjectEquality.areEqual(value, CancelledState.INSTANCE)) {
@@ -128,7 +129,7 @@ public final class ExitDialogKt4 {
             // Back presses go to the view model action, and the handler is always enabled.
             BackHandlerKt.BackHandler(6, true, (Function0) builderArg3, composerImpl, 0);
             final AuthOutcome authOutcome2 = (AuthOutcome) actionState.getValue();
-            final String qrCodeValue = (String) viewModel.qrCode.getValue();
+            final String qrCodeValue = (String) qrCodeState.getValue();
             // The background is hidden only in DismissedState.
             final boolean showBackground = !((AuthOutcome) actionState.getValue() instanceof DismissedState);
             final boolean showDialog = ((Boolean) state.getValue()).booleanValue();
