@@ -39,7 +39,7 @@ public final class ActionInvoker implements Function1 {
                     current = (BillHomeUiState) value;
                 } while (!stepFormStateFlow.compareAndSet(current, BillHomeUiState.copy$default(current, null, null, peek,
                         null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         536870907)));
                 return Unit.INSTANCE;
             case 1:
