@@ -52,8 +52,8 @@ class DataModule {
             }
         } catch (e: Throwable) {
             runCatching { first?.close() }
-            // The database could not be opened: delete the file and build a fresh one
-            context.getDatabasePath("merat.db").takeIf { it.exists() }?.delete()
+            // The database could not be opened: delete it with its side files and build a fresh one
+            context.deleteDatabase("merat.db")
             // The first factory's passphrase has already been cleared, so it cannot be reused.
             builder.openHelperFactory(sqlFactory.get())
             // This second build is not checked, so any open failure appears on first use.
