@@ -72,10 +72,8 @@ class DatabaseProvider(
 
             BlockingCoroutineRunner.runBlocking(ClearDatabaseDataStoreJob(keySource))
 
-            // Delete the database file, then try again
-            context.getDatabasePath("legal_commitments_database.db")
-                .takeIf { it.exists() }
-                ?.delete()
+            // Delete the database file and its journal side files, then try again
+            context.deleteDatabase("legal_commitments_database.db")
 
             createDatabase().also { db ->
                 try {
