@@ -8,8 +8,8 @@ import io.ktor.utils.io.InternalAPI
 import kotlinx.coroutines.Job
 
 /**
- * Runs the request only while the caller's Job is active; a missing or finished Job throws
- * ClientEngineClosedException.
+ * Runs the request only while the engine's Job (its coroutineContext) is active; a missing or
+ * finished Job throws ClientEngineClosedException.
  */
 @OptIn(InternalAPI::class)
 suspend fun HttpClientEngine.executeWithinCallContext(request: HttpRequestData): HttpResponseData =
