@@ -1,5 +1,7 @@
 package ir.obvator.cup.recipient.ui.register.recepientselector;
 
+import java.util.Objects;
+
 import unnamed.AppNavigator;
 import unnamed.CharacterFilter;
 import unnamed.ComponentRegistry;
@@ -54,10 +56,9 @@ public final class RecipientSelectorViewModel extends ViewModelBase<RecipientSel
     public RecipientSelectorViewModel(SavedStateStore savedStateHolder, TerminalRepository terminalRepository, ErrorHandler errorHandler, AppNavigator navigator) {
         // savedStateHolder must hold "isLegalUser" as a Boolean. The cast and unboxing in the
         // super call throw when the value is missing.
-        savedStateHolder.getClass();
-        errorHandler.getClass();
         // Field keys: 0 title, 1 count, 2 minimum count, 3 maximum count
-        super(new RecipientSelectorState(((Boolean) savedStateHolder.get("isLegalUser")).booleanValue(), new ContextMenuState(0), MapUtils.mapOfPairsOrEmpty(new Tuple[]{new Tuple(Integer.valueOf(0), new FieldDescriptor(null, 7)), new Tuple(Integer.valueOf(1), new FieldDescriptor(null, 7)), new Tuple(Integer.valueOf(2), new FieldDescriptor(null, 7)), new Tuple(Integer.valueOf(3), new FieldDescriptor(null, 7))}), null, null, EmptyHolder.EMPTY));
+        super(new RecipientSelectorState(((Boolean) Objects.requireNonNull(savedStateHolder).get("isLegalUser")).booleanValue(), new ContextMenuState(0), MapUtils.mapOfPairsOrEmpty(new Tuple[]{new Tuple(Integer.valueOf(0), new FieldDescriptor(null, 7)), new Tuple(Integer.valueOf(1), new FieldDescriptor(null, 7)), new Tuple(Integer.valueOf(2), new FieldDescriptor(null, 7)), new Tuple(Integer.valueOf(3), new FieldDescriptor(null, 7))}), null, null, EmptyHolder.EMPTY));
+        errorHandler.getClass();
         this.terminalRepository = terminalRepository;
         this.errorHandler = errorHandler;
         this.navigator = navigator;
