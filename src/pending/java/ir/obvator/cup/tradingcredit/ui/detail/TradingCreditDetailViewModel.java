@@ -26,11 +26,11 @@ public final class TradingCreditDetailViewModel extends BaseViewModel<TradingCre
     public final TradingCreditScreen.DetailScreen component;
 
     public TradingCreditDetailViewModel(e2e savedStateHandle, Navigator navigator, AuthLogger stateStore, ContactFlowMapper eventSource, TradingCreditDetailDataSource dataSource) {
+        super(new TradingCreditDetailState(0));
         // getClass() on a null reference throws NullPointerException, so a missing handle or store
-        // fails before anything is set up.
+        // fails before any field is set.
         savedStateHandle.getClass();
         stateStore.getClass();
-        super(new TradingCreditDetailState(0));
         this.navigator = navigator;
         this.stateStore = stateStore;
         this.eventSource = eventSource;
