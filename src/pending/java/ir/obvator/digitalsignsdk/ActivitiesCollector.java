@@ -23,8 +23,8 @@ public final class ActivitiesCollector extends SuspendLambda implements Function
     public final ActivitiesViewModel this$0;
 
     public ActivitiesCollector(ActivitiesViewModel activitiesViewModel, Continuation<? super ActivitiesCollector> newLambda) {
-        this.this$0 = activitiesViewModel;
         super(2, (Continuation) newLambda);
+        this.this$0 = activitiesViewModel;
     }
 
     // Mask 4 keeps the third field, the error, from the current state. It replaces the groups and
