@@ -23,8 +23,8 @@ public final class ActivitiesGrouper extends SuspendLambda implements Function2 
     public final List<ActivityItem> activities;
 
     public ActivitiesGrouper(List<? extends ActivityItem> list, Continuation<? super ActivitiesGrouper> newLambda) {
-        this.activities = (List<ActivityItem>) list;
         super(2, (Continuation) newLambda);
+        this.activities = (List<ActivityItem>) list;
     }
 
     @Override 
