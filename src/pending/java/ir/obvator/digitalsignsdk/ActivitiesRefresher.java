@@ -12,8 +12,8 @@ public final class ActivitiesRefresher extends SuspendLambda implements Function
     public final RefreshTrigger refreshTrigger;
 
     public ActivitiesRefresher(RefreshTrigger trigger, Continuation<? super ActivitiesRefresher> newLambda) {
-        this.refreshTrigger = trigger;
         super(2, (Continuation) newLambda);
+        this.refreshTrigger = trigger;
     }
 
     @Override 
