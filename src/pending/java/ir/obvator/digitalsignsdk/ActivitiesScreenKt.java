@@ -369,9 +369,7 @@ public final class ActivitiesScreenKt {
                 // Function reference forwarding UI events to the view model
                 final class EventReference extends FunctionReference implements Function1 {
                     public EventReference(ActivitiesViewModel target) {
-                        Class<ActivitiesViewModel> ownerClass = ActivitiesViewModel.class;
-                        String[] names = EncodedStrings.values;
-                        super(1, target, ownerClass, StringDecoder2.decode(-4040164030314096426L, names), StringDecoder2.decode(-4040164077558736682L, names), 0);
+                        super(1, target, ActivitiesViewModel.class, StringDecoder2.decode(-4040164030314096426L, EncodedStrings.values), StringDecoder2.decode(-4040164077558736682L, EncodedStrings.values), 0);
                     }
 
                     @Override
