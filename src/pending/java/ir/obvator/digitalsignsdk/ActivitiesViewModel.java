@@ -25,6 +25,7 @@ public final class ActivitiesViewModel extends BaseViewModel<TileGroupState, UiS
     public final DispatcherProvider dispatcher;
 
     public ActivitiesViewModel(DigitalSignListFlow listService, DispatcherProvider dispatcherProvider, RefreshTrigger itemRollbackService, EventHub digitalSignSdkInternal) {
+        super(new TileGroupState(Objects.requireNonNull(OrderedReadOnlyMap.EMPTY), true, null), Objects.requireNonNull(digitalSignSdkInternal), null);
         StringDecoder2.decodeLookup(-4040128747157759786L, StringTable.strings);
         listService.getClass();
         StringDecoder2.decodeLookup(-4040128837352073002L, StringTable.strings);
@@ -32,8 +33,6 @@ public final class ActivitiesViewModel extends BaseViewModel<TileGroupState, UiS
         StringDecoder2.decodeLookup(-4040128884596713258L, StringTable.strings);
         itemRollbackService.getClass();
         StringDecoder2.decodeLookup(-4040128974791026474L, StringTable.strings);
-        digitalSignSdkInternal.getClass();
-        super(new TileGroupState(Objects.requireNonNull(OrderedReadOnlyMap.EMPTY), true, null), digitalSignSdkInternal, null);
         
         this.repository = listService;
         this.dispatcher = dispatcherProvider;
