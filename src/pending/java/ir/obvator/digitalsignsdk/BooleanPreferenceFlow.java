@@ -26,9 +26,9 @@ public final class BooleanPreferenceFlow extends SuspendLambdaBase implements Fu
     public final String key;
 
     public BooleanPreferenceFlow(final SharedPreferences preferences, final String key, final Continuation continuation) {
+        super(2, continuation);
         this.preferences = preferences;
         this.key = key;
-        super(2, continuation);
     }
 
     // Only changes to the watched key are sent, read with defaultValue as fallback. A null
