@@ -15,8 +15,8 @@ public final class CertificateTermsInit extends SuspendLambdaBase implements Fun
     public final SystemTimeSource source;
 
     public CertificateTermsInit(final SystemTimeSource obj, final Continuation<? super CertificateTermsInit> continuation) {
-        this.source = obj;
         super(2, (Continuation) continuation);
+        this.source = obj;
     }
 
     @Override
