@@ -32,10 +32,10 @@ public final class ClipboardCopyContinuation extends SuspendLambdaBase implement
     public final Context context;
 
     public ClipboardCopyContinuation(ClipboardWriter clipboardWriter, AccessState.Denied item, Context context, Continuation continuation) {
+        super(2, continuation);
         this.clipboardWriter = clipboardWriter;
         this.item = item;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
