@@ -25,10 +25,10 @@ public final class DnsLookupAttempt extends SuspendLambdaBase implements Functio
     public final DnsName queryName;
 
     public DnsLookupAttempt(FallbackDns fallbackDns, String server, DnsName queryName, Continuation<? super DnsLookupAttempt> completion) {
+        super(2, (Continuation) completion);
         this.fallbackDns = fallbackDns;
         this.server = server;
         this.queryName = queryName;
-        super(2, (Continuation) completion);
     }
 
     public static final List lookup(FallbackDns fallbackDns, DnsName queryName, String server) {
