@@ -19,8 +19,8 @@ public final class DragCancelCoroutine
     public final ScrollbarPressGestureScope pressScope;
 
     public DragCancelCoroutine(ScrollbarPressGestureScope pressScope, Continuation<? super DragCancelCoroutine> completion) {
-        this.pressScope = pressScope;
         super(2, (Continuation) completion);
+        this.pressScope = pressScope;
     }
 
     @Override
