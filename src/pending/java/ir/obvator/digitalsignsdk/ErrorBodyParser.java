@@ -18,9 +18,9 @@ public final class ErrorBodyParser extends ApiCallWrapper {
     public final JsonCodec json;
 
     public ErrorBodyParser(JsonCodec jsonCodec) {
+        super();
         StringDecoder2.decodeLookup(-4040982530821629738L, StringTable.strings);
         jsonCodec.getClass();
-        super();
         this.json = jsonCodec;
     }
 
