@@ -16,10 +16,10 @@ public final class ErrorBodyParser2 extends ApiCallWrapper {
     public final SharedPreferencesStore preferences;
 
     public ErrorBodyParser2(JsonCodec json, SharedPreferencesStore preferences) {
+        super();
         String[] strings = StringTable.values;
         Objects.requireNonNull(json, CornerRadiusKt.decodeLookup(-4040982552296466218L, strings));
         Objects.requireNonNull(preferences, CornerRadiusKt.decodeLookup(-4040982573771302698L, strings));
-        super();
         this.json = json;
         this.preferences = preferences;
     }
