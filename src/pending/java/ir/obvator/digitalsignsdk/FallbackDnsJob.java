@@ -41,12 +41,12 @@ public final class FallbackDnsJob extends SuspendLambdaBase implements Function2
     public final ArrayList jobs;
 
     public FallbackDnsJob(CompletableSink firstResult, Lock lock, ValueProvider deferred, IntCounter finishedCount, ArrayList jobs, Continuation completion) {
+        super(2, completion);
         this.firstResult = firstResult;
         this.lock = lock;
         this.deferred = deferred;
         this.finishedCount = finishedCount;
         this.jobs = jobs;
-        super(2, completion);
     }
 
     @Override
