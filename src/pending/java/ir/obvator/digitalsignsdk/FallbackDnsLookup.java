@@ -75,10 +75,10 @@ public final class FallbackDnsLookup extends SuspendLambdaBase implements Functi
     public final FallbackDns fallbackDns;
 
     public FallbackDnsLookup(FallbackDns fallbackDns, String hostname, Continuation completion) {
-        this.hostname = hostname;
-        this.fallbackDns = fallbackDns;
         // Arity 2: the coroutine scope and the continuation.
         super(2, completion);
+        this.hostname = hostname;
+        this.fallbackDns = fallbackDns;
     }
 
     @Override
