@@ -11,8 +11,8 @@ public final class FlushQueuesContinuation extends SuspendContinuation {
     public final StoreViewModel<Object, Object, Object> owner;
 
     public FlushQueuesContinuation(StoreViewModel owner, SuspendContinuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
