@@ -15,8 +15,8 @@ public final class GetLocalProfileSectionContinuation extends SuspendLambdaBase 
 	public final ProfileViewModel viewModel;
 
 	public GetLocalProfileSectionContinuation(ProfileViewModel viewModel, Continuation<? super GetLocalProfileSectionContinuation> continuation) {
-		this.viewModel = viewModel;
 		super(2, (Continuation) continuation);
+		this.viewModel = viewModel;
 	}
 
 	public static final ProfileUiState applyProfile(FieldGroup profile, ProfileUiState state) {
