@@ -20,8 +20,8 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
     public final CertificateInfoViewModel this$0;
 
     public InitialLoadCoroutine(CertificateInfoViewModel viewModel, Continuation<? super InitialLoadCoroutine> completion) {
-        this$0 = viewModel;
         super(2, (Continuation) completion);
+        this$0 = viewModel;
     }
 
     // On confirmation, tracks an event tagged with the certificate fingerprint, then sends
