@@ -14,8 +14,8 @@ public final class IsUserLoginObserver extends SuspendLambda implements Function
     public final SdkMainViewModel viewModel;
 
     public IsUserLoginObserver(SdkMainViewModel sdkMainViewModel, Continuation<? super IsUserLoginObserver> newLambda) {
-        this.viewModel = sdkMainViewModel;
         super(1, (Continuation) newLambda);
+        this.viewModel = sdkMainViewModel;
     }
 
     @Override 
