@@ -11,9 +11,9 @@ public final class ListResultConsumer extends TimeoutAwareAction {
     public final SigningRepository target;
 
     public ListResultConsumer(SigningRepository repository) {
+        super();
         StringDecoder2.decodeLookup(-4039926686126352170L, StringTable.strings);
         repository.getClass();
-        super();
         this.target = repository;
     }
 
