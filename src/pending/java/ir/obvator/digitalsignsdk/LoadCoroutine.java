@@ -24,8 +24,8 @@ public final class LoadCoroutine extends SuspendLambda implements Function2 {
     public final CertificateInfoViewModel this$0;
 
     public LoadCoroutine(CertificateInfoViewModel viewModel, Continuation<? super LoadCoroutine> completion) {
-        this$0 = viewModel;
         super(2, (Continuation) completion);
+        this$0 = viewModel;
     }
 
     // On confirmation, tracks an event tagged with the certificate fingerprint, then sends
