@@ -24,8 +24,8 @@ public final class OtpSendErrorHandler extends SuspendLambdaBase implements Func
     public final OtpViewModel this$0;
 
     public OtpSendErrorHandler(OtpViewModel viewModel, Continuation<? super OtpSendErrorHandler> continuation) {
-        this.this$0 = viewModel;
         super(2, (Continuation) continuation);
+        this.this$0 = viewModel;
     }
 
     /**
