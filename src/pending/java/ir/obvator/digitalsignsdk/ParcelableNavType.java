@@ -15,8 +15,8 @@ public final class ParcelableNavType extends NavType {
     public final RouteSerializer routeConverter;
 
     public ParcelableNavType(RouteSerializer routeSerializer) {
-        StringDecoder2.decodeLookup(-4041443135999354666L, StringTable.strings);
         super();
+        StringDecoder2.decodeLookup(-4041443135999354666L, StringTable.strings);
         this.routeConverter = routeSerializer;
     }
 
