@@ -23,8 +23,8 @@ public final class PressAwaitCoroutine
     public final ScrollbarPressGestureScope pressScope;
 
     public PressAwaitCoroutine(ScrollbarPressGestureScope pressScope, Continuation<? super PressAwaitCoroutine> completion) {
-        this.pressScope = pressScope;
         super(2, (Continuation) completion);
+        this.pressScope = pressScope;
     }
 
     @Override
