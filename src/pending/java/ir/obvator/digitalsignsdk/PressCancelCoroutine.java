@@ -19,8 +19,8 @@ public final class PressCancelCoroutine
     public final ScrollbarPressGestureScope pressScope;
 
     public PressCancelCoroutine(ScrollbarPressGestureScope pressScope, Continuation<? super PressCancelCoroutine> completion) {
-        this.pressScope = pressScope;
         super(2, (Continuation) completion);
+        this.pressScope = pressScope;
     }
 
     @Override
