@@ -10,8 +10,8 @@ public final class PressGestureResetContinuation extends SuspendContinuation {
 	public final PressGestureScopeImpl owner;
 
 	public PressGestureResetContinuation(PressGestureScopeImpl owner, SuspendContinuation continuation) {
-		this.owner = owner;
 		super(continuation);
+		this.owner = owner;
 	}
 
 	@Override
