@@ -15,8 +15,8 @@ public final class RedirectInitCollector extends SuspendLambdaBase implements Fu
     public final AppLifecycle lifecycle;
 
     public RedirectInitCollector(final AppLifecycle appLifecycle, final Continuation<? super RedirectInitCollector> continuation) {
-        this.lifecycle = appLifecycle;
         super(2, (Continuation) continuation);
+        this.lifecycle = appLifecycle;
     }
 
     @Override
