@@ -40,12 +40,12 @@ public final class RegisterEventHandler extends rmf implements j07 {
     public final ddf<SdkUiState> state;
 
     public RegisterEventHandler(Context context, GenericViewModel viewModel, h2a navController, eg4 scope, ddf<SdkUiState> state, gd4<? super RegisterEventHandler> completion) {
+        super(2, (gd4) completion);
         this.context = context;
         this.viewModel = viewModel;
         this.navController = navController;
         this.scope = scope;
         this.state = state;
-        super(2, (gd4) completion);
     }
 
     /**
