@@ -791,9 +791,7 @@ public final class RegisterScreenKt {
                 // Function reference to the view model's event handler
                 final class OnEventReference extends w07 implements vz6 {
                     public OnEventReference(GenericViewModel target) {
-                        Class<GenericViewModel> owner = GenericViewModel.class;
-                        String[] names = StringTable.values;
-                        super(1, target, owner, of4.b(-4039761802331858730L, names), of4.b(-4039761849576498986L, names), 0);
+                        super(1, target, GenericViewModel.class, of4.b(-4039761802331858730L, StringTable.values), of4.b(-4039761849576498986L, StringTable.values), 0);
                     }
 
                     @Override
