@@ -33,9 +33,9 @@ public final class RemoveAndReissueCertificateContinuation extends SuspendLambda
     }
 
     public RemoveAndReissueCertificateContinuation(SignViewModel viewModel, String str, Continuation<? super RemoveAndReissueCertificateContinuation> continuation) {
+        super(1, (Continuation) continuation);
         this.viewModel = viewModel;
         this.certificateAlias = str;
-        super(1, (Continuation) continuation);
     }
 
     @Override
