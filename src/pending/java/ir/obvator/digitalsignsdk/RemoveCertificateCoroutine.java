@@ -26,9 +26,9 @@ public final class RemoveCertificateCoroutine extends SuspendLambdaBase implemen
     public final String value;
 
     public RemoveCertificateCoroutine(IssuanceViewModel viewModel, String value, Continuation<? super RemoveCertificateCoroutine> completion) {
+        super(1, (Continuation) completion);
         this.viewModel = viewModel;
         this.value = value;
-        super(1, (Continuation) completion);
     }
 
     @Override
