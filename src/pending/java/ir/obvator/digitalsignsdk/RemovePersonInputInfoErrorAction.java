@@ -18,9 +18,9 @@ public final class RemovePersonInputInfoErrorAction extends SuspendLambda implem
     public final Throwable throwable;
 
     public RemovePersonInputInfoErrorAction(MetaState metaState, Throwable th, Continuation<? super RemovePersonInputInfoErrorAction> newLambda) {
+        super(2, (Continuation) newLambda);
         this.viewModel = metaState;
         this.throwable = th;
-        super(2, (Continuation) newLambda);
     }
 
     @Override 
