@@ -27,9 +27,9 @@ public final class RequestOtpCoroutine extends SuspendLambdaBase implements Func
     public final String val$refCode;
 
     public RequestOtpCoroutine(OtpViewModel viewModel, String refCode, Continuation<? super RequestOtpCoroutine> continuation) {
+        super(1, (Continuation) continuation);
         this.this$0 = viewModel;
         this.val$refCode = refCode;
-        super(1, (Continuation) continuation);
     }
 
     // Only the resend state changes, to Requesting, while the call is in flight.
