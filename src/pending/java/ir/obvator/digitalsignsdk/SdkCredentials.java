@@ -17,6 +17,7 @@ public final class SdkCredentials extends LabelProvider {
      * Every field except appVersion is null-checked with getClass(); appVersion alone may be null.
      */
     public SdkCredentials(String serverUrl, String apiKey, String deviceId, String appVersion, String locale, String region, String tenant, String environment) {
+        super();
         String[] params = StringTable.strings;
         StringDecoder.decode(-4040180291060279082L, params);
         serverUrl.getClass();
@@ -32,7 +33,6 @@ public final class SdkCredentials extends LabelProvider {
         tenant.getClass();
         StringDecoder.decode(-4040180669017401130L, params);
         environment.getClass();
-        super();
         this.serverUrl = serverUrl;
         this.apiKey = apiKey;
         this.deviceId = deviceId;
