@@ -23,9 +23,9 @@ public final class ShowAuthMessage extends SuspendBlock implements Callback2 {
     public final String message;
 
     public ShowAuthMessage(SignViewModel viewModel, String message, ResumeHandle<? super ShowAuthMessage> completion) {
+        super(2, (ResumeHandle) completion);
         this.viewModel = viewModel;
         this.message = message;
-        super(2, (ResumeHandle) completion);
     }
 
     @Override
