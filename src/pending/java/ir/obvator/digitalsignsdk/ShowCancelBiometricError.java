@@ -22,8 +22,8 @@ public final class ShowCancelBiometricError extends SuspendBlock implements Call
     public final SignViewModel viewModel;
 
     public ShowCancelBiometricError(SignViewModel viewModel, ResumeHandle<? super ShowCancelBiometricError> completion) {
-        this.viewModel = viewModel;
         super(2, (ResumeHandle) completion);
+        this.viewModel = viewModel;
     }
 
     @Override
