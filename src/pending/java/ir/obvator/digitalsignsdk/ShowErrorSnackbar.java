@@ -18,8 +18,8 @@ public final class ShowErrorSnackbar extends rmf implements j07 {
     public final GenericViewModel viewModel;
 
     public ShowErrorSnackbar(GenericViewModel target, gd4<? super ShowErrorSnackbar> completion) {
-        viewModel = target;
         super(2, (gd4) completion);
+        viewModel = target;
     }
 
     @Override
