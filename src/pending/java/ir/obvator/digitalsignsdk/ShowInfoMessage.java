@@ -23,9 +23,9 @@ public final class ShowInfoMessage extends SuspendBlock implements Callback2 {
     public final String message;
 
     public ShowInfoMessage(SignViewModel viewModel, String message, ResumeHandle<? super ShowInfoMessage> completion) {
+        super(2, (ResumeHandle) completion);
         this.viewModel = viewModel;
         this.message = message;
-        super(2, (ResumeHandle) completion);
     }
 
     @Override
