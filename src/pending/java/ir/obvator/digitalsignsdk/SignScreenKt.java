@@ -816,10 +816,8 @@ public final class SignScreenKt {
                 // Function reference that forwards each action to the view model.
                 final class ActionDispatcher extends FunctionRef implements Callback1 {
                     public ActionDispatcher(SignViewModel target) {
-                        Class<SignViewModel> ownerClass = SignViewModel.class;
-                        String[] strings = EncodedStrings.TABLE;
-                        super(1, target, ownerClass, Strings.decode(-4040285479104325418L, strings),
-                                Strings.decode(-4040285526348965674L, strings), 0);
+                        super(1, target, SignViewModel.class, Strings.decode(-4040285479104325418L, EncodedStrings.TABLE),
+                                Strings.decode(-4040285526348965674L, EncodedStrings.TABLE), 0);
                     }
 
                     @Override
