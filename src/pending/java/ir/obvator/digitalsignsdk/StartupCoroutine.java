@@ -16,8 +16,8 @@ public final class StartupCoroutine extends SuspendLambdaBase implements Functio
     public final TimeProvider val$timeProvider;
 
     public StartupCoroutine(TimeProvider timeProvider, Continuation<? super StartupCoroutine> continuation) {
-        this.val$timeProvider = timeProvider;
         super(2, (Continuation) continuation);
+        this.val$timeProvider = timeProvider;
     }
 
     @Override
