@@ -13,8 +13,8 @@ public final class StartupTask extends SuspendLambda implements Function2 {
     public final CurrentTimeProvider timeProvider;
 
     public StartupTask(CurrentTimeProvider timeProvider, Continuation<? super StartupTask> completion) {
-        this.timeProvider = timeProvider;
         super(2, (Continuation) completion);
+        this.timeProvider = timeProvider;
     }
 
     @Override
