@@ -17,8 +17,8 @@ public final class StateChangeCoroutine extends SuspendLambdaBase implements Fun
     public final OtpViewModel val$viewModel;
 
     public StateChangeCoroutine(OtpViewModel viewModel, Continuation<? super StateChangeCoroutine> continuation) {
-        this.val$viewModel = viewModel;
         super(2, (Continuation) continuation);
+        this.val$viewModel = viewModel;
     }
 
     @Override
