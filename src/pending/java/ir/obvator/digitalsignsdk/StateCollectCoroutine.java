@@ -27,8 +27,8 @@ public final class StateCollectCoroutine extends SuspendLambdaBase implements Fu
     public final OtpViewModel this$0;
 
     public StateCollectCoroutine(OtpViewModel viewModel, Continuation<? super StateCollectCoroutine> continuation) {
-        this.this$0 = viewModel;
         super(2, (Continuation) continuation);
+        this.this$0 = viewModel;
     }
 
     // Increments lines on each submit, for example 1 to 2. RequestOtpCoroutine sends this value as
