@@ -24,8 +24,8 @@ public final class StateMachineStepCoroutine extends SuspendLambdaBase implement
     public final OtpViewModel val$viewModel;
 
     public StateMachineStepCoroutine(OtpViewModel viewModel, Continuation<? super StateMachineStepCoroutine> continuation) {
-        this.val$viewModel = viewModel;
         super(1, (Continuation) continuation);
+        this.val$viewModel = viewModel;
     }
 
     @Override
