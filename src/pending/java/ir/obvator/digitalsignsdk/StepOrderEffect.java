@@ -17,9 +17,9 @@ public final class StepOrderEffect extends SuspendLambda implements Function1 {
     public int label;
 
     public StepOrderEffect(RedirectType redirectType, RedirectViewModel redirectViewModel, Continuation<? super StepOrderEffect> continuation) {
+        super(1, (Continuation) continuation);
         this.step = redirectType;
         this.viewModel = redirectViewModel;
-        super(1, (Continuation) continuation);
     }
 
     @Override
