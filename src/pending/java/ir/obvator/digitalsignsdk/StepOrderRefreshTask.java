@@ -20,8 +20,8 @@ public final class StepOrderRefreshTask extends SuspendLambda implements Functio
     public final CertificateInfoViewModel viewModel;
 
     public StepOrderRefreshTask(CertificateInfoViewModel viewModel, Continuation<? super StepOrderRefreshTask> completion) {
-        this.viewModel = viewModel;
         super(1, (Continuation) completion);
+        this.viewModel = viewModel;
     }
 
     @Override
