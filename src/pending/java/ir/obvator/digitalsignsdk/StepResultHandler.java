@@ -15,8 +15,8 @@ public final class StepResultHandler extends SuspendLambda implements Function2 
     public final CertificateInfoViewModel viewModel;
 
     public StepResultHandler(CertificateInfoViewModel viewModel, Continuation<? super StepResultHandler> completion) {
-        this.viewModel = viewModel;
         super(2, (Continuation) completion);
+        this.viewModel = viewModel;
     }
 
     @Override
