@@ -17,8 +17,8 @@ public final class TimerErrorHandler extends SuspendLambdaBase implements Functi
     public final OtpViewModel this$0;
 
     public TimerErrorHandler(OtpViewModel viewModel, Continuation<? super TimerErrorHandler> continuation) {
-        this.this$0 = viewModel;
         super(3, (Continuation) continuation);
+        this.this$0 = viewModel;
     }
 
     // Only the resend state changes, to Available, so the user can request a new code at once.
