@@ -22,8 +22,8 @@ public final class TimerTickCoroutine extends SuspendLambdaBase implements Funct
     public final OtpViewModel this$0;
 
     public TimerTickCoroutine(OtpViewModel viewModel, Continuation<? super TimerTickCoroutine> continuation) {
-        this.this$0 = viewModel;
         super(2, (Continuation) continuation);
+        this.this$0 = viewModel;
     }
 
     public static final TextFieldState countdownState(String text, TextFieldState state) {
