@@ -24,8 +24,8 @@ public final class AuthResultEffect extends rmf implements j07 {
     public final SdkMainActivity this$0;
 
     public AuthResultEffect(SdkMainActivity activity, gd4<? super AuthResultEffect> continuation) {
-        this$0 = activity;
         super(2, (gd4) continuation);
+        this$0 = activity;
     }
 
     @Override
