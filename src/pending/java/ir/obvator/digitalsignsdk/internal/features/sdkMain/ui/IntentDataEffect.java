@@ -22,8 +22,8 @@ public final class IntentDataEffect extends rmf implements j07 {
     public final SdkMainActivity this$0;
 
     public IntentDataEffect(SdkMainActivity activity, gd4<? super IntentDataEffect> continuation) {
-        this$0 = activity;
         super(2, (gd4) continuation);
+        this$0 = activity;
     }
 
     @Override
