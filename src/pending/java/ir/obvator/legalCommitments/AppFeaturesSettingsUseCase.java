@@ -3,6 +3,7 @@ package ir.obvator.legalCommitments;
 import ir.obvator.internal.promissory.features.config.domain.model.AppFeaturesSettingsResponse;
 
 import java.util.List;
+import java.util.Objects;
 
 import unnamed.StateHolder3;
 
@@ -13,10 +14,9 @@ public final class AppFeaturesSettingsUseCase extends UseCase<List<? extends Str
     public final PreferenceStore2 appFeaturesRepository;
 
     public AppFeaturesSettingsUseCase(PreferenceStore2 repository, StateHolder3 stateHolder) {
-        // Both arguments are checked for null before the superclass takes the state holder.
-        stateHolder.getClass();
+        // Both arguments are checked for null; the state holder before the superclass takes it.
+        super(Objects.requireNonNull(stateHolder));
         repository.getClass();
-        super(stateHolder);
         this.appFeaturesRepository = repository;
     }
 
