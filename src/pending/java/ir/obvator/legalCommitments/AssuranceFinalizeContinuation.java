@@ -18,8 +18,8 @@ public final class AssuranceFinalizeContinuation extends id4 {
     public int label;
 
     public AssuranceFinalizeContinuation(AssuranceFinalizeServiceImpl assurancePreviewApiImpl, id4 continuation) {
-        this.this$0 = assurancePreviewApiImpl;
         super(continuation);
+        this.this$0 = assurancePreviewApiImpl;
     }
 
     @Override
