@@ -1,5 +1,6 @@
 package ir.obvator.legalCommitments;
 
+import java.util.Objects;
 import unnamed.Continuation;
 import unnamed.StateHolder3;
 
@@ -7,11 +8,10 @@ public final class CachedStringLoader extends NoParamUseCase<String> {
     public final LegalCommitmentRepository2 repository;
 
     public CachedStringLoader(LegalCommitmentRepository2 legalCommitmentRepository, StateHolder3 stateHolder3) {
-        // getClass() null-checks both arguments before anything is stored. A null throws
+        // Both arguments are null-checked before anything is stored. A null throws
         // NullPointerException.
-        stateHolder3.getClass();
+        super(Objects.requireNonNull(stateHolder3));
         legalCommitmentRepository.getClass();
-        super(stateHolder3);
         this.repository = legalCommitmentRepository;
     }
 
