@@ -1,6 +1,7 @@
 package ir.obvator.legalCommitments;
 
 import ir.obvator.internal.promissory.features.userinfo.domain.model.UserProfile;
+import java.util.Objects;
 
 import unnamed.StateHolder3;
 
@@ -8,10 +9,9 @@ public final class CachedUserProfileLoader extends UseCase<String, UserProfile> 
     public final LegalCommitmentRepository2 repository;
 
     public CachedUserProfileLoader(LegalCommitmentRepository2 legalCommitmentRepository, StateHolder3 stateHolder3) {
-        // getClass() null-checks both arguments; a null throws NullPointerException.
-        stateHolder3.getClass();
+        // Both arguments are null-checked; a null throws NullPointerException.
+        super(Objects.requireNonNull(stateHolder3));
         legalCommitmentRepository.getClass();
-        super(stateHolder3);
         this.repository = legalCommitmentRepository;
     }
 
