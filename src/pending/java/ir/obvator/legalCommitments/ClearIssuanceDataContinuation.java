@@ -10,8 +10,8 @@ public final class ClearIssuanceDataContinuation extends SuspendContinuation {
     public int label;
 
     public ClearIssuanceDataContinuation(IssuanceFormRepositoryImpl owner, SuspendContinuation continuation) {
-        repository = owner;
         super(continuation);
+        repository = owner;
     }
 
     @Override
