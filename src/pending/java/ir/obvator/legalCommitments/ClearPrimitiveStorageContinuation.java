@@ -18,9 +18,8 @@ public final class ClearPrimitiveStorageContinuation extends id4 {
     public int stateFlags;
 
     public ClearPrimitiveStorageContinuation(DataStorePrimitiveStorage dataStorePrimitiveStorageImpl, id4 continuation) {
-        // storage is assigned before super runs, so it is already set during the id4 constructor.
-        this.storage = dataStorePrimitiveStorageImpl;
         super(continuation);
+        this.storage = dataStorePrimitiveStorageImpl;
     }
 
     @Override
