@@ -20,8 +20,8 @@ public final class ConfigRepositorySignImageContinuation extends SuspendContinua
    public final PromissoryConfigRepository repository;
 
    public ConfigRepositorySignImageContinuation(PromissoryConfigRepository repository, SuspendContinuation completion) {
-      this.repository = repository;
       super(completion);
+      this.repository = repository;
    }
 
    @Override
