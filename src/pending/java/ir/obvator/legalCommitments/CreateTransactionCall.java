@@ -1,6 +1,7 @@
 package ir.obvator.legalCommitments;
 
 import ir.obvator.internal.promissory.features.issuance.preview.domain.model.CreateTransactionResponse;
+import java.util.Objects;
 
 import unnamed.Continuation;
 import unnamed.Executor2;
@@ -9,10 +10,9 @@ public final class CreateTransactionCall extends NoParamUseCase<CreateTransactio
     public final IssuanceRepository source;
 
     public CreateTransactionCall(Executor2 executor2, IssuanceRepository issuanceRepository) {
-        // Both arguments are null-checked through getClass() before the superclass is built.
-        executor2.getClass();
+        // Both arguments are null-checked; executor2 before the superclass is built.
+        super(Objects.requireNonNull(executor2));
         issuanceRepository.getClass();
-        super(executor2);
         this.source = issuanceRepository;
     }
 
