@@ -18,8 +18,8 @@ public final class CreateTransactionContinuation extends SuspendContinuation {
     public final IssuanceApi api;
 
     public CreateTransactionContinuation(IssuanceApi issuanceApi, SuspendContinuation suspendContinuation) {
-        this.api = issuanceApi;
         super(suspendContinuation);
+        this.api = issuanceApi;
     }
 
     @Override
