@@ -27,9 +27,9 @@ public final class DeleteFilesFailureHandler extends SuspendLambdaBase implement
   public final String route;
 
   public DeleteFilesFailureHandler(AssurancePreviewViewModel viewModel, String route, Continuation<? super DeleteFilesFailureHandler> completion) {
+    super(2, (Continuation) completion);
     this.viewModel = viewModel;
     this.route = route;
-    super(2, (Continuation) completion);
   }
 
   @Override
