@@ -33,10 +33,10 @@ public final class ExecuteErrorContinuation extends SuspendLambda implements Fun
     public final BaseViewModel<Object, Object, Object> viewModelState;
 
     public ExecuteErrorContinuation(final BaseViewModel viewModelState, final Flow action, final Function2 handler, final Continuation $completion) {
+        super(3, $completion);
         this.viewModelState = viewModelState;
         this.action = action;
         this.handler = handler;
-        super(3, $completion);
     }
 
     // The previous value comes from the property's holder; a null property or a null holder yields
