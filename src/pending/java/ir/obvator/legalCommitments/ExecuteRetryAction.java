@@ -26,10 +26,10 @@ public final class ExecuteRetryAction extends SuspendLambda implements Function1
     public final Function2<Object, ValueHolder<Object>, Object> handler;
 
     public ExecuteRetryAction(final BaseViewModel viewModelState, final Flow action, final Function2 handler, final Continuation $completion) {
+        super(1, $completion);
         this.viewModelState = viewModelState;
         this.action = action;
         this.handler = handler;
-        super(1, $completion);
     }
 
     @Override
