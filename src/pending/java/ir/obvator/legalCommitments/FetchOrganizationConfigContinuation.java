@@ -30,8 +30,8 @@ public final class FetchOrganizationConfigContinuation extends Continuation2 {
     public Object spilledG;
 
     public FetchOrganizationConfigContinuation(final ConfigApiImpl api, final Continuation2 continuation2) {
-        this.api = api;
         super(continuation2);
+        this.api = api;
     }
 
     @Override
