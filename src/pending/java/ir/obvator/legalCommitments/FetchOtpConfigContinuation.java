@@ -12,8 +12,8 @@ public final class FetchOtpConfigContinuation extends SuspendContinuation {
     public final ConfigMapper repository;
 
     public FetchOtpConfigContinuation(ConfigMapper repository, SuspendContinuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override
