@@ -20,8 +20,8 @@ public final class FetchSdkConfigContinuation extends Continuation2 {
     public Object spilledA;
 
     public FetchSdkConfigContinuation(final ConfigRepositoryImpl repository, final Continuation2 continuation2) {
-        this.repository = repository;
         super(continuation2);
+        this.repository = repository;
     }
 
     @Override
