@@ -16,8 +16,8 @@ public final class FetchTilesContinuation extends SuspendContinuation {
    public final PromissoryApiRepository this$0;
 
    public FetchTilesContinuation(PromissoryApiRepository $receiver, SuspendContinuation $completion) {
-      this.this$0 = $receiver;
       super($completion);
+      this.this$0 = $receiver;
    }
 
    public final Object invokeSuspend(Object $result) {
