@@ -11,8 +11,8 @@ public final class GetHasBankAccountContinuation extends SuspendContinuation {
     public int label;
 
     public GetHasBankAccountContinuation(UserInfoRemoteDataSourceImpl owner, SuspendContinuation continuation) {
-        dataSource = owner;
         super(continuation);
+        dataSource = owner;
     }
 
     @Override
