@@ -15,8 +15,8 @@ public final class GetInstallSourceByNameLambda extends rmf implements j07 {
     public final AssuranceResultViewModel viewModel;
 
     public GetInstallSourceByNameLambda(AssuranceResultViewModel assuranceResultViewModel, gd4<? super GetInstallSourceByNameLambda> continuation) {
-        this.viewModel = assuranceResultViewModel;
         super(2, (gd4) continuation);
+        this.viewModel = assuranceResultViewModel;
     }
 
     @Override
