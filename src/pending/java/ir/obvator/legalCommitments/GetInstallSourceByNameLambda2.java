@@ -19,8 +19,8 @@ public final class GetInstallSourceByNameLambda2 extends SuspendLambdaBase imple
     public final IssuancePreviewViewModel this$0;
 
     public GetInstallSourceByNameLambda2(final IssuancePreviewViewModel issuancePreviewViewModel, final Continuation<? super GetInstallSourceByNameLambda2> continuation) {
-        this.this$0 = issuancePreviewViewModel;
         super(2, (Continuation)continuation);
+        this.this$0 = issuancePreviewViewModel;
     }
 
     @Override
