@@ -12,8 +12,8 @@ public final class GetIssuanceDraftContinuation extends SuspendContinuation {
     public final GetIssuanceDraftUseCase this$0;
 
     public GetIssuanceDraftContinuation(GetIssuanceDraftUseCase getIssuanceDraftUseCase, SuspendContinuation continuation) {
-        this.this$0 = getIssuanceDraftUseCase;
         super(continuation);
+        this.this$0 = getIssuanceDraftUseCase;
     }
 
     @Override
