@@ -12,8 +12,8 @@ public final class GetNotNullLongContinuation extends id4 {
     public int label;
 
     public GetNotNullLongContinuation(DataStorePrimitiveStorage dataStorePrimitiveStorage, id4 continuation) {
-        this.this$0 = dataStorePrimitiveStorage;
         super(continuation);
+        this.this$0 = dataStorePrimitiveStorage;
     }
 
     @Override
