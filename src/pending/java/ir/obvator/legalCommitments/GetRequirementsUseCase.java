@@ -13,10 +13,14 @@ public final class GetRequirementsUseCase extends NoParamUseCase<RequirementsRes
      * is stored.
      */
     public GetRequirementsUseCase(RequirementsRepository requirementsRepository, wf4 executor) {
+        super(checkArgs(requirementsRepository, executor));
+        this.repository = requirementsRepository;
+    }
+
+    private static wf4 checkArgs(RequirementsRepository requirementsRepository, wf4 executor) {
         requirementsRepository.getClass();
         executor.getClass();
-        super(executor);
-        this.repository = requirementsRepository;
+        return executor;
     }
 
     /**
