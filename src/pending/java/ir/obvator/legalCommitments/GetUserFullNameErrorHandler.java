@@ -14,8 +14,8 @@ public final class GetUserFullNameErrorHandler extends SuspendLambdaBase impleme
     public final IssuancePreviewViewModel this$0;
 
     public GetUserFullNameErrorHandler(IssuancePreviewViewModel issuancePreviewViewModel, Continuation<? super GetUserFullNameErrorHandler> continuation) {
-        this.this$0 = issuancePreviewViewModel;
         super(2, (Continuation) continuation);
+        this.this$0 = issuancePreviewViewModel;
     }
 
     @Override
