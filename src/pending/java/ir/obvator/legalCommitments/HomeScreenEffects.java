@@ -20,8 +20,8 @@ public final class HomeScreenEffects extends SuspendLambdaBase implements Functi
     public final NavigationHost host;
 
     public HomeScreenEffects(NavigationHost navigationHost, Continuation<? super HomeScreenEffects> continuation) {
-        this.host = navigationHost;
         super(2, (Continuation) continuation);
+        this.host = navigationHost;
     }
 
     public static final KotlinUnit applySingleTop(RouteBuilder routeBuilder) {
