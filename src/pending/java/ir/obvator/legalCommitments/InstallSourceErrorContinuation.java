@@ -22,8 +22,8 @@ public final class InstallSourceErrorContinuation extends SuspendLambda implemen
     public final AssuranceResultViewModel viewModel;
 
     public InstallSourceErrorContinuation(final AssuranceResultViewModel viewModel, final Continuation<? super InstallSourceErrorContinuation> $completion) {
-        this.viewModel = viewModel;
         super(2, (Continuation) $completion);
+        this.viewModel = viewModel;
     }
 
     @Override
