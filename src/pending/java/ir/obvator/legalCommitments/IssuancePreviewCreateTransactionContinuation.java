@@ -10,8 +10,8 @@ public final class IssuancePreviewCreateTransactionContinuation extends SuspendC
     public final IssuancePreviewRemoteDataSourceImpl this$0;
 
     public IssuancePreviewCreateTransactionContinuation(IssuancePreviewRemoteDataSourceImpl issuancePreviewRemoteDataSourceImpl, SuspendContinuation continuation) {
-        this.this$0 = issuancePreviewRemoteDataSourceImpl;
         super(continuation);
+        this.this$0 = issuancePreviewRemoteDataSourceImpl;
     }
 
     @Override
