@@ -2,6 +2,8 @@ package ir.obvator.legalCommitments;
 
 import ir.obvator.internal.promissory.features.mypromissories.domain.model.LastActionInfo;
 
+import java.util.Objects;
+
 import unnamed.Continuation;
 import unnamed.StateHolder3;
 import unnamed.SuspendContinuation;
@@ -10,9 +12,8 @@ public final class LastActionInfoLoader extends NoParamUseCase<LastActionInfo> {
     public final LegalCommitmentRepository repository;
 
     public LastActionInfoLoader(LegalCommitmentRepository legalCommitmentRepository, StateHolder3 stateHolder) {
+        super(Objects.requireNonNull(stateHolder));
         legalCommitmentRepository.getClass();
-        stateHolder.getClass();
-        super(stateHolder);
         this.repository = legalCommitmentRepository;
     }
 
