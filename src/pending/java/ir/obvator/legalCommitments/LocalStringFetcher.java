@@ -1,5 +1,7 @@
 package ir.obvator.legalCommitments;
 
+import java.util.Objects;
+
 import unnamed.Continuation;
 import unnamed.StateHolder3;
 
@@ -10,9 +12,8 @@ public final class LocalStringFetcher extends NoParamUseCase<String> {
     public final LegalCommitmentRepository2 source;
 
     public LocalStringFetcher(LegalCommitmentRepository2 source, StateHolder3 wf) {
+        super(Objects.requireNonNull(wf));
         source.getClass();
-        wf.getClass();
-        super(wf);
         this.source = source;
     }
 
