@@ -33,10 +33,10 @@ public final class MaintenanceViewModel extends BaseStateViewModel<MaintenanceVi
     public static final int stable = 0;
 
     public MaintenanceViewModel(ErrorHandler statusRepository, SystemStatusCall settings) {
-        // Null arguments fail here, before the base state is created.
+        super(new MaintenanceViewState(0));
+        // Null arguments fail here, before any field is set.
         statusRepository.getClass();
         settings.getClass();
-        super(new MaintenanceViewState(0));
         this.statusRepository = statusRepository;
         this.settings = settings;
         // Launched from the constructor, so it runs once per view model instance.
