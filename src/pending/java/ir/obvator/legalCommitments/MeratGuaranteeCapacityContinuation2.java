@@ -19,10 +19,9 @@ public final class MeratGuaranteeCapacityContinuation2 extends id4 {
     public Object suspendResult;
     public int stateFlags;
 
-    // api is assigned before super runs, so it is already set during the id4 constructor.
     public MeratGuaranteeCapacityContinuation2(MeratPrerequisitesClient meratApiImpl, id4 continuation) {
-        this.api = meratApiImpl;
         super(continuation);
+        this.api = meratApiImpl;
     }
 
     @Override
