@@ -11,8 +11,8 @@ public final class MonitoringConfigContinuation extends SuspendContinuation {
     public final LCLoggerImpl this$0;
 
     public MonitoringConfigContinuation(LCLoggerImpl lCLoggerImpl, SuspendContinuation suspendContinuation) {
-        this.this$0 = lCLoggerImpl;
         super(suspendContinuation);
+        this.this$0 = lCLoggerImpl;
     }
 
     @Override
