@@ -17,9 +17,8 @@ public final class MyPromissoriesContinuation extends id4 {
     public int stateFlags;
 
     public MyPromissoriesContinuation(PromissoryListFetcher myPromissoriesApiImpl, id4 continuation) {
-        // api is assigned before super runs, so it is already set during the id4 constructor.
-        this.api = myPromissoriesApiImpl;
         super(continuation);
+        this.api = myPromissoriesApiImpl;
     }
 
     @Override
