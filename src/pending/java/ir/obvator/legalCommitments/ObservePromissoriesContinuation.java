@@ -15,8 +15,8 @@ public final class ObservePromissoriesContinuation extends SuspendContinuation {
     public final MyPromissoriesRepositoryImpl repository;
 
     public ObservePromissoriesContinuation(MyPromissoriesRepositoryImpl myPromissoriesRepositoryImpl, SuspendContinuation suspendContinuation) {
-        this.repository = myPromissoriesRepositoryImpl;
         super(suspendContinuation);
+        this.repository = myPromissoriesRepositoryImpl;
     }
 
     @Override
