@@ -7,6 +7,7 @@ import ir.obvator.ktor.encryptor.exceptions.JWEServerPublicKeyNotFoundException;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.spec.InvalidKeySpecException;
+import java.util.Objects;
 
 import unnamed.EditableRequestState;
 import unnamed.JsonCodec;
@@ -15,9 +16,7 @@ import unnamed.PipelineAttributes;
 
 public final class PatchRequestEncryptor extends JweRequestEncryptor {
     public PatchRequestEncryptor(PipelineAttributes attributes, JsonCodec json) {
-        attributes.getClass();
-        json.getClass();
-        super(attributes, json);
+        super(Objects.requireNonNull(attributes), Objects.requireNonNull(json));
     }
 
     /**
