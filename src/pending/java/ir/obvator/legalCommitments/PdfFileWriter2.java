@@ -28,9 +28,9 @@ public final class PdfFileWriter2 extends SuspendLambdaBase implements Function2
    public final byte[] content;
 
    public PdfFileWriter2(File outputFile, byte[] content, Continuation<? super PdfFileWriter2> completion) {
+      super(2, (Continuation) completion);
       this.outputFile = outputFile;
       this.content = content;
-      super(2, (Continuation) completion);
    }
 
    @Override
