@@ -24,8 +24,8 @@ public final class PoolCapacityReachedEffect extends SuspendLambdaBase implement
     public final NavigationHost navHost;
 
     public PoolCapacityReachedEffect(final NavigationHost navHost, Continuation<? super PoolCapacityReachedEffect> continuation) {
-        this.navHost = navHost;
         super(2, (Continuation) continuation);
+        this.navHost = navHost;
     }
 
     // Single-top navigation that pops back to the primary destination, keeping it on the stack.
