@@ -13,8 +13,8 @@ public final class RemoveExchangeOtpTimeErrorHandler extends SuspendLambdaBase i
     public final ExchangeOtpViewModel viewModel;
 
     public RemoveExchangeOtpTimeErrorHandler(ExchangeOtpViewModel owner, CoroutineContinuation<? super RemoveExchangeOtpTimeErrorHandler> continuation) {
-        viewModel = owner;
         super(2, (CoroutineContinuation) continuation);
+        viewModel = owner;
     }
 
     @Override
