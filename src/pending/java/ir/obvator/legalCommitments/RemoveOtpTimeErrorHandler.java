@@ -13,9 +13,9 @@ public final class RemoveOtpTimeErrorHandler extends rmf implements j07 {
     public final OtpViewModel viewModel;
 
     public RemoveOtpTimeErrorHandler(OtpViewModel otpViewModel, gd4<? super RemoveOtpTimeErrorHandler> continuation) {
-        this.viewModel = otpViewModel;
         // Arity 2 matches invoke, which takes the throwable and the continuation.
         super(2, (gd4) continuation);
+        this.viewModel = otpViewModel;
     }
 
     @Override
