@@ -1,5 +1,7 @@
 package ir.obvator.legalCommitments;
 
+import java.util.Objects;
+
 import unnamed.Continuation;
 import unnamed.StateHolder3;
 
@@ -7,12 +9,11 @@ public final class RepositoryDataSource extends NoParamUseCase {
     public final PreferenceStore2 repository;
 
     /**
-     * Both arguments are null-checked before super, so a null fails before the use case is built.
+     * Both arguments are null-checked, so a null fails before the use case is built.
      */
     public RepositoryDataSource(PreferenceStore2 repository, StateHolder3 executor) {
-        executor.getClass();
+        super(Objects.requireNonNull(executor));
         repository.getClass();
-        super(executor);
         this.repository = repository;
     }
 
