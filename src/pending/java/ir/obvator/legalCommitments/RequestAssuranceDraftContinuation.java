@@ -22,8 +22,8 @@ public final class RequestAssuranceDraftContinuation extends Continuation2 {
     public final RequirementsRemoteDataSourceImpl repository;
 
     public RequestAssuranceDraftContinuation(final RequirementsRemoteDataSourceImpl repository, final Continuation2 continuation2) {
-        this.repository = repository;
         super(continuation2);
+        this.repository = repository;
     }
 
     @Override
