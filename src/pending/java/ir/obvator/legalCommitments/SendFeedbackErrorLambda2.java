@@ -17,9 +17,9 @@ public final class SendFeedbackErrorLambda2 extends SuspendLambdaBase implements
     public final IssuanceResultViewModel this$0;
 
     public SendFeedbackErrorLambda2(final IssuanceResultViewModel issuanceResultViewModel, final int $resultId, final Continuation<? super SendFeedbackErrorLambda2> continuation) {
+        super(2, (Continuation)continuation);
         this.this$0 = issuanceResultViewModel;
         this.$resultId = $resultId;
-        super(2, (Continuation)continuation);
     }
 
     @Override
