@@ -21,8 +21,8 @@ public final class SendOtpContinuation extends SuspendContinuation {
     public int stateIndex;
 
     public SendOtpContinuation(PromissoryOtpApiImpl api, SuspendContinuation continuation) {
-        this.api = api;
         super(continuation);
+        this.api = api;
     }
 
     public final Object invokeSuspend(Object obj) {
