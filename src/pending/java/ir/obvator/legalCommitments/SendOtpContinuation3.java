@@ -17,8 +17,8 @@ public final class SendOtpContinuation3 extends SuspendContinuation {
     public int label;
 
     public SendOtpContinuation3(ExchangeOtpApiImpl owner, SuspendContinuation continuation) {
-        api = owner;
         super(continuation);
+        api = owner;
     }
 
     @Override
