@@ -3,6 +3,8 @@ package ir.obvator.legalCommitments;
 import ir.obvator.internal.otp.domain.model.SendOtpRequest;
 import ir.obvator.internal.otp.domain.model.SendOtpResponse;
 
+import java.util.Objects;
+
 import unnamed.StateHolder3;
 
 /**
@@ -12,9 +14,8 @@ public final class SendOtpFetcher extends UseCase<SendOtpRequest, SendOtpRespons
     public final OtpRepository2 otpService;
 
     public SendOtpFetcher(StateHolder3 wf, OtpRepository2 otpService) {
-        wf.getClass();
+        super(Objects.requireNonNull(wf));
         otpService.getClass();
-        super(wf);
         this.otpService = otpService;
     }
 
