@@ -1,5 +1,7 @@
 package ir.obvator.legalCommitments;
 
+import java.util.Objects;
+
 import unnamed.Continuation;
 import unnamed.StateHolder3;
 
@@ -7,9 +9,8 @@ public final class SessionCheckTask extends NoParamUseCase<Boolean> {
     public final PreferenceStore2 preferenceStore;
 
     public SessionCheckTask(PreferenceStore2 preferenceStore2, StateHolder3 stateHolder) {
-        stateHolder.getClass();
+        super(Objects.requireNonNull(stateHolder));
         preferenceStore2.getClass();
-        super(stateHolder);
         this.preferenceStore = preferenceStore2;
     }
 
