@@ -27,9 +27,9 @@ public final class SessionExpiredEventCollector extends SuspendLambda implements
     // The continuation is null when the collector is built during composition. Real runs go
     // through create().
     public SessionExpiredEventCollector(h2a navigator, ObservableState<SessionExpiredViewState> state, Continuation<? super SessionExpiredEventCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.navigator = navigator;
         this.state = state;
-        super(2, (Continuation) continuation);
     }
 
     public static final KotlinUnit invokeSuspend$lambda$0$0(String str, DismissibleState dismissibleState) {
