@@ -20,8 +20,8 @@ public final class SetMonitoringConfigContinuation extends SuspendContinuation {
    public final ConfigMapper this$0;
 
    public SetMonitoringConfigContinuation(ConfigMapper $receiver, SuspendContinuation $completion) {
-      this.this$0 = $receiver;
       super($completion);
+      this.this$0 = $receiver;
    }
 
    public final Object invokeSuspend(Object value) {
