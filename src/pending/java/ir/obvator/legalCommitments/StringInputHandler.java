@@ -1,5 +1,7 @@
 package ir.obvator.legalCommitments;
 
+import java.util.Objects;
+
 import unnamed.StateHolder3;
 
 /**
@@ -9,9 +11,8 @@ public final class StringInputHandler extends UseCase<String, RecipientWithAgent
     public final PreferenceStore2 handler;
 
     public StringInputHandler(PreferenceStore2 fetchSingleBanksMapListUseCase, StateHolder3 stateHolder3) {
-        stateHolder3.getClass();
+        super(Objects.requireNonNull(stateHolder3));
         fetchSingleBanksMapListUseCase.getClass();
-        super(stateHolder3);
         handler = fetchSingleBanksMapListUseCase;
     }
 
