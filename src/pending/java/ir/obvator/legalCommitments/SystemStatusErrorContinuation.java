@@ -17,8 +17,8 @@ public final class SystemStatusErrorContinuation extends SuspendLambdaBase imple
     public final MaintenanceViewModel viewModel;
 
     public SystemStatusErrorContinuation(MaintenanceViewModel maintenanceViewModel, Continuation<? super SystemStatusErrorContinuation> continuation) {
-        this.viewModel = maintenanceViewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = maintenanceViewModel;
     }
 
     @Override
