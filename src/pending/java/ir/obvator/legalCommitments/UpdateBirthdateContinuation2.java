@@ -26,8 +26,8 @@ public final class UpdateBirthdateContinuation2 extends SuspendContinuation {
    public final PromissoryRemoteDataSource this$0;
 
    public UpdateBirthdateContinuation2(PromissoryRemoteDataSource $receiver, SuspendContinuation $completion) {
-      this.this$0 = $receiver;
       super($completion);
+      this.this$0 = $receiver;
    }
 
    public final Object invokeSuspend(Object $result) {
