@@ -10,9 +10,9 @@ public final class ActivityPauseTask extends SuspendTask {
     public final Activity activity;
 
     public ActivityPauseTask(ActivityEventHub owner, Activity activity) {
+        super(owner.service, true);
         this.owner = owner;
         this.activity = activity;
-        super(owner.service, true);
     }
 
     @Override
