@@ -8,8 +8,8 @@ public final class BodyNullableContinuation extends SuspendContinuation {
     public final ResponseBodyReader call;
 
     public BodyNullableContinuation(ResponseBodyReader object, SuspendContinuation suspendContinuation) {
-        this.call = object;
         super(suspendContinuation);
+        this.call = object;
     }
 
     @Override
