@@ -9,10 +9,10 @@ public final class CameraInitEffect extends SuspendLambda implements Function2 {
     public final LifecycleOwner lifecycleOwner;
 
     public CameraInitEffect(PageIndex pageIndex, Context context, LifecycleOwner lifecycleOwner, Continuation<? super CameraInitEffect> continuation) {
+        super(2, (Continuation) continuation);
         this.pageIndex = pageIndex;
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
-        super(2, (Continuation) continuation);
     }
 
     @Override
