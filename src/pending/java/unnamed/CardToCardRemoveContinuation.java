@@ -9,8 +9,8 @@ public final class CardToCardRemoveContinuation extends ContinuationImpl {
     public final CardToCardSyncRemovedTransactionsWorker worker;
 
     public CardToCardRemoveContinuation(CardToCardSyncRemovedTransactionsWorker worker, ContinuationImpl completion) {
-        this.worker = worker;
         super(completion);
+        this.worker = worker;
     }
 
     @Override
