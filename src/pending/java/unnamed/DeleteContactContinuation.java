@@ -8,8 +8,8 @@ public final class DeleteContactContinuation extends SuspendContinuation {
     public final ChargeApiClient repository;
 
     public DeleteContactContinuation(ChargeApiClient phoneCreditRemoteDataSourceImpl, SuspendContinuation completion) {
-        this.repository = phoneCreditRemoteDataSourceImpl;
         super(completion);
+        this.repository = phoneCreditRemoteDataSourceImpl;
     }
 
     @Override
