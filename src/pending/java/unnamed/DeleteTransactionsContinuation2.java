@@ -8,8 +8,8 @@ public final class DeleteTransactionsContinuation2 extends Continuation2 {
     public int label;
 
     public DeleteTransactionsContinuation2(ChargeApiClient chargeApiClient, Continuation2 completion) {
-        this.repository = chargeApiClient;
         super(completion);
+        this.repository = chargeApiClient;
     }
 
     @Override
