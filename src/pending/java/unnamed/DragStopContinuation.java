@@ -12,8 +12,8 @@ public final class DragStopContinuation extends Continuation2 {
     public final DragGestureNode node;
 
     public DragStopContinuation(DragGestureNode node, Continuation2 continuation) {
-        this.node = node;
         super(continuation);
+        this.node = node;
     }
 
     @Override
