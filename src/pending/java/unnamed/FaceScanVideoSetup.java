@@ -9,10 +9,10 @@ public final class FaceScanVideoSetup extends SuspendLambdaBase implements Funct
     public final LifecycleOwner previewState;
 
     public FaceScanVideoSetup(TestCaseViewModel screenState, Context context, LifecycleOwner previewState, Continuation<? super FaceScanVideoSetup> continuation) {
+        super(2, (Continuation) continuation);
         this.screenState = screenState;
         this.context = context;
         this.previewState = previewState;
-        super(2, (Continuation) continuation);
     }
 
     @Override
