@@ -8,8 +8,8 @@ public final class FetchInquiryContinuation extends SuspendContinuation {
     public Object result;
 
     public FetchInquiryContinuation(TradingCreditRepositoryImpl repository, SuspendContinuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override
