@@ -7,8 +7,8 @@ public final class GetSubCategoriesByCategoryIdContinuation extends Continuation
     public final RecipientRepositoryImpl repository;
 
     public GetSubCategoriesByCategoryIdContinuation(RecipientRepositoryImpl repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override
