@@ -8,9 +8,9 @@ public final class ItemPickerItemsEffect extends rmf implements j07 {
     public final List items;
 
     public ItemPickerItemsEffect(ItemPickerCallback callback, List items, gd4 completion) {
+        super(2, completion);
         this.callback = callback;
         this.items = items;
-        super(2, completion);
     }
 
     @Override
