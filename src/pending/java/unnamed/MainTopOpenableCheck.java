@@ -14,8 +14,8 @@ public final class MainTopOpenableCheck extends SuspendLambdaBase implements Lam
     public final MainTopOpenableUseCase useCase;
 
     public MainTopOpenableCheck(MainTopOpenableUseCase useCase, Continuation<? super MainTopOpenableCheck> continuation) {
-        this.useCase = useCase;
         super(2, (Continuation) continuation);
+        this.useCase = useCase;
     }
 
     @Override
