@@ -19,8 +19,8 @@ public final class MainViewModelErrorHandler extends SuspendLambda implements Fu
     public final MainViewModel viewModel;
     
     public MainViewModelErrorHandler(MainViewModel model, Continuation<? super MainViewModelErrorHandler> continuation) {
-        viewModel = model;
         super(2, (Continuation) continuation);
+        viewModel = model;
     }
     
     @Override
