@@ -18,8 +18,8 @@ public final class ReadDataContinuation extends SuspendContinuation {
     public final DataStoreImpl<Object> dataStore;
 
     public ReadDataContinuation(DataStoreImpl dataStore, SuspendContinuation continuation) {
-        this.dataStore = dataStore;
         super(continuation);
+        this.dataStore = dataStore;
     }
 
     @Override
