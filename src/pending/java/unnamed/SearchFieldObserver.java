@@ -8,8 +8,8 @@ public final class SearchFieldObserver extends SuspendBlock implements Fn2 {
     public Object query;
 
     public SearchFieldObserver(CardManagerHomeViewModel viewModel, Resumable<? super SearchFieldObserver> continuation) {
-        this.viewModel = viewModel;
         super(2, (Resumable) continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
