@@ -7,8 +7,8 @@ public final class SelectImplDoSelectContinuation extends Continuation2 {
     public int label;
 
     public SelectImplDoSelectContinuation(SelectImpl selectImpl, Continuation2 completion) {
-        this.selectImplementation = selectImpl;
         super(completion);
+        this.selectImplementation = selectImpl;
     }
 
     @Override
