@@ -16,8 +16,8 @@ public final class UpdateSourceCardContinuation extends SuspendContinuation {
     public final CardManagerRepositoryImpl repository;
 
     public UpdateSourceCardContinuation(CardManagerRepositoryImpl cardManagerRepositoryImpl, SuspendContinuation continuationUpdateSourceBankCard) {
-        this.repository = cardManagerRepositoryImpl;
         super(continuationUpdateSourceBankCard);
+        this.repository = cardManagerRepositoryImpl;
     }
 
     @Override
