@@ -57,8 +57,8 @@ public final class CardListDeepLinkUseCase extends ConfigStore<CardListDeepLinkU
     }
 
     public CardListDeepLinkUseCase(Executor2 executor2, CardRepository cardRepository) {
-        cardRepository.getClass();
         super(executor2);
+        cardRepository.getClass();
         this.router = cardRepository;
     }
 
