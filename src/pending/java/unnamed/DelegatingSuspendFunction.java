@@ -7,9 +7,9 @@ public final class DelegatingSuspendFunction extends ConfigStore<KotlinUnit, Rec
    public final DraftService delegate;
 
    public DelegatingSuspendFunction(StateHolder3 loadingState, DraftService delegate) {
+      super(loadingState);
       // Throws NullPointerException at once when delegate is null.
       delegate.getClass();
-      super(loadingState);
       this.delegate = delegate;
    }
 
