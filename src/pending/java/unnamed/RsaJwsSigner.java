@@ -16,9 +16,9 @@ public final class RsaJwsSigner extends JwsSignerBase {
     public final String keyAlias;
 
     public RsaJwsSigner(String keyAlias) throws InvalidKeyException {
+        super(supportedAlgorithms);
         // Null check: a null alias throws here, before the key store is touched.
         keyAlias.getClass();
-        super(supportedAlgorithms);
         this.keyAlias = keyAlias;
         KeyStoreHelperImpl keyStoreHelperImpl = KeyStorageHolder.keyStoreHelper;
         keyStoreHelperImpl.getClass();
