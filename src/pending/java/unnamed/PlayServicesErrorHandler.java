@@ -14,10 +14,10 @@ public final class PlayServicesErrorHandler extends ncl {
     public final d57 availability;
 
     public PlayServicesErrorHandler(d57 availability, Context context) {
-        this.availability = availability;
         // Runs on the constructing thread's Looper, falling back to the main Looper when that
         // thread has none.
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
+        this.availability = availability;
         // Keeps only the application context, so no Activity is retained.
         this.context = context.getApplicationContext();
     }
