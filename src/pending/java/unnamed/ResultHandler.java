@@ -8,10 +8,9 @@ public final class ResultHandler extends UseCase<ResultEvent> {
     public final BillSyncService processor;
 
     public ResultHandler(StateHolder3 billDao, BillSyncService csvParser) {
-        // getClass() throws NullPointerException on a null service before the base constructor
-        // runs.
-        csvParser.getClass();
         super(billDao);
+        // getClass() throws NullPointerException on a null service before it is stored.
+        csvParser.getClass();
         this.processor = csvParser;
     }
 
