@@ -4,9 +4,9 @@ public final class StringKeyedLoader extends CollectRecursivelyContinuation<Stri
     public final CardRepository loader;
 
     public StringKeyedLoader(Executor2 executor, CardRepository loader) {
-        // Forces a NullPointerException for a null loader before the superclass is set up.
-        loader.getClass();
         super(executor);
+        // Forces a NullPointerException for a null loader before it is stored.
+        loader.getClass();
         this.loader = loader;
     }
 
