@@ -1,6 +1,7 @@
 package ir.obvator.legalCommitments;
 
 import unnamed.StateHolder3;
+import java.util.Objects;
 
 /**
  * Looks up an AgentBankEntity by string key through repository.getAgentBank.
@@ -9,9 +10,8 @@ public final class StringRequestFetcher extends UseCase<String, AgentBankEntity>
     public final PreferenceStore2 repository;
 
     public StringRequestFetcher(PreferenceStore2 repository, StateHolder3 wf) {
+        super(Objects.requireNonNull(wf));
         repository.getClass();
-        wf.getClass();
-        super(wf);
         this.repository = repository;
     }
 
