@@ -5,6 +5,7 @@ import ir.obvator.internal.promissory.features.config.domain.model.SupportRespon
 import unnamed.Continuation;
 import unnamed.StateHolder3;
 import unnamed.SuspendContinuation;
+import java.util.Objects;
 
 /**
  * Returns the support data from repository.getSupport.
@@ -13,9 +14,8 @@ public final class SupportResponseFetcher extends NoParamUseCase<SupportResponse
     public final PreferenceStore2 repository;
 
     public SupportResponseFetcher(PreferenceStore2 repository, StateHolder3 wf) {
-        wf.getClass();
+        super(Objects.requireNonNull(wf));
         repository.getClass();
-        super(wf);
         this.repository = repository;
     }
 
