@@ -2,6 +2,7 @@ package ir.obvator.legalCommitments;
 
 import unnamed.Continuation;
 import unnamed.StateHolder3;
+import java.util.Objects;
 
 /**
  * Takes no input and returns whatever getInputConfig produces.
@@ -10,9 +11,8 @@ public final class TokenFetcher extends NoParamUseCase<String> {
     public final InputConfigRepository fetcher;
 
     public TokenFetcher(StateHolder3 stateHolder3, InputConfigRepository getTokenUseCase) {
-        stateHolder3.getClass();
+        super(Objects.requireNonNull(stateHolder3));
         getTokenUseCase.getClass();
-        super(stateHolder3);
         fetcher = getTokenUseCase;
     }
 
