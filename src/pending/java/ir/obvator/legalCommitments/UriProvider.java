@@ -5,15 +5,15 @@ import android.net.Uri;
 import unnamed.CoroutineContinuation;
 import unnamed.SuspendContinuation;
 import unnamed.TaskExecutor;
+import java.util.Objects;
 
 public final class UriProvider extends NoParamUseCase<Uri> {
     public final RequestKeyDataSource delegate;
 
     public UriProvider(TaskExecutor mainExecutor, RequestKeyDataSource delegate) {
-        mainExecutor.getClass();
+        // The null checks make a null argument fail construction.
+        super(Objects.requireNonNull(mainExecutor));
         delegate.getClass();
-        // The null checks run before super, so a null argument fails before the base is set up.
-        super(mainExecutor);
         this.delegate = delegate;
     }
 
