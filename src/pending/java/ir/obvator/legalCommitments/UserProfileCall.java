@@ -5,16 +5,16 @@ import ir.obvator.internal.promissory.features.userinfo.domain.model.UserProfile
 import unnamed.Continuation;
 import unnamed.Continuation2;
 import unnamed.Executor2;
+import java.util.Objects;
 
 public final class UserProfileCall extends NoParamUseCase<UserProfile> {
     public final LegalCommitmentRepository2 source;
 
     public UserProfileCall(LegalCommitmentRepository2 legalCommitmentRepository2, Executor2 executor2) {
-        // getClass() throws NullPointerException on a null argument, so both are checked before
-        // the superclass is built.
-        executor2.getClass();
+        // These checks throw NullPointerException on a null argument, so both are checked before
+        // anything is stored.
+        super(Objects.requireNonNull(executor2));
         legalCommitmentRepository2.getClass();
-        super(executor2);
         this.source = legalCommitmentRepository2;
     }
 
