@@ -148,8 +148,7 @@ public final class SignInfoComposablesKt {
                 SignatureType.Companion companion = SignatureType.Companion;
                 String string = it.type;
                 companion.getClass();
-                // static lookup invoked through a typed null receiver
-                SignatureType signatureType = ((SignatureType.Companion) null).fromValue(string);
+                SignatureType signatureType = companion.fromValue(string);
                 SignItemData signItemData;
                 // An unrecognised type string gives a null SignatureType, which maps to -1 and
                 // falls to default. No row is drawn for it.
