@@ -63,8 +63,7 @@ public final class LayoutContentRenderer implements QuadLambda {
                 ComposeNode.b(composer, ComposeUiNode.a.c, modifier);
                 final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 final Alignment alignment = Alignments.Companion.center;
-                // The color argument is read through a null companion reference.
-                LoadingIndicatorKt.LoadingIndicator(boxScope.align(Modifier2.ModifierCompanion.INSTANCE, alignment), ((ColorValues.Companion) null).defaultColor, 0L, 0L, 0, composer, 48, 28);
+                LoadingIndicatorKt.LoadingIndicator(boxScope.align(Modifier2.ModifierCompanion.INSTANCE, alignment), ColorValues.Companion.defaultColor, 0L, 0L, 0, composer, 48, 28);
                 composer.r();
                 composer.E();
             }
