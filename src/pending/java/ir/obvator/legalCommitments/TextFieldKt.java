@@ -194,18 +194,18 @@ public final class TextFieldKt {
                 // is remembered yet.
                 if (stateKeyChanged || labelCurrent == empty) {
                     // Read the current state without recording a snapshot read.
-                    Snapshot snapshot = ((Snapshot.Companion) null).currentThreadSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.currentThreadSnapshot();
                     Function1<Object, KotlinUnit> readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previousSnapshot = ((Snapshot.Companion) null).makeCurrentNonObservable(snapshot);
+                    Snapshot previousSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         labelCurrent = transitionState.getCurrentState();
                     } finally {
-                        ((Snapshot.Companion) null).restoreNonObservable(snapshot, previousSnapshot, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                     }
                     composer.updateRememberedValue(labelCurrent);
                 }
@@ -276,18 +276,18 @@ public final class TextFieldKt {
                 boolean stateKeyChanged = composer.changed(transition);
                 placeholderCurrent = composer.rememberedValue();
                 if (stateKeyChanged || placeholderCurrent == empty) {
-                    Snapshot snapshot = ((Snapshot.Companion) null).currentThreadSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.currentThreadSnapshot();
                     Function1<Object, KotlinUnit> readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previousSnapshot = ((Snapshot.Companion) null).makeCurrentNonObservable(snapshot);
+                    Snapshot previousSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         placeholderCurrent = transitionState.getCurrentState();
                     } finally {
-                        ((Snapshot.Companion) null).restoreNonObservable(snapshot, previousSnapshot, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                     }
                     composer.updateRememberedValue(placeholderCurrent);
                 }
@@ -366,18 +366,18 @@ public final class TextFieldKt {
                 boolean stateKeyChanged = composer.changed(transition);
                 labelColorCurrent = composer.rememberedValue();
                 if (stateKeyChanged || labelColorCurrent == empty) {
-                    Snapshot snapshot = ((Snapshot.Companion) null).currentThreadSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.currentThreadSnapshot();
                     Function1<Object, KotlinUnit> readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previousSnapshot = ((Snapshot.Companion) null).makeCurrentNonObservable(snapshot);
+                    Snapshot previousSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         labelColorCurrent = transitionState.getCurrentState();
                     } finally {
-                        ((Snapshot.Companion) null).restoreNonObservable(snapshot, previousSnapshot, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                     }
                     composer.updateRememberedValue(labelColorCurrent);
                 }
@@ -428,18 +428,18 @@ public final class TextFieldKt {
                 boolean stateKeyChanged = composer.changed(transition);
                 borderColorCurrent = composer.rememberedValue();
                 if (stateKeyChanged || borderColorCurrent == empty) {
-                    Snapshot snapshot = ((Snapshot.Companion) null).currentThreadSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.currentThreadSnapshot();
                     Function1<Object, KotlinUnit> readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previousSnapshot = ((Snapshot.Companion) null).makeCurrentNonObservable(snapshot);
+                    Snapshot previousSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         borderColorCurrent = transitionState.getCurrentState();
                     } finally {
-                        ((Snapshot.Companion) null).restoreNonObservable(snapshot, previousSnapshot, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                     }
                     composer.updateRememberedValue(borderColorCurrent);
                 }
@@ -1152,18 +1152,18 @@ public final class TextFieldKt {
             boolean stateKeyChanged = composer.changed(transition);
             labelCurrent = composer.rememberedValue();
             if (stateKeyChanged || labelCurrent == empty) {
-                Snapshot snapshot = ((Snapshot.Companion) null).currentThreadSnapshot();
+                Snapshot snapshot = Snapshot.Companion.currentThreadSnapshot();
                 Function1<Object, KotlinUnit> readObserver;
                 if (snapshot != null) {
                     readObserver = snapshot.getReadObserver();
                 } else {
                     readObserver = null;
                 }
-                Snapshot previousSnapshot = ((Snapshot.Companion) null).makeCurrentNonObservable(snapshot);
+                Snapshot previousSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                 try {
                     labelCurrent = transitionState.getCurrentState();
                 } finally {
-                    ((Snapshot.Companion) null).restoreNonObservable(snapshot, previousSnapshot, readObserver);
+                    Snapshot.Companion.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                 }
                 composer.updateRememberedValue(labelCurrent);
             }
@@ -1231,18 +1231,18 @@ public final class TextFieldKt {
             boolean stateKeyChanged = composer.changed(transition);
             placeholderCurrent = composer.rememberedValue();
             if (stateKeyChanged || placeholderCurrent == empty) {
-                Snapshot snapshot = ((Snapshot.Companion) null).currentThreadSnapshot();
+                Snapshot snapshot = Snapshot.Companion.currentThreadSnapshot();
                 Function1<Object, KotlinUnit> readObserver;
                 if (snapshot != null) {
                     readObserver = snapshot.getReadObserver();
                 } else {
                     readObserver = null;
                 }
-                Snapshot previousSnapshot = ((Snapshot.Companion) null).makeCurrentNonObservable(snapshot);
+                Snapshot previousSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                 try {
                     placeholderCurrent = transitionState.getCurrentState();
                 } finally {
-                    ((Snapshot.Companion) null).restoreNonObservable(snapshot, previousSnapshot, readObserver);
+                    Snapshot.Companion.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                 }
                 composer.updateRememberedValue(placeholderCurrent);
             }
@@ -1319,18 +1319,18 @@ public final class TextFieldKt {
             boolean stateKeyChanged = composer.changed(transition);
             labelColorCurrent = composer.rememberedValue();
             if (stateKeyChanged || labelColorCurrent == empty) {
-                Snapshot snapshot = ((Snapshot.Companion) null).currentThreadSnapshot();
+                Snapshot snapshot = Snapshot.Companion.currentThreadSnapshot();
                 Function1<Object, KotlinUnit> readObserver;
                 if (snapshot != null) {
                     readObserver = snapshot.getReadObserver();
                 } else {
                     readObserver = null;
                 }
-                Snapshot previousSnapshot = ((Snapshot.Companion) null).makeCurrentNonObservable(snapshot);
+                Snapshot previousSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                 try {
                     labelColorCurrent = transitionState.getCurrentState();
                 } finally {
-                    ((Snapshot.Companion) null).restoreNonObservable(snapshot, previousSnapshot, readObserver);
+                    Snapshot.Companion.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                 }
                 composer.updateRememberedValue(labelColorCurrent);
             }
@@ -1380,18 +1380,18 @@ public final class TextFieldKt {
             boolean stateKeyChanged = composer.changed(transition);
             borderColorCurrent = composer.rememberedValue();
             if (stateKeyChanged || borderColorCurrent == empty) {
-                Snapshot snapshot = ((Snapshot.Companion) null).currentThreadSnapshot();
+                Snapshot snapshot = Snapshot.Companion.currentThreadSnapshot();
                 Function1<Object, KotlinUnit> readObserver;
                 if (snapshot != null) {
                     readObserver = snapshot.getReadObserver();
                 } else {
                     readObserver = null;
                 }
-                Snapshot previousSnapshot = ((Snapshot.Companion) null).makeCurrentNonObservable(snapshot);
+                Snapshot previousSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                 try {
                     borderColorCurrent = transitionState.getCurrentState();
                 } finally {
-                    ((Snapshot.Companion) null).restoreNonObservable(snapshot, previousSnapshot, readObserver);
+                    Snapshot.Companion.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                 }
                 composer.updateRememberedValue(borderColorCurrent);
             }
