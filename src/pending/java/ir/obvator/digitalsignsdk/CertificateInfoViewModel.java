@@ -637,7 +637,7 @@ public final class CertificateInfoViewModel extends BaseViewModel<SignCallbacks,
                             repo = viewModel.repository;
                             organization = viewModel.sdk.getOrganization$digitalsign();
                             source = CertificateInfoViewModel.this.sdk.getCustomerSource$digitalsign();
-                            code = ((ConfigService.Companion) null).current.value;
+                            code = ConfigService.Companion.current.value;
                             CertificateInfoViewModel owner = CertificateInfoViewModel.this;
                             // The session id is read once here and reused for the request even if
                             // the repository's value changes later.
