@@ -57,7 +57,7 @@ public final class BlockGraphicsLayerModifier extends UiModifier.Node implements
             layerScope.getClass();
             layerScope.density = coordinator.u.y;
             layerScope.size = SizeConversions.toSize(coordinator.c_3);
-            StateSnapshot previous = ((StateSnapshot.Companion) null).currentThreadSnapshot();
+            StateSnapshot previous = StateSnapshot.Companion.currentThreadSnapshot();
             UnaryFunction<Object, KotlinUnit> readObserver;
             if (previous != null) {
                 readObserver = previous.readObserver();
@@ -66,12 +66,12 @@ public final class BlockGraphicsLayerModifier extends UiModifier.Node implements
             }
             // `block` runs with state reads unobserved. The finally block restores the previous
             // snapshot and read observer even if `block` throws.
-            StateSnapshot nonObservable = ((StateSnapshot.Companion) null).makeCurrentNonObservable(previous);
+            StateSnapshot nonObservable = StateSnapshot.Companion.makeCurrentNonObservable(previous);
             try {
                 this.block.invoke(layerScope);
                 KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
             } finally {
-                ((StateSnapshot.Companion) null).restoreNonObservable(previous, nonObservable, readObserver);
+                StateSnapshot.Companion.restoreNonObservable(previous, nonObservable, readObserver);
             }
             layer = layerScope.layer;
             layerEnabled = layerScope.layerEnabled;
