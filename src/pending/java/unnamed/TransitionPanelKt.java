@@ -131,15 +131,15 @@ public final class TransitionPanelKt {
                 colorIdleState = composerObj.kotlinRemember();
 
                 if (recompose || colorIdleState == emptyMarker) {
-                    Snapshot currentSnapshot = ((Snapshot.Companion) null).currentSnapshot();
+                    Snapshot currentSnapshot = Snapshot.Companion.currentSnapshot();
                     Function1<Object, Unit> previousObserver = currentSnapshot != null ? currentSnapshot.getTakenNestedSnapshot() : null;
-                    Snapshot nestedSnapshot = ((Snapshot.Companion) null).takeNestedSnapshot(currentSnapshot);
+                    Snapshot nestedSnapshot = Snapshot.Companion.takeNestedSnapshot(currentSnapshot);
                     // The finally block restores the previous snapshot and observer even if
                     // currentValue throws, so later reads do not stay inside the nested snapshot.
                     try {
                         colorIdleState = action.currentValue();
                     } finally {
-                        ((Snapshot.Companion) null).restoreSnapshot(currentSnapshot, nestedSnapshot, previousObserver);
+                        Snapshot.Companion.restoreSnapshot(currentSnapshot, nestedSnapshot, previousObserver);
                     }
                     composerObj.updateRememberedValue(colorIdleState);
                 }
@@ -288,13 +288,13 @@ public final class TransitionPanelKt {
                 idleActionStatus = composerObj.kotlinRemember();
 
                 if (recompose || idleActionStatus == emptyMarker) {
-                    Snapshot currentSnapshot = ((Snapshot.Companion) null).currentSnapshot();
+                    Snapshot currentSnapshot = Snapshot.Companion.currentSnapshot();
                     Function1<Object, Unit> previousObserver = currentSnapshot != null ? currentSnapshot.getTakenNestedSnapshot() : null;
-                    Snapshot nestedSnapshot = ((Snapshot.Companion) null).takeNestedSnapshot(currentSnapshot);
+                    Snapshot nestedSnapshot = Snapshot.Companion.takeNestedSnapshot(currentSnapshot);
                     try {
                         idleActionStatus = action.currentValue();
                     } finally {
-                        ((Snapshot.Companion) null).restoreSnapshot(currentSnapshot, nestedSnapshot, previousObserver);
+                        Snapshot.Companion.restoreSnapshot(currentSnapshot, nestedSnapshot, previousObserver);
                     }
                     composerObj.updateRememberedValue(idleActionStatus);
                 }
@@ -434,13 +434,13 @@ public final class TransitionPanelKt {
                 textActionStatus = composerObj.kotlinRemember();
 
                 if (recompose || textActionStatus == emptyMarker) {
-                    Snapshot currentSnapshot = ((Snapshot.Companion) null).currentSnapshot();
+                    Snapshot currentSnapshot = Snapshot.Companion.currentSnapshot();
                     Function1<Object, Unit> previousObserver = currentSnapshot != null ? currentSnapshot.getTakenNestedSnapshot() : null;
-                    Snapshot nestedSnapshot = ((Snapshot.Companion) null).takeNestedSnapshot(currentSnapshot);
+                    Snapshot nestedSnapshot = Snapshot.Companion.takeNestedSnapshot(currentSnapshot);
                     try {
                         textActionStatus = action.currentValue();
                     } finally {
-                        ((Snapshot.Companion) null).restoreSnapshot(currentSnapshot, nestedSnapshot, previousObserver);
+                        Snapshot.Companion.restoreSnapshot(currentSnapshot, nestedSnapshot, previousObserver);
                     }
                     composerObj.updateRememberedValue(textActionStatus);
                 }
@@ -541,13 +541,13 @@ public final class TransitionPanelKt {
                 textCardStatus = composerObj.kotlinRemember();
 
                 if (recompose || textCardStatus == emptyMarker) {
-                    Snapshot currentSnapshot = ((Snapshot.Companion) null).currentSnapshot();
+                    Snapshot currentSnapshot = Snapshot.Companion.currentSnapshot();
                     Function1<Object, Unit> previousObserver = currentSnapshot != null ? currentSnapshot.getTakenNestedSnapshot() : null;
-                    Snapshot nestedSnapshot = ((Snapshot.Companion) null).takeNestedSnapshot(currentSnapshot);
+                    Snapshot nestedSnapshot = Snapshot.Companion.takeNestedSnapshot(currentSnapshot);
                     try {
                         textCardStatus = action.currentValue();
                     } finally {
-                        ((Snapshot.Companion) null).restoreSnapshot(currentSnapshot, nestedSnapshot, previousObserver);
+                        Snapshot.Companion.restoreSnapshot(currentSnapshot, nestedSnapshot, previousObserver);
                     }
                     composerObj.updateRememberedValue(textCardStatus);
                 }
