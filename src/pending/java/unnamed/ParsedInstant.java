@@ -19,7 +19,7 @@ public interface ParsedInstant {
             if (j < min || j > Timestamp.MAX.epochSeconds) {
                 throw new InstantParseException("The parsed date is outside the range representable by Instant (Unix epoch second " + j + ')');
             }
-            return ((Timestamp.Companion) null).fromEpochSeconds(this.nanos, j);
+            return Timestamp.Companion.fromEpochSeconds(this.nanos, j);
         }
     }
 
