@@ -136,20 +136,20 @@ public final class LoanCalculatorCard {
                 boolean stateChanged = composerImpl.changed(calculatorState);
                 currentValue = composerImpl.rememberedValue();
                 if (stateChanged || currentValue == empty) {
-                    StateSnapshot snapshot = ((StateSnapshot.Companion) null).currentSnapshot();
+                    StateSnapshot snapshot = StateSnapshot.Companion.currentSnapshot();
                     Function1<Object, KotlinUnit> readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    StateSnapshot previous = ((StateSnapshot.Companion) null).makeCurrentNonObservable(snapshot);
+                    StateSnapshot previous = StateSnapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         // The finally block restores the previous snapshot even if reading the
                         // value throws.
                         currentValue = transitionState.currentValue();
                     } finally {
-                        ((StateSnapshot.Companion) null).restoreNonObservable(snapshot, previous, readObserver);
+                        StateSnapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(currentValue);
                 }
@@ -249,18 +249,18 @@ public final class LoanCalculatorCard {
                 boolean stateChanged4 = composerImpl.changed(sameState);
                 currentValue2 = composerImpl.rememberedValue();
                 if (stateChanged4 || currentValue2 == empty) {
-                    StateSnapshot snapshot = ((StateSnapshot.Companion) null).currentSnapshot();
+                    StateSnapshot snapshot = StateSnapshot.Companion.currentSnapshot();
                     Function1<Object, KotlinUnit> readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    StateSnapshot previous = ((StateSnapshot.Companion) null).makeCurrentNonObservable(snapshot);
+                    StateSnapshot previous = StateSnapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         currentValue2 = transitionState.currentValue();
                     } finally {
-                        ((StateSnapshot.Companion) null).restoreNonObservable(snapshot, previous, readObserver);
+                        StateSnapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(currentValue2);
                 }
@@ -347,18 +347,18 @@ public final class LoanCalculatorCard {
                 boolean stateChanged7 = composerImpl.changed(sameState);
                 currentValue3 = composerImpl.rememberedValue();
                 if (stateChanged7 || currentValue3 == empty) {
-                    StateSnapshot snapshot = ((StateSnapshot.Companion) null).currentSnapshot();
+                    StateSnapshot snapshot = StateSnapshot.Companion.currentSnapshot();
                     Function1<Object, KotlinUnit> readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    StateSnapshot previous = ((StateSnapshot.Companion) null).makeCurrentNonObservable(snapshot);
+                    StateSnapshot previous = StateSnapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         currentValue3 = transitionState.currentValue();
                     } finally {
-                        ((StateSnapshot.Companion) null).restoreNonObservable(snapshot, previous, readObserver);
+                        StateSnapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(currentValue3);
                 }
