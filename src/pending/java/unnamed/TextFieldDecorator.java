@@ -102,18 +102,18 @@ public final class TextFieldDecorator {
                 boolean stateChanged = composerImpl.changed(inputState);
                 currentPhase = composerImpl.rememberedValue();
                 if (stateChanged || currentPhase == empty) {
-                    Snapshot snapshot = ((Snapshot.Companion) null).getCurrentThreadSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1<Object, Unit> readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = ((Snapshot.Companion) null).makeCurrentNonObservable(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         currentPhase = transitionState.getCurrentState();
                     } finally {
-                        ((Snapshot.Companion) null).restoreNonObservable(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(currentPhase);
                 }
@@ -189,18 +189,18 @@ public final class TextFieldDecorator {
                 boolean stateChanged = composerImpl.changed(inputState);
                 placeholderCurrent = composerImpl.rememberedValue();
                 if (stateChanged || placeholderCurrent == empty) {
-                    Snapshot snapshot = ((Snapshot.Companion) null).getCurrentThreadSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1<Object, Unit> readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = ((Snapshot.Companion) null).makeCurrentNonObservable(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         placeholderCurrent = transitionState.getCurrentState();
                     } finally {
-                        ((Snapshot.Companion) null).restoreNonObservable(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(placeholderCurrent);
                 }
@@ -276,18 +276,18 @@ public final class TextFieldDecorator {
                 boolean stateChanged = composerImpl.changed(inputState);
                 labelColorCurrent = composerImpl.rememberedValue();
                 if (stateChanged || labelColorCurrent == empty) {
-                    Snapshot snapshot = ((Snapshot.Companion) null).getCurrentThreadSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1<Object, Unit> readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = ((Snapshot.Companion) null).makeCurrentNonObservable(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         labelColorCurrent = transitionState.getCurrentState();
                     } finally {
-                        ((Snapshot.Companion) null).restoreNonObservable(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(labelColorCurrent);
                 }
@@ -337,18 +337,18 @@ public final class TextFieldDecorator {
                 boolean stateChanged = composerImpl.changed(inputState);
                 indicatorCurrent = composerImpl.rememberedValue();
                 if (stateChanged || indicatorCurrent == empty) {
-                    Snapshot snapshot = ((Snapshot.Companion) null).getCurrentThreadSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1<Object, Unit> readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = ((Snapshot.Companion) null).makeCurrentNonObservable(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         indicatorCurrent = transitionState.getCurrentState();
                     } finally {
-                        ((Snapshot.Companion) null).restoreNonObservable(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(indicatorCurrent);
                 }
