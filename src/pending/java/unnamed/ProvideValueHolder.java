@@ -45,11 +45,11 @@ public final class ProvideValueHolder implements ScaleProvider {
             MutableState stateFlow = providedState.stateFlow;
             ProvidableLocal providableKey = SnapshotKeys.providableKey;
             ResourceProvider2 resourceProvider2 = (ResourceProvider2) startRestartGroup.consume(providableKey);
-            SnapshotHolder snapshot = ((SnapshotHolder.Companion) null).getCurrentThreadSnapshot();
+            SnapshotHolder snapshot = SnapshotHolder.Companion.getCurrentThreadSnapshot();
             Function1<Object, Unit> readObserver = snapshot != null ? snapshot.getReadObserver() : null;
             // stateFlow is read and written with no read observer, so this read does not subscribe
             // the group. The finally restores the prior snapshot even if the callback throws.
-            SnapshotHolder previousSnapshot = ((SnapshotHolder.Companion) null).makeCurrentNonObservable(snapshot);
+            SnapshotHolder previousSnapshot = SnapshotHolder.Companion.makeCurrentNonObservable(snapshot);
             try {
                 if (resourceProvider2 != (ResourceProvider2) stateFlow.getValue()) {
                     stateFlow.setValue(resourceProvider2);
@@ -65,7 +65,7 @@ public final class ProvideValueHolder implements ScaleProvider {
                 }
                 Unit unit = Unit.INSTANCE;
             } finally {
-                ((SnapshotHolder.Companion) null).restoreNonObservable(snapshot, previousSnapshot, readObserver);
+                SnapshotHolder.Companion.restoreNonObservable(snapshot, previousSnapshot, readObserver);
             }
             boolean changedInstance2 = startRestartGroup.changedInstance(providedState);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
