@@ -75,7 +75,7 @@ public final class AsyncResultContent implements QuadLambda {
                 ComposeNode.set(composer, setLocalMap, localMap);
                 ComposerHelper.setKeyHash(keyHash, composer, setKeyHash, composer);
                 ComposeNode.set(composer, setModifier, boxModifier);
-                DividerKt.Divider(boxScope.align(modifier, center), ((IndicatorDefaults.Companion) null).strokeWidth, 0L, 0L, 0, composer, 48, 28);
+                DividerKt.Divider(boxScope.align(modifier, center), IndicatorDefaults.Companion.strokeWidth, 0L, 0L, 0, composer, 48, 28);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
