@@ -155,18 +155,18 @@ public final class StatusIndicatorKt {
                 boolean transitionChanged = composerImpl.changed(transition);
                 primaryCurrent = composerImpl.rememberedValue();
                 if (transitionChanged || primaryCurrent == empty) {
-                    SnapshotScope previousSnapshot = ((SnapshotScope.Companion) null).current();
+                    SnapshotScope previousSnapshot = SnapshotScope.Companion.current();
                     Function1<Object, Unit> readObserver;
                     if (previousSnapshot != null) {
                         readObserver = previousSnapshot.readObserver();
                     } else {
                         readObserver = null;
                     }
-                    SnapshotScope nonObservableSnapshot = ((SnapshotScope.Companion) null).makeCurrentNonObservable(previousSnapshot);
+                    SnapshotScope nonObservableSnapshot = SnapshotScope.Companion.makeCurrentNonObservable(previousSnapshot);
                     try {
                         primaryCurrent = transitionState.getCurrentState();
                     } finally {
-                        ((SnapshotScope.Companion) null).restoreNonObservable(previousSnapshot, nonObservableSnapshot, readObserver);
+                        SnapshotScope.Companion.restoreNonObservable(previousSnapshot, nonObservableSnapshot, readObserver);
                     }
                     composerImpl.updateRememberedValue(primaryCurrent);
                 }
@@ -306,18 +306,18 @@ public final class StatusIndicatorKt {
                 boolean transitionChanged = composerImpl.changed(transition);
                 secondaryCurrent = composerImpl.rememberedValue();
                 if (transitionChanged || secondaryCurrent == empty) {
-                    SnapshotScope previousSnapshot = ((SnapshotScope.Companion) null).current();
+                    SnapshotScope previousSnapshot = SnapshotScope.Companion.current();
                     Function1<Object, Unit> readObserver;
                     if (previousSnapshot != null) {
                         readObserver = previousSnapshot.readObserver();
                     } else {
                         readObserver = null;
                     }
-                    SnapshotScope nonObservableSnapshot = ((SnapshotScope.Companion) null).makeCurrentNonObservable(previousSnapshot);
+                    SnapshotScope nonObservableSnapshot = SnapshotScope.Companion.makeCurrentNonObservable(previousSnapshot);
                     try {
                         secondaryCurrent = transitionState.getCurrentState();
                     } finally {
-                        ((SnapshotScope.Companion) null).restoreNonObservable(previousSnapshot, nonObservableSnapshot, readObserver);
+                        SnapshotScope.Companion.restoreNonObservable(previousSnapshot, nonObservableSnapshot, readObserver);
                     }
                     composerImpl.updateRememberedValue(secondaryCurrent);
                 }
@@ -445,18 +445,18 @@ public final class StatusIndicatorKt {
                 boolean transitionChanged = composerImpl.changed(transition);
                 tertiaryCurrent = composerImpl.rememberedValue();
                 if (transitionChanged || tertiaryCurrent == empty) {
-                    SnapshotScope previousSnapshot = ((SnapshotScope.Companion) null).current();
+                    SnapshotScope previousSnapshot = SnapshotScope.Companion.current();
                     Function1<Object, Unit> readObserver;
                     if (previousSnapshot != null) {
                         readObserver = previousSnapshot.readObserver();
                     } else {
                         readObserver = null;
                     }
-                    SnapshotScope nonObservableSnapshot = ((SnapshotScope.Companion) null).makeCurrentNonObservable(previousSnapshot);
+                    SnapshotScope nonObservableSnapshot = SnapshotScope.Companion.makeCurrentNonObservable(previousSnapshot);
                     try {
                         tertiaryCurrent = transitionState.getCurrentState();
                     } finally {
-                        ((SnapshotScope.Companion) null).restoreNonObservable(previousSnapshot, nonObservableSnapshot, readObserver);
+                        SnapshotScope.Companion.restoreNonObservable(previousSnapshot, nonObservableSnapshot, readObserver);
                     }
                     composerImpl.updateRememberedValue(tertiaryCurrent);
                 }
