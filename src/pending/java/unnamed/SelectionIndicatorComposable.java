@@ -82,20 +82,20 @@ public final class SelectionIndicatorComposable {
                 borderCurrentState = composerImpl.rememberedValue();
                 if (borderTransitionChanged || borderCurrentState == empty) {
                     // Read the current state without recording a snapshot read
-                    Snapshot snapshot = ((Snapshot.Companion) null).getCurrentThreadSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1<Object, Unit> readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot nonObservable = ((Snapshot.Companion) null).makeCurrentNonObservable(snapshot);
+                    Snapshot nonObservable = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     // The finally block restores the previous snapshot and read observer even if
                     // getCurrentState throws.
                     try {
                         borderCurrentState = transitionState.getCurrentState();
                     } finally {
-                        ((Snapshot.Companion) null).restoreNonObservable(snapshot, nonObservable, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, nonObservable, readObserver);
                     }
                     composerImpl.updateRememberedValue(borderCurrentState);
                 }
@@ -178,18 +178,18 @@ public final class SelectionIndicatorComposable {
                 boolean widthTransitionChanged = composerImpl.changed(transition);
                 widthCurrentState = composerImpl.rememberedValue();
                 if (widthTransitionChanged || widthCurrentState == empty) {
-                    Snapshot snapshot = ((Snapshot.Companion) null).getCurrentThreadSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1<Object, Unit> readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot nonObservable = ((Snapshot.Companion) null).makeCurrentNonObservable(snapshot);
+                    Snapshot nonObservable = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         widthCurrentState = transitionState.getCurrentState();
                     } finally {
-                        ((Snapshot.Companion) null).restoreNonObservable(snapshot, nonObservable, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, nonObservable, readObserver);
                     }
                     composerImpl.updateRememberedValue(widthCurrentState);
                 }
@@ -270,18 +270,18 @@ public final class SelectionIndicatorComposable {
                 boolean amountTransitionChanged = composerImpl.changed(transition);
                 amountCurrentState = composerImpl.rememberedValue();
                 if (amountTransitionChanged || amountCurrentState == empty) {
-                    Snapshot snapshot = ((Snapshot.Companion) null).getCurrentThreadSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1<Object, Unit> readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot nonObservable = ((Snapshot.Companion) null).makeCurrentNonObservable(snapshot);
+                    Snapshot nonObservable = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         amountCurrentState = transitionState.getCurrentState();
                     } finally {
-                        ((Snapshot.Companion) null).restoreNonObservable(snapshot, nonObservable, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, nonObservable, readObserver);
                     }
                     composerImpl.updateRememberedValue(amountCurrentState);
                 }
@@ -360,18 +360,18 @@ public final class SelectionIndicatorComposable {
                 boolean labelTransitionChanged = composerImpl.changed(transition);
                 labelCurrentState = composerImpl.rememberedValue();
                 if (labelTransitionChanged || labelCurrentState == empty) {
-                    Snapshot snapshot = ((Snapshot.Companion) null).getCurrentThreadSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1<Object, Unit> readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot nonObservable = ((Snapshot.Companion) null).makeCurrentNonObservable(snapshot);
+                    Snapshot nonObservable = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         labelCurrentState = transitionState.getCurrentState();
                     } finally {
-                        ((Snapshot.Companion) null).restoreNonObservable(snapshot, nonObservable, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, nonObservable, readObserver);
                     }
                     composerImpl.updateRememberedValue(labelCurrentState);
                 }
