@@ -134,7 +134,7 @@ public final class ReceiptComponentsKt {
                 obj3 = composerImpl.rememberedValue();
                 if (transitionChanged || obj3 == empty) {
                     // read the current state without recording a snapshot read
-                    Snapshot snapshot = ((Snapshot.Companion) null).currentSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.currentSnapshot();
                     Function1<Object, Unit> readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
@@ -142,12 +142,12 @@ public final class ReceiptComponentsKt {
                     else {
                         readObserver = null;
                     }
-                    Snapshot previous = ((Snapshot.Companion) null).makeCurrentNonObservable(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         obj3 = expandedState.getCurrentState();
                     }
                     finally {
-                        ((Snapshot.Companion) null).restoreNonObservable(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(obj3);
                 }
