@@ -28,7 +28,7 @@ public final class MultiFunctionAdapter implements Function2 {
                 // and the previous output is kept.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialTheme.INSTANCE.getClass();
-                    DividerKt.Divider(PaddingKt.padding(8.0f, Modifier2.ModifierCompanion.INSTANCE), ((ColorValue.Companion) null).defaultColor, 0L, 0L, 0, composer, 48, 28);
+                    DividerKt.Divider(PaddingKt.padding(8.0f, Modifier2.ModifierCompanion.INSTANCE), ColorValue.Companion.defaultColor, 0L, 0L, 0, composer, 48, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
