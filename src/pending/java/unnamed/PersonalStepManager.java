@@ -76,7 +76,7 @@ public final class PersonalStepManager implements StepManager {
         this.stepState = registry.build(null);
 
         int marker = TimeZoneProvider.MARKER;
-        TimeZoneProvider zone = ((TimeZoneProvider.Companion) null).of("Asia/Tehran");
+        TimeZoneProvider zone = TimeZoneProvider.Companion.of("Asia/Tehran");
         {
             // Sets the initial date to now minus 18 years in the Persian calendar, Asia/Tehran
             // zone, formatted with "/" separators.
