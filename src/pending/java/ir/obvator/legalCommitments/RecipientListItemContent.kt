@@ -28,7 +28,7 @@ internal fun RecipientListItemContent(
     }
   )
   // Divider between rows, none after the last recipient.
-  if (recipients.last() != recipient) {
+  if (index != recipients.lastIndex) {
     HorizontalDivider(
       modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp),
       color = LCTheme.colors.outline
