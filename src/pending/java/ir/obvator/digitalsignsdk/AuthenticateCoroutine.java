@@ -40,12 +40,12 @@ public final class AuthenticateCoroutine extends SuspendLambdaBase implements Fu
     public AuthenticateCoroutine(NavigationHost navigationHost, Context context, Authenticator authenticator,
             CertificateInfoViewModel viewModel, CoroutineScope coroutineScope,
             Continuation<? super AuthenticateCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.navigationHost = navigationHost;
         this.context = context;
         this.authenticator = authenticator;
         this.viewModel = viewModel;
         this.coroutineScope = coroutineScope;
-        super(2, (Continuation) continuation);
     }
 
     // Logs an authentication event with the message and code, then shows the message as a long
