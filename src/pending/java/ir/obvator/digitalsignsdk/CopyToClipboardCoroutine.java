@@ -32,10 +32,10 @@ public final class CopyToClipboardCoroutine extends SuspendLambdaBase implements
 
     public CopyToClipboardCoroutine(ClipboardWriter clipboard, CertificateItem certificate, Context context,
             Continuation<? super CopyToClipboardCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.clipboard = clipboard;
         this.certificate = certificate;
         this.context = context;
-        super(2, (Continuation) continuation);
     }
 
     @Override
