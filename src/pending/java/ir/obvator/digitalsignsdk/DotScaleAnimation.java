@@ -33,13 +33,13 @@ public final class DotScaleAnimation extends SuspendLambdaBase implements Functi
 
     public DotScaleAnimation(int durationMillis, int dotCount, int index, float startScale, float endScale,
             MutableFloatState scale, Continuation<? super DotScaleAnimation> continuation) {
+        super(2, (Continuation) continuation);
         val$durationMillis = durationMillis;
         val$dotCount = dotCount;
         val$index = index;
         val$startScale = startScale;
         val$endScale = endScale;
         val$scale = scale;
-        super(2, (Continuation) continuation);
     }
 
     // Velocity is ignored. Writing the state notifies every composable that reads it.
