@@ -21,9 +21,9 @@ public final class ItemsPickerOffsetIncrement extends SuspendLambda implements F
 
     public ItemsPickerOffsetIncrement(unnamed.AnimatableValue<Float, unnamed.SingleFloatVector> state, float delta,
             Continuation<? super ItemsPickerOffsetIncrement> completion) {
+        super(2, (Continuation) completion);
         this.state = state;
         this.delta = delta;
-        super(2, (Continuation) completion);
     }
 
     @Override
