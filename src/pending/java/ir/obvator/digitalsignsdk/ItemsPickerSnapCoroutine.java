@@ -36,13 +36,13 @@ public final class ItemsPickerSnapCoroutine extends SuspendLambda implements Fun
 
     public ItemsPickerSnapCoroutine(unnamed.AnimatableValue offset, float velocity, ReadOnlyList items,
             Function0 selected, float itemHeight, Function1 onSelected, Continuation completion) {
+        super(2, completion);
         this.offset = offset;
         this.velocity = velocity;
         this.items = items;
         this.selected = selected;
         this.itemHeight = itemHeight;
         this.onSelected = onSelected;
-        super(2, completion);
     }
 
     // Rounds the offset to the closest multiple of the item height
