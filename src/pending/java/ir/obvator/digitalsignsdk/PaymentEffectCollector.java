@@ -27,10 +27,10 @@ public final class PaymentEffectCollector extends SuspendLambdaBase implements F
 
     public PaymentEffectCollector(Context context, NavigationHost navigationhost, PaymentViewModel viewModel,
             Continuation<? super PaymentEffectCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.val$b = context;
         this.val$c = navigationhost;
         this.val$d = viewModel;
-        super(2, (Continuation) continuation);
     }
 
     // Pops back to the payment route with inclusive set, so the payment entry itself also leaves
