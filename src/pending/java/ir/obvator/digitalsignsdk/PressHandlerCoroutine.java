@@ -32,10 +32,10 @@ public final class PressHandlerCoroutine
             PointerChange downChange,
             Continuation completion
     ) {
+        super(2, completion);
         this.onPress = onPress;
         this.pressScope = pressScope;
         this.downChange = downChange;
-        super(2, completion);
     }
 
     @Override
