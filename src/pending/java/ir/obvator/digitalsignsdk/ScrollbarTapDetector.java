@@ -37,11 +37,11 @@ public final class ScrollbarTapDetector
             ScrollbarPressGestureScope pressScope,
             Continuation completion
     ) {
+        super(2, completion);
         this.pointerInputScope = pointerInputScope;
         this.onPress = onPress;
         this.onTap = onTap;
         this.pressScope = pressScope;
-        super(2, completion);
     }
 
     @Override
