@@ -23,9 +23,9 @@ public final class ShowAuthMessageCoroutine extends SuspendLambdaBase implements
 
     public ShowAuthMessageCoroutine(CertificateInfoViewModel viewModel, String message,
             Continuation<? super ShowAuthMessageCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.message = message;
-        super(2, (Continuation) continuation);
     }
 
     @Override
