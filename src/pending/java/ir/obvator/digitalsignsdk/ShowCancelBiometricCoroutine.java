@@ -22,8 +22,8 @@ public final class ShowCancelBiometricCoroutine extends SuspendLambdaBase implem
 
     public ShowCancelBiometricCoroutine(CertificateInfoViewModel viewModel,
             Continuation<? super ShowCancelBiometricCoroutine> continuation) {
-        this.viewModel = viewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
