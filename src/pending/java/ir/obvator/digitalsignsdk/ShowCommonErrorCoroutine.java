@@ -23,8 +23,8 @@ public final class ShowCommonErrorCoroutine extends SuspendLambdaBase implements
 
     public ShowCommonErrorCoroutine(CertificateInfoViewModel viewModel,
             Continuation<? super ShowCommonErrorCoroutine> continuation) {
-        this.viewModel = viewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
