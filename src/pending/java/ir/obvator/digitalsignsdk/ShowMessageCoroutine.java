@@ -23,9 +23,9 @@ public final class ShowMessageCoroutine extends SuspendLambdaBase implements Fun
 
     public ShowMessageCoroutine(CertificateInfoViewModel viewModel, String message,
             Continuation<? super ShowMessageCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.message = message;
-        super(2, (Continuation) continuation);
     }
 
     @Override
