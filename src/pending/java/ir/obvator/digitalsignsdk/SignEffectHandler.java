@@ -49,6 +49,7 @@ public final class SignEffectHandler extends SuspendBlock implements Callback2 {
     public SignEffectHandler(Context context, ScreenNavigator navigator, Authenticator authenticator,
             ObservedState<SignUiState> uiState, SignViewModel viewModel, MutableObservedState<Boolean> promptShown,
             TaskScope scope, ResumeHandle<? super SignEffectHandler> completion) {
+        super(2, (ResumeHandle) completion);
         this.context = context;
         this.navigator = navigator;
         this.authenticator = authenticator;
@@ -56,7 +57,6 @@ public final class SignEffectHandler extends SuspendBlock implements Callback2 {
         this.viewModel = viewModel;
         this.promptShown = promptShown;
         this.scope = scope;
-        super(2, (ResumeHandle) completion);
     }
 
     // Logs first, then launches the info message. A null errorCode is stored as the text "null".
