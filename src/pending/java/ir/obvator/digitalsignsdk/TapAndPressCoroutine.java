@@ -43,11 +43,11 @@ public final class TapAndPressCoroutine
             ScrollbarPressGestureScope pressScope,
             Continuation completion
     ) {
+        super(2, completion);
         this.scope = scope;
         this.onPress = onPress;
         this.onTap = onTap;
         this.pressScope = pressScope;
-        super(2, completion);
     }
 
     @Override
