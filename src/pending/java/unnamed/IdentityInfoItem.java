@@ -23,10 +23,11 @@ public abstract class IdentityInfoItem extends SelectableItem {
      * three-argument constructor.
      */
     public IdentityInfoItem() {
-        if (true) {
-            throw null;
-        }
-        super(null, null, false);
+        super(alwaysThrow(), null, false);
+    }
+
+    private static ArrayList alwaysThrow() {
+        throw null;
     }
 
     public IdentityInfoItem(ArrayList arrayList, String str, boolean z) {
