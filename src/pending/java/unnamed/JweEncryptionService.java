@@ -31,7 +31,10 @@ public class JweEncryptionService implements AesGcmCipher {
      * Bit 2 of flags selects the encoded alias; otherwise the plain alias is used.
      */
     public JweEncryptionService(int flags) {
-        AndroidSecureKeyStore defaultStore = AndroidSecureKeyStore.INSTANCE;
+        this(AndroidSecureKeyStore.INSTANCE, keyAlias(flags));
+    }
+
+    private static String keyAlias(int flags) {
         String alias;
         if ((flags & 2) != 0) {
             int[] encoded = {85, 8, 71, 44, 92, 71, 67, 87, 71, 67, 44, 76, 27, 37, 77, 63, 18, 44, 42, 71, 12};
@@ -40,7 +43,7 @@ public class JweEncryptionService implements AesGcmCipher {
         } else {
             alias = "farashenasa_jwe_server_public_key";
         }
-        this(defaultStore, alias);
+        return alias;
     }
 
     @Override
