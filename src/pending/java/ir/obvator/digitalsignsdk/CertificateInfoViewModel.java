@@ -47,7 +47,7 @@ public final class CertificateInfoViewModel extends BaseViewModel<SignCallbacks,
     public final DigitalSignSDK sdk;
     public final SignEventBus messageHost;
 
-    public CertificateInfoViewModel(CollectorWrapper revokeByCrrUseCase, ResultFlowAdapter revokeByFingerprintUseCase, StepOrderManager repository, AnalyticsManager navigator, TimeSync settings, DigitalSignSDK sdk, SignEventBus messageHost, CurrentTimeProvider timeProvider, SavedStateStore savedStateHandle, EventHub resultBus, DispatcherProvider dispatcherProvider) {
+    private static SignCallbacks initialState(CollectorWrapper revokeByCrrUseCase, ResultFlowAdapter revokeByFingerprintUseCase, StepOrderManager repository, AnalyticsManager navigator, TimeSync settings, DigitalSignSDK sdk, SignEventBus messageHost, CurrentTimeProvider timeProvider, SavedStateStore savedStateHandle, EventHub resultBus, DispatcherProvider dispatcherProvider) {
         // Each getClass() call below is a null check on one constructor argument. A null argument
         // throws NullPointerException before any field is assigned. The decode results next to
         // them are discarded.
@@ -148,7 +148,11 @@ public final class CertificateInfoViewModel extends BaseViewModel<SignCallbacks,
         SignDataRecord record = (SignDataRecord) args;
         // The initial state wraps the record. Details, CRR and status states start from
         // SignCallbacks' own defaults.
-        super(new SignCallbacks(record), resultBus, ScreenId.CERTIFICATE_INFO);
+        return new SignCallbacks(record);
+    }
+
+    public CertificateInfoViewModel(CollectorWrapper revokeByCrrUseCase, ResultFlowAdapter revokeByFingerprintUseCase, StepOrderManager repository, AnalyticsManager navigator, TimeSync settings, DigitalSignSDK sdk, SignEventBus messageHost, CurrentTimeProvider timeProvider, SavedStateStore savedStateHandle, EventHub resultBus, DispatcherProvider dispatcherProvider) {
+        super(initialState(revokeByCrrUseCase, revokeByFingerprintUseCase, repository, navigator, settings, sdk, messageHost, timeProvider, savedStateHandle, resultBus, dispatcherProvider), resultBus, ScreenId.CERTIFICATE_INFO);
         this.revokeByCrrUseCase = revokeByCrrUseCase;
         this.revokeByFingerprintUseCase = revokeByFingerprintUseCase;
         this.repository = repository;
