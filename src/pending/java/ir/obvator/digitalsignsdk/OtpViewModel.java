@@ -96,15 +96,9 @@ public final class OtpViewModel extends BaseViewModel<TextFieldState, LoadState,
      */
     public final long otpRequestTimeout;
 
-    public OtpViewModel(UserSession sessionProvider, BooleanFlowWrapper flagStore, RepositoryFetcher resultEmitter,
-            ObjectUseCase otpRequester, TileConfigAdapter configRepo, StepOrderManager otpStore,
-            AnalyticsManager analyticsManager, SignDependencies screenProvider,
-            DocumentListPagingSource resourceProvider, OtpHistoryStore historyStore,
-            BackgroundSyncWorker resendLimiter, BooleanResultAdapter verifyResultStore,
-            BooleanSuspendCall deviceInfo, SignEventBus messageDispatcher, TimeProvider timeProvider,
-            DigitalSignSDK sdk, EventHub eventHub, DispatcherProvider dispatcherProvider) {
+    private static TextFieldState initialState(DigitalSignSDK sdk, StepOrderManager otpStore) {
         // The initial state is built from constructor arguments only, because the fields are not
-        // assigned until after super.
+        // assigned yet when the base view model receives it.
         TextFieldConfig config = sdk.getTextFieldConfig$digitalsign();
         DisplayMode flowMode = otpStore.flowMode;
         OtpStep.Type verifyStep = OtpStep.Type.VERIFY;
@@ -120,11 +114,19 @@ public final class OtpViewModel extends BaseViewModel<TextFieldState, LoadState,
         }
         String firstText = CornerRadiusKt.decode(-4040662461268797226L, StringTable.strings);
         String secondText = CornerRadiusKt.decode(-4040662465563764522L, StringTable.strings);
-        TextFieldState initialState = new TextFieldState(config, flowMode, codeLength, false, firstText, secondText,
+        return new TextFieldState(config, flowMode, codeLength, false, firstText, secondText,
                 ResendState.Empty.INSTANCE, null, false, false, InputStatus.IDLE, null, null, 1, InputStatus.IDLE);
-        // The base view model receives the first state before any field is set. Nothing above may
-        // read this.otpStore and the like; the parameters are used instead.
-        super(initialState, eventHub, otpStore.flowMode);
+    }
+
+    public OtpViewModel(UserSession sessionProvider, BooleanFlowWrapper flagStore, RepositoryFetcher resultEmitter,
+            ObjectUseCase otpRequester, TileConfigAdapter configRepo, StepOrderManager otpStore,
+            AnalyticsManager analyticsManager, SignDependencies screenProvider,
+            DocumentListPagingSource resourceProvider, OtpHistoryStore historyStore,
+            BackgroundSyncWorker resendLimiter, BooleanResultAdapter verifyResultStore,
+            BooleanSuspendCall deviceInfo, SignEventBus messageDispatcher, TimeProvider timeProvider,
+            DigitalSignSDK sdk, EventHub eventHub, DispatcherProvider dispatcherProvider) {
+        // The base view model receives the first state before any field is set.
+        super(initialState(sdk, otpStore), eventHub, otpStore.flowMode);
         this.sessionProvider = sessionProvider;
         this.flagStore = flagStore;
         this.resultEmitter = resultEmitter;
@@ -141,9 +143,9 @@ public final class OtpViewModel extends BaseViewModel<TextFieldState, LoadState,
         this.messageDispatcher = messageDispatcher;
         this.eventChannel = new DigitNormalizer();
         this.inputMode = InputMode.DEFAULT;
-        // Looked up a second time because the earlier lookup belongs to the pre-super part. Both
-        // read the same verify step.
-        DigitalSignInfo timeoutDetails = otpStore.getStepDetails(verifyStep);
+        // Looked up a second time because the earlier lookup belongs to initialState. Both read
+        // the same verify step.
+        DigitalSignInfo timeoutDetails = otpStore.getStepDetails(OtpStep.Type.VERIFY);
         Duration timeout;
         long requestTimeout;
         if (timeoutDetails != null && (timeout = timeoutDetails.timeout) != null) {
