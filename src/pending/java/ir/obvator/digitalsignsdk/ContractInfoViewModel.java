@@ -46,11 +46,7 @@ public final class ContractInfoViewModel extends BaseViewModel<FileDownloadState
         $stable = 8;
     }
 
-    /**
-     * Dependencies are null-checked first. The initial state is then built with the loading flag
-     * already true, because the fetch starts before the constructor returns.
-     */
-    public ContractInfoViewModel(final SignRequestHandler2 fileManager, final InteractorAdapter actionHandler, final UserSession snackbarManager, final AnalyticsManager contractRepository, final DigitalSignSDK digitalSignSdk, final DigitalSignFileManager fileHelper, final SignEventBus messageDisplayer, final EventHub eventHub, final ClockTimeSource clock, final SavedStateStore savedStateStore, final DispatcherProvider dispatcherProvider) {
+    private static FileDownloadState initialState(final SignRequestHandler2 fileManager, final InteractorAdapter actionHandler, final UserSession snackbarManager, final AnalyticsManager contractRepository, final DigitalSignSDK digitalSignSdk, final DigitalSignFileManager fileHelper, final SignEventBus messageDisplayer, final EventHub eventHub, final ClockTimeSource clock, final SavedStateStore savedStateStore, final DispatcherProvider dispatcherProvider) {
         String[] strings = EncodedStrings.VALUES;
         StringDecoder.decode(-4040303857269385002L, strings);
         // Each getClass() call here is a null check: a null argument throws NullPointerException
@@ -88,7 +84,15 @@ public final class ContractInfoViewModel extends BaseViewModel<FileDownloadState
         String decoded = StringDecoder.decode(-4040295293104596778L, strings);
         // Initial state has no result yet (UnsetState) and no file. The flag that showLoading sets
         // is already true, and the error is null.
-        super(new FileDownloadState(contractId, result, null, false, true, null, false, null, decoded), eventHub, null);
+        return new FileDownloadState(contractId, result, null, false, true, null, false, null, decoded);
+    }
+
+    /**
+     * Dependencies are null-checked first. The initial state is then built with the loading flag
+     * already true, because the fetch starts before the constructor returns.
+     */
+    public ContractInfoViewModel(final SignRequestHandler2 fileManager, final InteractorAdapter actionHandler, final UserSession snackbarManager, final AnalyticsManager contractRepository, final DigitalSignSDK digitalSignSdk, final DigitalSignFileManager fileHelper, final SignEventBus messageDisplayer, final EventHub eventHub, final ClockTimeSource clock, final SavedStateStore savedStateStore, final DispatcherProvider dispatcherProvider) {
+        super(initialState(fileManager, actionHandler, snackbarManager, contractRepository, digitalSignSdk, fileHelper, messageDisplayer, eventHub, clock, savedStateStore, dispatcherProvider), eventHub, null);
         // These fields must be set before getContractInfo and observeState run, because their
         // blocks read fileManager, digitalSignSdk and fileHelper.
         this.fileManager = fileManager;
