@@ -68,7 +68,7 @@ public final class IssuanceResultViewModel extends BaseStateViewModel<IssuanceRe
     public final AnalyticsManager eventLogger;
     public final ErrorHandler errorReporter;
 
-    public IssuanceResultViewModel(
+    private static IssuanceResultViewState initialState(
             SavedStateStore savedStateStore,
             NoOpMarker dispatcher,
             AnalyticsManager eventLogger,
@@ -115,7 +115,27 @@ public final class IssuanceResultViewModel extends BaseStateViewModel<IssuanceRe
         }
         String recipient = (String) savedStateStore.get("recipient");
         String agentBank = (String) savedStateStore.get("agentBank");
-        super(new IssuanceResultViewState(pdfUri, promissoryIdArg, issuerNationalNumber, recipient, agentBank, 65473));
+        return new IssuanceResultViewState(pdfUri, promissoryIdArg, issuerNationalNumber, recipient, agentBank, 65473);
+    }
+
+    public IssuanceResultViewModel(
+            SavedStateStore savedStateStore,
+            NoOpMarker dispatcher,
+            AnalyticsManager eventLogger,
+            ErrorHandler errorReporter,
+            DeleteFilesAndClearDataUseCase resultSource,
+            LocalStringFetcher dispatcher2,
+            MessageTransformCollector sessionStore,
+            PromissoryInquiryFetcher stateHolder,
+            ShouldShowFeedbackForSuccess featureFlags,
+            LongValueCollector preferences,
+            ToggleCollector settings,
+            BooleanFlowAdapter paymentGateway,
+            GetInstallSourcesUseCase clock,
+            FeedbackRequestActionWrapper configProvider,
+            BreadcrumbLogger analyticsTracker
+    ) {
+        super(initialState(savedStateStore, dispatcher, eventLogger, errorReporter, resultSource, dispatcher2, sessionStore, stateHolder, featureFlags, preferences, settings, paymentGateway, clock, configProvider, analyticsTracker));
         this.eventLogger = eventLogger;
         this.errorReporter = errorReporter;
         this.resultSource = resultSource;
