@@ -816,10 +816,8 @@ public final class SignScreenKt {
                 // Function reference that forwards each action to the view model.
                 final class ActionDispatcher extends FunctionRef implements Callback1 {
                     public ActionDispatcher(SignViewModel target) {
-                        Class<SignViewModel> ownerClass = SignViewModel.class;
-                        String[] strings = EncodedStrings.TABLE;
-                        super(1, target, ownerClass, Strings.decode(-4040285479104325418L, strings),
-                                Strings.decode(-4040285526348965674L, strings), 0);
+                        super(1, target, SignViewModel.class, Strings.decode(-4040285479104325418L, EncodedStrings.TABLE),
+                                Strings.decode(-4040285526348965674L, EncodedStrings.TABLE), 0);
                     }
 
                     @Override
@@ -1123,8 +1121,8 @@ public final class SignScreenKt {
         if (group.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
             UiModifier modifier = androidx.compose.foundation.layout.b.e(1.0F, UiModifier.Empty.INSTANCE);
             long containerColor = SdkTheme.colors(group).surface;
-            long titleColor = SdkTheme.colors(group).surface;
-            long textColor = SdkTheme.colors(group).surface;
+            long titleColor = SdkTheme.colors(group).onSurface;
+            long textColor = SdkTheme.colors(group).onSurface;
             String title = StringResources.string(group,
                     ir.obvator.digitalsignsdk.R.string.digital_sign_label_issue_cert_title);
             String cancelText = StringResources.string(group,

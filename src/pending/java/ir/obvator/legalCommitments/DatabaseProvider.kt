@@ -54,10 +54,15 @@ class DatabaseProvider(
     ): LegalCommitmentsDatabase {
         return try {
             createDatabase().also { db ->
-                BlockingCoroutineRunner.runBlocking {
-                    // A write straight after build makes open or key failures throw here, inside
-                    // the try, rather than on first use.
-                    db.getDao().saveDraft("")
+                try {
+                    BlockingCoroutineRunner.runBlocking {
+                        // A write straight after build makes open or key failures throw here, inside
+                        // the try, rather than on first use.
+                        db.getDao().saveDraft("")
+                    }
+                } catch (checkError: Exception) {
+                    db.close()
+                    throw checkError
                 }
             }
         } catch (e: Exception) {
@@ -67,12 +72,17 @@ class DatabaseProvider(
 
             BlockingCoroutineRunner.runBlocking(ClearDatabaseDataStoreJob(keySource))
 
-            // Delete the database file, then try again
-            context.getDatabasePath("legal_commitments_database.db")
-                .takeIf { it.exists() }
-                ?.delete()
+            // Delete the database file and its journal side files, then try again
+            context.deleteDatabase("legal_commitments_database.db")
 
-            openOrRecreate(context, errorHandler, keySource)
+            createDatabase().also { db ->
+                try {
+                    BlockingCoroutineRunner.runBlocking { db.getDao().saveDraft("") }
+                } catch (retryError: Exception) {
+                    db.close()
+                    throw retryError
+                }
+            }
         }
     }
 }

@@ -68,7 +68,7 @@ public final class IssuanceResultViewModel extends BaseStateViewModel<IssuanceRe
     public final AnalyticsManager eventLogger;
     public final ErrorHandler errorReporter;
 
-    public IssuanceResultViewModel(
+    private static IssuanceResultViewState initialState(
             SavedStateStore savedStateStore,
             NoOpMarker dispatcher,
             AnalyticsManager eventLogger,
@@ -115,7 +115,27 @@ public final class IssuanceResultViewModel extends BaseStateViewModel<IssuanceRe
         }
         String recipient = (String) savedStateStore.get("recipient");
         String agentBank = (String) savedStateStore.get("agentBank");
-        super(new IssuanceResultViewState(pdfUri, promissoryIdArg, issuerNationalNumber, recipient, agentBank, 65473));
+        return new IssuanceResultViewState(pdfUri, promissoryIdArg, issuerNationalNumber, recipient, agentBank, 65473);
+    }
+
+    public IssuanceResultViewModel(
+            SavedStateStore savedStateStore,
+            NoOpMarker dispatcher,
+            AnalyticsManager eventLogger,
+            ErrorHandler errorReporter,
+            DeleteFilesAndClearDataUseCase resultSource,
+            LocalStringFetcher dispatcher2,
+            MessageTransformCollector sessionStore,
+            PromissoryInquiryFetcher stateHolder,
+            ShouldShowFeedbackForSuccess featureFlags,
+            LongValueCollector preferences,
+            ToggleCollector settings,
+            BooleanFlowAdapter paymentGateway,
+            GetInstallSourcesUseCase clock,
+            FeedbackRequestActionWrapper configProvider,
+            BreadcrumbLogger analyticsTracker
+    ) {
+        super(initialState(savedStateStore, dispatcher, eventLogger, errorReporter, resultSource, dispatcher2, sessionStore, stateHolder, featureFlags, preferences, settings, paymentGateway, clock, configProvider, analyticsTracker));
         this.eventLogger = eventLogger;
         this.errorReporter = errorReporter;
         this.resultSource = resultSource;
@@ -188,7 +208,9 @@ public final class IssuanceResultViewModel extends BaseStateViewModel<IssuanceRe
                 // on a normal resume.
                 ResultUtils.throwOnFailure(result);
                 IssuanceResultViewModel.this.errorReporter.handle(throwable);
-                IssuanceResultViewModel.this.showFailureDialog();
+                if (!IssuanceResultViewModel.this.hasPromissoryId()) {
+                    IssuanceResultViewModel.this.showFailureDialog();
+                }
                 return KotlinUnit.INSTANCE;
             }
         }
@@ -221,14 +243,16 @@ public final class IssuanceResultViewModel extends BaseStateViewModel<IssuanceRe
                 String id = (String) traceId;
                 ResultUtils.throwOnFailure(result);
                 // A null or empty id is logged as an empty_parameter event for this screen. The
-                // dialog below still shows.
+                // dialog below still shows on the failure path.
                 if (id == null || id.length() == 0) {
                     IssuanceResultViewModel.this.eventLogger.reportEvent("empty_parameter", MapUtils.mapOf(
                             new Tuple<>("details", "parameter: trace_id"),
                             new Tuple<>("screen", "issuance_result")
                     ));
                 }
-                IssuanceResultViewModel.this.showFailureDialog();
+                if (!IssuanceResultViewModel.this.hasPromissoryId()) {
+                    IssuanceResultViewModel.this.showFailureDialog();
+                }
                 return KotlinUnit.INSTANCE;
             }
         }
@@ -491,7 +515,6 @@ public final class IssuanceResultViewModel extends BaseStateViewModel<IssuanceRe
             @Override
             public final Object invokeSuspend(Object result) {
                 ResultUtils.throwOnFailure(result);
-                IssuanceResultViewModel.this.inquirePromissory();
                 return KotlinUnit.INSTANCE;
             }
         }
@@ -595,6 +618,11 @@ public final class IssuanceResultViewModel extends BaseStateViewModel<IssuanceRe
             return;
         }
         Unreachable.fail(action, "unknown action: ");
+    }
+
+    private boolean hasPromissoryId() {
+        String id = stateFlow.getValue().promissoryId;
+        return id != null && id.length() != 0;
     }
 
     /**

@@ -21,14 +21,14 @@ internal fun RecipientListItemContent(
   LCCheckableText(
     text = recipient.farsiName,
     isChecked = selectedRecipients
-        .any { it.englishName.contains(recipient.englishName, ignoreCase = false) },
+        .any { it.englishName == recipient.englishName },
     modifier = Modifier.fillMaxWidth(),
     onCheckChanged = remember(onCheckChanged, recipient) {
       RecipientCheckChangeListener(onCheckChanged, recipient)
     }
   )
   // Divider between rows, none after the last recipient.
-  if (recipients.last() != recipient) {
+  if (index != recipients.lastIndex) {
     HorizontalDivider(
       modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp),
       color = LCTheme.colors.outline
