@@ -53,18 +53,7 @@ class DatabaseProvider(
         keySource: SecureKeyRepository
     ): LegalCommitmentsDatabase {
         return try {
-            createDatabase().also { db ->
-                try {
-                    BlockingCoroutineRunner.runBlocking {
-                        // A write straight after build makes open or key failures throw here, inside
-                        // the try, rather than on first use.
-                        db.getDao().saveDraft("")
-                    }
-                } catch (checkError: Exception) {
-                    db.close()
-                    throw checkError
-                }
-            }
+            createCheckedDatabase()
         } catch (e: Exception) {
             // On any failure the error is reported, the stored key data cleared and the file
             // deleted before trying again from scratch.
@@ -75,14 +64,21 @@ class DatabaseProvider(
             // Delete the database file and its journal side files, then try again
             context.deleteDatabase("legal_commitments_database.db")
 
-            createDatabase().also { db ->
-                try {
-                    BlockingCoroutineRunner.runBlocking { db.getDao().saveDraft("") }
-                } catch (retryError: Exception) {
-                    db.close()
-                    throw retryError
-                }
-            }
+            createCheckedDatabase()
         }
     }
+
+    private fun createCheckedDatabase(): LegalCommitmentsDatabase =
+        createDatabase().also { db ->
+            try {
+                BlockingCoroutineRunner.runBlocking {
+                    // A write straight after build makes open or key failures throw here, inside
+                    // the try, rather than on first use.
+                    db.getDao().saveDraft("")
+                }
+            } catch (checkError: Exception) {
+                db.close()
+                throw checkError
+            }
+        }
 }
