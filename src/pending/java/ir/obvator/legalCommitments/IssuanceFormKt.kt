@@ -449,36 +449,24 @@ internal fun IssuanceDialogs(
 
                                         append(issuanceText)
 
-                                        // The names are located by searching the localized text.
-                                        val applicantNameStart = issuanceText.indexOf(applicantName)
-                                        if (applicantNameStart >= 0) {
-                                            addStyle(
-                                                SpanStyle(fontWeight = FontWeight.Bold),
-                                                applicantNameStart,
-                                                applicantName.length + applicantNameStart,
-                                            )
-                                        }
-                                        val bankNameStart = issuanceText.indexOf(bankName)
-                                        if (bankNameStart >= 0) {
-                                            addStyle(
-                                                SpanStyle(fontWeight = FontWeight.Bold),
-                                                bankNameStart,
-                                                bankName.length + bankNameStart,
-                                            )
-                                        }
-                                        if (formState.issuanceType == IssuanceType.ASSURER) {
-                                            // The principal name is located by searching the text.
-                                            // This only applies to ASSURER, the one type whose
-                                            // text contains a principal name.
-                                            val principalName = formState.principalName.orEmpty()
-                                            val principalNameStart = issuanceText.indexOf(principalName)
-                                            if (principalNameStart >= 0) {
+                                        // The names are located by searching the localized text; one that
+                                        // isn't found stays plain.
+                                        fun boldName(name: String) {
+                                            val start = issuanceText.indexOf(name)
+                                            if (start >= 0) {
                                                 addStyle(
                                                     SpanStyle(fontWeight = FontWeight.Bold),
-                                                    principalNameStart,
-                                                    principalName.length + principalNameStart,
+                                                    start,
+                                                    name.length + start,
                                                 )
                                             }
+                                        }
+                                        boldName(applicantName)
+                                        boldName(bankName)
+                                        if (formState.issuanceType == IssuanceType.ASSURER) {
+                                            // This only applies to ASSURER, the one type whose text contains a
+                                            // principal name.
+                                            boldName(formState.principalName.orEmpty())
                                         }
                                     }
 
