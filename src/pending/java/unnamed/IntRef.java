@@ -3,7 +3,7 @@ package unnamed;
 public final class IntRef {
     public int element = 0;
 
-    public IntRef(int i) {}
+    public IntRef(int i) { this.element = i; }
 
     @Override
     public final String toString() {
