@@ -19,9 +19,9 @@ public final class ItemOffsetApplier implements Function1 {
         for (int i = 0; i < size; i++) {
             Placeable placeable = (Placeable) arrayList.get(i);
             int i2 = placeable.width;
-            // Each placeable goes at x 0, offset by half the leftover of totalWidth. For example,
+            // Each placeable goes at y 0, with x offset by half the leftover of totalWidth. For example,
             // 100 and width 60 give 20. Wider placeables get a negative offset.
-            Placeable.PlacementScope.place(placementScope, placeable, 0, (this.totalWidth - i2) / 2);
+            Placeable.PlacementScope.place(placementScope, placeable, (this.totalWidth - i2) / 2, 0);
         }
         return KotlinUnit.INSTANCE;
     }
