@@ -52,7 +52,7 @@ public final class ItemPickerBottomSheetKt {
                     List stateItems = state.getItems(new PickerItemFilter(1));
                     String stateTitle = state.getTitle();
                     Tuple tuple = new Tuple<>(stateItems, stateTitle);
-                    return TileMapper.JSON.encodeToJsonElement((SerializationStrategy) serializer, tuple);
+                    return TileMapper.JSON.encodeToString((SerializationStrategy) serializer, tuple);
                 }
             };
             // Rebuilds a state from the saved items and title.
