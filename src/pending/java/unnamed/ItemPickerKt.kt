@@ -105,7 +105,7 @@ fun <T> ItemPicker(
             .clip(RectangleShape)
             .padding(vertical = 42.666664f.dp),
         content = {
-            Box(modifier = modifier.width(dividersWidth).height(1.dp).background(dividerColor, RectangleShape))
+            Box(modifier = Modifier.width(dividersWidth).height(1.dp).background(dividerColor, RectangleShape))
             Box(
                 modifier = Modifier
                     .padding(horizontal = 20.dp, vertical = 8.dp)
@@ -119,14 +119,14 @@ fun <T> ItemPicker(
                     )
                 }
             }
-            Box(modifier = modifier.width(dividersWidth).height(1.dp).background(dividerColor, RectangleShape))
+            Box(modifier = Modifier.width(dividersWidth).height(1.dp).background(dividerColor, RectangleShape))
         }
     ) { measurables, constraints ->
         // children are stacked vertically; the dividers take the measured width
         val placeables = measurables.map { measurable -> measurable.measure(constraints) }
-        // Width comes from the last child, the bottom divider. Writing this state during measure
+        // Width comes from the middle child, the label. Writing this state during measure
         // makes both dividers take the new width.
-        dividersWidth = placeables.reversed().first().width.toDp()
+        dividersWidth = placeables[1].width.toDp()
         // Height is the sum of the three stacked children.
         layout(dividersWidth.toPx().toInt(), placeables.sumOf { it.height }) {
             var y = 0
