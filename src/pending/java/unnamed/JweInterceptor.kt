@@ -251,6 +251,7 @@ open class JweInterceptor(
             })
             val newResponseObjectString = json.encodeToString(newResponseObject)
             val newResponseBody = newResponseObjectString.toResponseBody(jsonMediaType)
+            body?.close()
             newBuilder().body(newResponseBody).build()
         } ?: throw JWEMissingFieldException("Required field 'data' is missing in response body", null)
     }
