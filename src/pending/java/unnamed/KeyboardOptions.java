@@ -128,7 +128,7 @@ public final class KeyboardOptions {
         stringBuilder.append(", imeAction=");
         stringBuilder.append(text3);
         stringBuilder.append(", platformImeOptions=null");
-        stringBuilder.append("showKeyboardOnFocus=");
+        stringBuilder.append(", showKeyboardOnFocus=");
         stringBuilder.append(this.showKeyboardOnFocus);
         stringBuilder.append(", hintLocales=");
         stringBuilder.append("null");
