@@ -257,15 +257,18 @@ public final class KeyframeAnimation<V extends AnimationVector>
                 return velocity;
 
             } else {
-                // Without a curve, velocity is (previous - next) * 1000 over values one
-                // millisecond apart. For example, 2.000 and 2.003 give -3.0.
+                // Without a curve, velocity is (next - previous) * 1000 over values one
+                // millisecond apart. For example, 2.000 and 2.003 give 3.0.
                 AnimationVector previousValue =
                         getValue((index - 1L) * 1000000L, initialValue, targetValue, initialVelocity);
+                for (int i = 0, previousValueSize = previousValue.size(); i < previousValueSize; ++i) {
+                    velocity.set(i, previousValue.get(i));
+                }
                 AnimationVector nextValue = getValue(index * 1000000L, initialValue, targetValue, initialVelocity);
                 for (int i = 0, previousValueSize = previousValue.size(); i < previousValueSize; ++i) {
                     velocity.set(
                             i,
-                            ((previousValue.get(i) - nextValue.get(i)) * 1000.0F));
+                            ((nextValue.get(i) - velocity.get(i)) * 1000.0F));
                 }
 
                 return velocity;
