@@ -18,11 +18,12 @@ public final class LazyUnmodifiableSet<T> implements Supplier2 {
         if (this.values == null) {
             synchronized (this) {
                 if (this.values == null) {
-                    this.values = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set<T> built = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         for (Supplier2<T> provider : this.providers) {
-                            this.values.add(provider.get());
+                            built.add(provider.get());
                         }
+                        this.values = built;
                         // Clearing providers keeps the suppliers from running a second time.
                         this.providers = null;
                     }
