@@ -65,12 +65,13 @@ public final class LeaseDetailContent implements Function3 {
             Modifier2 numberIconModifier = FlowOperatorsKt.attachStartListener(modifier, (FieldIcon) MapUtils.getValue(numberKey, fieldIcons));
             FieldDescriptor numberField = (FieldDescriptor) MapUtils.getValue(numberKey, fieldDescriptors);
             String numberLabel = StringResolver.getString2(composer, R.string.lease_code);
-            Object remembered = composer.rememberedValue();
             Function0 onDateClick = this.onDateClick;
+            boolean dateClickChanged = composer.changed(onDateClick);
+            Object remembered = composer.rememberedValue();
             Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
-            // The date-click adapter is created only once, when the slot is empty. Later
-            // recompositions keep it even if onDateClick changes.
-            if (remembered == empty) {
+            // The date-click adapter is created when the slot is empty and rebuilt whenever
+            // onDateClick changes.
+            if (dateClickChanged || remembered == empty) {
                 remembered = new SuspendActionAdapter(onDateClick);
                 composer.updateRememberedValue(remembered);
             }
@@ -91,7 +92,7 @@ public final class LeaseDetailContent implements Function3 {
             }
             boolean fieldChangeChanged = composer.changed(onFieldChange);
             Object onValueChange = composer.rememberedValue();
-            // Unlike the date adapter, this handler is rebuilt whenever onFieldChange changes.
+            // Like the date adapter, this handler is rebuilt whenever onFieldChange changes.
             if (fieldChangeChanged || onValueChange == empty) {
                 onValueChange = new FieldChangeHandler(1, onFieldChange);
                 composer.updateRememberedValue(onValueChange);
