@@ -26,9 +26,10 @@ public final class ListSectionKt {
         if ((i & 0x30) == 0) {
             dirty |= composerImpl.changed(title) ? 32 : 16;
         }
-        // The modifier slot is always set to 0xc00, so the modifier parameter never counts as
-        // changed.
-        int dirty1 = ((i & 0x180) == 0 ? dirty | (composerImpl.changed(repository) ? 256 : 128) : dirty) | 0xc00;
+        int dirty1 = (i & 0x180) == 0 ? dirty | (composerImpl.changed(repository) ? 256 : 128) : dirty;
+        if ((i & 0xc00) == 0) {
+            dirty1 |= composerImpl.changed(modifier2) ? 2048 : 1024;
+        }
         if ((i & 0x6000) == 0) {
             dirty1 |= composerImpl.changedInstance(item) ? 16384 : 8192;
         }
@@ -53,9 +54,9 @@ public final class ListSectionKt {
             // modifier slot (0xc00) into the second slot (0x70) of Container's flags.
             int shifted = dirty1 >> 6;
             Modifier2.Companion companion = Modifier2.Companion.INSTANCE;
-            SectionContainer.Container(repository, companion, false, 0L, 0L, null, null, content, composerImpl,
+            SectionContainer.Container(repository, modifier2, false, 0L, 0L, null, null, content, composerImpl,
                     shifted & 0xe | 0xc00000 | shifted & 0x70, 124);
-            resultModifier = companion;
+            resultModifier = modifier2;
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier2;
