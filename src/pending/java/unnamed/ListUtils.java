@@ -219,12 +219,13 @@ public class ListUtils {
             }
             childList = segment2.children;
         }
-        // If a list run is still open and some child ends in a ListPiece, the run and the held
-        // callbacks are pushed into every child instead of closing here.
+        // If a list run is still open and some child starts with a ListPiece, the run and the
+        // held callbacks are pushed into every child instead of closing here.
         if ((arrayList3 != null || arrayList.isEmpty()) && !childList.isEmpty()) {
             Iterator it2 = childList.iterator();
             while (it2.hasNext()) {
-                if (CollectionJoiner.last(((Segment) it2.next()).items) instanceof ListPiece) {
+                List childItems = ((Segment) it2.next()).items;
+                if (!childItems.isEmpty() && childItems.get(0) instanceof ListPiece) {
                     ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(childList, 10));
                     for (Object child : childList) {
                         arrayList5.add(mergeHead(EmptyPathData.EMPTY, arrayList3, arrayList2, (Segment) child));
@@ -246,7 +247,7 @@ public class ListUtils {
      */
     public static final Segment mergeHead(List list, ArrayList arrayList, ArrayList arrayList2, Segment segment) {
         List items = segment.items;
-        Piece piece = (Piece) CollectionJoiner.last(items);
+        Piece piece = items.isEmpty() ? null : (Piece) items.get(0);
         ListBuilder listBuilderNewBuilder = newBuilder();
         listBuilderNewBuilder.addAll(list);
         if (arrayList == null) {
