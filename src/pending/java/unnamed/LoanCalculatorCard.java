@@ -417,9 +417,8 @@ public final class LoanCalculatorCard {
             Object targetValue3 = ((ObservableState) targetState3).getValue();
             NavigationCallback2.TransitionAnimation contentAnimation = CalculatorStateKt.transition(sameState, initialContentColor, targetContentColor, (TransitionSpec) ElevationSpecG.INSTANCE.invoke(targetValue3, composerImpl, zero), twoWayConverter3, composerImpl, 0);
 
-            // The padding state is rebuilt only when z's slot reads 4; a new onDetailsClick alone
-            // keeps the existing state.
-            int selectedChanged = selectedDirty == 4 ? 1 : 0;
+            // The padding state is rebuilt when z's slot reads 4 or when onDetailsClick changes.
+            int selectedChanged = (selectedDirty == 4 ? 1 : 0) | (composerImpl.changedInstance(onDetailsClick) ? 1 : 0);
             Object paddingValue = composerImpl.rememberedValue();
             if (selectedChanged != 0 || paddingValue == empty) {
                 paddingValue = DerivedStates.derivedStateOf(new ContentPaddingProvider(z, onDetailsClick));
