@@ -23,13 +23,10 @@ class MagnifierNode(
 
   private var sourceCenter = Offset.Unspecified
 
-  private var magnifierSize: Lazy<Offset>? = null
   private val size: Offset
     get() {
-      // Kept after the first read; Unspecified while no coordinates have been placed.
-      val lazyValue = magnifierSize ?: lazy { layoutNode.value?.positionInRoot() ?: Offset.Unspecified }
-      magnifierSize = lazyValue
-      return lazyValue.value
+      // Read afresh each time; Unspecified while no coordinates have been placed.
+      return layoutNode.value?.positionInRoot() ?: Offset.Unspecified
     }
 
   private var lastSize: IntSize? = null
@@ -91,8 +88,8 @@ class MagnifierNode(
     val density = density ?: currentValueOf(LocalDensity).also { density = it }
     val center = centerCallback(density)
     if (center.isSpecified && size.isSpecified) {
-      // E.g. size (100, 50) minus center (10, 20) gives (90, 30).
-      sourceCenter = size - center
+      // E.g. size (100, 50) plus center (10, 20) gives (110, 70).
+      sourceCenter = size + center
       if (magnifier == null) {
         recreateMagnifier()
       }
@@ -129,7 +126,7 @@ class MagnifierNode(
 
   override fun applySemantics(writer: KeyValueWriter) {
     writer.simpleClick(MagnifierSemanticsKey) {
-      return@simpleClick sourceCenter + size
+      return@simpleClick sourceCenter
     }
   }
 
