@@ -48,10 +48,10 @@ class MarqueeModifierNode(
     FocusEventModifierNode {
     var graphicsLayer: GraphicsLayer? = null
     /**
-     * Recomputed only when either width state changes, since it reads both.
+     * Recomputed when either width state or paramsState changes, since it reads all three.
      */
     val spacingPx: Int by derivedStateOf {
-        params.calculateSpacing(requireDensity(), offsetAnimatable.intValue, textWidthAnimatable.intValue)
+        paramsState.calculateSpacing(requireDensity(), offsetAnimatable.intValue, textWidthAnimatable.intValue)
     }
     val offsetAnimatable = mutableIntStateOf(0)
     val textWidthAnimatable = mutableIntStateOf(0)
