@@ -44,7 +44,7 @@ public final class MetadataParser {
                 input.peekFully(messageBuffer, 10, messageSize);
                 entries = new Id3Decoder(messageBuilder).decode(10 + messageSize, messageBuffer);
             } else {
-                input.skipFully(messageSize);
+                input.advancePeekPosition(messageSize);
             }
         }
 
