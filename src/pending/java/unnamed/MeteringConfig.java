@@ -45,7 +45,8 @@ public final class MeteringConfig {
       }
 
       /**
-       * The mode must be 1 to 7. Bit 1 adds to AE and bit 2 adds to AF, so mode 3 adds to both.
+       * The mode must be 1 to 7. Bit 1 adds to AE, bit 2 to AF and bit 4 to AWB, so mode 3 adds
+       * to AE and AF.
        */
       public final void addArea(ViewportSpec var1, int var2) {
          boolean var3;
@@ -62,6 +63,10 @@ public final class MeteringConfig {
 
          if ((var2 & 2) != 0) {
             this.afRegions.add(var1);
+         }
+
+         if ((var2 & 4) != 0) {
+            this.awbRegions.add(var1);
          }
 
       }
