@@ -60,14 +60,17 @@ public final class ModelProviderFactory implements androidx.lifecycle.c0.b {
          initializerFun = result;
       }
 
-      // Initializer failures are logged and reported, and null is returned instead of rethrowing.
+      // Initializer failures are logged and reported, then rethrown to the caller.
       try {
          Object instance = initializerFun.get();
          return (T) instance;
       } catch (Exception e) {
          logError.a(e);
          ErrorHandler.a(e);
-         return null;
+         if (e instanceof RuntimeException) {
+            throw (RuntimeException) e;
+         }
+         throw new RuntimeException(e);
       }
    }
 }
