@@ -92,7 +92,7 @@ public final class ModifierNodeUtils {
                 }
                 // Walks the subtree and hands every focus target node to the focus owner.
                 while (nodeVector.size != 0) {
-                    Modifier2.Node currentNode = (Modifier2.Node) nodeVector.get(nodeVector.size - 1);
+                    Modifier2.Node currentNode = (Modifier2.Node) NodeChainUtils.popFrom(nodeVector);
                     if ((currentNode.aggregateChildMask & 1024) == 0) {
                         NodeChainUtils.pushChildren(nodeVector, currentNode);
                         continue;
