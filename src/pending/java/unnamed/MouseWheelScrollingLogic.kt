@@ -88,7 +88,7 @@ class MouseWheelScrollingLogic(
             if (timeoutMillis < 0L) {
                 return false
             }
-            val next = withTimeoutOrNull(timeoutMillis) { g.receive() }
+            val next = if (timeoutMillis == 0L) g(g) else withTimeoutOrNull(timeoutMillis) { g.receive() }
             if (next != null) {
                 val shouldApplyImmediately = delta.shouldApplyImmediately
                 // The new delta replaces the old one rather than adding to it, and keeps the
