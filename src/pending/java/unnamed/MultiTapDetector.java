@@ -56,7 +56,7 @@ public final class MultiTapDetector implements Function1 {
                     recentTaps.add(tap);
                     // Keeps the history at no more than 10 entries.
                     if(recentTaps.size() > 10) {
-                        recentTaps.remove(ListUtils.lastIndex(recentTaps));
+                        recentTaps.remove(0);
                     }
                 }
                 return TapHistory.multiTapDetected;
