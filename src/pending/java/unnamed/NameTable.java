@@ -43,14 +43,14 @@ public final class NameTable extends TableParser {
         }
 
         for (NameRecord rec : records) {
-            if (rec.offset > 0) {
+            if (rec.offset < 0) {
                 rec.value = null;
                 continue;
             }
 
-            // String data is read from the end of the record array: with 3 records and offset 0,
-            // that is byte 6 + 36 = 42.
-            is.seek(6L + count * 12 + rec.offset);
+            // String data is read from the header's string storage offset plus the record's
+            // offset.
+            is.seek((long) stringOffset + rec.offset);
 
             Charset cs = Charsets.US_ASCII;
 
