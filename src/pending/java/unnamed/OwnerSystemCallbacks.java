@@ -68,7 +68,7 @@ public final class OwnerSystemCallbacks {
                 if (legacy == null) {
                     return;
                 }
-                legacy.setDuration(legacy.getDuration());
+                legacy.setDuration((long) (legacy.getDuration() / scale));
                 return;
             }
             componentOwner.release();
