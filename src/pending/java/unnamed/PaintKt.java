@@ -38,7 +38,7 @@ public final class PaintKt {
                 caps[Paint.Cap.SQUARE.ordinal()] = 3;
             } catch (NoSuchFieldError e) {
             }
-            $SwitchMap$android$graphics$Paint$Style = caps;
+            $SwitchMap$android$graphics$Paint$Style = styles;
             // Join ordinals map to case numbers: MITER 1, BEVEL 2, ROUND 3.
             int[] joins = new int[Paint.Join.values().length];
             try {
