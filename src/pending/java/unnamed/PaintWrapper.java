@@ -34,7 +34,7 @@ public final class PaintWrapper {
         // Long colors are read from Paint on API 29 and up. Older levels convert from a packed
         // ARGB int.
         if (sdk >= 29) {
-            return PaintColorAccessor.INSTANCE.getColorLong(paint);
+            return PaintColorAccessor.INSTANCE.readColorLong(paint);
         }
         return ColorUtils.toColorLong(paint.getColor());
     }
@@ -106,7 +106,7 @@ public final class PaintWrapper {
         int sdk = Build.VERSION.SDK_INT;
         Paint paint = this.paint;
         if (sdk >= 29) {
-            PaintColorAccessor.INSTANCE.setColorLong(paint, j);
+            PaintColorAccessor.INSTANCE.setColor(paint, j);
             return;
         }
         paint.setColor(ColorUtils.toArgb(j));
