@@ -4,13 +4,13 @@ public final class Pair2<T> {
     public String first;
     public String second;
 
-    // Equality is defined against ValuePair instances.
+    // Equality is defined against Pair2 instances.
     @Override
     public final boolean equals(Object o) {
-        if (!(o instanceof ValuePair)) {
+        if (!(o instanceof Pair2)) {
             return false;
         }
-        ValuePair pair = (ValuePair) o;
+        Pair2<?> pair = (Pair2<?>) o;
         Object obj = pair.first;
         String obj2 = this.first;
         if (obj == obj2 || (obj != null && obj.equals(obj2))) {
