@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class PaymentScreenViewModel(
     private val checkPaymentResult: CheckPaymentResult, private val observer: ObservePaymentScreenNavigationStatus,
@@ -41,10 +42,16 @@ class PaymentScreenViewModel(
     )
 
     /**
-     * This is read once at construction, so later step changes never update it. A null steps value
+     * This follows statusSteps, so later step changes update it. A null steps value
      * gives an empty title.
      */
     private val _title = MutableStateFlow<String>(statusSteps.value?.let { j03.K(it) }.orEmpty())
     val title = _title
+
+    init {
+        viewModelScope.launch {
+            statusSteps.collect { steps -> _title.value = steps?.let { j03.K(it) }.orEmpty() }
+        }
+    }
 
 }
