@@ -96,7 +96,7 @@ class PaymentStatusFetcher(
             return null
         }
 
-        preferences.setToken(pa.paymentId)
+        preferences.setUserId(pa.paymentId)
         val draftRecord = DraftRecord(
             paymentId = pa.paymentId,
             createdAt = pa.timestamp,
