@@ -74,7 +74,7 @@ public final class PdfSecurity implements PdfObjectProvider {
             dict = cryptDict.getDictionaryObject(key);
             if (dict instanceof PdfDictionary) {
                 PdfObjectHolder cryptFilter = new PdfObjectHolder();
-                cryptFilter.dictionary = (PdfDictionary) dict;
+                cryptFilter.content = (PdfDictionary) dict;
                 return cryptFilter;
             }
         }
