@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import java.util.Objects;
 
 /**
  * The two stateless states compare by type. The preview state compares by its uri.
@@ -82,7 +83,7 @@ public abstract class PhotoCaptureState {
          } else {
             PhotoCaptureState.PreviewPhotoState otherState = (PhotoCaptureState.PreviewPhotoState) other;
             // Equality rests on uri alone, the same field hashCode uses.
-            if (!KotlinIntrinsics.checkNotNullExpressionValue(this.uri, otherState.uri)) {
+            if (!Objects.equals(this.uri, otherState.uri)) {
                return false;
             } else {
                return true;
