@@ -11,6 +11,7 @@ import android.text.format.DateUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.io.FilterOutputStream
 import java.io.OutputStream
 import java.util.Locale
 import java.util.regex.Pattern
@@ -84,10 +85,17 @@ class PngScreenshotSaver(executor: StateHolder3,
 
     val outputFile = File(file, destinationFileName)
 
-    MediaScannerConnection.scanFile(context, arrayOf(outputFile.absolutePath),
-        arrayOf("image/png"), null)
+    val outputStream = getSaveOutputStream(outputFile)
+    // The media scan is requested once the stream is closed, after the image has been written.
+    return object : FilterOutputStream(outputStream) {
+      override fun write(b: ByteArray, off: Int, len: Int) = out.write(b, off, len)
 
-    return getSaveOutputStream(outputFile)
+      override fun close() {
+        super.close()
+        MediaScannerConnection.scanFile(context, arrayOf(outputFile.absolutePath),
+            arrayOf("image/png"), null)
+      }
+    }
   }
 
   /**
