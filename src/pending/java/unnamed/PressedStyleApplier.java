@@ -39,8 +39,8 @@ public final class PressedStyleApplier implements Function1 {
                         ? 1.0f
                         : 0.8f
         );
-        // Camera distance always receives the same value as scaleY.
-        gestureStateListener.setCameraDistance(!usePressState
+        // Horizontal scale always receives the same value as scaleY.
+        gestureStateListener.setScaleX(!usePressState
                 ? ((Number) this.scaleValue.getValue()).floatValue()
                 : ((Boolean) flow.getValue()).booleanValue()
                         ? 1.0f
