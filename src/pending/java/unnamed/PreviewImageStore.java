@@ -91,7 +91,7 @@ public final class PreviewImageStore extends ConfigStore<Uri, Uri> {
             fromFile.getClass();
             return fromFile;
         } catch (IOException e) {
-            throw new FileIOException(e.getCause());
+            throw new FileIOException(e);
         }
     }
 }
