@@ -17,6 +17,7 @@ class ProducerBlock<T>(private val channel: Channel<T>, private val block: suspe
         } catch (e: Throwable) {
             // Notify consumer on failure
             channel.close(e)
+            throw e
         }
     }
 
