@@ -69,7 +69,7 @@ public final class ProfilerIdentity implements JsonNode {
     public static final class ProfilerIdentityDeserializer implements JsonTypeAdapter {
         @Override
         public final Object deserialize(JsonTokenReader tokenReader, SerializationContext context) {
-            tokenReader.endObject();
+            tokenReader.beginObject();
             ProfilerIdentity result = new ProfilerIdentity();
             ConcurrentHashMap unknownFieldsMap = null;
             // Reads fields for as long as the next token is a name.
@@ -92,7 +92,7 @@ public final class ProfilerIdentity implements JsonNode {
                 }
             }
             result.unknownFields = unknownFieldsMap;
-            tokenReader.skipValue();
+            tokenReader.endObject();
             return result;
         }
     }
