@@ -118,7 +118,7 @@ public final class ProgressIndicatorComponent {
                 } else {
                     paddingValue = cardPadding;
                 }
-                colorsValue = ContentColorsDefaults.defaultColors($composer$iv);
+                colorsValue = ($default & 1024) != 0 ? ContentColorsDefaults.defaultColors($composer$iv) : progressIndicatorColors;
             }
 
             $composer$iv.endDefaults();
