@@ -143,6 +143,8 @@ public final class RankDetailsContent implements Function3 {
                         composer.startReplaceGroup(1432444767);
                         composer.endReplaceGroup();
                         Unreachable.report(LogTags.DEFAULT, "Unknown gauge rank :");
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         return null;
                 }
                 ImageKt.image(gauge, null, androidx.compose.foundation.layout.b.e(1.0F, modifier), null, null, 0.0F,
