@@ -135,7 +135,7 @@ public final class RecipientCityResponse {
             self.getClass();
             TypeDescriptor d = descriptor;
             StructureEncoder output = encoder.beginStructure(d);
-            output.encodeIntElement(0, self.key, d);
+            output.encodeIntElement(d, 0, self.key);
             output.encodeStringElement(d, 1, self.name);
             output.endStructure(d);
         }
