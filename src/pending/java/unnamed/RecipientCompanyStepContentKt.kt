@@ -458,7 +458,7 @@ internal fun RecipientCompanyStepContent(
 
     // This composable runs no check of the fields before calling proceed.
     IkcoButton(
-      onClick = proceed,
+      onClick = { if (!buttonLoading) proceed() },
       modifier = Modifier.fillMaxWidth(),
       content = RecipientCompanyStepSlots.nextButton
     )
