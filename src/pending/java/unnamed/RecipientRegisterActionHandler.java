@@ -85,7 +85,7 @@ public final class RecipientRegisterActionHandler implements UnaryFunction {
                         refreshSignal.trigger();
                     }
                     navigator.navigate(new EnableFlagSetter2(), null);
-                    throw null;
+                    return KotlinUnit.INSTANCE;
                 }
                 // Any action not matched above goes to the view model unchanged.
                 viewModel.onAction(action);
