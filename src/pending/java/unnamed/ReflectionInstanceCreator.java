@@ -12,11 +12,11 @@ public final class ReflectionInstanceCreator implements ObjectConstructor {
         Class cls = this.type;
         try {
             // Allocates without calling any constructor, so fields keep JVM defaults. On failure
-            // it logs a warning and returns null.
+            // it logs a warning and throws.
             return UnsafeAllocator.INSTANCE.newInstance(cls);
         } catch (Exception e) {
             Logger4.logWarning(StringConcat2.concat("Unable to create instance of ", cls, ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem."), e);
-            return null;
+            throw new RuntimeException("Unable to create instance of " + cls + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);
         }
     }
 }
