@@ -53,10 +53,11 @@ public final class ResultListContent implements QuadLambda {
                 // Each branch uses its own group key, so switching branches replaces the slots
                 // instead of reusing them.
                 composer.startReplaceGroup(-134855713);
+                // The derived state is remembered across recompositions and rebuilt when the
+                // second result changes.
+                boolean changedSecond = composer.changed(second);
                 Object cached = composer.rememberedValue();
-                // The derived state is created once at this position and remembered across
-                // recompositions.
-                if (cached == empty) {
+                if (changedSecond || cached == empty) {
                     cached = StateFactory.derivedStateOf(new ResultContentLambda(0, second));
                     composer.updateRememberedValue(cached);
                 }
