@@ -75,7 +75,7 @@ public final class SanaIcons {
         nodes3.add(new PathNode.MoveTo(15.856f, 23.852f));
         nodes3.add(new PathNode.CurveTo(16.218f, 23.852f, 16.512f, 24.146f, 16.512f, 24.508f));
         nodes3.add(new PathNode.CurveTo(16.512f, 24.87f, 16.218f, 25.164f, 15.856f, 25.164f));
-        nodes3.add(new PathNode.RelativeHorizontalTo(3.5f));
+        nodes3.add(new PathNode.HorizontalTo(3.5f));
         nodes3.add(new PathNode.CurveTo(3.138f, 25.164f, 2.844f, 24.87f, 2.844f, 24.508f));
         PathNodeLists.a(nodes3, new PathNode.CurveTo(2.844f, 24.145f, 3.138f, 23.852f, 3.5f, 23.852f), 15.856f, c);
         ((ImageVector.ImageVectorBuilder) null).b(builder, nodes3, 0, "", fill4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
