@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,10 +11,10 @@ suspend fun savePdfInFiles(
     index: Int,
     pdfUri: Uri,
 ): Uri? {
-    // Any failure, including an unopenable URI, yields null instead of throwing.
+    // Any failure but cancellation, including an unopenable URI, yields null instead of throwing.
     return runCatching {
         withContext(Dispatchers.IO) {
             savePdfToFile(context, index, pdfUri)
         }
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }
