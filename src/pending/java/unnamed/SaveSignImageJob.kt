@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.io.File
-import java.io.FileNotFoundException
 import java.io.FileOutputStream
+import java.io.IOException
 
 class SaveSignImageJob(
     private val viewModel: DrawSignScreenViewModel,
@@ -49,13 +49,13 @@ class SaveSignImageJob(
                 )
             }
             try {
-                val out = FileOutputStream(File(path))
-                // Use the compress method on the Bitmap object.
-                Bitmap.createScaledBitmap(nativeScaledBitmap, 600, 1000, true)
-                    .compress(Bitmap.CompressFormat.PNG, 100, out)
-                out.flush()
-                out.close()
-            } catch (e: FileNotFoundException) {
+                FileOutputStream(File(path)).use { out ->
+                    // Use the compress method on the Bitmap object.
+                    Bitmap.createScaledBitmap(nativeScaledBitmap, 600, 1000, true)
+                        .compress(Bitmap.CompressFormat.PNG, 100, out)
+                    out.flush()
+                }
+            } catch (e: IOException) {
                 ErrorLogger.log(e)
             }
         }
