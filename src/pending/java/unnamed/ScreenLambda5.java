@@ -37,7 +37,7 @@ public final class ScreenLambda5 implements j07 {
                 valueHolder4.getClass();
                 // The copy carries the given ValueHolder4; the literal placeholder arguments are
                 // governed by the mask.
-                return MainUiState.copy$default(mainUiState, false, null, null, null, 0L, null, valueHolder4, null, null, null, 1919);
+                return MainUiState.copy$default(mainUiState, false, null, null, null, 0L, null, valueHolder4, null, null, null, 1983);
             case 2:
                 return LegalCommitmentsReducers.reduceSettings((DocumentState) obj, (DocumentEvent) obj2);
             default:
