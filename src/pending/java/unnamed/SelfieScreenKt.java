@@ -72,7 +72,12 @@ public final class SelfieScreenKt {
             ViewportState viewport = (ViewportState) viewportValue;
             // With a viewport value of 0, the threshold is 0 + 120 + 50 = 170.
             float threshold = viewport.getIntValue() + 120.0F + 50.0F;
-            TargetVisibility visibility = new TargetVisibility();
+            Object visibilityValue = restartComposer.rememberedValue();
+            if (visibilityValue == empty) {
+                visibilityValue = new TargetVisibility();
+                restartComposer.updateRememberedValue(visibilityValue);
+            }
+            TargetVisibility visibility = (TargetVisibility) visibilityValue;
             Object footerHeightValue = restartComposer.rememberedValue();
             if (footerHeightValue == empty) {
                 footerHeightValue = SnapshotStateKt.mutableStateOf(new DpValue(0.0F));
