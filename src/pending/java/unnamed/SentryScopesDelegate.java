@@ -74,8 +74,8 @@ public final class SentryScopesDelegate implements SentryHub {
 
   @Override
   public final void configureScope(ScopeTypeOption scopeType, ScopeCallback callback) {
-    // scopeType is not forwarded. The current scopes receive null instead.
-    SentryAccess.currentScopes().configureScope(null, callback);
+    // scopeType is forwarded to the current scopes.
+    SentryAccess.currentScopes().configureScope(scopeType, callback);
   }
 
   @Override
@@ -224,7 +224,7 @@ public final class SentryScopesDelegate implements SentryHub {
   @Override
   public final io.sentry.protocol.SentryId captureFeedback(
       io.sentry.protocol.Feedback feedback, ContextStore hint, ScopeCallback callback) {
-    // This overload goes through submit rather than capture, and the callback is not forwarded.
-    return SentryAccess.currentScopes().feedback().submit(feedback, hint);
+    // This overload forwards the callback to the current scopes.
+    return SentryAccess.currentScopes().captureFeedback(feedback, hint, callback);
   }
 }
