@@ -13,9 +13,9 @@ public final class SessionCompletionTask implements Runnable {
     }
 
     /**
-     * An unknown key is ignored. With no callback, the value is kept as pending for the tag,
-     * dropping any parsed entry. With a callback, it is delivered only if removing the tag from
-     * launchedKeys succeeds, so at most once.
+     * An unknown key is ignored. With no callback, the value is kept as a parsed pending result
+     * for the tag, dropping any raw pending entry. With a callback, it is delivered only if
+     * removing the tag from launchedKeys succeeds, so at most once.
      */
     @Override
     public final void run() {
@@ -26,8 +26,8 @@ public final class SessionCompletionTask implements Runnable {
             final KeyOne.CallbackEntry entry = (KeyOne.CallbackEntry) keyOne.keyToCallback.get(tag);
             ResultCallback callback = entry != null ? entry.callback : null;
             if (callback == null) {
-                keyOne.parsedPendingResults.remove(tag);
-                keyOne.pendingResults.put(tag, capData);
+                keyOne.pendingResults.remove(tag);
+                keyOne.parsedPendingResults.put(tag, capData);
             } else {
                 if (keyOne.launchedKeys.remove(tag)) {
                     callback.onResult(capData);
