@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -16,6 +18,7 @@ class ShebaInputViewModel(
 
     private val stateFlow = MutableStateFlow(RecipientRegisterState())
     private var pendingJob: RecipientRegisterDynamicFieldsResponse? = null
+    private var lookupJob: Job? = null
 
     val state: StateFlow<RecipientRegisterState> = stateFlow.toUiState()
 
@@ -24,11 +27,14 @@ class ShebaInputViewModel(
      * change.
      */
     private val contextMenu = component {
-        // Each edit launches its own bank lookup in scope. Earlier lookups keep running.
+        // Each edit launches its own bank lookup in scope. The earlier lookup is cancelled first.
         formBank(
             id = 400,
             validateOnNextClick = true,
-            onValueChanged = { sheba -> scope.launch { lookupBank(sheba) } },
+            onValueChanged = { sheba ->
+                lookupJob?.cancel()
+                lookupJob = scope.launch { lookupBank(sheba) }
+            },
             normalizers = defaultNormalizers(),
             validators = requiredFieldValidators(R.string.required_field),
         )
@@ -103,6 +109,7 @@ class ShebaInputViewModel(
                 stateFlow.update { it.copy(bank = bankFound) }
             }
             .onFailure {
+                if (it is CancellationException) throw it
                 // A failure is stored in the state and also passed to the logger.
                 stateFlow.update { s -> s.copy(bank = BankError(it, null)) }
                 errorLogger(it)
