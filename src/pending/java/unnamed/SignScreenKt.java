@@ -192,7 +192,7 @@ public final class SignScreenKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            WritableValue writableValueRememberCurrent = StateFactory.rememberCurrent(composerImpl.consume(CompositionLocals.LocalIndication), composerImpl);
+            WritableValue writableValueRememberCurrent = StateFactory.rememberCurrent(composerImpl.consume(CompositionLocals.LocalContext), composerImpl);
             SentryReporter sentryReporter = (SentryReporter) composerImpl.consume(ReporterLocals.LocalReporter);
             ProcessManager processManagerRememberProcessManager = ProcessHelpers.rememberProcessManager(composerImpl);
             ScrollStateHolder scrollStateHolder = ScrollModifiersKt.rememberScrollState(composerImpl);
