@@ -116,7 +116,7 @@ public final class SnackbarContent3 {
                 composerImplI3.end(false);
                 dismissModifier = modifierThen;
             }
-            Modifier2 modifierThen2 = modifierThen.then(dismissModifier);
+            Modifier2 modifierThen2 = dismissModifier;
             MaterialTheme.shapes.getClass();
             // Adds 20 of horizontal padding and 24 at the bottom, then clips to shape.
             Modifier2 clippedModifier = Background.clip(PaddingKt.paddingEachDefault(PaddingKt.paddingSymmetricDefault(modifierThen2, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7), shape);
