@@ -16,7 +16,7 @@ class StartBillTransactionAction(private val model: BillHomeViewModel) {
         val getBillUseCase = model.getBillUseCase
         val syncStatus = CardDetails.Synced
         val startingStatus = TransactionStatus.Starting
-        // billType comes from this single snapshot, while the results and the title are read again
+        // billType and its title come from this single snapshot, while the results are read again
         // through currentState().
         val state = model.currentState()
         val transaction: BillTransaction = when (state.billType) {
@@ -50,9 +50,8 @@ class StartBillTransactionAction(private val model: BillHomeViewModel) {
                     return
                 }
                 val paymentId = mobileInfo.paymentId
-                // The title is read from a fresh state and may be null even though billType was
-                // checked.
-                val billTypeTitle = model.currentState().billType?.title
+                // The title is taken from the same billType that was checked above.
+                val billTypeTitle = billType.title
                 // Every new transaction starts in the Starting status with Synced card details.
                 // The remaining fields are null until a later stage fills them.
                 BillTransaction(
@@ -94,7 +93,7 @@ class StartBillTransactionAction(private val model: BillHomeViewModel) {
                     return
                 }
                 val paymentId = billInfo.paymentId
-                val billTypeTitle = model.currentState().billType?.title
+                val billTypeTitle = billType.title
                 BillTransaction(
                     billInfo.title,
                     referenceCode,
