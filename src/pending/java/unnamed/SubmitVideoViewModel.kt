@@ -37,6 +37,7 @@ class SubmitVideoViewModel(
         }
 
         UploadFlows.progress.value = 0f
+        uploadStatusDisplay.value = Resource.Loading
 
         viewModelScope.launch(Dispatchers.IO) {
             uploadStatusDisplay.value = Resource.Loading
@@ -80,6 +81,7 @@ class SubmitVideoViewModel(
                         true,
                         8
                     ))
+                    uploadEndJob.cancel()
                     return@launch
                 }
             val subtaskResponse = submitVideoUseCase.subtaskData(
