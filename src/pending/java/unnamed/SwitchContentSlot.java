@@ -200,8 +200,7 @@ public final class SwitchContentSlot implements Function3 {
             // filled when the sheet is visible.
             if (needsModifier != 0) {
                 composer.startReplaceableGroup(-1025633595);
-                SheetModifiers.applyTo(baseModifier, composer);
-                sheetModifiers.add(baseModifier);
+                sheetModifiers.add(SheetModifiers.applyTo(baseModifier, composer));
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1025592272);
