@@ -29,7 +29,7 @@ class ThrottledReceiveChannel(val delegate: ByteStreamSource) : ByteStreamSource
         }
 
         // The delegate is awaited only when the buffer holds too few bytes.
-        if (delegate.awaitAtLeast(byteCount)) {
+        if (delegate.awaitAtLeast((byteCount - budget.size).toInt())) {
             // Pull the newly available bytes into the buffer.
             refillBudget()
             return true
