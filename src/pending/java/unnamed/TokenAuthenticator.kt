@@ -27,23 +27,25 @@ import okhttp3.Route
             // Blocks the OkHttp thread until the lock is free and any refresh has finished.
             return runBlocking {
                 // increase count waited threads
-                if (refreshing) refreshCount++
+                synchronized(this@TokenAuthenticator) { if (refreshing) refreshCount++ }
                 mutex.withLock {
                     // if refresh token api has executed which means there is a new access token
                     if (refreshing || refreshCount != 0) {
                         // descrease count waited threads
-                        refreshCount--
-                        // reset the refreshing flag when no other thread is waiting
-                        if (refreshCount == 0) refreshing = false
+                        synchronized(this@TokenAuthenticator) {
+                            refreshCount--
+                            // reset the refreshing flag when no other thread is waiting
+                            if (refreshCount == 0) refreshing = false
+                        }
                         // retrieve new access token from session
                         val accessToken = session.getAccessToken()
                         accessToken?.withAuthHeaders(response)
                     } else {
                         // get refresh token
-                        refreshing = true
                         // Without a stored refresh token no refresh is tried and the original
                         // response is returned.
                         val refreshToken = session.getRefreshToken() ?: return@runBlocking null
+                        refreshing = true
                         try {
                             val responseToken = apiClient.post(
                                 path = "encrypted/app/userManager@3/refreshToken",
@@ -69,6 +71,8 @@ import okhttp3.Route
                         } catch (e: Exception) {
                             logger.logError(e)
                             throw e
+                        } finally {
+                            refreshing = false
                         }
                     }
                 }
