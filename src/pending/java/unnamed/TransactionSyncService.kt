@@ -68,10 +68,10 @@ internal class TransactionSyncService(
         // Returns before any network call when there is nothing pending.
         if (transactionIds.isEmpty()) return
 
-        // Only responses with a null transactionId are kept and saved; all others are dropped.
+        // Only responses with a transactionId are kept and saved; id-less ones are dropped.
         val result = remoteSource.uploadTransactionIds(TransactionStatusRequest(transactionIds))
             .asSequence()
-            .filter { it.transactionId == null }
+            .filter { it.transactionId != null }
             .map { response -> response.toTransaction() }
             .toList()
 
