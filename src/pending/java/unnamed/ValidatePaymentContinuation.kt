@@ -6,8 +6,8 @@ public final class ValidatePaymentContinuation {
 
     final suspend fun ValidatePaymentContinuation(param: PhoneCreditBuyViewModel): Any? {
         val state = param.currentState()
-        // Null text gives a null amount, but non-numeric text makes toInt throw.
-        val amount = param.currentState().amountFieldState.text?.toInt()
+        // Null or non-numeric text gives a null amount.
+        val amount = param.currentState().amountFieldState.text?.toIntOrNull()
         val selectedAmountWithTax = state.selectedAmountWithTax
         // Fields are checked in turn; the first missing one fails and the use case never runs.
         if (selectedAmountWithTax == null) {
