@@ -2,6 +2,7 @@ package unnamed
 
 import ir.calrovan.sdk.farashenasa.domain.verifyInformation.usecase.VerifyInformation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
@@ -10,11 +11,17 @@ class VerifyInformationDtCheck(private val information: VerifyInformation) {
         val job = scope.launch {
             NativeLibraryLoader.load(information)
         }
-        // After 5000 ms this throws TimeoutCancellationException and skips the reset below. The
-        // launched job is not cancelled by it.
-        withTimeout(5000) {
-            DtCheckAwaiter(job)()
+        // After 5000 ms this throws TimeoutCancellationException; the launched job is then
+        // cancelled and the reset below still runs.
+        try {
+            withTimeout(5000) {
+                DtCheckAwaiter(job)()
+            }
+        } catch (e: TimeoutCancellationException) {
+            job.cancel()
+            throw e
+        } finally {
+            RateLimiter.isRunning.set(false)
         }
-        RateLimiter.isRunning.set(false)
     }
 }
