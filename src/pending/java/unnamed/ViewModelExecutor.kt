@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Runs [block] and reduces the view model's state with its success or failure.
  */
@@ -13,6 +15,8 @@ class ViewModelExecutor(
         try {
             val result = block()
             updateState(EP.Success(result))
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             updateState(EP.Failure(throwable, null))
         }
