@@ -115,9 +115,11 @@ public final class WeakValueCache implements Cache {
                     } else {
                         arrayList.add(i, newEntry);
                     }
-                    break;
+                    purgeCleared();
+                    return;
                 }
             }
+            arrayList.add(newEntry);
         }
         purgeCleared();
     }
