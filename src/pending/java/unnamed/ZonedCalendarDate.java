@@ -36,11 +36,11 @@ public final class ZonedCalendarDate {
     }
 
     /**
-     * Reads the Gregorian fields in the system default zone, not in the instance's zone. A month
-     * of 0 becomes January, and milliseconds become nanoseconds, e.g. 250 becomes 250,000,000.
+     * Reads the Gregorian fields in the instance's zone. A month of 0 becomes January, and
+     * milliseconds become nanoseconds, e.g. 250 becomes 250,000,000.
      */
     public static long toEpochMillis(ZonedCalendarDate dateTime, int year, int month, int day, int hour, int minute, int second, int millisecond) {
-        TimeZoneValue zone = TimeZoneValue.FACTORY.systemDefault();
+        TimeZoneValue zone = dateTime.timeZone;
         // months are kept zero-based internally
         LocalDateTimeValue localDateTime = new LocalDateTimeValue(year, month + 1, day, hour, minute, second, millisecond * 1_000_000);
         Instant instant = localDateTime.value.atZone(zone.zoneId).toInstant();
@@ -114,7 +114,7 @@ public final class ZonedCalendarDate {
         // Converts to local wall-clock millis, e.g. an offset of +03:30 adds 12,600,000 ms.
         long localTime = epochMillis + (offset.getTotalSeconds() * 1000);
         // 2440588 is the Julian day number of 1970-01-01
-        long julianDay = (long) (((double) localTime) / 8.64E7d);
+        long julianDay = Math.floorDiv(localTime, 86400000L);
         // Example: local time 86,400,000 ms is day 1, which gives Julian day 2440589, i.e.
         // 1970-01-02.
         this.julianDay = julianDay + 2440588;
@@ -123,10 +123,10 @@ public final class ZonedCalendarDate {
         this.month = ymd.month;
         this.dayOfMonth = ymd.day;
         // Each remainder yields one part, e.g. 45,000,000 ms gives 12:30:00.000.
-        this.hour = (int) ((localTime % 86400000) / 3600000);
-        this.minute = (int) ((localTime % 3600000) / 60000);
-        this.second = (int) ((localTime % 60000) / 1000);
-        this.millisecond = (int) (localTime % 1000);
+        this.hour = (int) (Math.floorMod(localTime, 86400000L) / 3600000);
+        this.minute = (int) (Math.floorMod(localTime, 3600000L) / 60000);
+        this.second = (int) (Math.floorMod(localTime, 60000L) / 1000);
+        this.millisecond = (int) Math.floorMod(localTime, 1000L);
     }
 
     /**
@@ -158,7 +158,7 @@ public final class ZonedCalendarDate {
     @Override
     public final int hashCode() {
         int partial = (((this.calendar.hashCode() * 31 + this.year) * 31 + this.month) * 31 + this.dayOfMonth) * 31;
-        int combined = LongHashCombiner.combine(LongHashCombiner.combine((((((this.timeZone.zoneId.hashCode() + partial) * 31 + this.hour) * 31 + this.minute) * 31 + this.second) * 31 + this.millisecond) * 31, this.timeMillis, 31), this.julianDay, 31);
+        int combined = LongHashCombiner.combine(LongHashCombiner.combine(((((partial * 31 + this.hour) * 31 + this.minute) * 31 + this.second) * 31 + this.millisecond) * 31, this.timeMillis, 31), this.julianDay, 31);
         return Long.hashCode(this.epochSeconds) + combined;
     }
 
