@@ -34,6 +34,8 @@ public final class ZslSessionCallback extends CameraCaptureSession.StateCallback
                     holder.writer.close();
                 }
                 holder.writer = imageWriter;
+            } else {
+                imageWriter.close();
             }
         }
     }
