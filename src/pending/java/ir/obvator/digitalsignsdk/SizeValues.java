@@ -160,8 +160,8 @@ public final class SizeValues {
             self.getClass();
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.encodeIntElement(0, self.width, descriptor);
-            output.encodeIntElement(1, self.height, descriptor);
+            output.encodeIntElement(descriptor, 0, self.width);
+            output.encodeIntElement(descriptor, 1, self.height);
             output.endStructure(descriptor);
         }
 
