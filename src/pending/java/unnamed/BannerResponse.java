@@ -282,10 +282,8 @@ public final class BannerResponse {
             structure.encodeStringElement(desc, 2, response.imageUrl);
             structure.encodeNullableSerializableElement(desc, 3, StringTypeSerializer.INSTANCE, response.name);
             structure.encodeNullableSerializableElement(desc, 4, serializers[4].getValue(), response.destination);
-            // For int elements the index comes first and the descriptor last, unlike the other
-            // encode calls.
-            structure.encodeIntElement(5, response.duration, desc);
-            structure.encodeIntElement(6, response.priority, desc);
+            structure.encodeIntElement(desc, 5, response.duration);
+            structure.encodeIntElement(desc, 6, response.priority);
             WriteStrategy colorSerializer = serializers[7].getValue();
             String color = response.color;
             // Color is wrapped back into ColorValue so it matches what deserialize expects at
