@@ -159,7 +159,7 @@ public final class CardManagerGetKeyResponse
             SerialDescriptor serialdescriptor = descriptor;
             CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 0, StringSerializer2.INSTANCE, cardmanagergetkeyresponse.keyData);
-            compositeencoder.encodeIntElement(1, cardmanagergetkeyresponse.status, serialdescriptor);
+            compositeencoder.encodeIntElement(serialdescriptor, 1, cardmanagergetkeyresponse.status);
             compositeencoder.endStructure(serialdescriptor);
         }
     }
