@@ -149,7 +149,7 @@ public final class CardToCardTimer {
             output = encoder.beginStructure(serialDesc);
             output.encodeStringElement(serialDesc, 0, value.cardNumber);
             output.encodeLongElement(serialDesc, 1, value.currentTime);
-            output.encodeIntElement(2, value.actualTime, serialDesc);
+            output.encodeIntElement(serialDesc, 2, value.actualTime);
             output.endStructure(serialDesc);
         }
     }
