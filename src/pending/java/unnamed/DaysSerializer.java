@@ -69,7 +69,7 @@ public final class DaysSerializer
         SerialDescriptor serialdescriptor = getDescriptor();
         CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         SerialDescriptor serialdescriptor1 = INSTANCE.getDescriptor();
-        compositeencoder.encodeIntElement(0, days.days, serialdescriptor1);
+        compositeencoder.encodeIntElement(serialdescriptor1, 0, days.days);
         compositeencoder.endStructure(serialdescriptor);
     }
 }
