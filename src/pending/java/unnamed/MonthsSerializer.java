@@ -31,7 +31,7 @@ public final class MonthsSerializer implements KSerializer {
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         SerialDescriptor desc = INSTANCE.getDescriptor();
-        compositeEncoder.encodeIntElement(0, value.months, desc);
+        compositeEncoder.encodeIntElement(desc, 0, value.months);
         compositeEncoder.endStructure(serialDesc);
     }
 
