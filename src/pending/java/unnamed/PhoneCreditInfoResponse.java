@@ -233,8 +233,7 @@ public final class PhoneCreditInfoResponse {
             LazyValue<TypeSerializer<Object>>[] serializers = PhoneCreditInfoResponse.lazyChildSerializers;
             output.encodeStringElement(descriptor2, 0, value.logo);
             output.encodeStringElement(descriptor2, 1, value.operator);
-            // The int encoder takes the index and value before the descriptor.
-            output.encodeIntElement(2, value.taxRate, descriptor2);
+            output.encodeIntElement(descriptor2, 2, value.taxRate);
             output.encodeStringElement(descriptor2, 3, value.operatorFa);
             output.encodeSerializableElement(descriptor2, 4, serializers[4].getValue(), value.preNum);
             output.encodeSerializableElement(descriptor2, 5, serializers[5].getValue(), value.chargeTypes);
