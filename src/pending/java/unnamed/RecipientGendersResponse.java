@@ -118,7 +118,7 @@ public final class RecipientGendersResponse {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Both fields are always written, even when they hold default values.
-            composite.encodeIntElement(0, response.key, descriptor);
+            composite.encodeIntElement(descriptor, 0, response.key);
             composite.encodeStringElement(descriptor, 1, response.label);
             composite.endStructure(descriptor);
         }
