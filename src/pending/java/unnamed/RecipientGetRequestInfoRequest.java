@@ -94,7 +94,7 @@ public final class RecipientGetRequestInfoRequest {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Elements are written in descriptor index order, matching what deserialize reads.
             beginStructure.encodeStringElement(serialDescriptor, 0, recipientGetRequestInfoRequest.nationalCode);
-            beginStructure.encodeIntElement(1, recipientGetRequestInfoRequest.trackingNumber, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 1, recipientGetRequestInfoRequest.trackingNumber);
             beginStructure.endStructure(serialDescriptor);
         }
     }
