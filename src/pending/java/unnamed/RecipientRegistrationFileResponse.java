@@ -92,9 +92,9 @@ public final class RecipientRegistrationFileResponse {
             TypeDescriptor serialDescriptor = descriptor;
             StructureEncoder structure = encoder.beginStructure(serialDescriptor);
             structure.encodeStringElement(serialDescriptor, 0, response.docName);
-            structure.encodeIntElement(1, response.key, serialDescriptor);
+            structure.encodeIntElement(serialDescriptor, 1, response.key);
             structure.encodeBooleanElement(serialDescriptor, 2, response.mandatory);
-            structure.encodeIntElement(3, response.usageKey, serialDescriptor);
+            structure.encodeIntElement(serialDescriptor, 3, response.usageKey);
             structure.endStructure(serialDescriptor);
         }
     }
