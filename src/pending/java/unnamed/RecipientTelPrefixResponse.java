@@ -134,7 +134,7 @@ public final class RecipientTelPrefixResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Written in index order, 0 then 1, matching the descriptor.
-            beginStructure.encodeIntElement(0, recipientTelPrefixResponse.key, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 0, recipientTelPrefixResponse.key);
             beginStructure.encodeStringElement(serialDescriptor, 1, recipientTelPrefixResponse.telPrefix);
             beginStructure.endStructure(serialDescriptor);
         }
