@@ -88,8 +88,8 @@ public final class RecipientsTerminalCountLimits {
             ModelDescriptor desc = descriptor;
             StructureEncoder structureEncoder = encoder.beginStructure(desc);
             // Writes min, then max, in descriptor index order.
-            structureEncoder.encodeIntElement(0, limits.min, desc);
-            structureEncoder.encodeIntElement(1, limits.max, desc);
+            structureEncoder.encodeIntElement(desc, 0, limits.min);
+            structureEncoder.encodeIntElement(desc, 1, limits.max);
             structureEncoder.endStructure(desc);
         }
     }
