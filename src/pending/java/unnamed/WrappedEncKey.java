@@ -264,7 +264,7 @@ public final class WrappedEncKey {
             }
             // Version 1 is left out unless defaults are requested; decoding restores it as 1.
             if (output.shouldEncodeElementDefault(desc) || version != 1) {
-                output.encodeIntElement(2, version, desc);
+                output.encodeIntElement(desc, 2, version);
             }
             output.encodeStringElement(desc, 3, self.algorithm);
             if (output.shouldEncodeElementDefault(desc) || !ObjectChecks.areEqual(createAt, CreatedAtProvider.now())) {
