@@ -57,7 +57,6 @@ public final class PromissoryResultActionHandler implements vz6 {
             TransactionResultRepositoryImpl transactionResultRepositoryImpl = this.repository;
             if (z) {
                 baseActivity.navigate(new NavigationLambda(1), null);
-                throw null;
             } else if (transactionResultEvent instanceof TransactionResultEvent.OpenShareBottomSheet) {
                 // Both share events start work through de1.d in the handler's scope and hand it
                 // the repository.
