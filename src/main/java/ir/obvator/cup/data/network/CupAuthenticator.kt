@@ -50,23 +50,27 @@ class CupAuthenticator @Inject constructor(
         // runBlocking holds the OkHttp thread until the refresh or the wait ends.
         return runBlocking {
             // Requests arriving while a refresh is running wait and then reuse the stored token
-            if (gettingToken) {
-                suspendedRequestCount++
+            synchronized(this@CupAuthenticator) {
+                if (gettingToken) {
+                    suspendedRequestCount++
+                }
             }
             mutex.withLock {
                 // Waiting call: the last one out clears gettingToken, and with no stored token it
                 // returns null.
                 if (gettingToken || suspendedRequestCount != 0) {
-                    suspendedRequestCount--
-                    if (suspendedRequestCount == 0) {
-                        gettingToken = false
+                    synchronized(this@CupAuthenticator) {
+                        suspendedRequestCount--
+                        if (suspendedRequestCount == 0) {
+                            gettingToken = false
+                        }
                     }
                     commonPreferenceStorage.authenticateToken?.let {
                         return@runBlocking retryActualRequest(response, it)
                     }
                 } else {
-                    gettingToken = true
                     commonPreferenceStorage.authenticateRefreshToken?.let { refreshToken ->
+                        gettingToken = true
                         try {
                             val authBody = requestHandler.getRequestBodyOrThrow(
                                 refreshTokenApi.refreshToken(
@@ -91,6 +95,8 @@ class CupAuthenticator @Inject constructor(
                             logger.e(e)
                         } catch (e: Exception) {
                             logger.e(e)
+                        } finally {
+                            gettingToken = false
                         }
                     }
                 }
