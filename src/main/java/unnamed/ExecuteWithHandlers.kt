@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class ExecuteWithHandlers(
     private val block: suspend () -> Any?,
     private val onSuccess: (suspend (Any?) -> Unit)?,
@@ -9,6 +11,8 @@ class ExecuteWithHandlers(
         try {
             val result = block()
             onSuccess?.invoke(result)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             onError?.invoke(throwable)
         }
