@@ -24,7 +24,7 @@ public final class VarintReader {
         int stateFlagLocal = this.stateFlag;
         buffer = this.buffer;
         if (stateFlagLocal == 0) {
-            if (input.tryPeekFully(buffer, 0, 1, isMaxValue)) {
+            if (input.tryReadFully(buffer, 0, 1, isMaxValue)) {
                 int valueTmp = buffer[0] & 0xff;
                 stateFlagLocal = -1;
                 int i = 0;
