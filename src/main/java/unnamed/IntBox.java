@@ -1,13 +1,12 @@
 package unnamed;
 
 /**
- * Mutable int holder; the value starts at zero with either constructor.
+ * Mutable int holder; the value starts at zero, or at the int constructor's argument.
  */
 public final class IntBox {
     public int value;
 
     public IntBox() {}
 
-    // The argument is ignored; the value starts at zero.
-    public IntBox(int initial) {}
+    public IntBox(int initial) { this.value = initial; }
 }
