@@ -385,7 +385,7 @@ public final class ItemsPickerKt {
             StringTable.decodeLookup(-4041578801131333418L, strings);
             // Line above the selected row
             BoxLayout.box(Backgrounds.background(androidx.compose.foundation.layout.b.g(1.0F,
-                    androidx.compose.foundation.layout.b.t(((DpValue) width.getValue()).value, modifierValue)),
+                    androidx.compose.foundation.layout.b.t(((DpValue) width.getValue()).value, baseModifier)),
                     dividerColor, rectangle), composerImpl, 0);
             UiModifier itemsModifier = Paddings.padding(baseModifier, 4.0F, 8.0F);
             StringTable.decodeLookup(-4041579123253880618L, strings);
@@ -437,7 +437,7 @@ public final class ItemsPickerKt {
             composerImpl.end(true);
             // Line below the selected row
             BoxLayout.box(Backgrounds.background(androidx.compose.foundation.layout.b.g(1.0F,
-                    androidx.compose.foundation.layout.b.t(((DpValue) width.getValue()).value, modifierValue)),
+                    androidx.compose.foundation.layout.b.t(((DpValue) width.getValue()).value, baseModifier)),
                     dividerColor, rectangle), composerImpl, 0);
             composerImpl.end(true);
         } else {
