@@ -9,10 +9,12 @@ suspend fun CoroutineScope.startDtCheck(start: Start) {
     val job = launch {
         loadNativeLib(start)
     }
-    // After 5,000 ms this throws, and the flag reset below is skipped.
-    withTimeout(5_000) {
-        waitForDtCheckJob(job)
+    // After 5,000 ms this throws, and the flag below is still reset.
+    try {
+        withTimeout(5_000) {
+            waitForDtCheckJob(job)
+        }
+    } finally {
+        isDtChecked.set(false)
     }
-
-    isDtChecked.set(false)
 }
