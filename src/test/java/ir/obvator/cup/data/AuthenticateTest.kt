@@ -44,6 +44,8 @@ class AuthenticateTest {
 
     private fun refreshCalls() = server.paths(Host.APP).count { it.endsWith("userManager@2/refreshToken") }
 
+    private fun logoutCalls() = server.paths(Host.APP).count { it.endsWith("userManager@2/logout") }
+
     @Test
     fun loginWithTheTextedPasswordStoresTheSessionTokens() {
         login()
@@ -84,6 +86,26 @@ class AuthenticateTest {
         assertEquals(1, refreshCalls())
         assertNull(graph.commonPreferences.authenticateToken)
         assertNull(graph.commonPreferences.authenticateRefreshToken)
+    }
+
+    @Test
+    fun afterARefusedRefreshTheNextExpiredTokenIsRefreshedAtOnce() {
+        login()
+        server.state.revokeAllSessions()
+        try {
+            runBlocking { graph.authenticateRepository.logout() }
+        } catch (e: ServerException) {
+            // The refused refresh hands the 401 back and clears both tokens; the user logs in again.
+        }
+        login()
+        val sent = logoutCalls()
+        server.state.expireAccessTokens()
+
+        runBlocking { graph.authenticateRepository.logout() }
+
+        // The expired call went out once more, with the refreshed token, not again with the old one.
+        assertEquals(sent + 2, logoutCalls())
+        assertEquals(2, refreshCalls())
     }
 
     private companion object {
