@@ -224,8 +224,7 @@ public class ListUtils {
         if ((arrayList3 != null || arrayList.isEmpty()) && !childList.isEmpty()) {
             Iterator it2 = childList.iterator();
             while (it2.hasNext()) {
-                List childItems = ((Segment) it2.next()).items;
-                if (!childItems.isEmpty() && childItems.get(0) instanceof ListPiece) {
+                if (CollectionJoiner.firstOrNull(((Segment) it2.next()).items) instanceof ListPiece) {
                     ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(childList, 10));
                     for (Object child : childList) {
                         arrayList5.add(mergeHead(EmptyPathData.EMPTY, arrayList3, arrayList2, (Segment) child));
@@ -247,7 +246,7 @@ public class ListUtils {
      */
     public static final Segment mergeHead(List list, ArrayList arrayList, ArrayList arrayList2, Segment segment) {
         List items = segment.items;
-        Piece piece = items.isEmpty() ? null : (Piece) items.get(0);
+        Piece piece = (Piece) CollectionJoiner.firstOrNull(items);
         ListBuilder listBuilderNewBuilder = newBuilder();
         listBuilderNewBuilder.addAll(list);
         if (arrayList == null) {
