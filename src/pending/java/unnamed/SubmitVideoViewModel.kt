@@ -40,8 +40,6 @@ class SubmitVideoViewModel(
         uploadStatusDisplay.value = Resource.Loading
 
         viewModelScope.launch(Dispatchers.IO) {
-            uploadStatusDisplay.value = Resource.Loading
-
             // File.length() gives 0 if the file is missing, so the reported sizes are 0 in that
             // case.
             val file = File(fileStorage.resolvePath("video.mp4"))
