@@ -3,7 +3,7 @@ package ir.obvator.digitalsignsdk;
 import android.os.SystemClock;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.KotlinUnit;
+import kotlin.Unit;
 
 public final class ClickThrottle {
    public static long lastClickTime;
@@ -11,7 +11,7 @@ public final class ClickThrottle {
    /**
     * Runs the action only if more than 300 ms have passed since the last accepted click.
     */
-   public static final void throttle(Function0<KotlinUnit> action) {
+   public static final void throttle(Function0<Unit> action) {
       long now = SystemClock.elapsedRealtime();
       long last = lastClickTime;
       long interval = 300L;

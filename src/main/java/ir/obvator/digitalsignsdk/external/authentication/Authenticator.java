@@ -2,7 +2,7 @@ package ir.obvator.digitalsignsdk.external.authentication;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.KotlinUnit;
+import kotlin.Unit;
 
 public interface Authenticator {
     void authenticate();
@@ -10,5 +10,5 @@ public interface Authenticator {
     /**
      * The result comes only through callbacks. onNotSupported receives a String and an Integer.
      */
-    void canAuthenticate(Function0<KotlinUnit> onSupported, Function2<? super String, ? super Integer, KotlinUnit> onNotSupported);
+    void canAuthenticate(Function0<Unit> onSupported, Function2<? super String, ? super Integer, Unit> onNotSupported);
 }
