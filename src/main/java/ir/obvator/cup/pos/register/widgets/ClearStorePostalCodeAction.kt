@@ -1,10 +1,10 @@
 package ir.obvator.cup.pos.register.widgets
 
-internal class ClearStoreFieldAction312(
+internal class ClearStorePostalCodeAction(
     private val onUpdateForm: (Int, String) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
-        // Clears only key 312 by writing an empty string.
-        onUpdateForm(312, "")
+        // Clears only key 309 by writing an empty string.
+        onUpdateForm(309, "")
     }
 }

@@ -1,10 +1,10 @@
 package ir.obvator.cup.pos.register.widgets
 
-internal class ClearStoreFieldAction300(
+internal class ClearStoreAddressAction(
     private val onUpdateForm: (Int, String) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
-        // Clears only key 300 by writing an empty string.
-        onUpdateForm(300, "")
+        // Clears only key 312 by writing an empty string.
+        onUpdateForm(312, "")
     }
 }

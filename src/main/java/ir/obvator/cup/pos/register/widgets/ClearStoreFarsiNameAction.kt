@@ -1,10 +1,10 @@
 package ir.obvator.cup.pos.register.widgets
 
-internal class ClearStoreFieldAction309(
+internal class ClearStoreFarsiNameAction(
     private val onUpdateForm: (Int, String) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
-        // Clears only key 309 by writing an empty string.
-        onUpdateForm(309, "")
+        // Clears only key 300 by writing an empty string.
+        onUpdateForm(300, "")
     }
 }

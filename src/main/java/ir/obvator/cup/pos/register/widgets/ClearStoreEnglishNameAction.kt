@@ -1,6 +1,6 @@
 package ir.obvator.cup.pos.register.widgets
 
-internal class ClearStoreFieldAction301(
+internal class ClearStoreEnglishNameAction(
     private val onUpdateForm: (Int, String) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
