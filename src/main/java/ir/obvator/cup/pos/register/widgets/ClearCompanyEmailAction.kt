@@ -3,6 +3,6 @@ package ir.obvator.cup.pos.register.widgets
 /**
  * Zero-argument wrapper that fixes form id 113 for onUpdateForm.
  */
-internal fun PosCompanyInformationUpdateForm113(
+internal fun ClearCompanyEmailAction(
     onUpdateForm: (formId: Int, title: String) -> Unit
 ) = { -> onUpdateForm(113, "") }

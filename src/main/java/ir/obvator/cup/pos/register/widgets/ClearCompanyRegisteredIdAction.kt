@@ -3,6 +3,6 @@ package ir.obvator.cup.pos.register.widgets
 /**
  * Wraps onUpdateForm so callers invoke it without arguments, sending 102.
  */
-internal fun PosCompanyInformationUpdateForm102(
+internal fun ClearCompanyRegisteredIdAction(
     onUpdateForm: (formId: Int, title: String) -> Unit
 ) = { -> onUpdateForm(102, "") }

@@ -3,6 +3,6 @@ package ir.obvator.cup.pos.register.widgets
 /**
  * The form id 108 and the title are fixed, so invoking needs no arguments.
  */
-internal fun PosCompanyInformationUpdateForm108(
+internal fun ClearCompanySignerFirstNameAction(
     onUpdateForm: (formId: Int, title: String) -> Unit
 ) = { -> onUpdateForm(108, "") }

@@ -3,6 +3,6 @@ package ir.obvator.cup.pos.register.widgets
 /**
  * Deferred callback; onUpdateForm receives 109 only when the returned lambda runs.
  */
-internal fun PosCompanyInformationUpdateForm109(
+internal fun ClearCompanySignerLastNameAction(
     onUpdateForm: (formId: Int, title: String) -> Unit
 ) = { -> onUpdateForm(109, "") }
