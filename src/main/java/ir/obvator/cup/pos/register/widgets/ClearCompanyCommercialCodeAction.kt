@@ -1,8 +1,10 @@
 package ir.obvator.cup.pos.register.widgets
 
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_COMMERCIAL_CODE
+
 /**
- * Nothing fires on creation; each call of the returned lambda sends 104.
+ * Nothing fires on creation; each call of the returned lambda sends COMPANY_COMMERCIAL_CODE.
  */
 internal fun ClearCompanyCommercialCodeAction(
     onUpdateForm: (formId: Int, title: String) -> Unit
-) = { -> onUpdateForm(104, "") }
+) = { -> onUpdateForm(COMPANY_COMMERCIAL_CODE, "") }

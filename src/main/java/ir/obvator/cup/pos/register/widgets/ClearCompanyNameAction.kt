@@ -1,8 +1,10 @@
 package ir.obvator.cup.pos.register.widgets
 
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_NAME
+
 /**
- * Calling this only builds the callback; onUpdateForm runs when it is invoked, with 100.
+ * Calling this only builds the callback; onUpdateForm runs when it is invoked, with COMPANY_NAME.
  */
 internal fun ClearCompanyNameAction(
     onUpdateForm: (formId: Int, title: String) -> Unit
-) = { -> onUpdateForm(100, "") }
+) = { -> onUpdateForm(COMPANY_NAME, "") }

@@ -1,8 +1,10 @@
 package ir.obvator.cup.pos.register.widgets
 
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_REGISTER_LOCATION
+
 /**
- * Builds a lambda and does not call onUpdateForm itself; invoking the lambda passes 103.
+ * Builds a lambda and does not call onUpdateForm itself; invoking the lambda passes COMPANY_REGISTER_LOCATION.
  */
 internal fun ClearCompanyRegisterLocationAction(
     onUpdateForm: (formId: Int, title: String) -> Unit
-) = { -> onUpdateForm(103, "") }
+) = { -> onUpdateForm(COMPANY_REGISTER_LOCATION, "") }

@@ -1,8 +1,10 @@
 package ir.obvator.cup.pos.register.widgets
 
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_REGISTERED_ID
+
 /**
- * Wraps onUpdateForm so callers invoke it without arguments, sending 102.
+ * Wraps onUpdateForm so callers invoke it without arguments, sending COMPANY_REGISTERED_ID.
  */
 internal fun ClearCompanyRegisteredIdAction(
     onUpdateForm: (formId: Int, title: String) -> Unit
-) = { -> onUpdateForm(102, "") }
+) = { -> onUpdateForm(COMPANY_REGISTERED_ID, "") }

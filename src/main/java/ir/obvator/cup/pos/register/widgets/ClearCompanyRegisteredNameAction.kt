@@ -1,8 +1,10 @@
 package ir.obvator.cup.pos.register.widgets
 
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_REGISTERED_NAME
+
 /**
- * Builds the callback only; onUpdateForm gets 101 when it is invoked.
+ * Builds the callback only; onUpdateForm gets COMPANY_REGISTERED_NAME when it is invoked.
  */
 internal fun ClearCompanyRegisteredNameAction(
     onUpdateForm: (formId: Int, title: String) -> Unit
-) = { -> onUpdateForm(101, "") }
+) = { -> onUpdateForm(COMPANY_REGISTERED_NAME, "") }

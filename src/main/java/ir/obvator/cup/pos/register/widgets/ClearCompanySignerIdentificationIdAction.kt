@@ -1,8 +1,10 @@
 package ir.obvator.cup.pos.register.widgets
 
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_SIGNER_IDENTIFICATION_ID
+
 /**
- * Each invocation of the returned lambda forwards id 110 to onUpdateForm.
+ * Each invocation of the returned lambda forwards id COMPANY_SIGNER_IDENTIFICATION_ID to onUpdateForm.
  */
 internal fun ClearCompanySignerIdentificationIdAction(
     onUpdateForm: (formId: Int, title: String) -> Unit
-) = { -> onUpdateForm(110, "") }
+) = { -> onUpdateForm(COMPANY_SIGNER_IDENTIFICATION_ID, "") }

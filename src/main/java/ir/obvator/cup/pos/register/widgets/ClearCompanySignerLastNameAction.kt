@@ -1,8 +1,10 @@
 package ir.obvator.cup.pos.register.widgets
 
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_SIGNER_LAST_NAME
+
 /**
- * Deferred callback; onUpdateForm receives 109 only when the returned lambda runs.
+ * Deferred callback; onUpdateForm receives COMPANY_SIGNER_LAST_NAME only when the returned lambda runs.
  */
 internal fun ClearCompanySignerLastNameAction(
     onUpdateForm: (formId: Int, title: String) -> Unit
-) = { -> onUpdateForm(109, "") }
+) = { -> onUpdateForm(COMPANY_SIGNER_LAST_NAME, "") }

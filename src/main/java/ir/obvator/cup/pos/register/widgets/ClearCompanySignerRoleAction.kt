@@ -1,8 +1,10 @@
 package ir.obvator.cup.pos.register.widgets
 
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_SIGNER_ROLE
+
 /**
- * Creating this has no side effect; invoking it forwards id 112.
+ * Creating this has no side effect; invoking it forwards id COMPANY_SIGNER_ROLE.
  */
 internal fun ClearCompanySignerRoleAction(
     onUpdateForm: (formId: Int, title: String) -> Unit
-) = { -> onUpdateForm(112, "") }
+) = { -> onUpdateForm(COMPANY_SIGNER_ROLE, "") }

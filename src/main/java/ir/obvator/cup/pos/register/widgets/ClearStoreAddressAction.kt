@@ -1,10 +1,12 @@
 package ir.obvator.cup.pos.register.widgets
 
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_ADDRESS
+
 internal class ClearStoreAddressAction(
     private val onUpdateForm: (Int, String) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
-        // Clears only key 312 by writing an empty string.
-        onUpdateForm(312, "")
+        // Clears only key STORE_ADDRESS by writing an empty string.
+        onUpdateForm(STORE_ADDRESS, "")
     }
 }

@@ -1,10 +1,12 @@
 package ir.obvator.cup.pos.register.widgets
 
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_ENGLISH_NAME
+
 internal class ClearStoreEnglishNameAction(
     private val onUpdateForm: (Int, String) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
-        // Clears only key 301 by writing an empty string.
-        onUpdateForm(301, "")
+        // Clears only key STORE_ENGLISH_NAME by writing an empty string.
+        onUpdateForm(STORE_ENGLISH_NAME, "")
     }
 }
