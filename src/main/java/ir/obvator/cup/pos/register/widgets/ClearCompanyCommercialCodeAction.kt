@@ -6,5 +6,5 @@ import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_COMMER
  * Nothing fires on creation; each call of the returned lambda sends COMPANY_COMMERCIAL_CODE.
  */
 internal fun ClearCompanyCommercialCodeAction(
-    onUpdateForm: (formId: Int, title: String) -> Unit
+    onUpdateForm: (id: Int, value: String) -> Unit
 ) = { -> onUpdateForm(COMPANY_COMMERCIAL_CODE, "") }

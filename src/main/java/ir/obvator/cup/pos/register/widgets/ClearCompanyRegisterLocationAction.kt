@@ -6,5 +6,5 @@ import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_REGIST
  * Builds a lambda and does not call onUpdateForm itself; invoking the lambda passes COMPANY_REGISTER_LOCATION.
  */
 internal fun ClearCompanyRegisterLocationAction(
-    onUpdateForm: (formId: Int, title: String) -> Unit
+    onUpdateForm: (id: Int, value: String) -> Unit
 ) = { -> onUpdateForm(COMPANY_REGISTER_LOCATION, "") }

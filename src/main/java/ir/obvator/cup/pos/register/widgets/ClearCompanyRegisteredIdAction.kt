@@ -6,5 +6,5 @@ import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_REGIST
  * Wraps onUpdateForm so callers invoke it without arguments, sending COMPANY_REGISTERED_ID.
  */
 internal fun ClearCompanyRegisteredIdAction(
-    onUpdateForm: (formId: Int, title: String) -> Unit
+    onUpdateForm: (id: Int, value: String) -> Unit
 ) = { -> onUpdateForm(COMPANY_REGISTERED_ID, "") }

@@ -6,5 +6,5 @@ import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_REGIST
  * Builds the callback only; onUpdateForm gets COMPANY_REGISTERED_NAME when it is invoked.
  */
 internal fun ClearCompanyRegisteredNameAction(
-    onUpdateForm: (formId: Int, title: String) -> Unit
+    onUpdateForm: (id: Int, value: String) -> Unit
 ) = { -> onUpdateForm(COMPANY_REGISTERED_NAME, "") }

@@ -6,5 +6,5 @@ import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_SIGNER
  * Each invocation of the returned lambda forwards id COMPANY_SIGNER_IDENTIFICATION_ID to onUpdateForm.
  */
 internal fun ClearCompanySignerIdentificationIdAction(
-    onUpdateForm: (formId: Int, title: String) -> Unit
+    onUpdateForm: (id: Int, value: String) -> Unit
 ) = { -> onUpdateForm(COMPANY_SIGNER_IDENTIFICATION_ID, "") }

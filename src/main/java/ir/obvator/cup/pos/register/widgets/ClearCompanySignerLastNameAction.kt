@@ -6,5 +6,5 @@ import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_SIGNER
  * Deferred callback; onUpdateForm receives COMPANY_SIGNER_LAST_NAME only when the returned lambda runs.
  */
 internal fun ClearCompanySignerLastNameAction(
-    onUpdateForm: (formId: Int, title: String) -> Unit
+    onUpdateForm: (id: Int, value: String) -> Unit
 ) = { -> onUpdateForm(COMPANY_SIGNER_LAST_NAME, "") }

@@ -6,5 +6,5 @@ import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_SIGNER
  * Creating this has no side effect; invoking it forwards id COMPANY_SIGNER_ROLE.
  */
 internal fun ClearCompanySignerRoleAction(
-    onUpdateForm: (formId: Int, title: String) -> Unit
+    onUpdateForm: (id: Int, value: String) -> Unit
 ) = { -> onUpdateForm(COMPANY_SIGNER_ROLE, "") }

@@ -6,7 +6,7 @@ internal class ClearStoreAddressAction(
     private val onUpdateForm: (Int, String) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
-        // Clears only key STORE_ADDRESS by writing an empty string.
+        // Clears only field STORE_ADDRESS by writing an empty string.
         onUpdateForm(STORE_ADDRESS, "")
     }
 }

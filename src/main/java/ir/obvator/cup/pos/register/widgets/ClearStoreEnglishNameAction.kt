@@ -6,7 +6,7 @@ internal class ClearStoreEnglishNameAction(
     private val onUpdateForm: (Int, String) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
-        // Clears only key STORE_ENGLISH_NAME by writing an empty string.
+        // Clears only field STORE_ENGLISH_NAME by writing an empty string.
         onUpdateForm(STORE_ENGLISH_NAME, "")
     }
 }

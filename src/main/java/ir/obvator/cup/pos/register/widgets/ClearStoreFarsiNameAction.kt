@@ -6,7 +6,7 @@ internal class ClearStoreFarsiNameAction(
     private val onUpdateForm: (Int, String) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
-        // Clears only key STORE_FARSI_NAME by writing an empty string.
+        // Clears only field STORE_FARSI_NAME by writing an empty string.
         onUpdateForm(STORE_FARSI_NAME, "")
     }
 }

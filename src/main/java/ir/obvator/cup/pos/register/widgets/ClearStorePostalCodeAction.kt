@@ -6,7 +6,7 @@ internal class ClearStorePostalCodeAction(
     private val onUpdateForm: (Int, String) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
-        // Clears only key STORE_POSTAL_CODE by writing an empty string.
+        // Clears only field STORE_POSTAL_CODE by writing an empty string.
         onUpdateForm(STORE_POSTAL_CODE, "")
     }
 }
