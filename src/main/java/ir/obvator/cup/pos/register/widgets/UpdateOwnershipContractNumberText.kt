@@ -1,6 +1,6 @@
 package ir.obvator.cup.pos.register.widgets
 
-internal class UpdateDocumentFormText(
+internal class UpdateOwnershipContractNumberText(
     private val onUpdateForm: (Int, String) -> Unit,
 ) : (String) -> Unit {
     override fun invoke(it: String) {

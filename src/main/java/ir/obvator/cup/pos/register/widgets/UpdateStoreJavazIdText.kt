@@ -1,6 +1,6 @@
 package ir.obvator.cup.pos.register.widgets
 
-internal class UpdateStoreFormText(
+internal class UpdateStoreJavazIdText(
     private val onUpdateForm: (Int, String) -> Unit,
 ) : (String) -> Unit {
     override fun invoke(it: String) {
