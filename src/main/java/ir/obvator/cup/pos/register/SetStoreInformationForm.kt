@@ -2,7 +2,7 @@ package ir.obvator.cup.pos.register
 
 import com.obvator.formmanager.FormState
 
-internal class StoreInformationFormLambda(
+internal class SetStoreInformationForm(
     private val storeInformationForm: FormState,
 ) : (PosRegisterViewState) -> PosRegisterViewState {
 
