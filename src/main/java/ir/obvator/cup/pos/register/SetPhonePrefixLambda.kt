@@ -1,5 +1,6 @@
 package ir.obvator.cup.pos.register
 
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_PHONE_PREFIX
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -14,9 +15,9 @@ internal class SetPhonePrefixLambda(
         // NoSuchElementException.
         val item = provinceTelePrefix.first { it.value == provinceId }
 
-        // Field 311 receives the prefix inside viewModelScope.
+        // Field STORE_PHONE_PREFIX receives the prefix inside viewModelScope.
         model.viewModelScope.launch {
-            model.storeInformationForm.setText(311, item.telPrefix)
+            model.storeInformationForm.setText(STORE_PHONE_PREFIX, item.telPrefix)
         }
     }
 }

@@ -1,5 +1,6 @@
 package ir.obvator.cup.pos.register.widgets
 
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.OWNERSHIP_CONTRACT_NUMBER
 import androidx.compose.runtime.Composable
 import ir.obvator.cup.common.compose.CupClearTextButton
 
@@ -9,8 +10,8 @@ internal class ClearOwnershipContractNumberButton(
     @Composable
     operator fun invoke() {
         CupClearTextButton({
-            // An empty string clears key 503, the same key UpdateOwnershipContractNumberText writes.
-            onUpdateForm(503, "")
+            // An empty string clears key OWNERSHIP_CONTRACT_NUMBER, the same key UpdateOwnershipContractNumberText writes.
+            onUpdateForm(OWNERSHIP_CONTRACT_NUMBER, "")
         })
     }
 }

@@ -1,5 +1,6 @@
 package ir.obvator.cup.pos.register.widgets
 
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_JAVAZ_ID
 import androidx.compose.runtime.Composable
 import ir.obvator.cup.common.compose.CupClearTextButton
 
@@ -9,8 +10,8 @@ internal class ClearStoreJavazIdButton(
     @Composable
     operator fun invoke() {
         CupClearTextButton({
-            // An empty string clears key 304, the same key UpdateStoreJavazIdText writes.
-            onUpdateForm(304, "")
+            // An empty string clears key STORE_JAVAZ_ID, the same key UpdateStoreJavazIdText writes.
+            onUpdateForm(STORE_JAVAZ_ID, "")
         })
     }
 }
