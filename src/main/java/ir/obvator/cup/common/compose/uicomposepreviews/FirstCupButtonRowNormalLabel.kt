@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
-internal object CupButtonPreviewText3 {
+internal object FirstCupButtonRowNormalLabel {
 
     /**
-     * Same string as CupButtonPreviewText1. It is used by the enabled button in
-     * CupButtonPreviewRow2.
+     * Label for the enabled button in FirstCupButtonStatesRow. The CupButton content lambda passes
+     * its RowScope here.
      */
     @Composable
     operator fun invoke(scope: RowScope) = scope.run {

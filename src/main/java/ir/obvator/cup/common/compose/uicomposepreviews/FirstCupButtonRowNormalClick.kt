@@ -1,6 +1,6 @@
 package ir.obvator.cup.common.compose.uicomposepreviews
 
-internal object CupButtonPreviewClick1 {
+internal object FirstCupButtonRowNormalClick {
 
     /**
      * This is a no-op. The preview only renders the button, so taps change nothing.

@@ -12,14 +12,12 @@ import ir.obvator.cup.common.compose.CupButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/**
- * Same layout as CupButtonPreviewRow1. It is built from the Text3/Text4 and Click3/Click4 objects,
- * so either row can change alone.
- */
-internal object CupButtonPreviewRow2 {
+internal object FirstCupButtonStatesRow {
 
     @Composable
     operator fun invoke() {
+        // The background comes before the 24dp padding, so the padded margin is painted with the
+        // theme background too.
         Row(
             Modifier
                 .background(MaterialTheme.colors.background)
@@ -27,14 +25,16 @@ internal object CupButtonPreviewRow2 {
             Arrangement.Start
         ) {
             CupButton(
-                onClick = { CupButtonPreviewClick3() },
-                content = { CupButtonPreviewText3(this) }
+                onClick = { FirstCupButtonRowNormalClick() },
+                content = { FirstCupButtonRowNormalLabel(this) }
             )
+            // This leaves an 8dp gap so the two buttons don't touch.
             Spacer(Modifier.width(8.dp))
+            // The disabled variant sits beside the enabled one, so both states show together.
             CupButton(
-                onClick = { CupButtonPreviewClick4() },
+                onClick = { FirstCupButtonRowDisabledClick() },
                 enabled = false,
-                content = { CupButtonPreviewText4(this) }
+                content = { FirstCupButtonRowDisabledLabel(this) }
             )
         }
     }

@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
-internal object CupButtonPreviewText4 {
+internal object SecondCupButtonRowNormalLabel {
 
     /**
-     * Same string as CupButtonPreviewText2. It is used by the disabled button in
-     * CupButtonPreviewRow2.
+     * Same string as FirstCupButtonRowNormalLabel. It is used by the enabled button in
+     * SecondCupButtonStatesRow.
      */
     @Composable
     operator fun invoke(scope: RowScope) = scope.run {
-        Text("غیرفعال")
+        Text("نرمال")
     }
 }

@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
-internal object CupButtonPreviewText1 {
+internal object FirstCupButtonRowDisabledLabel {
 
     /**
-     * Label for the enabled button in CupButtonPreviewRow1. The CupButton content lambda passes
-     * its RowScope here.
+     * Label for the disabled button in FirstCupButtonStatesRow. It uses a different string from
+     * FirstCupButtonRowNormalLabel.
      */
     @Composable
     operator fun invoke(scope: RowScope) = scope.run {
-        Text("نرمال")
+        Text("غیرفعال")
     }
 }

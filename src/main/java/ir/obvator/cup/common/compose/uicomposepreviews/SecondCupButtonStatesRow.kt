@@ -12,12 +12,14 @@ import ir.obvator.cup.common.compose.CupButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-internal object CupButtonPreviewRow1 {
+/**
+ * Same layout as FirstCupButtonStatesRow. It is built from the SecondCupButtonRow* label and click
+ * objects, so either row can change alone.
+ */
+internal object SecondCupButtonStatesRow {
 
     @Composable
     operator fun invoke() {
-        // The background comes before the 24dp padding, so the padded margin is painted with the
-        // theme background too.
         Row(
             Modifier
                 .background(MaterialTheme.colors.background)
@@ -25,16 +27,14 @@ internal object CupButtonPreviewRow1 {
             Arrangement.Start
         ) {
             CupButton(
-                onClick = { CupButtonPreviewClick1() },
-                content = { CupButtonPreviewText1(this) }
+                onClick = { SecondCupButtonRowNormalClick() },
+                content = { SecondCupButtonRowNormalLabel(this) }
             )
-            // This leaves an 8dp gap so the two buttons don't touch.
             Spacer(Modifier.width(8.dp))
-            // The disabled variant sits beside the enabled one, so both states show together.
             CupButton(
-                onClick = { CupButtonPreviewClick2() },
+                onClick = { SecondCupButtonRowDisabledClick() },
                 enabled = false,
-                content = { CupButtonPreviewText2(this) }
+                content = { SecondCupButtonRowDisabledLabel(this) }
             )
         }
     }

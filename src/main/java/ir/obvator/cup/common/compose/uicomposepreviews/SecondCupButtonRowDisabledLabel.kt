@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
-internal object CupButtonPreviewText2 {
+internal object SecondCupButtonRowDisabledLabel {
 
     /**
-     * Label for the disabled button in CupButtonPreviewRow1. It uses a different string from
-     * Text1.
+     * Same string as FirstCupButtonRowDisabledLabel. It is used by the disabled button in
+     * SecondCupButtonStatesRow.
      */
     @Composable
     operator fun invoke(scope: RowScope) = scope.run {
