@@ -1,4 +1,4 @@
 package ir.obvator.cup.common.compose.uicomposepreviews
 
 // No-op check listener for the preview.
-internal val CupCheckableRowOnCheckedChange2: (Boolean) -> Unit = {}
+internal val CupCheckableRowCheckedOnCheckedChange: (Boolean) -> Unit = {}

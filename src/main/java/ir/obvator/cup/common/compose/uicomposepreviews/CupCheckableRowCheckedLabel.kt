@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 /**
  * Row content slot that sets the text color to onSurface explicitly.
  */
-internal val CupCheckableRowLambda1: @Composable RowScope.() -> Unit = {
+internal val CupCheckableRowCheckedLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = "تیک خورده",
         color = MaterialTheme.colors.onSurface

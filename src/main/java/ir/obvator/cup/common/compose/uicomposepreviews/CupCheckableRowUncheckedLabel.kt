@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 /**
  * Row content slot that sets the text color to onSurface explicitly.
  */
-internal val CupCheckableRowLambda2: @Composable RowScope.() -> Unit = {
+internal val CupCheckableRowUncheckedLabel: @Composable RowScope.() -> Unit = {
     Text(
         text = "تیک نخورده",
         color = MaterialTheme.colors.onSurface
