@@ -3,6 +3,6 @@ package ir.obvator.cup.common.compose.uicomposepreviews
 /**
  * Ignores the new value, so toggling never changes preview state.
  */
-private object CupCheckableTextPreviewOnCheckedChangeA : (Boolean) -> Unit {
+private object CupCheckableTextCheckedOnCheckedChange : (Boolean) -> Unit {
     override fun invoke(checked: Boolean): Unit = Unit
 }
