@@ -3,6 +3,6 @@ package ir.obvator.cup.common.compose.uicomposepreviews
 /**
  * Change handler that does nothing; the Boolean it receives is ignored.
  */
-private val cupSelectableTextPreviewOnChange2: (Boolean) -> Unit = {
+private val cupSelectableTextUnselectedOnChange: (Boolean) -> Unit = {
 
 }
