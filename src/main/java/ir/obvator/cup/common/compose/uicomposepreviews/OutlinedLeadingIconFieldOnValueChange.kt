@@ -3,7 +3,7 @@ package ir.obvator.cup.common.compose.uicomposepreviews
 /**
  * A single object instance whose invoke discards the passed string without effect.
  */
-private object TextFieldsPreview7Handler5 : (String) -> Unit {
+private object OutlinedLeadingIconFieldOnValueChange : (String) -> Unit {
     override fun invoke(it: String) = Unit
 
 }

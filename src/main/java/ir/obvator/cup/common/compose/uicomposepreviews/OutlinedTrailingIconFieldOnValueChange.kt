@@ -3,7 +3,7 @@ package ir.obvator.cup.common.compose.uicomposepreviews
 /**
  * Accepts any string and does nothing, so it never changes any state.
  */
-private object TextFieldsPreview7Handler6 : (String) -> Unit {
+private object OutlinedTrailingIconFieldOnValueChange : (String) -> Unit {
     override fun invoke(it: String) = Unit
 
 }
