@@ -51,7 +51,7 @@ public object TextFieldsPreview12 {
                 Spacer(modifier = Modifier.height(8.dp))
                 // Combines supporting text with a trailing icon, so both extras are drawn on the
                 // same field.
-                FixedLabelTextField(fieldState = FormFieldState("ترلینگ آیکون"), label = "حالت", onValueChange = TextFieldsPreview12_1_1_5, supportingText = "من هلپر مسیج هستم", trailingIcon = { TextFieldsPreview1() })
+                FixedLabelTextField(fieldState = FormFieldState("ترلینگ آیکون"), label = "حالت", onValueChange = FixedLabelTrailingIconFieldOnValueChange, supportingText = "من هلپر مسیج هستم", trailingIcon = { TextFieldsPreview1() })
                 Spacer(modifier = Modifier.height(8.dp))
             }
         }
