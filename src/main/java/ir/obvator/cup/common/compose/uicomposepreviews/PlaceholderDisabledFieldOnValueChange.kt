@@ -3,5 +3,5 @@ package ir.obvator.cup.common.compose.uicomposepreviews
 /**
  * Same empty body as the other callbacks; the String is never read.
  */
-private fun TextFieldsPreview21Callback2(it: String) {
+private fun PlaceholderDisabledFieldOnValueChange(it: String) {
 }

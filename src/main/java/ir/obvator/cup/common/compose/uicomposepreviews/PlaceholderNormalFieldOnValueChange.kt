@@ -3,5 +3,5 @@ package ir.obvator.cup.common.compose.uicomposepreviews
 /**
  * Ignores its String argument; private, so usable only within this file.
  */
-private fun TextFieldsPreview21Callback1(it: String) {
+private fun PlaceholderNormalFieldOnValueChange(it: String) {
 }

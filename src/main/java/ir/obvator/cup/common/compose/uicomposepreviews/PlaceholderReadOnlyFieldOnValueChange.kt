@@ -3,5 +3,5 @@ package ir.obvator.cup.common.compose.uicomposepreviews
 /**
  * Takes a String and does nothing with it; private to this file.
  */
-private fun TextFieldsPreview21Callback3(it: String) {
+private fun PlaceholderReadOnlyFieldOnValueChange(it: String) {
 }

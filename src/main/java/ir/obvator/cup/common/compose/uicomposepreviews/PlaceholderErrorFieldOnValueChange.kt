@@ -3,5 +3,5 @@ package ir.obvator.cup.common.compose.uicomposepreviews
 /**
  * Empty handler: the String argument is accepted and then discarded.
  */
-private fun TextFieldsPreview21Callback4(it: String) {
+private fun PlaceholderErrorFieldOnValueChange(it: String) {
 }
