@@ -4,9 +4,9 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Draws the placeholder string on its own, with no text field around it.
+ * Draws one fixed label, with no field or state attached to it.
  */
 @Composable
-fun TextFieldsPreview5() {
-    Text(text = "پِلِیس هُلدر")
+fun TextFieldsStateText() {
+    Text("حالت")
 }

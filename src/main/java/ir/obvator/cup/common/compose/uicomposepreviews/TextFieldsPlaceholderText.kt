@@ -4,9 +4,9 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Draws one fixed label, with no field or state attached to it.
+ * Draws the placeholder string on its own, with no text field around it.
  */
 @Composable
-fun TextFieldsPreview6() {
-    Text("حالت")
+fun TextFieldsPlaceholderText() {
+    Text(text = "پِلِیس هُلدر")
 }
