@@ -4,7 +4,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
 @kotlin.Suppress("UNCHECKED_CAST", "ASSIGNED_BUT_NEVER_ACCESSED_VARIABLE")
-public object TextFieldsPreview18 {
+public object ThirdTextFieldsStateText {
     @Composable
     public operator fun invoke() {
         // Shows the same text used as the field label in TextFieldsPreview12.

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import ir.obvator.cup.common.compose.theme.icons
 
 @kotlin.Suppress("UNCHECKED_CAST", "ASSIGNED_BUT_NEVER_ACCESSED_VARIABLE")
-public object TextFieldsPreview17 {
+public object SecondTextFieldsAddCardIcon {
     @Composable
     public operator fun invoke() {
         // The explicit 24dp size replaces the painter's intrinsic size; the contentDescription
