@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composable
 /**
  * Renders a single unstyled Text, so theme defaults set its look.
  */
-private val TextFieldsPreviewLambda28: @Composable () -> Unit = {
+private val SecondStateTextLambda: @Composable () -> Unit = {
     Text("حالت")
 }

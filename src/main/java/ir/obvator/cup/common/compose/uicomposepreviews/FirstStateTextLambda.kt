@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composable
 /**
  * Renders a single unstyled Text, so theme defaults set its look.
  */
-private val TextFieldsPreviewLambda29: @Composable () -> Unit = {
+private val FirstStateTextLambda: @Composable () -> Unit = {
     Text("حالت")
 }
