@@ -3,4 +3,4 @@ package ir.obvator.cup.common.compose.uicomposepreviews
 /**
  * Accepts a String and ignores it; nothing is stored or returned.
  */
-private val TextFieldsPreviewCallback313: (String) -> Unit = {}
+private val ThirdNoOpOnValueChange: (String) -> Unit = {}
