@@ -381,12 +381,12 @@ private fun getResultRoute(type: TransactionType, id: String): String = when (ty
 }
 
 private val resultNavOptions: Map<TransactionType, (NavOptionsBuilder) -> Unit> = mapOf(
-    TransactionType.Bill to LaunchSingleTopB1,
-    TransactionType.CardToCard to LaunchSingleTopB2,
-    TransactionType.PhoneCredit to LaunchSingleTopB3,
-    TransactionType.Signature to LaunchSingleTopB4,
-    TransactionType.PhoneInternet to LaunchSingleTopB5,
-    TransactionType.Promissory to LaunchSingleTopB6,
+    TransactionType.Bill to BillResultNavOptions,
+    TransactionType.CardToCard to CardToCardResultNavOptions,
+    TransactionType.PhoneCredit to PhoneCreditResultNavOptions,
+    TransactionType.Signature to SignatureResultNavOptions,
+    TransactionType.PhoneInternet to PhoneInternetResultNavOptions,
+    TransactionType.Promissory to PromissoryResultNavOptions,
 )
 
 /**
@@ -425,8 +425,8 @@ private fun getRepaymentRoute(effect: TransactionsListEffect.Repayment): String 
     }
 
 private val repaymentNavOptions: Map<Class<*>, (NavOptionsBuilder) -> Unit> = mapOf(
-    CardTransactionDetailEntity::class.java to LaunchSingleTopA1,
-    PhoneCreditTransactionDetailEntity::class.java to LaunchSingleTopA2,
-    PhoneInternetTransactionDetailEntity::class.java to LaunchSingleTopA3,
-    BillTransactionDetailEntity::class.java to LaunchSingleTopA4,
+    CardTransactionDetailEntity::class.java to CardToCardRepaymentNavOptions,
+    PhoneCreditTransactionDetailEntity::class.java to PhoneCreditRepaymentNavOptions,
+    PhoneInternetTransactionDetailEntity::class.java to PhoneInternetRepaymentNavOptions,
+    BillTransactionDetailEntity::class.java to BillRepaymentNavOptions,
 )

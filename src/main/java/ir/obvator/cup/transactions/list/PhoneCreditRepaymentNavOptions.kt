@@ -2,7 +2,7 @@ package ir.obvator.cup.transactions.list
 
 import androidx.navigation.NavOptionsBuilder
 
-internal object LaunchSingleTopB4 : Function1<NavOptionsBuilder, Unit> {
+internal object PhoneCreditRepaymentNavOptions : Function1<NavOptionsBuilder, Unit> {
   override fun invoke(navOptionsBuilder: NavOptionsBuilder) {
     // Avoids pushing a second copy when this destination is already on top.
     navOptionsBuilder.launchSingleTop = true
