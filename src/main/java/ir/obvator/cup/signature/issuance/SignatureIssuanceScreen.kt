@@ -332,7 +332,7 @@ private fun SignatureIssuanceScreen(
                 ) {
                     LabelTextField(
                         state = viewState.formState.getFieldState(0),
-                        onValueChange = UpdateInputField0(actioner),
+                        onValueChange = UpdateNameInput(actioner),
                         modifier = Modifier.fillMaxWidth(),
                         textFieldModifier = Modifier.clearFocusOnKeyboardDismiss(),
                         singleLine = true,
@@ -347,7 +347,7 @@ private fun SignatureIssuanceScreen(
                     Spacer(modifier = Modifier.height(24.dp))
                     LabelTextField(
                         state = viewState.formState.getFieldState(1),
-                        onValueChange = UpdateInputField1(actioner),
+                        onValueChange = UpdateLastNameInput(actioner),
                         modifier = Modifier.fillMaxWidth(),
                         textFieldModifier = Modifier.clearFocusOnKeyboardDismiss(),
                         singleLine = true,
@@ -373,7 +373,7 @@ private fun SignatureIssuanceScreen(
                     Spacer(modifier = Modifier.height(24.dp))
                     LabelTextField(
                         state = viewState.formState.getFieldState(5),
-                        onValueChange = UpdateInputField5(actioner),
+                        onValueChange = UpdateIdNumberInput(actioner),
                         modifier = Modifier.fillMaxWidth(),
                         textFieldModifier = Modifier.clearFocusOnKeyboardDismiss(),
                         singleLine = true,
@@ -381,7 +381,7 @@ private fun SignatureIssuanceScreen(
                         placeholder = { Text(text = stringResource(id = CommonR.string.label_shenasname_id)) },
                         trailingIcon = if (!viewState.formState.getFieldState(5).value.isNullOrEmpty()) {
                             {
-                                ClearInputField5Button(actioner)
+                                ClearIdNumberButton(actioner)
                             }
                         } else {
                             null
@@ -399,7 +399,7 @@ private fun SignatureIssuanceScreen(
                     Spacer(modifier = Modifier.height(24.dp))
                     LabelTextField(
                         state = viewState.formState.getFieldState(6),
-                        onValueChange = UpdateInputField6(actioner),
+                        onValueChange = UpdatePostalCodeInput(actioner),
                         modifier = Modifier.fillMaxWidth(),
                         textFieldModifier = Modifier.clearFocusOnKeyboardDismiss(),
                         singleLine = true,
@@ -407,7 +407,7 @@ private fun SignatureIssuanceScreen(
                         placeholder = { Text(text = stringResource(id = CommonR.string.label_postal_code)) },
                         trailingIcon = if (!viewState.formState.getFieldState(6).value.isNullOrEmpty()) {
                             {
-                                ClearInputField6Button(actioner)
+                                ClearPostalCodeButton(actioner)
                             }
                         } else {
                             null

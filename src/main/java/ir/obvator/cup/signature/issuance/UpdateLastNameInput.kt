@@ -1,16 +1,16 @@
 package ir.obvator.cup.signature.issuance
 
 /**
- * Forwards field 6 text unchanged; ClearInputField6 sends this action with empty data.
+ * Forwards each text change of field 1 unchanged, including empty text.
  */
-class UpdateInputField6(
+class UpdateLastNameInput(
     private val actioner: (SignatureIssuanceAction) -> Unit
 ) : (String) -> Unit {
 
     override fun invoke(value: String) {
         actioner(
             SignatureIssuanceAction.UpdateInput(
-                id = 6,
+                id = 1,
                 text = value
             )
         )

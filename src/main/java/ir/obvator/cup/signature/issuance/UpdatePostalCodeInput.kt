@@ -1,16 +1,16 @@
 package ir.obvator.cup.signature.issuance
 
 /**
- * Forwards each text change of field 0 unchanged, including empty text.
+ * Forwards field 6 text unchanged; ClearPostalCodeInput sends this action with empty data.
  */
-class UpdateInputField0(
+class UpdatePostalCodeInput(
     private val actioner: (SignatureIssuanceAction) -> Unit
 ) : (String) -> Unit {
 
     override fun invoke(value: String) {
         actioner(
             SignatureIssuanceAction.UpdateInput(
-                id = 0,
+                id = 6,
                 text = value
             )
         )

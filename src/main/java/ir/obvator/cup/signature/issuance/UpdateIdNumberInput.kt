@@ -1,17 +1,17 @@
 package ir.obvator.cup.signature.issuance
 
 /**
- * Clears field 5 by sending it an empty string as its new input.
+ * Forwards field 5 text unchanged; ClearIdNumberInput sends this action with empty data.
  */
-class ClearInputField5(
+class UpdateIdNumberInput(
     private val actioner: (SignatureIssuanceAction) -> Unit
-) : () -> Unit {
+) : (String) -> Unit {
 
-    override fun invoke() {
+    override fun invoke(value: String) {
         actioner(
             SignatureIssuanceAction.UpdateInput(
                 id = 5,
-                text = ""
+                text = value
             )
         )
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import ir.obvator.cup.common.compose.CupClearTextButton
 
 @Composable
-fun ClearInputField5Button(actioner: (SignatureIssuanceAction) -> Unit) {
+fun ClearPostalCodeButton(actioner: (SignatureIssuanceAction) -> Unit) {
     // Keyed on actioner, so the handler is rebuilt only when actioner changes.
-    CupClearTextButton(onClick = remember(actioner) { ClearInputField5(actioner) })
+    CupClearTextButton(onClick = remember(actioner) { ClearPostalCodeInput(actioner) })
 }

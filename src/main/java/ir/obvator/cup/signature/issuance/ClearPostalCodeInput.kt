@@ -3,7 +3,7 @@ package ir.obvator.cup.signature.issuance
 /**
  * Clears field 6 by sending it an empty string as its new input.
  */
-class ClearInputField6(
+class ClearPostalCodeInput(
     private val actioner: (SignatureIssuanceAction) -> Unit
 ) : () -> Unit {
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import ir.obvator.cup.common.compose.CupClearTextButton
 
 @Composable
-fun ClearInputField6Button(actioner: (SignatureIssuanceAction) -> Unit) {
+fun ClearIdNumberButton(actioner: (SignatureIssuanceAction) -> Unit) {
     // Keyed on actioner, so the handler is rebuilt only when actioner changes.
-    CupClearTextButton(onClick = remember(actioner) { ClearInputField6(actioner) })
+    CupClearTextButton(onClick = remember(actioner) { ClearIdNumberInput(actioner) })
 }

@@ -1,16 +1,16 @@
 package ir.obvator.cup.signature.issuance
 
 /**
- * Forwards field 5 text unchanged; ClearInputField5 sends this action with empty data.
+ * Forwards each text change of field 0 unchanged, including empty text.
  */
-class UpdateInputField5(
+class UpdateNameInput(
     private val actioner: (SignatureIssuanceAction) -> Unit
 ) : (String) -> Unit {
 
     override fun invoke(value: String) {
         actioner(
             SignatureIssuanceAction.UpdateInput(
-                id = 5,
+                id = 0,
                 text = value
             )
         )
