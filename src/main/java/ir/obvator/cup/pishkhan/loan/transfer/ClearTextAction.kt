@@ -4,7 +4,7 @@ internal class ClearTextAction(
     private val actioner: (PishkhanLoanTransferAction) -> Unit
 ) : () -> Unit {
     /**
-     * Clears field 8, the same field OnTextChangedField8 updates, by sending empty text.
+     * Clears field 8, the same field UpdateRecipientNationalId updates, by sending empty text.
      */
     override fun invoke() {
         actioner(PishkhanLoanTransferAction.UpdateTextInput(id = 8, text = ""))

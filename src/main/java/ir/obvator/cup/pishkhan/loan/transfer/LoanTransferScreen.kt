@@ -219,7 +219,7 @@ internal fun PishkhanLoanTransferScreen(
                                 modifier = Modifier.weight(1f),
                                 textFieldModifier = Modifier.focusRequester(recipientAccountFocusRequester),
                                 enabled = !isLoading,
-                                onValueChange = OnTextChangedField5(actioner),
+                                onValueChange = UpdateRecipientAccountNumber1(actioner),
                                 keyboardActions = KeyboardActions(onNext = MoveFocusRight(focusManager)),
                             )
                             RecipientAccountPart(
@@ -227,7 +227,7 @@ internal fun PishkhanLoanTransferScreen(
                                 id = LoanTransferViewModel.RECIPIENT_ACCOUNT_NUMBER2,
                                 modifier = Modifier.weight(2f),
                                 enabled = !isLoading,
-                                onValueChange = OnTextChangedField6(actioner),
+                                onValueChange = UpdateRecipientAccountNumber2(actioner),
                                 keyboardActions = KeyboardActions(onNext = MoveFocusRightAgain(focusManager)),
                             )
                             RecipientAccountPart(
@@ -235,7 +235,7 @@ internal fun PishkhanLoanTransferScreen(
                                 id = LoanTransferViewModel.RECIPIENT_ACCOUNT_NUMBER3,
                                 modifier = Modifier.weight(1f),
                                 enabled = !isLoading,
-                                onValueChange = UpdateSeventhTextInputAction(actioner),
+                                onValueChange = UpdateRecipientAccountNumber3(actioner),
                                 keyboardActions = KeyboardActions(onNext = MoveFocusDownAction(focusManager)),
                             )
                         }
@@ -248,7 +248,7 @@ internal fun PishkhanLoanTransferScreen(
                     LabelTextField(
                         state = nationalIdState,
                         label = stringResource(R.string.label_recipient_national_id),
-                        onValueChange = OnTextChangedField8(actioner),
+                        onValueChange = UpdateRecipientNationalId(actioner),
                         modifier = Modifier.fillMaxWidth(),
                         textFieldModifier = Modifier.clearFocusOnKeyboardDismiss(),
                         enabled = !isLoading,

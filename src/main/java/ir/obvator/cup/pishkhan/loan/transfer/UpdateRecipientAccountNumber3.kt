@@ -3,7 +3,7 @@ package ir.obvator.cup.pishkhan.loan.transfer
 /**
  * Sends edits of form field 7 to the actioner as UpdateTextInput.
  */
-internal class UpdateSeventhTextInputAction(private val actioner: (PishkhanLoanTransferAction) -> Unit) :
+internal class UpdateRecipientAccountNumber3(private val actioner: (PishkhanLoanTransferAction) -> Unit) :
     (String) -> Unit {
     override fun invoke(text: String) {
         actioner(PishkhanLoanTransferAction.UpdateTextInput(7, text))

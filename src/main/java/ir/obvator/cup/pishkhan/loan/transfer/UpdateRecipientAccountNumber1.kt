@@ -1,12 +1,12 @@
 package ir.obvator.cup.pishkhan.loan.transfer
 
-internal class OnTextChangedField6(
+internal class UpdateRecipientAccountNumber1(
     private val actioner: (PishkhanLoanTransferAction) -> Unit
 ) : (String) -> Unit {
     /**
-     * Forwards every edit of field 6 unchanged, including empty text.
+     * Reports each edit of field 5 as-is, including empty text.
      */
     override fun invoke(it: String) {
-        actioner(PishkhanLoanTransferAction.UpdateTextInput(id = 6, text = it))
+        actioner(PishkhanLoanTransferAction.UpdateTextInput(id = 5, text = it))
     }
 }

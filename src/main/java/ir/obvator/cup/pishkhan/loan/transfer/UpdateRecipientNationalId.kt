@@ -1,6 +1,6 @@
 package ir.obvator.cup.pishkhan.loan.transfer
 
-internal class OnTextChangedField8(
+internal class UpdateRecipientNationalId(
     private val actioner: (PishkhanLoanTransferAction) -> Unit
 ) : (String) -> Unit {
     /**
