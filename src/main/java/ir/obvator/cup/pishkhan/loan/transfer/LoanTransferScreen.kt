@@ -118,18 +118,18 @@ internal fun PishkhanLoanTransferScreen(
     // one-time password is asked for again.
     viewState.userIdentificationIdResult.handleEvent(onSuccess = { identificationId ->
         if (identificationId.isBlank()) {
-            navController.navigate(PishkhanScreens.Login.route, PishkhanLoanTransferScreen3_1)
+            navController.navigate(PishkhanScreens.Login.route, PishkhanLoginNavOptions)
         } else {
             navController.navigate(
                 PishkhanScreens.Otp.createRoute(identificationId, false),
-                PishkhanLoanTransferScreen4_1,
+                PishkhanOtpNavOptions,
             )
         }
     })
     viewState.transferLoanResult.handleEvent(onSuccess = { response ->
         navController.navigate(
             PishkhanScreens.TransferLoanResult.createRoute(Uri.encode(response.message)),
-            PishkhanLoanTransferScreen5_1,
+            TransferLoanResultNavOptions,
         )
     })
 
@@ -137,7 +137,7 @@ internal fun PishkhanLoanTransferScreen(
         when (action) {
             PishkhanLoanTransferAction.NavigateBack -> navController.navigateUp()
             is PishkhanLoanTransferAction.OpenScreen ->
-                navController.navigate(action.route, PishkhanLoanTransferScreen6_1)
+                navController.navigate(action.route, OpenScreenNavOptions)
             else -> viewModel.submitAction(action)
         }
     }
@@ -161,7 +161,7 @@ internal fun PishkhanLoanTransferScreen(
         topBar = {
             CupTopAppBar(
                 title = stringResource(CommonR.string.label_loan_transfer_title),
-                onBackClick = PishkhanLoanTransferScreen8_1_1(actioner),
+                onBackClick = NavigateBackClick(actioner),
             )
         },
     ) {

@@ -3,7 +3,7 @@ package ir.obvator.cup.pishkhan.loan.transfer
 import androidx.navigation.NavOptionsBuilder
 import ir.obvator.cup.screens.HomeScreens
 
-internal object PishkhanLoanTransferScreen5_1 : Function1<NavOptionsBuilder, Unit> {
+internal object TransferLoanResultNavOptions : Function1<NavOptionsBuilder, Unit> {
 
     override fun invoke(optionsBuilder: NavOptionsBuilder) {
         optionsBuilder.launchSingleTop = true

@@ -1,6 +1,6 @@
 package ir.obvator.cup.pishkhan.loan.transfer
 
-internal class PishkhanLoanTransferScreen8_1_1(
+internal class NavigateBackClick(
   private val actioner: (PishkhanLoanTransferAction) -> Unit,
 ) : Function0<Unit> {
 

@@ -5,7 +5,7 @@ import androidx.navigation.NavOptionsBuilder
 /**
  * Reuses the existing destination when this route is already on top.
  */
-internal object PishkhanLoanTransferScreen4_1 : Function1<NavOptionsBuilder, Unit> {
+internal object PishkhanLoginNavOptions : Function1<NavOptionsBuilder, Unit> {
 
     override fun invoke(optionsBuilder: NavOptionsBuilder) {
         optionsBuilder.launchSingleTop = true
