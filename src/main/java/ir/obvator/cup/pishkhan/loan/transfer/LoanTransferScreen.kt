@@ -193,7 +193,7 @@ internal fun PishkhanLoanTransferScreen(
                         modifier = Modifier
                             .fillMaxWidth()
                             .bringIntoViewRequester(viewState.fieldsRelocationRequester.getValue(1)),
-                        onClick = PishkhanLoanTransferScreen9_2_1_1(keyboardController, actioner, viewState),
+                        onClick = OpenBankAccountPickerClick(keyboardController, actioner, viewState),
                         enabled = !isLoading,
                         trailingIcon = { PishkhanLoanTransferIssuerName(viewState)() },
                     )
@@ -272,7 +272,7 @@ internal fun PishkhanLoanTransferScreen(
                     // The owner lookup: a button until the owners are known, then their names.
                     AnimatedContent(
                         targetState = viewState.recipientBankAccountInfoResult,
-                        transitionSpec = PishkhanLoanTransferScreen9_2_10,
+                        transitionSpec = RecipientInfoCrossfade,
                         label = "recipient-info",
                     ) { bankAccountInfo ->
                         PishkhanLoanTransferBankInfoContent(localDensity, focusManager, actioner)(this, bankAccountInfo)

@@ -57,7 +57,7 @@ internal class PishkhanLoanTransferBankInfoContent(
                             // Remembered per density so the listener is not rebuilt on every
                             // recomposition. It writes the measured size into resalatSizeState,
                             // which recomposes the icon.
-                            PishkhanLoanTransferScreen9_2_11_1_1(
+                            RecipientInfoBoxHeightUpdate(
                                 localDensity,
                                 resalatSizeState,
                             )
@@ -81,7 +81,7 @@ internal class PishkhanLoanTransferBankInfoContent(
                     // Owners are joined with " - ", so owners A and B give "A - B". An empty owner
                     // list gives an empty string.
                     val recipientName =
-                        bankAccountInfo().owners.joinToString(" - ", transform = PishkhanLoanTransferScreen9_2_11_2_recipientName_1)
+                        bankAccountInfo().owners.joinToString(" - ", transform = OwnerFullName)
                     val recipientNameInfoText = buildAnnotatedString {
                         append(stringResource(R.string.label_recipient_name_info, recipientName))
                         // Highlights the recipient name inside the formatted label
@@ -104,10 +104,10 @@ internal class PishkhanLoanTransferBankInfoContent(
             else -> {
                 // Every state other than Success falls back to this button.
                 CupOutlinedButton(
-                    onClick = PishkhanLoanTransferScreen9_2_11_3(focusManager, actioner),
+                    onClick = ClearFocusAndGetRecipientAccountInfo(focusManager, actioner),
                     modifier = Modifier.fillMaxWidth(),
                     enabled = bankAccountInfo !is Loading,
-                    content = { PishkhanLoanTransferScreen9_2_11_4(bankAccountInfo)(this) },
+                    content = { GetRecipientInfoButtonContent(bankAccountInfo)(this) },
                 )
             }
         }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import ir.obvator.cup.common.resource.R
 import ir.obvator.cup.screens.AppCommonScreens
 
-internal class PishkhanLoanTransferScreen9_2_1_1(
+internal class OpenBankAccountPickerClick(
   private val controller: SoftwareKeyboardController?,
   private val actioner: (PishkhanLoanTransferAction) -> Unit,
   private val viewState: PishkhanLoanTransferViewState,

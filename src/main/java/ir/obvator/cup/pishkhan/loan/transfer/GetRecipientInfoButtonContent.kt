@@ -18,7 +18,7 @@ import ir.obvator.cup.data.models.common.BankAccountInfoResponse
 import ir.obvator.cup.pishkhan.R
 
 // Content of the "get recipient info" button: a loader while loading, otherwise icon and label.
-internal class PishkhanLoanTransferScreen9_2_11_4(
+internal class GetRecipientInfoButtonContent(
   private val bankAccountInfo: AsyncResult<BankAccountInfoResponse>,
 ) {
 

@@ -2,7 +2,7 @@ package ir.obvator.cup.pishkhan.loan.transfer
 
 import ir.obvator.cup.data.models.common.BankAccountOwnerResponse
 
-internal object PishkhanLoanTransferScreen9_2_11_2_recipientName_1 :
+internal object OwnerFullName :
   Function1<BankAccountOwnerResponse, CharSequence> {
 
   override fun invoke(owner: BankAccountOwnerResponse): CharSequence {

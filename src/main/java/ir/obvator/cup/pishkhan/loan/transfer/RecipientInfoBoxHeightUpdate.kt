@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-internal class PishkhanLoanTransferScreen9_2_11_1_1(
+internal class RecipientInfoBoxHeightUpdate(
   private val localDensity: Density,
   private val recipientInfoBoxHeight: MutableState<Dp>,
 ) : Function1<LayoutCoordinates, Unit> {

@@ -12,7 +12,7 @@ import ir.obvator.cup.data.models.common.BankAccountInfoResponse
  * Every AsyncResult change uses the same crossfade. The transition scope is ignored, so no state
  * gets its own animation.
  */
-internal object PishkhanLoanTransferScreen9_2_10 :
+internal object RecipientInfoCrossfade :
   Function1<AnimatedContentTransitionScope<AsyncResult<BankAccountInfoResponse>>, ContentTransform> {
 
   override fun invoke(

@@ -2,7 +2,7 @@ package ir.obvator.cup.pishkhan.loan.transfer
 
 import androidx.compose.ui.focus.FocusManager
 
-internal class PishkhanLoanTransferScreen9_2_11_3(
+internal class ClearFocusAndGetRecipientAccountInfo(
   private val focusManager: FocusManager,
   private val actioner: (PishkhanLoanTransferAction) -> Unit,
 ) : Function0<Unit> {
