@@ -24,7 +24,7 @@ internal class GetRecipientInfoButtonContent(
 
   @Composable
   operator fun invoke(
-    CupOutlinedButton: RowScope,
+    rowScope: RowScope,
   ) {
     // Only Loading shows the loader. Any other state, including a failed one, shows the icon and
     // label again.
