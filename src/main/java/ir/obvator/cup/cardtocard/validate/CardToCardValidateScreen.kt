@@ -257,7 +257,7 @@ fun CardToCardValidateScreen(
                 placeholder = stringResource(CardToCardR.string.card_to_card_source_card),
                 leadingIcon = {
                     when (val info = viewState.sourceBankCardInfoResult) {
-                        is Success -> CardToCardValidateBankIcon2(info()!!)()
+                        is Success -> CardToCardValidateSourceBankIcon(info()!!)()
                         is Loading -> LoadingSourceBankInfo()
                         else -> DefaultSourceLogo()
                     }
@@ -274,7 +274,7 @@ fun CardToCardValidateScreen(
                     label = stringResource(CardToCardR.string.card_to_card_destination_card),
                     leadingIcon = {
                         when (val info = viewState.destinationBankCardInfoResult) {
-                            is Success -> CardToCardValidateBankIcon4(info()!!)()
+                            is Success -> CardToCardValidateDestinationBankIcon(info()!!)()
                             is Loading -> LoadingDestinationBankInfo()
                             else -> DefaultDestinationLogo()
                         }

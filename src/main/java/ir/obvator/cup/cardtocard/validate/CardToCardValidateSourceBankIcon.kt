@@ -8,13 +8,13 @@ import androidx.compose.ui.unit.dp
 import ir.obvator.cup.common.compose.CoilImage
 import ir.obvator.cup.data.database.entities.bankcard.BankCardInfoEntity
 
-internal class CardToCardValidateBankIcon4(
+/**
+ * Composable that shows the bank icon loaded from its URL at 32 dp, with the bank name read by
+ * accessibility services.
+ */
+internal class CardToCardValidateSourceBankIcon(
     private val bankCardInfo: BankCardInfoEntity,
 ) : @Composable () -> Unit {
-    /**
-     * Draws the card's bank icon from iconUrl at a fixed 32 dp; bankName serves as the content
-     * description.
-     */
     @Composable
     override fun invoke() {
         CoilImage(
