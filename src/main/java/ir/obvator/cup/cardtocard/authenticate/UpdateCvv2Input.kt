@@ -1,6 +1,6 @@
 package ir.obvator.cup.cardtocard.authenticate
 
-internal class UpdateTextInputField1(
+internal class UpdateCvv2Input(
     private val actioner: (CardToCardAuthenticateAction) -> Unit,
 ) : (String) -> Unit {
 

@@ -1,6 +1,6 @@
 package ir.obvator.cup.cardtocard.authenticate
 
-internal class UpdateTextInputField0(
+internal class UpdatePasswordInput(
     private val actioner: (CardToCardAuthenticateAction) -> Unit,
 ) : (String) -> Unit {
 
