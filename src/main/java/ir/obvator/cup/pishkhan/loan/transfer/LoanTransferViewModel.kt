@@ -92,7 +92,7 @@ class LoanTransferViewModel @Inject constructor(
         )
         formField(
             identifier = RECIPIENT_ACCOUNT_NUMBER1,
-            inputCondition = TwoDigitFieldValidatorB,
+            inputCondition = RecipientAccountNumber1Validator,
             onChanged = { onTypeRecipientInfo() },
             transformers = emptyList(),
             validationRules = listOf(
@@ -112,7 +112,7 @@ class LoanTransferViewModel @Inject constructor(
         )
         formField(
             identifier = RECIPIENT_ACCOUNT_NUMBER3,
-            inputCondition = TwoDigitFieldValidatorC,
+            inputCondition = RecipientAccountNumber3Validator,
             onChanged = { onTypeRecipientInfo() },
             transformers = emptyList(),
             validationRules = listOf(

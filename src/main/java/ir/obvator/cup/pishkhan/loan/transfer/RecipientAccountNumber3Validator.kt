@@ -5,4 +5,4 @@ import ir.obvator.cup.NUMBERS_ONLY
 /**
  * Visible only within the module, with the same null, two-character and NUMBERS_ONLY checks.
  */
-internal val TwoDigitFieldValidatorC: (String?) -> Boolean = { it != null && it.length <= 2 && NUMBERS_ONLY.matches(it) }
+internal val RecipientAccountNumber3Validator: (String?) -> Boolean = { it != null && it.length <= 2 && NUMBERS_ONLY.matches(it) }

@@ -5,4 +5,4 @@ import ir.obvator.cup.NUMBERS_ONLY
 /**
  * Same rule as TwoDigitFieldValidator: null fails, at most two characters, NUMBERS_ONLY.
  */
-val TwoDigitFieldValidatorB: (String?) -> Boolean = { it != null && it.length <= 2 && NUMBERS_ONLY.matches(it) }
+val RecipientAccountNumber1Validator: (String?) -> Boolean = { it != null && it.length <= 2 && NUMBERS_ONLY.matches(it) }
