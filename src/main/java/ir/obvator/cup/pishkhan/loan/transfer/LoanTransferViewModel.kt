@@ -187,7 +187,7 @@ class LoanTransferViewModel @Inject constructor(
             if (throwable is IllegalAccessException || (throwable is ServerException && (throwable.metaCode == "pishkhanGetCustomerInfoError" || throwable.metaCode == "invalidPishkhanTokenError"))) {
                 pishkhanClearTokenUseCase(Unit)
                 setState { ClearBankAccountsResult(it) }
-                setState { SetBankAccountsFalse(it) }
+                setState { SetValidateUserResultFalse(it) }
             } else {
                 logger.e(throwable)
                 val message = throwable.getSnackBarMessage(

@@ -7,7 +7,7 @@ import ir.obvator.cup.Success
 /**
  * Marks the load as finished with a false payload, not as a failure.
  */
-internal object SetBankAccountsFalse : (PishkhanLoanTransferViewState) -> PishkhanLoanTransferViewState {
+internal object SetValidateUserResultFalse : (PishkhanLoanTransferViewState) -> PishkhanLoanTransferViewState {
     override fun invoke(state: PishkhanLoanTransferViewState): PishkhanLoanTransferViewState {
         return state.copy(validateUserResult = Success(false))
     }
