@@ -6,6 +6,6 @@ internal class UpdateCvv2Input(
 
     override fun invoke(it: String) {
         // Field index 1 is fixed, so this callback always reports edits for it.
-        actioner(CardToCardAuthenticateAction.UpdateTextInput(1, it))
+        actioner(CardToCardAuthenticateAction.UpdateTextInput(CardToCardAuthenticateViewModel.CVV2, it))
     }
 }

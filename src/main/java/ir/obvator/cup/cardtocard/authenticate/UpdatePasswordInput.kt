@@ -6,6 +6,6 @@ internal class UpdatePasswordInput(
 
     override fun invoke(it: String) {
         // Field index 0 is fixed, so this callback always reports edits for it.
-        actioner(CardToCardAuthenticateAction.UpdateTextInput(0, it))
+        actioner(CardToCardAuthenticateAction.UpdateTextInput(CardToCardAuthenticateViewModel.PASSWORD, it))
     }
 }

@@ -7,6 +7,6 @@ internal class ClearTextAction(
      * Clears field 8, the same field UpdateRecipientNationalId updates, by sending empty text.
      */
     override fun invoke() {
-        actioner(PishkhanLoanTransferAction.UpdateTextInput(id = 8, text = ""))
+        actioner(PishkhanLoanTransferAction.UpdateTextInput(id = LoanTransferViewModel.RECIPIENT_NATIONAL_ID, text = ""))
     }
 }

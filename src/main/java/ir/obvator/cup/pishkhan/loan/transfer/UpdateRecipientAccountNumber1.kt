@@ -7,6 +7,6 @@ internal class UpdateRecipientAccountNumber1(
      * Reports each edit of field 5 as-is, including empty text.
      */
     override fun invoke(it: String) {
-        actioner(PishkhanLoanTransferAction.UpdateTextInput(id = 5, text = it))
+        actioner(PishkhanLoanTransferAction.UpdateTextInput(id = LoanTransferViewModel.RECIPIENT_ACCOUNT_NUMBER1, text = it))
     }
 }

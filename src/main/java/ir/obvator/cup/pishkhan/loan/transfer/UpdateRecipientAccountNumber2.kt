@@ -7,6 +7,6 @@ internal class UpdateRecipientAccountNumber2(
      * Forwards every edit of field 6 unchanged, including empty text.
      */
     override fun invoke(it: String) {
-        actioner(PishkhanLoanTransferAction.UpdateTextInput(id = 6, text = it))
+        actioner(PishkhanLoanTransferAction.UpdateTextInput(id = LoanTransferViewModel.RECIPIENT_ACCOUNT_NUMBER2, text = it))
     }
 }

@@ -6,6 +6,6 @@ package ir.obvator.cup.pishkhan.loan.transfer
 internal class UpdateRecipientAccountNumber3(private val actioner: (PishkhanLoanTransferAction) -> Unit) :
     (String) -> Unit {
     override fun invoke(text: String) {
-        actioner(PishkhanLoanTransferAction.UpdateTextInput(7, text))
+        actioner(PishkhanLoanTransferAction.UpdateTextInput(LoanTransferViewModel.RECIPIENT_ACCOUNT_NUMBER3, text))
     }
 }

@@ -7,6 +7,6 @@ internal class UpdateRecipientNationalId(
      * Forwards edits of field 8. ClearTextAction resets this field with empty text.
      */
     override fun invoke(it: String) {
-        actioner(PishkhanLoanTransferAction.UpdateTextInput(id = 8, text = it))
+        actioner(PishkhanLoanTransferAction.UpdateTextInput(id = LoanTransferViewModel.RECIPIENT_NATIONAL_ID, text = it))
     }
 }
