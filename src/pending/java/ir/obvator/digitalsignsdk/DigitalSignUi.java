@@ -108,7 +108,7 @@ public final class DigitalSignUi {
                 $composer2.L(-736276894);
                 StringDecoder2.b(-4041881630685439786L, table);
                 // check-mark icon, built once and cached
-                ImageVector checkIcon = SdkHolder2.instance;
+                ImageVector checkIcon = CheckMarkIconCache.instance;
                 if (checkIcon != null) {
                     $composer2.V(false);
                 } else {
@@ -136,7 +136,7 @@ public final class DigitalSignUi {
                     path.b();
                     ImageVector.ImageVectorBuilder.b(builder, path.a, 0, pathName, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                     checkIcon = builder.c();
-                    SdkHolder2.instance = checkIcon;
+                    CheckMarkIconCache.instance = checkIcon;
                     $composer2.V(false);
                 }
                 StringDecoder2.b(-4041898531381749546L, table);

@@ -120,7 +120,7 @@ public final class PaymentScreenKt2 {
             startRestartGroup.startReplaceableGroup(495468109);
             CornerRadiusKt.decodeLookup(-4041886432458876714L, strings);
             // The icon vector is built once and cached for later compositions
-            ImageVector icon = ServiceHolder2.instance;
+            ImageVector icon = PaymentIconCache.instance;
             if (icon == null) {
                 String decodeLookup = CornerRadiusKt.decodeLookup(-4041887166898284330L, strings);
                 float ads = 52.0f;
@@ -162,7 +162,7 @@ public final class PaymentScreenKt2 {
                 PathSegmentBuilder.addPathSegments(20.042f, 21.667f, nodes, 31.959f);
                 ImageVector.ImageVectorBuilder.addPath(ImageVectorBuilder, nodes, 0, decodeLookup3, fill2, 1.0f, stroke2, 1.0f, 4.0f, 1, 1, 4.0f);
                 ImageVector build = ImageVectorBuilder.build();
-                ServiceHolder2.instance = build;
+                PaymentIconCache.instance = build;
                 icon = build;
             }
             startRestartGroup.endGroup(false);

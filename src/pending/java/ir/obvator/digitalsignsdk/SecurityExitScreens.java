@@ -197,7 +197,7 @@ public final class SecurityExitScreens {
             Modifier2 modifierWeight$default = androidx.compose.foundation.layout.b.e(1.0f, companion);
             Modifier2 modifierPadding = PaddingKt.padding(36.0f, modifierWeight$default);
             // The illustration is built once and cached.
-            ImageVector icon_ASCL1 = IconCache2.icon;
+            ImageVector icon_ASCL1 = SecurityExitIllustrationCache.icon;
             // The vector is built only while the shared field is null. Later compositions reuse
             // the stored value.
             if (icon_ASCL1 == null) {
@@ -307,7 +307,7 @@ public final class SecurityExitScreens {
                 // Closes the group opened before the first path, so build sees balanced groups.
                 imageVectorBuilder.clearGroup();
                 icon_ASCL1 = imageVectorBuilder.build();
-                IconCache2.icon = icon_ASCL1;
+                SecurityExitIllustrationCache.icon = icon_ASCL1;
             }
             long jK = AppTheme.CurrentAppColors(composerImplStartRestartGroup).iconTint;
             // The cached vector is shared across themes, so the theme tint is applied when it is

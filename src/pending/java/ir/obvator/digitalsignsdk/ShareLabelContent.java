@@ -85,7 +85,7 @@ public final class ShareLabelContent {
             composer.L(-661985704);
             CornerRadiusKt.decodeLookup(-4041885796803716906L, strings);
             // The share icon is built once and cached for later compositions.
-            ImageVector cachedIcon = ScopeHolder2.scope;
+            ImageVector cachedIcon = ShareIconCache.icon;
             // Both branches call E(), so the group opened by L(-661985704) is closed whether or
             // not the icon was cached.
             if (cachedIcon != null) {
@@ -143,7 +143,7 @@ public final class ShareLabelContent {
                 cachedIcon = builder.c();
                 // Stored statically, so later compositions reuse this vector instead of rebuilding
                 // it.
-                ScopeHolder2.scope = cachedIcon;
+                ShareIconCache.icon = cachedIcon;
                 composer.E();
             }
             // Icon tint and text color are read from the current app theme on every composition.

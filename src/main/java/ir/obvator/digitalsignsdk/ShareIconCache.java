@@ -5,6 +5,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Shared static slot. It is null until something assigns it.
  */
-public final class ScopeHolder2 {
-    public static ImageVector scope;
+public final class ShareIconCache {
+    public static ImageVector icon;
 }

@@ -2,9 +2,9 @@ package ir.obvator.digitalsignsdk;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class ServiceHolder2 {
+public final class CheckMarkIconCache {
    /**
-    * Mutable shared slot for one ImageVector. It stays null until something assigns it.
+    * Shared mutable static. It is null until something assigns it and has no synchronization.
     */
    public static ImageVector instance;
 }
