@@ -223,7 +223,7 @@ public final class MaintenanceScreenKt {
      * Close action: asks the handler to finish the activity.
      */
     public static final KotlinUnit closeAction(Function1 function1) {
-        function1.invoke(NavigationEvent3.FinishActivity.INSTANCE);
+        function1.invoke(MaintenanceAction.FinishActivity.INSTANCE);
         return KotlinUnit.INSTANCE;
     }
 
@@ -231,7 +231,7 @@ public final class MaintenanceScreenKt {
      * Contact action: asks the handler to open the support screen.
      */
     public static final KotlinUnit contactAction(Function1 function1) {
-        function1.invoke(NavigationEvent3.NavigateToSupportScreen.INSTANCE);
+        function1.invoke(MaintenanceAction.NavigateToSupportScreen.INSTANCE);
         return KotlinUnit.INSTANCE;
     }
 
@@ -239,7 +239,7 @@ public final class MaintenanceScreenKt {
      * Sends FinishActivity, the same event as the close action.
      */
     public static final KotlinUnit retryAction(Function1 onAction) {
-        onAction.invoke(NavigationEvent3.FinishActivity.INSTANCE);
+        onAction.invoke(MaintenanceAction.FinishActivity.INSTANCE);
         return KotlinUnit.INSTANCE;
     }
 
@@ -368,7 +368,7 @@ public final class MaintenanceScreenKt {
             boolean zChangedInstance = composerImplStartRestartGroup.changedInstance(activity) | composerImplStartRestartGroup.changedInstance(navHost);
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (zChangedInstance || objRememberedValue2 == empty) {
-                objRememberedValue2 = (Function1<NavigationEvent3, KotlinUnit>) event -> handleMaintenanceAction(activity, navHost, event);
+                objRememberedValue2 = (Function1<MaintenanceAction, KotlinUnit>) event -> handleMaintenanceAction(activity, navHost, event);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             MaintenanceScaffold(maintenanceViewState, (Function1) objRememberedValue2, composerImplStartRestartGroup, 0);
@@ -391,14 +391,14 @@ public final class MaintenanceScreenKt {
      * NavigateToSupportScreen opens the support entry route, and any other event ends in
      * noWhenBranchMatched and returns null.
      */
-    public static final KotlinUnit handleMaintenanceAction(Activity activity, NavigationHost navHost, NavigationEvent3 event) {
-        if (event.equals(NavigationEvent3.FinishActivity.INSTANCE)) {
+    public static final KotlinUnit handleMaintenanceAction(Activity activity, NavigationHost navHost, MaintenanceAction event) {
+        if (event.equals(MaintenanceAction.FinishActivity.INSTANCE)) {
             // The activity may be null; finishing is then a no-op.
             if (activity != null) {
                 activity.finish();
             }
         } else {
-            if (!event.equals(NavigationEvent3.NavigateToSupportScreen.INSTANCE)) {
+            if (!event.equals(MaintenanceAction.NavigateToSupportScreen.INSTANCE)) {
                 BranchErrors.noWhenBranchMatched();
                 return null;
             }
@@ -412,7 +412,7 @@ public final class MaintenanceScreenKt {
      * Chooses the icon for theme and type, intercepts system back, and lays out top bar and
      * content in LCScaffold.
      */
-    public static final void MaintenanceScaffold(MaintenanceViewState maintenanceViewState, Function1<? super NavigationEvent3, KotlinUnit> function1, Composer composer, int i) {
+    public static final void MaintenanceScaffold(MaintenanceViewState maintenanceViewState, Function1<? super MaintenanceAction, KotlinUnit> function1, Composer composer, int i) {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-646191493);
         int i2;
         if ((i & 6) == 0) {
@@ -495,7 +495,7 @@ public final class MaintenanceScreenKt {
      * Close request: asks the handler to finish the activity.
      */
     public static final KotlinUnit onCloseRequest(Function1 function1) {
-        function1.invoke(NavigationEvent3.FinishActivity.INSTANCE);
+        function1.invoke(MaintenanceAction.FinishActivity.INSTANCE);
         return KotlinUnit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ import unnamed.UnsafeTransformFlow;
  * Maintenance screen state. It keeps a countdown label and emits NavigateBack once the observed
  * systemStatus becomes "operational".
  */
-public final class MaintenanceViewModel extends BaseStateViewModel<MaintenanceViewState, NavigationEvent3, NavigationEvent4> {
+public final class MaintenanceViewModel extends BaseStateViewModel<MaintenanceViewState, MaintenanceAction, MaintenanceEffect> {
     public final ErrorHandler statusRepository;
     public final SystemStatusCall settings;
     public Job timerJob;
@@ -105,7 +105,7 @@ public final class MaintenanceViewModel extends BaseStateViewModel<MaintenanceVi
             // Only the exact string "operational" triggers navigation back. Any other status
             // leaves the screen open.
             if (ObjectEquality.a(status, "operational")) {
-                MaintenanceViewModel.this.sendEffect(NavigationEvent4.NavigateBack.instance);
+                MaintenanceViewModel.this.sendEffect(MaintenanceEffect.NavigateBack.instance);
             }
             return KotlinUnit.INSTANCE;
         }

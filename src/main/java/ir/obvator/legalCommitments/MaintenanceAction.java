@@ -3,9 +3,9 @@ package ir.obvator.legalCommitments;
 /**
  * Navigation events in which each case is a stateless singleton.
  */
-public interface NavigationEvent3 {
+public interface MaintenanceAction {
 
-    final class FinishActivity implements NavigationEvent3 {
+    final class FinishActivity implements MaintenanceAction {
         public static final FinishActivity INSTANCE = new FinishActivity();
 
         /**
@@ -27,7 +27,7 @@ public interface NavigationEvent3 {
         }
     }
 
-    final class NavigateToSupportScreen implements NavigationEvent3 {
+    final class NavigateToSupportScreen implements MaintenanceAction {
         public static final NavigateToSupportScreen INSTANCE = new NavigateToSupportScreen();
 
         public boolean equals(Object other) {

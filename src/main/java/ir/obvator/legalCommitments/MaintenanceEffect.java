@@ -1,7 +1,7 @@
 package ir.obvator.legalCommitments;
 
-public interface NavigationEvent4 {
-   public static final class NavigateBack implements NavigationEvent4 {
+public interface MaintenanceEffect {
+   public static final class NavigateBack implements MaintenanceEffect {
       /**
        * Shared singleton. Even so, equals accepts any NavigateBack and hashCode is constant, so
        * every instance compares equal.
