@@ -10,7 +10,7 @@ import unnamed.SavedStateStore;
 import unnamed.Unreachable;
 import unnamed.ViewModelScope;
 
-public final class AssuranceFormViewModelState extends BaseStateViewModel<ErrorMessageState, SupportAction, NavigationEvent6> {
+public final class AssuranceFormViewModelState extends BaseStateViewModel<ErrorMessageState, SupportAction, PoolCapacityReachedNavigation> {
     public static final int $stable = 0;
     public final PendingCallbackHolder pendingCallbackHolder;
 
@@ -44,7 +44,7 @@ public final class AssuranceFormViewModelState extends BaseStateViewModel<ErrorM
         supportAction.getClass();
         if (supportAction.equals(SupportAction.Retry.INSTANCE)) {
             // Retry navigates back before running the pending callback.
-            sendEffect(NavigationEvent6.NavigateBack.INSTANCE);
+            sendEffect(PoolCapacityReachedNavigation.NavigateBack.INSTANCE);
             PendingCallbackHolder pendingCallbackHolder = this.pendingCallbackHolder;
             ViewModelScope viewModelCoroutineScope = NullChecksKt.getViewModelCoroutineScope(this);
             pendingCallbackHolder.getClass();
@@ -61,7 +61,7 @@ public final class AssuranceFormViewModelState extends BaseStateViewModel<ErrorM
             // Cancel drops any pending callback before going home, so that callback can no longer
             // run.
             this.pendingCallbackHolder.pendingCallback.set(null);
-            sendEffect(NavigationEvent6.NavigateToHome.INSTANCE);
+            sendEffect(PoolCapacityReachedNavigation.NavigateToHome.INSTANCE);
             return;
         }
         // Any action other than Retry or Cancel fails here.

@@ -4,9 +4,9 @@ package ir.obvator.legalCommitments;
  * Both events are singletons, but equals also accepts any other instance of the same class, so
  * comparisons hold even if a second instance exists.
  */
-public interface NavigationEvent6 {
+public interface PoolCapacityReachedNavigation {
 
-    public static final class NavigateBack implements NavigationEvent6 {
+    public static final class NavigateBack implements PoolCapacityReachedNavigation {
         public static final NavigateBack INSTANCE = new NavigateBack();
 
         @Override
@@ -26,7 +26,7 @@ public interface NavigationEvent6 {
         }
     }
 
-    public static final class NavigateToHome implements NavigationEvent6 {
+    public static final class NavigateToHome implements PoolCapacityReachedNavigation {
         public static final NavigateToHome INSTANCE = new NavigateToHome();
 
         @Override
