@@ -22,7 +22,7 @@ public final class DeferredAction7 implements Function0 {
         // rebind starts from a cleared error state.
         CameraVideoRecorder mediaController = (CameraVideoRecorder) this.captured;
         mediaController.retryCount = 0;
-        mediaController.errorState.setValue(LoadState2.LoadStatePending.instance);
+        mediaController.errorState.setValue(CameraBindState.LoadStatePending.instance);
         mediaController.bindUseCases();
         return KotlinUnit.INSTANCE;
     }

@@ -312,17 +312,17 @@ public final class GestureVideoScreenKt {
             // other positions are left null.
             TakeVideoRouteEffectPlaceholder.observe(null, null, tz2, (Function0) cached8, null, (Function0) sd, null, composer1, 0, 83);
             MutableValue recordingState;
-            LoadState2 loadState;
+            CameraBindState loadState;
             // loadState stays null when there is no recorder or no recording state. The dialog
             // then never shows.
             if (recorder != null && (recordingState = recorder.recordingState) != null) {
-                loadState = (LoadState2) recordingState.getValue();
+                loadState = (CameraBindState) recordingState.getValue();
             } else {
                 loadState = null;
             }
             // Both branches open a replace group with its own key. This keeps the remembered slots
             // inside the dialog from being matched against the other branch.
-            if (loadState instanceof LoadState2.LoadStateFailed) {
+            if (loadState instanceof CameraBindState.LoadStateFailed) {
                 composer1.startReplaceGroup(-1016237536);
                 boolean invalid9 = composer1.changedInstance(recorder);
                 Object cached9 = composer1.rememberedValue();

@@ -505,15 +505,15 @@ public final class TakeSpeakingVideoScreenKt {
             // 83 sets default bits 0, 1, 4 and 6, which are the four arguments passed as null.
             LifecycleEventsKt.ObserveLifecycle(null, null, onScreenResumed, (Function0) rememberedSwitch, null, (Function0) goToPermissions, null, impl, 0, 83);
             StateFlow statusFlow;
-            LoadState2 status;
+            CameraBindState status;
             // The status is null when there is no recorder or it has no status flow; only a failed
             // load shows the error dialog.
             if (recorder != null && (statusFlow = recorder.cameraStatus) != null) {
-                status = (LoadState2) statusFlow.getValue();
+                status = (CameraBindState) statusFlow.getValue();
             } else {
                 status = null;
             }
-            if (status instanceof LoadState2.LoadStateFailed) {
+            if (status instanceof CameraBindState.LoadStateFailed) {
                 impl.startReplaceGroup(-1710401818);
                 boolean retryChanged = impl.changedInstance(recorder);
                 Object rememberedRetry = impl.rememberedValue();

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Load states: a failure carrying its cause, and singleton pending and success states.
  */
-public interface LoadState2 {
-    public final class LoadStateFailed implements LoadState2 {
+public interface CameraBindState {
+    public final class LoadStateFailed implements CameraBindState {
         public final Throwable cause;
 
         public LoadStateFailed(Throwable th) {
@@ -31,7 +31,7 @@ public interface LoadState2 {
         }
     }
 
-    public final class LoadStatePending implements LoadState2 {
+    public final class LoadStatePending implements CameraBindState {
         public static final LoadStatePending INSTANCE = new LoadStatePending();
 
         /**
@@ -57,7 +57,7 @@ public interface LoadState2 {
         }
     }
 
-    public final class LoadStateSuccess implements LoadState2 {
+    public final class LoadStateSuccess implements CameraBindState {
         public static final LoadStateSuccess INSTANCE = new LoadStateSuccess();
 
         public final boolean equals(Object obj) {
