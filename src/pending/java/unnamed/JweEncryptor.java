@@ -302,8 +302,8 @@ public final class JweEncryptor implements PipelineAttributes {
 
         JweAlgorithm cryptoAlgorithm = pair.first;
 
-        NamedValue2 ALG_NONE =
-                NamedValue2.NONE;
+        JoseAlgorithm ALG_NONE =
+                JoseAlgorithm.NONE;
 
         String encTyp =
                 cryptoAlgorithm.value;

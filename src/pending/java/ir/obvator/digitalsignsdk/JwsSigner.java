@@ -21,7 +21,7 @@ import unnamed.JwsAlgorithms;
 import unnamed.JwsHeader;
 import unnamed.JwsObject;
 import unnamed.MapUtils;
-import unnamed.NamedValue2;
+import unnamed.JoseAlgorithm;
 import unnamed.Payload;
 import unnamed.RsaJwk;
 import unnamed.RsaSigner;
@@ -133,9 +133,9 @@ public final class JwsSigner {
     public static JwsObject buildJwsObject(RsaJwk jwk, Map map, String str, boolean z) {
         RsaJwk embeddedJwk = jwk;
         // 1. Check for 'none' algorithm
-        NamedValue2 namedValue2 = JwsAlgorithms.DEFAULT;
+        JoseAlgorithm namedValue2 = JwsAlgorithms.DEFAULT;
         namedValue2.getClass();
-        if (namedValue2.name.equals(NamedValue2.NONE.name)) {
+        if (namedValue2.name.equals(JoseAlgorithm.NONE.name)) {
             JoseErrors.fail("The JWS algorithm \"alg\" cannot be \"none\"");
             return null;
         }
@@ -174,7 +174,7 @@ public final class JwsSigner {
         JwsHeader header = new JwsHeader(JwsAlgorithms.DEFAULT, TokenType.JWT, null, null, null, embeddedJwk, null, null, null, null, keyId, customParams, null);
 
         // 4. Create the payload and JWSObject
-        if (namedValue2.name.equals(NamedValue2.NONE.name)) {
+        if (namedValue2.name.equals(JoseAlgorithm.NONE.name)) {
             JoseErrors.fail("The JWS algorithm \"alg\" cannot be \"none\"");
             return null;
         }

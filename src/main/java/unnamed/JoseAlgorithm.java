@@ -6,17 +6,17 @@ import java.io.Serializable;
  * Equality and hash depend only on `value`, so any two instances, subclasses included, holding the
  * same string are equal.
  */
-public class NamedValue2 implements Serializable {
+public class JoseAlgorithm implements Serializable {
    public final String value;
-   public static final NamedValue2 NONE = new NamedValue2("none");
+   public static final JoseAlgorithm NONE = new JoseAlgorithm("none");
 
-   public NamedValue2(String value) {
+   public JoseAlgorithm(String value) {
       this.value = value;
    }
 
    @Override
    public final boolean equals(Object other) {
-      return !(other instanceof NamedValue2) ? false : value.equals(((NamedValue2)other).value);
+      return !(other instanceof JoseAlgorithm) ? false : value.equals(((JoseAlgorithm)other).value);
    }
 
    @Override
