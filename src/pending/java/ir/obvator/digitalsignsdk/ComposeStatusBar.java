@@ -32,7 +32,7 @@ import unnamed.CoroutineContext;
 import unnamed.CoroutineScope;
 import unnamed.DefaultColorsHolder;
 import unnamed.DefaultsHolder;
-import unnamed.Dimens2;
+import unnamed.SheetDimensions;
 import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.Function2;
@@ -183,7 +183,7 @@ public final class ComposeStatusBar {
                     resolvedModifier = modifier;
                 }
                 if ((defaults & 0x8) != 0x0) {
-                    width = Dimens2.ItemWidth;
+                    width = SheetDimensions.SheetMaxWidth;
                     dirty &= ~0x1C00;
                 }
                 if ((defaults & 0x10) != 0x0) {

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Constants assigned once at class initialisation. They carry no unit of their own.
  */
-public final class Dimens2 {
-    public static final float ItemWidth;
+public final class SheetDimensions {
+    public static final float SheetMaxWidth;
     public static final float ItemHeight;
     public static final float ItemSpacing;
 
     static {
-        ItemWidth = 640.0F;
+        SheetMaxWidth = 640.0F;
         ItemHeight = 56.0F;
         ItemSpacing = 125.0F;
     }
