@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class IdentityTransform implements gt5 {
+public final class IdentityTransform implements DoubleOperator {
     @Override
-    public final double a(double value) {
+    public final double apply(double value) {
         // Returns the input unchanged, including NaN and infinities.
         return value;
     }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * An operation which accepts and returns {@code double} values.
  */
-public interface gt5 {
+public interface DoubleOperator {
 
     /**
      * This is the only abstract method, so a lambda can implement the interface.
      */
-    double a(double operand);
+    double apply(double operand);
 }
