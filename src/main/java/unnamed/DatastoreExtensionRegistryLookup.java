@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class sf6 {
+public final class DatastoreExtensionRegistryLookup {
     // Null when the class is not available at runtime.
-    public static final Class<?> a;
+    public static final Class<?> EXTENSION_REGISTRY_CLASS;
 
     static {
         // A missing class is not an error here; the catch leaves c null.
@@ -10,6 +10,6 @@ public final class sf6 {
         try {
             c = Class.forName("androidx.datastore.preferences.protobuf.ExtensionRegistry");
         } catch (ClassNotFoundException e) {}
-        a = c;
+        EXTENSION_REGISTRY_CLASS = c;
     }
 }
