@@ -11,7 +11,7 @@ import unnamed.DatabaseConnection;
 import unnamed.MigrationHelper;
 import unnamed.RoomOpenDelegate;
 import unnamed.SqlExecutor;
-import unnamed.StringConcat3;
+import unnamed.TableInfoConcat;
 import unnamed.TableInfo;
 
 /**
@@ -133,7 +133,7 @@ public final class LegalCommitmentsSchemaCallback extends RoomOpenDelegate {
         // found descriptions. Tables after it are not checked.
         if (!agentBanksExpected.equals(agentBanksFound)) {
             return new RoomOpenDelegate.ValidationResult(false,
-                    StringConcat3.concat("agent_banks(ir.obvator.internal.promissory.features.config.domain.model.entity.AgentBankEntity).\n Expected:\n",
+                    TableInfoConcat.concat("agent_banks(ir.obvator.internal.promissory.features.config.domain.model.entity.AgentBankEntity).\n Expected:\n",
                     agentBanksExpected, "\n Found:\n", agentBanksFound));
         }
         LinkedHashMap recipientsColumns = new LinkedHashMap<>();
@@ -160,7 +160,7 @@ public final class LegalCommitmentsSchemaCallback extends RoomOpenDelegate {
         TableInfo recipientsFound = ((TableInfo.Reader) null).read("recipients", connection);
         if (!recipientsExpected.equals(recipientsFound)) {
             return new RoomOpenDelegate.ValidationResult(false,
-                    StringConcat3.concat("recipients(ir.obvator.internal.promissory.features.config.domain.model.entity.RecipientEntity).\n Expected:\n",
+                    TableInfoConcat.concat("recipients(ir.obvator.internal.promissory.features.config.domain.model.entity.RecipientEntity).\n Expected:\n",
                     recipientsExpected, "\n Found:\n", recipientsFound));
         }
         LinkedHashMap promissoryColumns = new LinkedHashMap<>();
@@ -200,7 +200,7 @@ public final class LegalCommitmentsSchemaCallback extends RoomOpenDelegate {
         TableInfo promissoryFound = ((TableInfo.Reader) null).read("promissory", connection);
         if (!promissoryExpected.equals(promissoryFound)) {
             return new RoomOpenDelegate.ValidationResult(false,
-                    StringConcat3.concat("promissory(ir.obvator.internal.promissory.features.mypromissories.domain.model.PromissoryEntity).\n Expected:\n",
+                    TableInfoConcat.concat("promissory(ir.obvator.internal.promissory.features.mypromissories.domain.model.PromissoryEntity).\n Expected:\n",
                     promissoryExpected, "\n Found:\n", promissoryFound));
         }
         LinkedHashMap assurerColumns = new LinkedHashMap<>();
@@ -224,7 +224,7 @@ public final class LegalCommitmentsSchemaCallback extends RoomOpenDelegate {
         TableInfo assurerFound = ((TableInfo.Reader) null).read("assurer", connection);
         if (!assurerExpected.equals(assurerFound)) {
             return new RoomOpenDelegate.ValidationResult(false,
-                    StringConcat3.concat("assurer(ir.obvator.internal.promissory.features.mypromissories.domain.model.AssurerEntity).\n Expected:\n",
+                    TableInfoConcat.concat("assurer(ir.obvator.internal.promissory.features.mypromissories.domain.model.AssurerEntity).\n Expected:\n",
                     assurerExpected, "\n Found:\n", assurerFound));
         }
         LinkedHashMap crossRefColumns = new LinkedHashMap<>();
@@ -240,7 +240,7 @@ public final class LegalCommitmentsSchemaCallback extends RoomOpenDelegate {
         TableInfo crossRefFound = ((TableInfo.Reader) null).read("recipient_and_agent_bank", connection);
         if (!crossRefExpected.equals(crossRefFound)) {
             return new RoomOpenDelegate.ValidationResult(false,
-                    StringConcat3.concat("recipient_and_agent_bank(ir.obvator.internal.promissory.db.relation.RecipientAndAgentBankCrossRef).\n Expected:\n",
+                    TableInfoConcat.concat("recipient_and_agent_bank(ir.obvator.internal.promissory.db.relation.RecipientAndAgentBankCrossRef).\n Expected:\n",
                     crossRefExpected, "\n Found:\n", crossRefFound));
         }
         LinkedHashMap tilesColumns = new LinkedHashMap<>();
@@ -256,7 +256,7 @@ public final class LegalCommitmentsSchemaCallback extends RoomOpenDelegate {
         TableInfo tilesFound = ((TableInfo.Reader) null).read("tiles", connection);
         if (!tilesExpected.equals(tilesFound)) {
             return new RoomOpenDelegate.ValidationResult(false,
-                    StringConcat3.concat("tiles(ir.obvator.internal.promissory.features.config.domain.model.entity.TileEntity).\n Expected:\n",
+                    TableInfoConcat.concat("tiles(ir.obvator.internal.promissory.features.config.domain.model.entity.TileEntity).\n Expected:\n",
                     tilesExpected, "\n Found:\n", tilesFound));
         }
         LinkedHashMap errorsColumns = new LinkedHashMap<>();
@@ -268,7 +268,7 @@ public final class LegalCommitmentsSchemaCallback extends RoomOpenDelegate {
         TableInfo errorsFound = ((TableInfo.Reader) null).read("errors", connection);
         if (!errorsExpected.equals(errorsFound)) {
             return new RoomOpenDelegate.ValidationResult(false,
-                    StringConcat3.concat("errors(ir.obvator.internal.promissory.features.config.domain.model.entity.ErrorEntity).\n Expected:\n",
+                    TableInfoConcat.concat("errors(ir.obvator.internal.promissory.features.config.domain.model.entity.ErrorEntity).\n Expected:\n",
                     errorsExpected, "\n Found:\n", errorsFound));
         }
         LinkedHashMap faqColumns = new LinkedHashMap<>();
@@ -284,7 +284,7 @@ public final class LegalCommitmentsSchemaCallback extends RoomOpenDelegate {
         TableInfo faqFound = ((TableInfo.Reader) null).read("faq_items", connection);
         if (!faqExpected.equals(faqFound)) {
             return new RoomOpenDelegate.ValidationResult(false,
-                    StringConcat3.concat("faq_items(ir.obvator.internal.promissory.features.config.domain.model.entity.FaqEntity).\n Expected:\n",
+                    TableInfoConcat.concat("faq_items(ir.obvator.internal.promissory.features.config.domain.model.entity.FaqEntity).\n Expected:\n",
                     faqExpected, "\n Found:\n", faqFound));
         }
         // Reached only when all eight tables match, so no message is given.

@@ -5,7 +5,7 @@ import androidx.room.util.TableInfo;
 /**
  * Concatenates two strings and two {@link TableInfo} values in order.
  */
-public final class StringConcat3 {
+public final class TableInfoConcat {
 
 	public static String concatenate(String a, TableInfo b, String c, TableInfo d) {
 		// The TableInfo values are appended in their string form. A null first string throws.
