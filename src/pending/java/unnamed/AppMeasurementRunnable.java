@@ -4,11 +4,11 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 
 public final class AppMeasurementRunnable implements Runnable {
     public final AppMeasurementDynamiteService service;
-    public final ResultCallback2 callback;
+    public final BundleReceiver callback;
     public final OriginNameParams params;
     public final String origin;
 
-    public AppMeasurementRunnable(AppMeasurementDynamiteService service, ResultCallback2 callback, OriginNameParams params, String origin) {
+    public AppMeasurementRunnable(AppMeasurementDynamiteService service, BundleReceiver callback, OriginNameParams params, String origin) {
         this.service = service;
         this.callback = callback;
         this.params = params;
@@ -26,7 +26,7 @@ public final class AppMeasurementRunnable implements Runnable {
         ScionComponent utilsComponent = scion.utils;
         MeasurementScion.verifyComponent(utilsComponent);
         int availability = ApiAvailability.INSTANCE.isGooglePlayServicesAvailable(((MeasurementScion) utilsComponent.scion).context, 12451000);
-        ResultCallback2 callback = this.callback;
+        BundleReceiver callback = this.callback;
         // A non-zero result means Play services is missing or older than the given minimum
         // version.
         if (availability != 0) {

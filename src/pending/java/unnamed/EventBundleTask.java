@@ -10,9 +10,9 @@ public final class EventBundleTask implements Runnable {
     public final ServiceClient client;
     public final OriginNameParams params;
     public final String origin;
-    public final ResultCallback2 callback;
+    public final BundleReceiver callback;
 
-    public EventBundleTask(ServiceClient client, OriginNameParams params, String origin, ResultCallback2 callback) {
+    public EventBundleTask(ServiceClient client, OriginNameParams params, String origin, BundleReceiver callback) {
         this.client = client;
         this.params = params;
         this.origin = origin;
@@ -21,7 +21,7 @@ public final class EventBundleTask implements Runnable {
 
     @Override
     public final void run() {
-        ResultCallback2 callback = this.callback;
+        BundleReceiver callback = this.callback;
         ServiceClient client = this.client;
         MeasurementHost host = (MeasurementHost) client.host;
         // Stays null unless the service call returns, so every failure path delivers null.

@@ -4,12 +4,12 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 
 public final class MeasurementTask implements Runnable {
     public final AppMeasurementDynamiteService service;
-    public final ResultCallback2 callback;
+    public final BundleReceiver callback;
     public final String origin;
     public final String name;
     public final boolean flag;
 
-    public MeasurementTask(AppMeasurementDynamiteService service, ResultCallback2 callback, String origin, String name, boolean flag) {
+    public MeasurementTask(AppMeasurementDynamiteService service, BundleReceiver callback, String origin, String name, boolean flag) {
         this.service = service;
         this.callback = callback;
         this.origin = origin;

@@ -4,9 +4,9 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 
 public final class ServiceEventRunnable implements Runnable {
 	public final AppMeasurementDynamiteService service;
-	public final ResultCallback2 event;
+	public final BundleReceiver event;
 
-	public ServiceEventRunnable(AppMeasurementDynamiteService service, ResultCallback2 event) {
+	public ServiceEventRunnable(AppMeasurementDynamiteService service, BundleReceiver event) {
 		this.service = service;
 		this.event = event;
 	}
@@ -16,7 +16,7 @@ public final class ServiceEventRunnable implements Runnable {
 		MeasurementUtils utils = service.f.utils;
 		// Initialization is checked before the flag is read.
 		MeasurementRuntime.checkInitialized(utils);
-		ResultCallback2 event = this.event;
+		BundleReceiver event = this.event;
 		MeasurementRuntime runtime = service.f;
 		// A null enabledFlag is reported as false.
 		utils.returnBoolean(event, runtime.enabledFlag != null && runtime.enabledFlag);

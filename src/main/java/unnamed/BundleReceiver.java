@@ -6,6 +6,6 @@ import android.os.IInterface;
 /**
  * Binder interface whose single method receives a result Bundle.
  */
-public interface ResultCallback2 extends IInterface {
+public interface BundleReceiver extends IInterface {
     void onResultReceived(Bundle resultData);
 }
