@@ -24,7 +24,7 @@ public final class ComposeUtils {
             return sourceInfoLeaf;
         }
         ComposeErrors.runtimeError("Inconsistent composition");
-        ThrowHelper2.throwNothing();
+        NothingValueThrower.throwNothing();
         return null;
     }
 

@@ -25,7 +25,7 @@ public final class ProviderSupplier3 implements Function0 {
                 RequiredValue value = (RequiredValue) ((WritableValue) source).getValue();
                 if (value == null) {
                     Errors.throwMessage("Required value was null.");
-                    ThrowHelper2.throwNothing();
+                    NothingValueThrower.throwNothing();
                 }
                 return value;
             }

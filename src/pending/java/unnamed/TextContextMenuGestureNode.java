@@ -38,7 +38,7 @@ public final class TextContextMenuGestureNode extends DelegatingNode implements 
             // Asking for a position before placement reports an error and goes to throwNothing.
             if (anchorCoordinates == null) {
                 ErrorReporter.report("Tried to open context menu before the anchor was placed.");
-                ThrowHelper2.throwNothing();
+                NothingValueThrower.throwNothing();
                 return 0L;
             }
             // A detached anchor yields 0L instead of a conversion through its coordinates.

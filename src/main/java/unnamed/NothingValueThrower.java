@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.KotlinNothingValueException;
 
-public final class ThrowHelper2 {
+public final class NothingValueThrower {
    /**
     * Always throws, so a call to it never returns normally.
     */
