@@ -42,4 +42,46 @@ internal object ComposableSingletonsCupTopAppBarButtonPreview {
   val `lambda-4`: @Composable () -> Unit = @Composable {
     Icon(painter = painterResource(R.drawable.ic_play), contentDescription = "guide_icon_play", modifier = Modifier.size(16.dp), tint = MaterialTheme.colors.onSurface)
   }
+
+  // Shared composable lambdas used by the top app bar button previews.
+  internal val lambda1: @Composable () -> Unit = @Composable {
+    CupTopAppBarButtonPreviewLambda1()
+  }
+
+  internal val lambda2: @Composable () -> Unit = @Composable {
+    CupTopAppBarButtonPreviewLambda2()
+  }
+
+  internal val lambda3: @Composable () -> Unit = @Composable {
+    CupTopAppBarButtonPreviewLambda3()
+  }
+
+  internal val lambda4: @Composable () -> Unit = @Composable {
+    CupTopAppBarButtonPreviewLambda4()
+  }
+
+  internal val lambda5: @Composable () -> Unit = @Composable {
+    Text(
+      text = stringResource(R.string.label_help),
+      color = MaterialTheme.colors.onSurface,
+      style = MaterialTheme.typography.button
+    )
+  }
+
+  internal val lambda6: @Composable () -> Unit = @Composable {
+    // The theme background sits behind the button, pairing with the onSurface colour that lambda5
+    // uses for its label.
+    Column(
+      verticalArrangement = Arrangement.Top,
+      modifier = Modifier.background(color = MaterialTheme.colors.background)
+    ) {
+      // Content and label come from lambda4 and lambda5, so editing either singleton also changes
+      // this preview. The click handler does nothing.
+      CupTopAppBarButton(
+        onClick = {  },
+        content = lambda4,
+        text = lambda5
+      )
+    }
+  }
 }
