@@ -28,9 +28,8 @@ public final class CheckPersonalInformationUseCase extends SuspendUseCase<Person
 
     @Override // ir.obvator.digitalsignsdk.domain.usecase.base.SuspendUseCase
     public final Object execute(PersonInformationRequest params, Continuation<? super PersonInformationResponse> continuation) {
-        // params must be a PersonInformationRequest or this throws ClassCastException. A null
-        // passes the cast and goes on to the repository.
-        PersonInformationRequest request = (PersonInformationRequest) params;
-        return repository.checkPersonalInformation(request, continuation);
+        // params must be a PersonInformationRequest or the bridge method's cast throws
+        // ClassCastException. A null passes the cast and goes on to the repository.
+        return repository.checkPersonalInformation(params, continuation);
     }
 }

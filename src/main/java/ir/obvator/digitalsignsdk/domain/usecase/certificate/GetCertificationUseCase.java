@@ -13,10 +13,10 @@ public final class GetCertificationUseCase extends SuspendUseCase<GetCertificate
 
     @Override // ir.obvator.digitalsignsdk.domain.usecase.base.SuspendUseCase
     public final Object execute(GetCertificateRequest params, Continuation<? super CertificatesResponse> continuation) {
-        // params must be a GetCertificateRequest or this throws ClassCastException.
-        GetCertificateRequest request = (GetCertificateRequest) params;
-        request.getNationalCode();
-        request.getProvider();
+        // params must be a GetCertificateRequest or the bridge method's cast throws
+        // ClassCastException.
+        params.getNationalCode();
+        params.getProvider();
         throw null;
     }
 }

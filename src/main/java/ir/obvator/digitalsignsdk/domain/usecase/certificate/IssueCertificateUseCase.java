@@ -27,9 +27,8 @@ public final class IssueCertificateUseCase extends SuspendUseCase<IssueCertifica
 
     @Override // ir.obvator.digitalsignsdk.domain.usecase.base.SuspendUseCase
     public final Object execute(IssueCertificateRequest params, Continuation<? super CertificatesResponse> continuation) {
-        // params must be an IssueCertificateRequest or this throws ClassCastException. A null
-        // passes the cast.
-        IssueCertificateRequest request = (IssueCertificateRequest) params;
-        return repository.issueCertificate(request, continuation);
+        // params must be an IssueCertificateRequest or the bridge method's cast throws
+        // ClassCastException. A null passes the cast.
+        return repository.issueCertificate(params, continuation);
     }
 }

@@ -27,9 +27,8 @@ public final class RevokeCertificateUseCase extends SuspendUseCase<RevokeCertifi
 
     @Override // ir.obvator.digitalsignsdk.domain.usecase.base.SuspendUseCase
     public final Object execute(RevokeCertificateRequest params, Continuation<? super RevokeCertificateResponse> continuation) {
-        // params must be a RevokeCertificateRequest or this throws ClassCastException. A null
-        // passes the cast.
-        RevokeCertificateRequest request = (RevokeCertificateRequest) params;
-        return repository.revokeCertificate(request, continuation);
+        // params must be a RevokeCertificateRequest or the bridge method's cast throws
+        // ClassCastException. A null passes the cast.
+        return repository.revokeCertificate(params, continuation);
     }
 }
