@@ -11,7 +11,6 @@ public final class NoWhenBranchExceptionKt {
      * returned, not thrown, so the caller must throw it.
      */
     public static NoWhenBranchMatchedException createNoWhenBranchException(Composer composer, int $composableName$) {
-        NoWhenBranchMatchedException noWhenBranchMatched = ComposeHelpers.noWhenBranchMatched(composer, $composableName$);
-        return noWhenBranchMatched;
+        return ComposeHelpers.noWhenBranchMatched(composer, $composableName$);
     }
 }

@@ -7,7 +7,6 @@ public final class StringBuilderHelper {
 	public static String appendAndGetString(StringBuilder builder, boolean z, char c) {
 		builder.append(z);
 		builder.append(c);
-		String result = builder.toString();
-		return result;
+		return builder.toString();
 	}
 }

@@ -8,8 +8,6 @@ internal class ListItemMapper(
      * Applies the mapper to the item at index; an index out of range throws.
      */
     override fun invoke(index: Int): Any? {
-        val item = items[index]
-        val result = mapper(item)
-        return result
+        return mapper(items[index])
     }
 }

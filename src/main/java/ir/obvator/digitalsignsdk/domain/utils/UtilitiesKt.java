@@ -65,7 +65,6 @@ public final class UtilitiesKt {
                 }
             }
         }
-        DigitalSignServerException digitalSignServerException = new DigitalSignServerException(statusCode, message, code);
-        return digitalSignServerException;
+        return new DigitalSignServerException(statusCode, message, code);
     }
 }
