@@ -36,6 +36,21 @@ import ir.obvator.cup.common.compose.CupClearTextButton
 import ir.obvator.cup.common.compose.textfield.LabelTextField
 import ir.obvator.cup.common.compose.textfield.UnWritableLabelTextField
 import ir.obvator.cup.pos.R
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_ACTIVITY_INFO
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_ADDRESS
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_COMMERCIAL_CODE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_CREATE_DATE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_EMAIL
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_NAME
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_REGISTERED_DATE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_REGISTERED_ID
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_REGISTERED_NAME
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_REGISTER_LOCATION
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_SIGNER_BIRTH_DATE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_SIGNER_FIRST_NAME
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_SIGNER_IDENTIFICATION_ID
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_SIGNER_LAST_NAME
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_SIGNER_ROLE
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 
@@ -81,18 +96,18 @@ fun PosCompanyInformation(
 
         // Company Name
         LabelTextField(
-            state = form.getFieldState(100),
-            onValueChange = { onUpdateForm(100, it) },
+            state = form.getFieldState(COMPANY_NAME),
+            onValueChange = { onUpdateForm(COMPANY_NAME, it) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
-                .bringIntoViewRequester(fieldsRelocationRequester.getValue(100)),
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(COMPANY_NAME)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
             keyboardActions = KeyboardActions(onNext = {
                 focusManager.moveFocus(FocusDirection.Down)
             }),
-            trailingIcon = if (!form.getFieldState(100).value.isNullOrEmpty() && !isEditing) {
-                { CupClearTextButton(onClick = { onUpdateForm(100, "") }) }
+            trailingIcon = if (!form.getFieldState(COMPANY_NAME).value.isNullOrEmpty() && !isEditing) {
+                { CupClearTextButton(onClick = { onUpdateForm(COMPANY_NAME, "") }) }
             } else {
                 // The clear button appears only when the field holds text and isEditing is false.
                 // A null or empty value, or editing mode, hides it. Clearing sends an empty
@@ -107,18 +122,18 @@ fun PosCompanyInformation(
 
         // Company Registered Name
         LabelTextField(
-            state = form.getFieldState(101),
-            onValueChange = { onUpdateForm(101, it) },
+            state = form.getFieldState(COMPANY_REGISTERED_NAME),
+            onValueChange = { onUpdateForm(COMPANY_REGISTERED_NAME, it) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
-                .bringIntoViewRequester(fieldsRelocationRequester.getValue(101)),
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(COMPANY_REGISTERED_NAME)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
             keyboardActions = KeyboardActions(onNext = {
                 focusManager.moveFocus(FocusDirection.Down)
             }),
-            trailingIcon = if (!form.getFieldState(101).value.isNullOrEmpty() && !isEditing) {
-                { CupClearTextButton(onClick = { onUpdateForm(101, "") }) }
+            trailingIcon = if (!form.getFieldState(COMPANY_REGISTERED_NAME).value.isNullOrEmpty() && !isEditing) {
+                { CupClearTextButton(onClick = { onUpdateForm(COMPANY_REGISTERED_NAME, "") }) }
             } else {
                 null
             },
@@ -126,25 +141,26 @@ fun PosCompanyInformation(
             label = stringResource(id = R.string.label_company_registered_name),
             placeholder = { Text(text = stringResource(id = R.string.label_company_registered_name)) },
         )
-        // KeyboardType.Number on fields 102, 104 and 110 only picks which keyboard the IME shows.
+        // KeyboardType.Number on fields COMPANY_REGISTERED_ID, COMPANY_COMMERCIAL_CODE and
+        // COMPANY_SIGNER_IDENTIFICATION_ID only picks which keyboard the IME shows.
         // This composable adds no input filter, so any text the IME or a paste supplies is passed
         // to onUpdateForm as is.
         Spacer(modifier = Modifier.height(24.dp))
 
         // Company Registered Id
         LabelTextField(
-            state = form.getFieldState(102),
-            onValueChange = { onUpdateForm(102, it) },
+            state = form.getFieldState(COMPANY_REGISTERED_ID),
+            onValueChange = { onUpdateForm(COMPANY_REGISTERED_ID, it) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
-                .bringIntoViewRequester(fieldsRelocationRequester.getValue(102)),
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(COMPANY_REGISTERED_ID)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
             keyboardActions = KeyboardActions(onNext = {
                 focusManager.moveFocus(FocusDirection.Down)
             }),
-            trailingIcon = if (!form.getFieldState(102).value.isNullOrEmpty() && !isEditing) {
-                { CupClearTextButton(onClick = { onUpdateForm(102, "") }) }
+            trailingIcon = if (!form.getFieldState(COMPANY_REGISTERED_ID).value.isNullOrEmpty() && !isEditing) {
+                { CupClearTextButton(onClick = { onUpdateForm(COMPANY_REGISTERED_ID, "") }) }
             } else {
                 // The registered id is forced to left-to-right text direction, so its digits keep
                 // their order whatever the surrounding layout direction is. TextAlign.End then
@@ -163,18 +179,18 @@ fun PosCompanyInformation(
 
         // Company Location
         LabelTextField(
-            state = form.getFieldState(103),
-            onValueChange = { onUpdateForm(103, it) },
+            state = form.getFieldState(COMPANY_REGISTER_LOCATION),
+            onValueChange = { onUpdateForm(COMPANY_REGISTER_LOCATION, it) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
-                .bringIntoViewRequester(fieldsRelocationRequester.getValue(103)),
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(COMPANY_REGISTER_LOCATION)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
             keyboardActions = KeyboardActions(onNext = {
                 focusManager.moveFocus(FocusDirection.Down)
             }),
-            trailingIcon = if (!form.getFieldState(103).value.isNullOrEmpty() && !isEditing) {
-                { CupClearTextButton(onClick = { onUpdateForm(103, "") }) }
+            trailingIcon = if (!form.getFieldState(COMPANY_REGISTER_LOCATION).value.isNullOrEmpty() && !isEditing) {
+                { CupClearTextButton(onClick = { onUpdateForm(COMPANY_REGISTER_LOCATION, "") }) }
             } else {
                 null
             },
@@ -186,18 +202,18 @@ fun PosCompanyInformation(
 
         // Company Commercial Code
         LabelTextField(
-            state = form.getFieldState(104),
-            onValueChange = { onUpdateForm(104, it) },
+            state = form.getFieldState(COMPANY_COMMERCIAL_CODE),
+            onValueChange = { onUpdateForm(COMPANY_COMMERCIAL_CODE, it) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
-                .bringIntoViewRequester(fieldsRelocationRequester.getValue(104)),
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(COMPANY_COMMERCIAL_CODE)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
             keyboardActions = KeyboardActions(onNext = {
                 focusManager.moveFocus(FocusDirection.Down)
             }),
-            trailingIcon = if (!form.getFieldState(104).value.isNullOrEmpty() && !isEditing) {
-                { CupClearTextButton(onClick = { onUpdateForm(104, "") }) }
+            trailingIcon = if (!form.getFieldState(COMPANY_COMMERCIAL_CODE).value.isNullOrEmpty() && !isEditing) {
+                { CupClearTextButton(onClick = { onUpdateForm(COMPANY_COMMERCIAL_CODE, "") }) }
             } else {
                 null
             },
@@ -209,69 +225,71 @@ fun PosCompanyInformation(
 
         // Company Activity; "next" opens the create date picker
         LabelTextField(
-            state = form.getFieldState(105),
-            onValueChange = { onUpdateForm(105, it) },
+            state = form.getFieldState(COMPANY_ACTIVITY_INFO),
+            onValueChange = { onUpdateForm(COMPANY_ACTIVITY_INFO, it) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
-                .bringIntoViewRequester(fieldsRelocationRequester.getValue(105)),
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(COMPANY_ACTIVITY_INFO)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
             keyboardActions = KeyboardActions(onNext = {
-                onOpenScreen(106)
+                onOpenScreen(COMPANY_CREATE_DATE)
             }),
-            trailingIcon = if (!form.getFieldState(105).value.isNullOrEmpty() && !isEditing) {
-                { CupClearTextButton(onClick = { onUpdateForm(105, "") }) }
+            trailingIcon = if (!form.getFieldState(COMPANY_ACTIVITY_INFO).value.isNullOrEmpty() && !isEditing) {
+                { CupClearTextButton(onClick = { onUpdateForm(COMPANY_ACTIVITY_INFO, "") }) }
             } else {
-                // Field 105 does not move focus on Next. The next field, 106, is not writable, so
-                // Next calls onOpenScreen(106) instead, as the field comment says.
+                // Field COMPANY_ACTIVITY_INFO does not move focus on Next. The next field,
+                // COMPANY_CREATE_DATE, is not writable, so Next calls onOpenScreen(COMPANY_CREATE_DATE)
+                // instead, as the field comment says.
                 null
             },
             isMandatory = true,
             label = stringResource(id = R.string.label_company_activity),
             placeholder = { Text(text = stringResource(id = R.string.label_company_activity)) },
         )
-        // Fields 106, 107 and 111 take no typed input and have no clear button. Their values
-        // change only after a tap calls onOpenScreen with that field's own id. They also skip
-        // clearFocusOnKeyboardDismiss, because they never hold keyboard focus.
+        // Fields COMPANY_CREATE_DATE, COMPANY_REGISTERED_DATE and COMPANY_SIGNER_BIRTH_DATE take no
+        // typed input and have no clear button. Their values change only after a tap calls
+        // onOpenScreen with that field's own id. They also skip clearFocusOnKeyboardDismiss,
+        // because they never hold keyboard focus.
         Spacer(modifier = Modifier.height(24.dp))
 
         // Company Create Date
         UnWritableLabelTextField(
-            state = form.getFieldState(106),
+            state = form.getFieldState(COMPANY_CREATE_DATE),
             label = stringResource(id = R.string.label_company_create_date),
             modifier = Modifier.fillMaxWidth(),
-            textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(106)),
-            onClick = { onOpenScreen(106) },
+            textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(COMPANY_CREATE_DATE)),
+            onClick = { onOpenScreen(COMPANY_CREATE_DATE) },
         )
-        // Field 107 is reached only by tapping it. No keyboard Next action leads to it, since Next
-        // on 105 opens 106 instead.
+        // Field COMPANY_REGISTERED_DATE is reached only by tapping it. No keyboard Next action
+        // leads to it, since Next on COMPANY_ACTIVITY_INFO opens COMPANY_CREATE_DATE instead.
         Spacer(modifier = Modifier.height(24.dp))
 
         // Company Registered Date
         UnWritableLabelTextField(
-            state = form.getFieldState(107),
+            state = form.getFieldState(COMPANY_REGISTERED_DATE),
             label = stringResource(id = R.string.label_company_registered_date),
             modifier = Modifier.fillMaxWidth(),
-            textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(107)),
+            textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(COMPANY_REGISTERED_DATE)),
             textStyle = MaterialTheme.typography.body1,
-            onClick = { onOpenScreen(107) },
+            onClick = { onOpenScreen(COMPANY_REGISTERED_DATE) },
         )
         Spacer(modifier = Modifier.height(24.dp))
 
         // Signer First Name
         LabelTextField(
-            state = form.getFieldState(108),
-            onValueChange = { onUpdateForm(108, it) },
+            state = form.getFieldState(COMPANY_SIGNER_FIRST_NAME),
+            onValueChange = { onUpdateForm(COMPANY_SIGNER_FIRST_NAME, it) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
-                .bringIntoViewRequester(fieldsRelocationRequester.getValue(108)),
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(COMPANY_SIGNER_FIRST_NAME)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
             keyboardActions = KeyboardActions(onNext = {
                 focusManager.moveFocus(FocusDirection.Down)
             }),
-            trailingIcon = if (!form.getFieldState(108).value.isNullOrEmpty() && !isEditing) {
-                { CupClearTextButton(onClick = { onUpdateForm(108, "") }) }
+            trailingIcon = if (!form.getFieldState(COMPANY_SIGNER_FIRST_NAME).value.isNullOrEmpty() && !isEditing) {
+                { CupClearTextButton(onClick = { onUpdateForm(COMPANY_SIGNER_FIRST_NAME, "") }) }
             } else {
                 null
             },
@@ -284,18 +302,18 @@ fun PosCompanyInformation(
 
         // Signer Last Name
         LabelTextField(
-            state = form.getFieldState(109),
-            onValueChange = { onUpdateForm(109, it) },
+            state = form.getFieldState(COMPANY_SIGNER_LAST_NAME),
+            onValueChange = { onUpdateForm(COMPANY_SIGNER_LAST_NAME, it) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
-                .bringIntoViewRequester(fieldsRelocationRequester.getValue(109)),
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(COMPANY_SIGNER_LAST_NAME)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
             keyboardActions = KeyboardActions(onNext = {
                 focusManager.moveFocus(FocusDirection.Down)
             }),
-            trailingIcon = if (!form.getFieldState(109).value.isNullOrEmpty() && !isEditing) {
-                { CupClearTextButton(onClick = { onUpdateForm(109, "") }) }
+            trailingIcon = if (!form.getFieldState(COMPANY_SIGNER_LAST_NAME).value.isNullOrEmpty() && !isEditing) {
+                { CupClearTextButton(onClick = { onUpdateForm(COMPANY_SIGNER_LAST_NAME, "") }) }
             } else {
                 null
             },
@@ -307,21 +325,22 @@ fun PosCompanyInformation(
 
         // Signer Identification Id; "next" opens the birth date picker
         LabelTextField(
-            state = form.getFieldState(110),
-            onValueChange = { onUpdateForm(110, it) },
+            state = form.getFieldState(COMPANY_SIGNER_IDENTIFICATION_ID),
+            onValueChange = { onUpdateForm(COMPANY_SIGNER_IDENTIFICATION_ID, it) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
-                .bringIntoViewRequester(fieldsRelocationRequester.getValue(110)),
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(COMPANY_SIGNER_IDENTIFICATION_ID)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
             keyboardActions = KeyboardActions(onNext = {
-                onOpenScreen(111)
+                onOpenScreen(COMPANY_SIGNER_BIRTH_DATE)
             }),
-            trailingIcon = if (!form.getFieldState(110).value.isNullOrEmpty() && !isEditing) {
-                { CupClearTextButton(onClick = { onUpdateForm(110, "") }) }
+            trailingIcon = if (!form.getFieldState(COMPANY_SIGNER_IDENTIFICATION_ID).value.isNullOrEmpty() && !isEditing) {
+                { CupClearTextButton(onClick = { onUpdateForm(COMPANY_SIGNER_IDENTIFICATION_ID, "") }) }
             } else {
-                // Field 110 also opens a screen on Next, for 111, instead of moving focus. The
-                // user reaches field 112 by tapping it after the picker closes.
+                // Field COMPANY_SIGNER_IDENTIFICATION_ID also opens a screen on Next, for
+                // COMPANY_SIGNER_BIRTH_DATE, instead of moving focus. The user reaches field
+                // COMPANY_SIGNER_ROLE by tapping it after the picker closes.
                 null
             },
             isMandatory = true,
@@ -332,29 +351,29 @@ fun PosCompanyInformation(
 
         // Signer Birth Date
         UnWritableLabelTextField(
-            state = form.getFieldState(111),
+            state = form.getFieldState(COMPANY_SIGNER_BIRTH_DATE),
             label = stringResource(id = R.string.label_company_signer_birth_date),
             modifier = Modifier.fillMaxWidth(),
-            textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(111)),
+            textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(COMPANY_SIGNER_BIRTH_DATE)),
             textStyle = MaterialTheme.typography.body1,
-            onClick = { onOpenScreen(111) },
+            onClick = { onOpenScreen(COMPANY_SIGNER_BIRTH_DATE) },
         )
         Spacer(modifier = Modifier.height(24.dp))
 
         // Signer Role
         LabelTextField(
-            state = form.getFieldState(112),
-            onValueChange = { onUpdateForm(112, it) },
+            state = form.getFieldState(COMPANY_SIGNER_ROLE),
+            onValueChange = { onUpdateForm(COMPANY_SIGNER_ROLE, it) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
-                .bringIntoViewRequester(fieldsRelocationRequester.getValue(112)),
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(COMPANY_SIGNER_ROLE)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
             keyboardActions = KeyboardActions(onNext = {
                 focusManager.moveFocus(FocusDirection.Down)
             }),
-            trailingIcon = if (!form.getFieldState(112).value.isNullOrEmpty() && !isEditing) {
-                { CupClearTextButton(onClick = { onUpdateForm(112, "") }) }
+            trailingIcon = if (!form.getFieldState(COMPANY_SIGNER_ROLE).value.isNullOrEmpty() && !isEditing) {
+                { CupClearTextButton(onClick = { onUpdateForm(COMPANY_SIGNER_ROLE, "") }) }
             } else {
                 null
             },
@@ -366,18 +385,18 @@ fun PosCompanyInformation(
 
         // Company Email
         LabelTextField(
-            state = form.getFieldState(113),
-            onValueChange = { onUpdateForm(113, it) },
+            state = form.getFieldState(COMPANY_EMAIL),
+            onValueChange = { onUpdateForm(COMPANY_EMAIL, it) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
-                .bringIntoViewRequester(fieldsRelocationRequester.getValue(113)),
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(COMPANY_EMAIL)),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
             keyboardActions = KeyboardActions(onNext = {
                 focusManager.moveFocus(FocusDirection.Down)
             }),
-            trailingIcon = if (!form.getFieldState(113).value.isNullOrEmpty() && !isEditing) {
-                { CupClearTextButton(onClick = { onUpdateForm(113, "") }) }
+            trailingIcon = if (!form.getFieldState(COMPANY_EMAIL).value.isNullOrEmpty() && !isEditing) {
+                { CupClearTextButton(onClick = { onUpdateForm(COMPANY_EMAIL, "") }) }
             } else {
                 // Next on the email field moves focus down to the address field, which is the last
                 // writable field before the button.
@@ -387,21 +406,21 @@ fun PosCompanyInformation(
             label = stringResource(id = R.string.label_company_email),
             placeholder = { Text(text = stringResource(id = R.string.label_company_email)) },
         )
-        // The address field, 114, differs from the rest. It sets no ImeAction, no requester from
-        // fieldsRelocationRequester, no clearFocusOnKeyboardDismiss, and no isMandatory flag. It
-        // has at least 120 dp of height and shows up to 3 lines.
+        // The address field, COMPANY_ADDRESS, differs from the rest. It sets no ImeAction, no
+        // requester from fieldsRelocationRequester, no clearFocusOnKeyboardDismiss, and no
+        // isMandatory flag. It has at least 120 dp of height and shows up to 3 lines.
         Spacer(modifier = Modifier.height(24.dp))
 
         // Company Address
         LabelTextField(
-            state = form.getFieldState(114),
-            onValueChange = { onUpdateForm(114, it) },
+            state = form.getFieldState(COMPANY_ADDRESS),
+            onValueChange = { onUpdateForm(COMPANY_ADDRESS, it) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier.heightIn(min = 120.dp),
             maxLines = 3,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
-            trailingIcon = if (!form.getFieldState(114).value.isNullOrEmpty() && !isEditing) {
-                { CupClearTextButton(onClick = { onUpdateForm(114, "") }) }
+            trailingIcon = if (!form.getFieldState(COMPANY_ADDRESS).value.isNullOrEmpty() && !isEditing) {
+                { CupClearTextButton(onClick = { onUpdateForm(COMPANY_ADDRESS, "") }) }
             } else {
                 null
             },
