@@ -55,6 +55,19 @@ import ir.obvator.cup.common.compose.textfield.LabelTextField
 import ir.obvator.cup.common.compose.textfield.UnWritableLabelTextField
 import ir.obvator.cup.common.compose.theme.CupColor
 import ir.obvator.cup.pos.R
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_ADDRESS
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_AREA
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_CITY
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_ENGLISH_NAME
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_FARSI_NAME
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_JAVAZ_DATE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_JAVAZ_ID
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_PHONE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_PHONE_PREFIX
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_POSTAL_CODE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_PROVINCE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_SENF
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_SUB_SENF
 
 /**
  * Store-information step of the POS registration form. Every field is addressed by a numeric id
@@ -104,14 +117,14 @@ fun PosStoreInformation(
 
         //region Store Name
         LabelTextField(
-            state = form.getFieldState(300),
-            onValueChange = { onUpdateForm(300, it) },
+            state = form.getFieldState(STORE_FARSI_NAME),
+            onValueChange = { onUpdateForm(STORE_FARSI_NAME, it) },
             modifier = Modifier.fillMaxWidth(),
             enabled = true,
             isMandatory = true,
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
-                .bringIntoViewRequester(fieldsRelocationRequester.getValue(300)),
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(STORE_FARSI_NAME)),
             label = stringResource(R.string.label_store_name),
             leadingIcon = { Icon(imageVector = Icons.Default.ShoppingCart, contentDescription = null) },
             keyboardOptions = KeyboardOptions(
@@ -121,12 +134,12 @@ fun PosStoreInformation(
             keyboardActions = KeyboardActions(
                 onNext = { focusManager.moveFocus(FocusDirection.Down) }
             ),
-            trailingIcon = if (form.getFieldState(300).value.isNullOrEmpty().not()) {
+            trailingIcon = if (form.getFieldState(STORE_FARSI_NAME).value.isNullOrEmpty().not()) {
                 {
-                    // The clear button appears only while field 300 has a non-empty value. It
-                    // writes null rather than an empty string.
+                    // The clear button appears only while field STORE_FARSI_NAME has a non-empty
+                    // value. It writes null rather than an empty string.
                     CupClearTextButton(
-                        onClick = { onUpdateForm(300, null) },
+                        onClick = { onUpdateForm(STORE_FARSI_NAME, null) },
                     )
                 }
             } else null,
@@ -137,14 +150,14 @@ fun PosStoreInformation(
 
         //region Branch Name
         LabelTextField(
-            state = form.getFieldState(301),
-            onValueChange = { onUpdateForm(301, it) },
+            state = form.getFieldState(STORE_ENGLISH_NAME),
+            onValueChange = { onUpdateForm(STORE_ENGLISH_NAME, it) },
             modifier = Modifier.fillMaxWidth(),
             enabled = true,
             isMandatory = true,
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
-                .bringIntoViewRequester(fieldsRelocationRequester.getValue(301)),
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(STORE_ENGLISH_NAME)),
             label = stringResource(R.string.label_store_name_en),
             leadingIcon = { Icon(imageVector = Icons.Default.ShoppingCart, contentDescription = null) },
             keyboardOptions = KeyboardOptions(
@@ -152,45 +165,45 @@ fun PosStoreInformation(
                 imeAction = ImeAction.Next,
             ),
             keyboardActions = KeyboardActions(
-                onNext = { onOpenScreen(302) }
+                onNext = { onOpenScreen(STORE_SENF) }
             ),
-            trailingIcon = if (form.getFieldState(301).value.isNullOrEmpty().not()) {
+            trailingIcon = if (form.getFieldState(STORE_ENGLISH_NAME).value.isNullOrEmpty().not()) {
                 {
                     CupClearTextButton(
-                        onClick = { onUpdateForm(301, null) },
+                        onClick = { onUpdateForm(STORE_ENGLISH_NAME, null) },
                     )
                 }
             } else null,
         )
 
-        // Field 302 below has no text input and is chosen on a separate screen. That is why the
-        // branch field's Next action opens screen 302 instead of moving focus down.
+        // Field STORE_SENF below has no text input and is chosen on a separate screen. That is why
+        // the branch field's Next action opens screen STORE_SENF instead of moving focus down.
         Spacer(modifier = Modifier.height(24.dp))
         //endregion
 
         //region Senf
         UnWritableLabelTextField(
-            state = form.getFieldState(302),
-            onClick = { onOpenScreen(302) },
+            state = form.getFieldState(STORE_SENF),
+            onClick = { onOpenScreen(STORE_SENF) },
             modifier = Modifier.fillMaxWidth(),
-            textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(302)),
+            textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(STORE_SENF)),
             label = stringResource(R.string.label_senf),
             trailingIcon = { Icon(imageVector = Icons.Default.KeyboardArrowDown, contentDescription = null) },
         )
 
-        // The Senf Group field below stays disabled until field 302 holds a non-blank value. A
-        // blank or whitespace-only 302 keeps it disabled.
+        // The Senf Group field below stays disabled until field STORE_SENF holds a non-blank value.
+        // A blank or whitespace-only STORE_SENF keeps it disabled.
         Spacer(modifier = Modifier.height(24.dp))
         //endregion
 
         //region Senf Group
         UnWritableLabelTextField(
-            state = form.getFieldState(303),
-            onClick = { onOpenScreen(303) },
+            state = form.getFieldState(STORE_SUB_SENF),
+            onClick = { onOpenScreen(STORE_SUB_SENF) },
             modifier = Modifier.fillMaxWidth(),
-            textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(303)),
+            textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(STORE_SUB_SENF)),
             label = stringResource(R.string.label_senf_group),
-            enabled = form.getFieldState(302).value.isNullOrBlank().not(),
+            enabled = form.getFieldState(STORE_SENF).value.isNullOrBlank().not(),
             trailingIcon = { Icon(imageVector = Icons.Default.KeyboardArrowDown, contentDescription = null) },
         )
         //endregion
@@ -231,8 +244,9 @@ fun PosStoreInformation(
 
         Spacer(modifier = Modifier.height(24.dp))
 
-        // Fields 304 and 305 leave composition once the exit animation ends. Their relocation
-        // requesters are then detached too. Hiding them here does not clear their values in form.
+        // Fields STORE_JAVAZ_ID and STORE_JAVAZ_DATE leave composition once the exit animation
+        // ends. Their relocation requesters are then detached too. Hiding them here does not clear
+        // their values in form.
         AnimatedVisibility(hasJavaz) {
             // Both fields inside also take enabled = hasJavaz. This keeps them non-interactive
             // while the exit animation is still drawing them.
@@ -243,13 +257,13 @@ fun PosStoreInformation(
                 //region Javaz Id
                 LabelTextField(
                     modifier = Modifier.fillMaxWidth(),
-                    state = form.getFieldState(304),
-                    onValueChange = { onUpdateForm(304, it) },
+                    state = form.getFieldState(STORE_JAVAZ_ID),
+                    onValueChange = { onUpdateForm(STORE_JAVAZ_ID, it) },
                     isMandatory = true,
                     enabled = hasJavaz,
                     textFieldModifier = Modifier
                         .clearFocusOnKeyboardDismiss()
-                        .bringIntoViewRequester(fieldsRelocationRequester.getValue(304)),
+                        .bringIntoViewRequester(fieldsRelocationRequester.getValue(STORE_JAVAZ_ID)),
                     textStyle = MaterialTheme.typography.body1.copy(textAlign = TextAlign.End, textDirection = TextDirection.Ltr),
                     label = stringResource(R.string.label_javaz_id),
                     leadingIcon = { Icon(imageVector = Icons.Default.Info, contentDescription = null) },
@@ -258,16 +272,16 @@ fun PosStoreInformation(
                         imeAction = ImeAction.Next,
                     ),
                     keyboardActions = KeyboardActions(
-                        onNext = { onOpenScreen(305) }
+                        onNext = { onOpenScreen(STORE_JAVAZ_DATE) }
                     ),
-                    trailingIcon = if (form.getFieldState(304).value.isNullOrEmpty().not() && hasJavaz) {
+                    trailingIcon = if (form.getFieldState(STORE_JAVAZ_ID).value.isNullOrEmpty().not() && hasJavaz) {
                         {
-                            // Besides needing a non-empty 304, the clear button is withheld while
-                            // hasJavaz is false. So it cannot be tapped during the exit animation.
-                            // The Next action of field 304 opens screen 305, because the date has
-                            // no text input.
+                            // Besides needing a non-empty STORE_JAVAZ_ID, the clear button is
+                            // withheld while hasJavaz is false. So it cannot be tapped during the
+                            // exit animation. The Next action of field STORE_JAVAZ_ID opens screen
+                            // STORE_JAVAZ_DATE, because the date has no text input.
                             CupClearTextButton(
-                                onClick = { onUpdateForm(304, null) },
+                                onClick = { onUpdateForm(STORE_JAVAZ_ID, null) },
                             )
                         }
                     } else null,
@@ -278,10 +292,10 @@ fun PosStoreInformation(
 
                 //region Javaz Date
                 UnWritableLabelTextField(
-                    state = form.getFieldState(305),
-                    onClick = { onOpenScreen(305) },
+                    state = form.getFieldState(STORE_JAVAZ_DATE),
+                    onClick = { onOpenScreen(STORE_JAVAZ_DATE) },
                     modifier = Modifier.fillMaxWidth(),
-                    textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(305)),
+                    textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(STORE_JAVAZ_DATE)),
                     label = stringResource(R.string.label_javaz_date),
                     enabled = hasJavaz,
                 )
@@ -317,10 +331,10 @@ fun PosStoreInformation(
 
         //region Select Province
         UnWritableLabelTextField(
-            state = form.getFieldState(306),
-            onClick = { onOpenScreen(306) },
+            state = form.getFieldState(STORE_PROVINCE),
+            onClick = { onOpenScreen(STORE_PROVINCE) },
             modifier = Modifier.fillMaxWidth(),
-            textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(306)),
+            textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(STORE_PROVINCE)),
             label = stringResource(R.string.label_province),
             trailingIcon = { Icon(imageVector = Icons.Default.KeyboardArrowDown, contentDescription = null) },
         )
@@ -330,12 +344,12 @@ fun PosStoreInformation(
 
         //region Select City
         UnWritableLabelTextField(
-            state = form.getFieldState(307),
-            onClick = { onOpenScreen(307) },
+            state = form.getFieldState(STORE_CITY),
+            onClick = { onOpenScreen(STORE_CITY) },
             modifier = Modifier.fillMaxWidth(),
-            textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(307)),
+            textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(STORE_CITY)),
             label = stringResource(R.string.label_city),
-            enabled = form.getFieldState(306).value.isNullOrBlank().not(),
+            enabled = form.getFieldState(STORE_PROVINCE).value.isNullOrBlank().not(),
             trailingIcon = { Icon(imageVector = Icons.Default.KeyboardArrowDown, contentDescription = null) },
         )
         //endregion
@@ -344,14 +358,14 @@ fun PosStoreInformation(
 
         //region City Area
         LabelTextField(
-            state = form.getFieldState(308),
-            onValueChange = { onUpdateForm(308, it) },
+            state = form.getFieldState(STORE_AREA),
+            onValueChange = { onUpdateForm(STORE_AREA, it) },
             modifier = Modifier.fillMaxWidth(),
             enabled = true,
             isMandatory = true,
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
-                .bringIntoViewRequester(fieldsRelocationRequester.getValue(308)),
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(STORE_AREA)),
             label = stringResource(R.string.label_city_area),
             leadingIcon = { Icon(imageVector = Icons.Default.Place, contentDescription = null) },
             keyboardOptions = KeyboardOptions(
@@ -369,13 +383,13 @@ fun PosStoreInformation(
         //region Postcode
         LabelTextField(
             modifier = Modifier.fillMaxWidth(),
-            state = form.getFieldState(309),
-            onValueChange = { onUpdateForm(309, it) },
+            state = form.getFieldState(STORE_POSTAL_CODE),
+            onValueChange = { onUpdateForm(STORE_POSTAL_CODE, it) },
             isMandatory = true,
             enabled = true,
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
-                .bringIntoViewRequester(fieldsRelocationRequester.getValue(309)),
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(STORE_POSTAL_CODE)),
             textStyle = MaterialTheme.typography.body1.copy(textAlign = TextAlign.End, textDirection = TextDirection.Ltr),
             label = stringResource(ir.obvator.cup.common.resource.R.string.label_postal_code),
             leadingIcon = { Icon(imageVector = Icons.Default.MailOutline, contentDescription = null) },
@@ -386,12 +400,12 @@ fun PosStoreInformation(
             keyboardActions = KeyboardActions(
                 onNext = { focusManager.moveFocus(FocusDirection.Down) }
             ),
-            trailingIcon = if (form.getFieldState(309).value.isNullOrEmpty().not() && isEditing.not()) {
+            trailingIcon = if (form.getFieldState(STORE_POSTAL_CODE).value.isNullOrEmpty().not() && isEditing.not()) {
                 {
                     // The postcode clear button is hidden while isEditing is true. The field
                     // itself stays enabled, so the postcode can still be changed by typing.
                     CupClearTextButton(
-                        onClick = { onUpdateForm(309, null) },
+                        onClick = { onUpdateForm(STORE_POSTAL_CODE, null) },
                     )
                 }
             } else null,
@@ -422,14 +436,14 @@ fun PosStoreInformation(
         ) {
             //region Store Telephone
             LabelTextField(
-                state = form.getFieldState(310),
-                onValueChange = { onUpdateForm(310, it) },
+                state = form.getFieldState(STORE_PHONE),
+                onValueChange = { onUpdateForm(STORE_PHONE, it) },
                 modifier = Modifier.weight(1f),
                 enabled = true,
                 isMandatory = true,
                 textFieldModifier = Modifier
                     .clearFocusOnKeyboardDismiss()
-                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(310)),
+                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(STORE_PHONE)),
                 label = stringResource(R.string.label_store_telephone),
                 leadingIcon = { Icon(imageVector = Icons.Default.Phone, contentDescription = null) },
                 keyboardOptions = KeyboardOptions(
@@ -445,10 +459,11 @@ fun PosStoreInformation(
             //region Telephone Prefix
             Spacer(modifier = Modifier.width(8.dp))
 
-            // The prefix (311) is display-only. Its click does nothing, and it has no relocation
-            // requester. It shows whatever value form already holds for 311.
+            // The prefix (STORE_PHONE_PREFIX) is display-only. Its click does nothing, and it has
+            // no relocation requester. It shows whatever value form already holds for
+            // STORE_PHONE_PREFIX.
             UnWritableLabelTextField(
-                state = form.getFieldState(311),
+                state = form.getFieldState(STORE_PHONE_PREFIX),
                 label = stringResource(R.string.label_telephone_prefix),
                 onClick = { },
                 modifier = Modifier.weight(.55f),
@@ -463,8 +478,8 @@ fun PosStoreInformation(
 
         //region Address
         LabelTextField(
-            state = form.getFieldState(312),
-            onValueChange = { onUpdateForm(312, it) },
+            state = form.getFieldState(STORE_ADDRESS),
+            onValueChange = { onUpdateForm(STORE_ADDRESS, it) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier.heightIn(min = 120.dp),
             enabled = true,
@@ -474,10 +489,10 @@ fun PosStoreInformation(
             maxLines = 3,
             textStyle = MaterialTheme.typography.body1,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
-            trailingIcon = if (form.getFieldState(312).value.isNullOrEmpty().not()) {
+            trailingIcon = if (form.getFieldState(STORE_ADDRESS).value.isNullOrEmpty().not()) {
                 {
                     CupClearTextButton(
-                        onClick = { onUpdateForm(312, null) },
+                        onClick = { onUpdateForm(STORE_ADDRESS, null) },
                     )
                 }
             } else null,
