@@ -51,6 +51,20 @@ import ir.obvator.cup.common.compose.textfield.LabelTextField
 import ir.obvator.cup.common.compose.textfield.UnWritableLabelTextField
 import ir.obvator.cup.data.models.KeyValueResponse
 import ir.obvator.cup.pos.R
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.PERSONAL_ADDRESS
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.PERSONAL_BIRTH_DATE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.PERSONAL_EMAIL
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.PERSONAL_FATHER_NAME
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.PERSONAL_FIRST_NAME
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.PERSONAL_GENDER_TYPE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.PERSONAL_JOB
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.PERSONAL_LAST_NAME
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.PERSONAL_SHENASNAME_CHARACTER
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.PERSONAL_SHENASNAME_ID
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.PERSONAL_SHENASNAME_ISSUANCE_DATE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.PERSONAL_SHENASNAME_ISSUANCE_LOCATION
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.PERSONAL_SHENASNAME_SERIAL_NUMBER
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.PERSONAL_SHENASNAME_SERIES_NUMBER
 import ir.obvator.cup.common.resource.R as CommonR
 
 /**
@@ -74,8 +88,8 @@ internal fun PosPersonalInformation(
     onNextStepRequest: () -> Unit
 ) {
     val focusManager = LocalFocusManager.current
-    // Attached to field 205. Field 204's Next action moves focus here explicitly rather than by
-    // direction.
+    // Attached to field PERSONAL_SHENASNAME_SERIAL_NUMBER. Field PERSONAL_SHENASNAME_ID's Next
+    // action moves focus here explicitly rather than by direction.
     val shenasnameSerialNumberFocusRequester = remember { FocusRequester() }
     // Saved with rememberSaveable so a shown gender error survives recreation. Once set to true,
     // it never goes back to false in this composable.
@@ -120,15 +134,15 @@ internal fun PosPersonalInformation(
                 modifier = Modifier.fillMaxWidth(),
                 textFieldModifier = Modifier
                     .clearFocusOnKeyboardDismiss()
-                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(200)),
-                state = form.getFieldState(200),
+                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(PERSONAL_FIRST_NAME)),
+                state = form.getFieldState(PERSONAL_FIRST_NAME),
                 placeholder = { Text(text = stringResource(CommonR.string.label_name)) },
                 keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
-                trailingIcon = if (!form.getFieldState(200).value.isNullOrEmpty() && !isEditing) {
-                    { CupClearTextButton(onClick = { onUpdateForm(200, "") }) }
+                trailingIcon = if (!form.getFieldState(PERSONAL_FIRST_NAME).value.isNullOrEmpty() && !isEditing) {
+                    { CupClearTextButton(onClick = { onUpdateForm(PERSONAL_FIRST_NAME, "") }) }
                 } else null,
-                onValueChange = { onUpdateForm(200, it) },
+                onValueChange = { onUpdateForm(PERSONAL_FIRST_NAME, it) },
                 singleLine = true,
                 label = stringResource(CommonR.string.label_name),
             )
@@ -139,15 +153,15 @@ internal fun PosPersonalInformation(
                 modifier = Modifier.fillMaxWidth(),
                 textFieldModifier = Modifier
                     .clearFocusOnKeyboardDismiss()
-                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(201)),
-                state = form.getFieldState(201),
+                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(PERSONAL_LAST_NAME)),
+                state = form.getFieldState(PERSONAL_LAST_NAME),
                 placeholder = { Text(text = stringResource(CommonR.string.label_last_name)) },
                 keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
-                trailingIcon = if (!form.getFieldState(201).value.isNullOrEmpty() && !isEditing) {
-                    { CupClearTextButton(onClick = { onUpdateForm(201, "") }) }
+                trailingIcon = if (!form.getFieldState(PERSONAL_LAST_NAME).value.isNullOrEmpty() && !isEditing) {
+                    { CupClearTextButton(onClick = { onUpdateForm(PERSONAL_LAST_NAME, "") }) }
                 } else null,
-                onValueChange = { onUpdateForm(201, it) },
+                onValueChange = { onUpdateForm(PERSONAL_LAST_NAME, it) },
                 singleLine = true,
                 label = stringResource(CommonR.string.label_last_name),
             )
@@ -157,7 +171,7 @@ internal fun PosPersonalInformation(
             // gendersQuery() reads the loaded Map<Int, String> of genders. The selection is
             // matched by selectedGender?.value, and a null value shows nothing selected.
             CupSelectableField(
-                modifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(202)),
+                modifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(PERSONAL_GENDER_TYPE)),
                 label = stringResource(CommonR.string.label_gender),
                 items = gendersQuery(),
                 checkedItem = selectedGender?.value,
@@ -183,15 +197,15 @@ internal fun PosPersonalInformation(
                 modifier = Modifier.fillMaxWidth(),
                 textFieldModifier = Modifier
                     .clearFocusOnKeyboardDismiss()
-                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(203)),
-                state = form.getFieldState(203),
+                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(PERSONAL_FATHER_NAME)),
+                state = form.getFieldState(PERSONAL_FATHER_NAME),
                 placeholder = { Text(text = stringResource(R.string.label_father_name)) },
                 keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
-                trailingIcon = if (!form.getFieldState(203).value.isNullOrEmpty()) {
-                    { CupClearTextButton(onClick = { onUpdateForm(203, "") }) }
+                trailingIcon = if (!form.getFieldState(PERSONAL_FATHER_NAME).value.isNullOrEmpty()) {
+                    { CupClearTextButton(onClick = { onUpdateForm(PERSONAL_FATHER_NAME, "") }) }
                 } else null,
-                onValueChange = { onUpdateForm(203, it) },
+                onValueChange = { onUpdateForm(PERSONAL_FATHER_NAME, it) },
                 singleLine = true,
                 label = stringResource(R.string.label_father_name),
             )
@@ -204,15 +218,15 @@ internal fun PosPersonalInformation(
                 modifier = Modifier.fillMaxWidth(),
                 textFieldModifier = Modifier
                     .clearFocusOnKeyboardDismiss()
-                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(204)),
-                state = form.getFieldState(204),
+                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(PERSONAL_SHENASNAME_ID)),
+                state = form.getFieldState(PERSONAL_SHENASNAME_ID),
                 placeholder = { Text(text = stringResource(CommonR.string.label_shenasname_id)) },
                 keyboardActions = KeyboardActions(onNext = { shenasnameSerialNumberFocusRequester.requestFocus() }),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
-                trailingIcon = if (!form.getFieldState(204).value.isNullOrEmpty() && !isEditing) {
-                    { CupClearTextButton(onClick = { onUpdateForm(204, "") }) }
+                trailingIcon = if (!form.getFieldState(PERSONAL_SHENASNAME_ID).value.isNullOrEmpty() && !isEditing) {
+                    { CupClearTextButton(onClick = { onUpdateForm(PERSONAL_SHENASNAME_ID, "") }) }
                 } else null,
-                onValueChange = { onUpdateForm(204, it) },
+                onValueChange = { onUpdateForm(PERSONAL_SHENASNAME_ID, it) },
                 singleLine = true,
                 label = stringResource(CommonR.string.label_shenasname_id),
             )
@@ -229,96 +243,98 @@ internal fun PosPersonalInformation(
                     textFieldModifier = Modifier
                         .focusRequester(shenasnameSerialNumberFocusRequester)
                         .clearFocusOnKeyboardDismiss()
-                        .bringIntoViewRequester(fieldsRelocationRequester.getValue(205)),
-                    state = form.getFieldState(205),
+                        .bringIntoViewRequester(fieldsRelocationRequester.getValue(PERSONAL_SHENASNAME_SERIAL_NUMBER)),
+                    state = form.getFieldState(PERSONAL_SHENASNAME_SERIAL_NUMBER),
                     placeholder = { Text(text = stringResource(R.string.label_shenasname_serial_number)) },
                     keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Left) }),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
-                    trailingIcon = if (!form.getFieldState(205).value.isNullOrEmpty() && !isEditing) {
-                        { CupClearTextButton(onClick = { onUpdateForm(205, "") }) }
+                    trailingIcon = if (!form.getFieldState(PERSONAL_SHENASNAME_SERIAL_NUMBER).value.isNullOrEmpty() && !isEditing) {
+                        { CupClearTextButton(onClick = { onUpdateForm(PERSONAL_SHENASNAME_SERIAL_NUMBER, "") }) }
                     } else null,
-                    onValueChange = { onUpdateForm(205, it) },
+                    onValueChange = { onUpdateForm(PERSONAL_SHENASNAME_SERIAL_NUMBER, it) },
                     singleLine = true,
                     label = stringResource(R.string.label_shenasname_serial_number),
                 )
 
                 Spacer(modifier = Modifier.width(8.dp))
 
-                // Next opens the screen for field 207 instead of moving focus, because 207 cannot
-                // be typed into. This field has no clear button, even when it has a value.
+                // Next opens the screen for field PERSONAL_SHENASNAME_CHARACTER instead of moving
+                // focus, because PERSONAL_SHENASNAME_CHARACTER cannot be typed into. This field has
+                // no clear button, even when it has a value.
                 LabelTextField(
                     modifier = Modifier.weight(0.25f),
                     textFieldModifier = Modifier
                         .clearFocusOnKeyboardDismiss()
-                        .bringIntoViewRequester(fieldsRelocationRequester.getValue(206)),
-                    state = form.getFieldState(206),
+                        .bringIntoViewRequester(fieldsRelocationRequester.getValue(PERSONAL_SHENASNAME_SERIES_NUMBER)),
+                    state = form.getFieldState(PERSONAL_SHENASNAME_SERIES_NUMBER),
                     placeholder = { Text(text = stringResource(R.string.label_shenasname_series_number)) },
-                    keyboardActions = KeyboardActions(onNext = { onOpenScreen(207) }),
+                    keyboardActions = KeyboardActions(onNext = { onOpenScreen(PERSONAL_SHENASNAME_CHARACTER) }),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Next),
-                    onValueChange = { onUpdateForm(206, it) },
+                    onValueChange = { onUpdateForm(PERSONAL_SHENASNAME_SERIES_NUMBER, it) },
                     singleLine = true,
                     label = stringResource(R.string.label_shenasname_series_number),
                 )
 
                 Spacer(modifier = Modifier.width(8.dp))
 
-                // Filled only through onOpenScreen(207). It shows the form state's value but
-                // accepts no typing.
+                // Filled only through onOpenScreen(PERSONAL_SHENASNAME_CHARACTER). It shows the
+                // form state's value but accepts no typing.
                 UnWritableLabelTextField(
                     modifier = Modifier.weight(0.25f),
                     textFieldModifier = Modifier
                         .clearFocusOnKeyboardDismiss()
-                        .bringIntoViewRequester(fieldsRelocationRequester.getValue(207)),
+                        .bringIntoViewRequester(fieldsRelocationRequester.getValue(PERSONAL_SHENASNAME_CHARACTER)),
                     label = stringResource(R.string.label_shenasname_character),
-                    state = form.getFieldState(207),
-                    onClick = { onOpenScreen(207) },
+                    state = form.getFieldState(PERSONAL_SHENASNAME_CHARACTER),
+                    onClick = { onOpenScreen(PERSONAL_SHENASNAME_CHARACTER) },
                 )
             }
 
             Spacer(modifier = Modifier.height(24.dp))
 
-            // Next opens the screen for the birth date, 209, which has no keyboard input of its
-            // own.
+            // Next opens the screen for the birth date, PERSONAL_BIRTH_DATE, which has no keyboard
+            // input of its own.
             LabelTextField(
                 modifier = Modifier.fillMaxWidth(),
                 textFieldModifier = Modifier
                     .clearFocusOnKeyboardDismiss()
-                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(208)),
-                state = form.getFieldState(208),
+                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(PERSONAL_SHENASNAME_ISSUANCE_LOCATION)),
+                state = form.getFieldState(PERSONAL_SHENASNAME_ISSUANCE_LOCATION),
                 placeholder = { Text(text = stringResource(R.string.label_shenasname_issuance_location)) },
-                keyboardActions = KeyboardActions(onNext = { onOpenScreen(209) }),
+                keyboardActions = KeyboardActions(onNext = { onOpenScreen(PERSONAL_BIRTH_DATE) }),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
-                trailingIcon = if (!form.getFieldState(208).value.isNullOrEmpty() && !isEditing) {
-                    { CupClearTextButton(onClick = { onUpdateForm(208, "") }) }
+                trailingIcon = if (!form.getFieldState(PERSONAL_SHENASNAME_ISSUANCE_LOCATION).value.isNullOrEmpty() && !isEditing) {
+                    { CupClearTextButton(onClick = { onUpdateForm(PERSONAL_SHENASNAME_ISSUANCE_LOCATION, "") }) }
                 } else null,
-                onValueChange = { onUpdateForm(208, it) },
+                onValueChange = { onUpdateForm(PERSONAL_SHENASNAME_ISSUANCE_LOCATION, it) },
                 singleLine = true,
                 label = stringResource(R.string.label_shenasname_issuance_location),
             )
 
             Spacer(modifier = Modifier.height(24.dp))
 
-            // Read-only, and tapping calls onOpenScreen(209). Since it raises no keyboard, it has
-            // no clearFocusOnKeyboardDismiss.
+            // Read-only, and tapping calls onOpenScreen(PERSONAL_BIRTH_DATE). Since it raises no
+            // keyboard, it has no clearFocusOnKeyboardDismiss.
             UnWritableLabelTextField(
                 modifier = Modifier.fillMaxWidth(),
-                textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(209)),
-                state = form.getFieldState(209),
+                textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(PERSONAL_BIRTH_DATE)),
+                state = form.getFieldState(PERSONAL_BIRTH_DATE),
                 label = stringResource(CommonR.string.label_birth_date),
                 textStyle = MaterialTheme.typography.body1,
-                onClick = { onOpenScreen(209) },
+                onClick = { onOpenScreen(PERSONAL_BIRTH_DATE) },
             )
 
             Spacer(modifier = Modifier.height(24.dp))
 
-            // Filled through onOpenScreen(210), like the birth date field above.
+            // Filled through onOpenScreen(PERSONAL_SHENASNAME_ISSUANCE_DATE), like the birth date
+            // field above.
             UnWritableLabelTextField(
                 modifier = Modifier.fillMaxWidth(),
-                textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(210)),
-                state = form.getFieldState(210),
+                textFieldModifier = Modifier.bringIntoViewRequester(fieldsRelocationRequester.getValue(PERSONAL_SHENASNAME_ISSUANCE_DATE)),
+                state = form.getFieldState(PERSONAL_SHENASNAME_ISSUANCE_DATE),
                 label = stringResource(R.string.label_shenasname_issuance_date),
                 textStyle = MaterialTheme.typography.body1,
-                onClick = { onOpenScreen(210) },
+                onClick = { onOpenScreen(PERSONAL_SHENASNAME_ISSUANCE_DATE) },
             )
 
             Spacer(modifier = Modifier.height(24.dp))
@@ -327,15 +343,15 @@ internal fun PosPersonalInformation(
                 modifier = Modifier.fillMaxWidth(),
                 textFieldModifier = Modifier
                     .clearFocusOnKeyboardDismiss()
-                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(211)),
-                state = form.getFieldState(211),
+                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(PERSONAL_JOB)),
+                state = form.getFieldState(PERSONAL_JOB),
                 placeholder = { Text(text = stringResource(R.string.label_job)) },
                 keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next),
-                trailingIcon = if (!form.getFieldState(211).value.isNullOrEmpty() && !isEditing) {
-                    { CupClearTextButton(onClick = { onUpdateForm(211, "") }) }
+                trailingIcon = if (!form.getFieldState(PERSONAL_JOB).value.isNullOrEmpty() && !isEditing) {
+                    { CupClearTextButton(onClick = { onUpdateForm(PERSONAL_JOB, "") }) }
                 } else null,
-                onValueChange = { onUpdateForm(211, it) },
+                onValueChange = { onUpdateForm(PERSONAL_JOB, it) },
                 singleLine = true,
                 label = stringResource(R.string.label_job),
             )
@@ -347,13 +363,13 @@ internal fun PosPersonalInformation(
             LabelTextField(
                 modifier = Modifier.fillMaxWidth(),
                 textFieldModifier = Modifier.clearFocusOnKeyboardDismiss(),
-                state = form.getFieldState(212),
+                state = form.getFieldState(PERSONAL_EMAIL),
                 keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
-                trailingIcon = if (!form.getFieldState(212).value.isNullOrEmpty()) {
-                    { CupClearTextButton(onClick = { onUpdateForm(212, "") }) }
+                trailingIcon = if (!form.getFieldState(PERSONAL_EMAIL).value.isNullOrEmpty()) {
+                    { CupClearTextButton(onClick = { onUpdateForm(PERSONAL_EMAIL, "") }) }
                 } else null,
-                onValueChange = { onUpdateForm(212, it) },
+                onValueChange = { onUpdateForm(PERSONAL_EMAIL, it) },
                 singleLine = true,
                 label = stringResource(CommonR.string.label_email),
             )
@@ -366,14 +382,14 @@ internal fun PosPersonalInformation(
             LabelTextField(
                 modifier = Modifier.fillMaxWidth(),
                 textFieldModifier = Modifier.heightIn(min = 120.dp),
-                state = form.getFieldState(213),
+                state = form.getFieldState(PERSONAL_ADDRESS),
                 placeholder = { Text(text = stringResource(CommonR.string.label_cup_address)) },
                 textStyle = MaterialTheme.typography.body1,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
-                trailingIcon = if (!form.getFieldState(213).value.isNullOrEmpty() && !isEditing) {
-                    { CupClearTextButton(onClick = { onUpdateForm(213, "") }) }
+                trailingIcon = if (!form.getFieldState(PERSONAL_ADDRESS).value.isNullOrEmpty() && !isEditing) {
+                    { CupClearTextButton(onClick = { onUpdateForm(PERSONAL_ADDRESS, "") }) }
                 } else null,
-                onValueChange = { onUpdateForm(213, it) },
+                onValueChange = { onUpdateForm(PERSONAL_ADDRESS, it) },
                 maxLines = 3,
                 label = stringResource(CommonR.string.label_cup_address),
             )
