@@ -57,6 +57,14 @@ import ir.obvator.cup.common.compose.textfield.UnWritableLabelTextField
 import ir.obvator.cup.common.compose.theme.CupColor
 import ir.obvator.cup.data.models.common.BankAccountInfoResponse
 import ir.obvator.cup.pos.R
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.ACCOUNT_ACCOUNT_P1
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.ACCOUNT_ACCOUNT_P2
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.ACCOUNT_ACCOUNT_P3
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.ACCOUNT_POS_TYPE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.ACCOUNT_SHEBA
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.ACCOUNT_TAX_ID
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.ACCOUNT_TRANSACTION_AMOUNT
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.ACCOUNT_TRANSACTION_COUNT
 import ir.obvator.cup.common.resource.R as CommonR
 
 /**
@@ -136,15 +144,15 @@ internal fun PosAccountInformation(
             modifier = Modifier.fillMaxWidth(),
         ) {
             // The three parts of the account number take weights 0.2 + 0.55 + 0.25 = 1 of the row
-            // width left after the two 8 dp spacers. They are placed in the order 402, 401, 400
-            // from the start edge.
+            // width left after the two 8 dp spacers. They are placed in the order ACCOUNT_ACCOUNT_P3,
+            // ACCOUNT_ACCOUNT_P2, ACCOUNT_ACCOUNT_P1 from the start edge.
             PlaceholderTextField(
-                state = form.getFieldState(402),
-                onValueChange = { onUpdateForm(402, it) },
+                state = form.getFieldState(ACCOUNT_ACCOUNT_P3),
+                onValueChange = { onUpdateForm(ACCOUNT_ACCOUNT_P3, it) },
                 modifier = Modifier.weight(0.2f),
                 textFieldModifier = Modifier
                     .clearFocusOnKeyboardDismiss()
-                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(402)),
+                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(ACCOUNT_ACCOUNT_P3)),
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Number,
@@ -161,12 +169,12 @@ internal fun PosAccountInformation(
             )
             Spacer(modifier = Modifier.width(8.dp))
             PlaceholderTextField(
-                state = form.getFieldState(401),
-                onValueChange = { onUpdateForm(401, it) },
+                state = form.getFieldState(ACCOUNT_ACCOUNT_P2),
+                onValueChange = { onUpdateForm(ACCOUNT_ACCOUNT_P2, it) },
                 modifier = Modifier.weight(0.55f),
                 textFieldModifier = Modifier
                     .clearFocusOnKeyboardDismiss()
-                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(401)),
+                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(ACCOUNT_ACCOUNT_P2)),
                 singleLine = true,
                 placeholder = stringResource(id = R.string.label_resalat_account_number),
                 keyboardOptions = KeyboardOptions(
@@ -184,12 +192,12 @@ internal fun PosAccountInformation(
             )
             Spacer(modifier = Modifier.width(8.dp))
             PlaceholderTextField(
-                state = form.getFieldState(400),
-                onValueChange = { onUpdateForm(400, it) },
+                state = form.getFieldState(ACCOUNT_ACCOUNT_P1),
+                onValueChange = { onUpdateForm(ACCOUNT_ACCOUNT_P1, it) },
                 modifier = Modifier.weight(0.25f),
                 textFieldModifier = Modifier
                     .clearFocusOnKeyboardDismiss()
-                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(400)),
+                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(ACCOUNT_ACCOUNT_P1)),
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Number,
@@ -247,12 +255,12 @@ internal fun PosAccountInformation(
         Spacer(modifier = Modifier.height(24.dp))
 
         LabelTextField(
-            state = form.getFieldState(403),
-            onValueChange = { onUpdateForm(403, it) },
+            state = form.getFieldState(ACCOUNT_SHEBA),
+            onValueChange = { onUpdateForm(ACCOUNT_SHEBA, it) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
-                .bringIntoViewRequester(fieldsRelocationRequester.getValue(403)),
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(ACCOUNT_SHEBA)),
             singleLine = true,
             label = stringResource(id = CommonR.string.label_sheba_number),
             placeholder = {
@@ -290,14 +298,14 @@ internal fun PosAccountInformation(
 
         // This value is read only to decide whether the clear button appears; null and empty both
         // hide it.
-        val taxIdValue = form.getFieldState(404).value
+        val taxIdValue = form.getFieldState(ACCOUNT_TAX_ID).value
         LabelTextField(
-            state = form.getFieldState(404),
-            onValueChange = { onUpdateForm(404, it) },
+            state = form.getFieldState(ACCOUNT_TAX_ID),
+            onValueChange = { onUpdateForm(ACCOUNT_TAX_ID, it) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
-                .bringIntoViewRequester(fieldsRelocationRequester.getValue(404)),
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(ACCOUNT_TAX_ID)),
             singleLine = true,
             label = stringResource(id = R.string.label_tax_id),
             placeholder = {
@@ -307,7 +315,7 @@ internal fun PosAccountInformation(
                 {
                     // Setting the value to "" hides this button on the next composition, because
                     // taxIdValue is then empty.
-                    CupClearTextButton(onClick = { onUpdateForm(404, "") })
+                    CupClearTextButton(onClick = { onUpdateForm(ACCOUNT_TAX_ID, "") })
                 }
             } else null,
             keyboardOptions = KeyboardOptions(
@@ -331,14 +339,14 @@ internal fun PosAccountInformation(
         Spacer(modifier = Modifier.height(24.dp))
 
         // Same rule as the tax id: the clear button shows only when the field has text.
-        val transactionCountValue = form.getFieldState(405).value
+        val transactionCountValue = form.getFieldState(ACCOUNT_TRANSACTION_COUNT).value
         LabelTextField(
-            state = form.getFieldState(405),
-            onValueChange = { onUpdateForm(405, it) },
+            state = form.getFieldState(ACCOUNT_TRANSACTION_COUNT),
+            onValueChange = { onUpdateForm(ACCOUNT_TRANSACTION_COUNT, it) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
-                .bringIntoViewRequester(fieldsRelocationRequester.getValue(405)),
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(ACCOUNT_TRANSACTION_COUNT)),
             singleLine = true,
             label = stringResource(id = R.string.label_daily_transaction_count),
             placeholder = {
@@ -346,7 +354,7 @@ internal fun PosAccountInformation(
             },
             trailingIcon = if (!transactionCountValue.isNullOrEmpty()) {
                 {
-                    CupClearTextButton(onClick = { onUpdateForm(405, "") })
+                    CupClearTextButton(onClick = { onUpdateForm(ACCOUNT_TRANSACTION_COUNT, "") })
                 }
             } else null,
             textStyle = MaterialTheme.typography.body1.copy(
@@ -363,12 +371,12 @@ internal fun PosAccountInformation(
         Spacer(modifier = Modifier.height(24.dp))
 
         LabelTextField(
-            state = form.getFieldState(406),
-            onValueChange = { onUpdateForm(406, it) },
+            state = form.getFieldState(ACCOUNT_TRANSACTION_AMOUNT),
+            onValueChange = { onUpdateForm(ACCOUNT_TRANSACTION_AMOUNT, it) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier
                 .clearFocusOnKeyboardDismiss()
-                .bringIntoViewRequester(fieldsRelocationRequester.getValue(406)),
+                .bringIntoViewRequester(fieldsRelocationRequester.getValue(ACCOUNT_TRANSACTION_AMOUNT)),
             singleLine = true,
             label = stringResource(id = R.string.label_daily_transactions_amount),
             placeholder = {
@@ -385,17 +393,17 @@ internal fun PosAccountInformation(
                 keyboardType = KeyboardType.Number,
                 imeAction = ImeAction.Next
             ),
-            keyboardActions = KeyboardActions(onNext = { onOpenScreen(407) }),
+            keyboardActions = KeyboardActions(onNext = { onOpenScreen(ACCOUNT_POS_TYPE) }),
             visualTransformation = DigitSeparatorTransformation(),
         )
         Spacer(modifier = Modifier.height(24.dp))
 
-        // This field is read-only and only forwards taps to onOpenScreen(407). It always shows the
-        // label resource as its value.
+        // This field is read-only and only forwards taps to onOpenScreen(ACCOUNT_POS_TYPE). It
+        // always shows the label resource as its value.
         UnWritableLabelTextField(
-            state = form.getFieldState(407),
+            state = form.getFieldState(ACCOUNT_POS_TYPE),
             modifier = Modifier.fillMaxWidth(),
-            onClick = { onOpenScreen(407) },
+            onClick = { onOpenScreen(ACCOUNT_POS_TYPE) },
             label = stringResource(id = R.string.label_pos_type),
             trailingIcon = {
                 Icon(
