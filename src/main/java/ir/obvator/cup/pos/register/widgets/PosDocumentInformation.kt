@@ -69,6 +69,12 @@ import ir.obvator.cup.common.compose.theme.CupColor
 import ir.obvator.cup.data.models.KeyValueResponse
 import ir.obvator.cup.data.models.pos.PosRegistrationFormDocumentDataModel
 import ir.obvator.cup.pos.R
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.OWNERSHIP_CONTRACT_EXPIRE_DATE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.OWNERSHIP_CONTRACT_NUMBER
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.OWNERSHIP_ESTESHHADNAME_IMAGE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.OWNERSHIP_LEASE_AGREEMENT_IMAGE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.OWNERSHIP_NATIONAL_CARD_IMAGE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.OWNERSHIP_SHENASNAME_IMAGE
 import ir.obvator.cup.util.openFileFromPath
 import java.io.File
 import ir.obvator.cup.common.resource.R as CommonR
@@ -122,15 +128,16 @@ fun PosDocumentInformation(
             Divider(modifier = Modifier.background(MaterialTheme.colors.surface))
             Spacer(modifier = Modifier.height(24.dp))
 
-            // Unmapped ids all share the requester with key 505. So with several such documents,
-            // bringing 505 into view reaches only whichever field last attached it.
+            // Unmapped ids all share the requester with key OWNERSHIP_ESTESHHADNAME_IMAGE. So with
+            // several such documents, bringing OWNERSHIP_ESTESHHADNAME_IMAGE into view reaches only
+            // whichever field last attached it.
             documents.forEach { document ->
                 // maps the document type to the id of its relocation requester
                 val fieldId = when (document.id) {
-                    1 -> 500
-                    2 -> 501
-                    4 -> 502
-                    else -> 505
+                    1 -> OWNERSHIP_SHENASNAME_IMAGE
+                    2 -> OWNERSHIP_NATIONAL_CARD_IMAGE
+                    4 -> OWNERSHIP_LEASE_AGREEMENT_IMAGE
+                    else -> OWNERSHIP_ESTESHHADNAME_IMAGE
                 }
 
                 // getValue throws NoSuchElementException if the map has no entry for fieldId. The
@@ -180,26 +187,26 @@ fun PosDocumentInformation(
                     ) {
                         Column(modifier = Modifier, verticalArrangement = Arrangement.Top) {
                             Spacer(modifier = Modifier.height(24.dp))
-                            // The clear icon appears only when field 503 has text and the form is
-                            // not in editing mode. Pressing Next does not move focus; it calls
-                            // onOpenScreen(503).
+                            // The clear icon appears only when field OWNERSHIP_CONTRACT_NUMBER has
+                            // text and the form is not in editing mode. Pressing Next does not move
+                            // focus; it calls onOpenScreen(OWNERSHIP_CONTRACT_NUMBER).
                             LabelTextField(
                                 modifier = Modifier.fillMaxWidth(),
                                 textFieldModifier = Modifier
                                     .clearFocusOnKeyboardDismiss()
-                                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(503)),
-                                state = form.getFieldState(503),
-                                onValueChange = { onUpdateForm(503, it) },
+                                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(OWNERSHIP_CONTRACT_NUMBER)),
+                                state = form.getFieldState(OWNERSHIP_CONTRACT_NUMBER),
+                                onValueChange = { onUpdateForm(OWNERSHIP_CONTRACT_NUMBER, it) },
                                 singleLine = true,
                                 label = stringResource(id = CommonR.string.label_contract_number),
                                 placeholder = {
                                     Text(text = stringResource(id = CommonR.string.label_contract_number))
                                 },
-                                trailingIcon = if (!form.getFieldState(503).value.isNullOrEmpty() && !isEditing) {
+                                trailingIcon = if (!form.getFieldState(OWNERSHIP_CONTRACT_NUMBER).value.isNullOrEmpty() && !isEditing) {
                                     {
                                         // Clearing goes through onUpdateForm with an empty string,
                                         // so form state stays the single source of the value.
-                                        IconButton(onClick = { onUpdateForm(503, "") }) {
+                                        IconButton(onClick = { onUpdateForm(OWNERSHIP_CONTRACT_NUMBER, "") }) {
                                             Icon(
                                                 imageVector = Icons.Rounded.Close,
                                                 contentDescription = null
@@ -214,19 +221,20 @@ fun PosDocumentInformation(
                                     imeAction = ImeAction.Next
                                 ),
                                 keyboardActions = KeyboardActions(
-                                    onNext = { onOpenScreen(503) }
+                                    onNext = { onOpenScreen(OWNERSHIP_CONTRACT_NUMBER) }
                                 ),
                             )
                             Spacer(modifier = Modifier.height(24.dp))
-                            // The expiry date is not typed. Tapping calls onOpenScreen(504) and
-                            // the value comes back through form field 504.
+                            // The expiry date is not typed. Tapping calls
+                            // onOpenScreen(OWNERSHIP_CONTRACT_EXPIRE_DATE) and the value comes back
+                            // through form field OWNERSHIP_CONTRACT_EXPIRE_DATE.
                             UnWritableLabelTextField(
                                 modifier = Modifier.fillMaxWidth(),
                                 textFieldModifier = Modifier
                                     .clearFocusOnKeyboardDismiss()
-                                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(504)),
-                                onClick = { onOpenScreen(504) },
-                                state = form.getFieldState(504),
+                                    .bringIntoViewRequester(fieldsRelocationRequester.getValue(OWNERSHIP_CONTRACT_EXPIRE_DATE)),
+                                onClick = { onOpenScreen(OWNERSHIP_CONTRACT_EXPIRE_DATE) },
+                                state = form.getFieldState(OWNERSHIP_CONTRACT_EXPIRE_DATE),
                                 label = stringResource(id = CommonR.string.label_contract_expire_date)
                             )
                         }
