@@ -1,6 +1,12 @@
 package ir.obvator.cup.pos.register
 
 import ir.obvator.cup.data.models.pos.PosRegistrationFormDocumentDataModel
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.ACCOUNT_POS_TYPE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.PERSONAL_SHENASNAME_CHARACTER
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_CITY
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_PROVINCE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_SENF
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_SUB_SENF
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 
@@ -15,7 +21,7 @@ internal suspend fun setSelectedItemUpdate(
     model: PosRegisterViewModel,
 ) {
     when (id) {
-        207 -> {
+        PERSONAL_SHENASNAME_CHARACTER -> {
             // The lookup maps are JSON objects keyed by item id. A missing map or unknown id
             // leaves everything unchanged.
             val serialCharListJson = state.fieldsJsonMap["shenasname-characters-json"]
@@ -25,27 +31,28 @@ internal suspend fun setSelectedItemUpdate(
                 if (serialChar != null) {
                     model.personalInformationData.idSerialChar = itemId
                     model.personalInformationData.serialChar = serialChar
-                    model.personalInformationForm.setText(207, serialChar)
+                    model.personalInformationForm.setText(PERSONAL_SHENASNAME_CHARACTER, serialChar)
                 }
             }
         }
 
-        302 -> {
+        STORE_SENF -> {
             // Returns early if the dynamic fields are not loaded. first throws when itemId is
             // absent from senfs.
             val senfs = state.getRegistrationDynamicFieldsResult.invoke()?.senfs ?: return
             val senf = senfs.first { it.value == itemId }
             model.storeInformationData.senfGroupId = senf.value
             model.storeInformationData.senfGroupName = senf.key
-            model.storeInformationForm.setText(302, senf.key)
+            model.storeInformationForm.setText(STORE_SENF, senf.key)
 
-            // A new group invalidates any earlier sub-group choice, so field 303 is cleared.
+            // A new group invalidates any earlier sub-group choice, so field STORE_SUB_SENF is
+            // cleared.
             model.storeInformationData.senfSubGroupId = null
             model.storeInformationData.senfSubGroupName = null
-            model.storeInformationForm.setText(303, null)
+            model.storeInformationForm.setText(STORE_SUB_SENF, null)
         }
 
-        303 -> {
+        STORE_SUB_SENF -> {
             val senfSubGroupListJson = state.fieldsJsonMap["subsenf-list-json"]
             if (senfSubGroupListJson != null) {
                 val senfSubGroupList = Json.decodeFromString<Map<Int, String>>(senfSubGroupListJson)
@@ -53,23 +60,23 @@ internal suspend fun setSelectedItemUpdate(
                 if (senfSubGroup != null) {
                     model.storeInformationData.senfSubGroupId = itemId
                     model.storeInformationData.senfSubGroupName = senfSubGroup
-                    model.storeInformationForm.setText(303, senfSubGroup)
+                    model.storeInformationForm.setText(STORE_SUB_SENF, senfSubGroup)
                 }
             }
         }
 
-        306 -> {
+        STORE_PROVINCE -> {
             val provinces = state.getRegistrationDynamicFieldsResult.invoke()?.provinces
             if (provinces != null) {
                 val province = provinces.first { it.value == itemId }
                 model.storeInformationData.provinceId = province.value
                 model.storeInformationData.provinceName = province.key
-                model.storeInformationForm.setText(306, province.key)
+                model.storeInformationForm.setText(STORE_PROVINCE, province.key)
 
-                // Likewise, a new province clears the chosen city in field 307.
+                // Likewise, a new province clears the chosen city in field STORE_CITY.
                 model.storeInformationData.cityId = null
                 model.storeInformationData.cityName = null
-                model.storeInformationForm.setText(307, null)
+                model.storeInformationForm.setText(STORE_CITY, null)
             }
 
             // This is outside the null check, so the phone prefix is requested even when provinces
@@ -77,7 +84,7 @@ internal suspend fun setSelectedItemUpdate(
             model.setPhonePrefix(itemId)
         }
 
-        307 -> {
+        STORE_CITY -> {
             val cityListJson = state.fieldsJsonMap["city-list-json"]
             if (cityListJson != null) {
                 val cityList = Json.decodeFromString<Map<Int, String>>(cityListJson)
@@ -85,12 +92,12 @@ internal suspend fun setSelectedItemUpdate(
                 if (city != null) {
                     model.storeInformationData.cityId = itemId
                     model.storeInformationData.cityName = city
-                    model.storeInformationForm.setText(307, city)
+                    model.storeInformationForm.setText(STORE_CITY, city)
                 }
             }
         }
 
-        407 -> {
+        ACCOUNT_POS_TYPE -> {
             val posTypeListJson = state.fieldsJsonMap["pos-type-list-json"]
             if (posTypeListJson != null) {
                 val posTypeList = Json.decodeFromString<Map<Int, String>>(posTypeListJson)
@@ -133,7 +140,7 @@ internal suspend fun setSelectedItemUpdate(
                         }
                     }
 
-                    model.accountInformationForm.setText(407, posTypeName)
+                    model.accountInformationForm.setText(ACCOUNT_POS_TYPE, posTypeName)
                 }
             }
         }
