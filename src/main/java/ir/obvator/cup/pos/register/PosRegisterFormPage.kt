@@ -8,11 +8,24 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import ir.obvator.cup.eventhandler.EventHandler
 import ir.obvator.cup.pos.R
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.ACCOUNT_POS_TYPE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_CREATE_DATE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_REGISTERED_DATE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.COMPANY_SIGNER_BIRTH_DATE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.OWNERSHIP_CONTRACT_EXPIRE_DATE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.PERSONAL_BIRTH_DATE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.PERSONAL_SHENASNAME_CHARACTER
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.PERSONAL_SHENASNAME_ISSUANCE_DATE
 import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.POS_TYPE_LIST
 import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.PROVINCE_LIST
 import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.REVIEW_DESTINATION_CODE
 import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.SENF_LIST
 import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.SHENASNAME_CHARACTER_LIST
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_CITY
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_JAVAZ_DATE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_PROVINCE
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_SENF
+import ir.obvator.cup.pos.register.PosRegisterViewModel.Companion.STORE_SUB_SENF
 import ir.obvator.cup.pos.register.widgets.PosAccountInformation
 import ir.obvator.cup.pos.register.widgets.PosCompanyInformation
 import ir.obvator.cup.pos.register.widgets.PosDocumentInformation
@@ -162,29 +175,29 @@ private fun openFieldPicker(id: Int, viewState: PosRegisterViewState, actioner: 
         )
     )
     when (id) {
-        106, 107 -> datePicker(viewState.companyInformationForm, endDate = viewState.todayDate)
-        111 -> datePicker(viewState.companyInformationForm, endDate = viewState.validLegalAge)
-        207 -> itemPicker(R.string.label_shenasname_character, SHENASNAME_CHARACTER_LIST)
-        209 -> datePicker(viewState.personalInformationForm, endDate = viewState.validLegalAge)
+        COMPANY_CREATE_DATE, COMPANY_REGISTERED_DATE -> datePicker(viewState.companyInformationForm, endDate = viewState.todayDate)
+        COMPANY_SIGNER_BIRTH_DATE -> datePicker(viewState.companyInformationForm, endDate = viewState.validLegalAge)
+        PERSONAL_SHENASNAME_CHARACTER -> itemPicker(R.string.label_shenasname_character, SHENASNAME_CHARACTER_LIST)
+        PERSONAL_BIRTH_DATE -> datePicker(viewState.personalInformationForm, endDate = viewState.validLegalAge)
         // The card is issued after the birth date.
-        210 -> datePicker(
+        PERSONAL_SHENASNAME_ISSUANCE_DATE -> datePicker(
             viewState.personalInformationForm,
-            startDate = viewState.personalInformationForm.getFieldState(209).value,
+            startDate = viewState.personalInformationForm.getFieldState(PERSONAL_BIRTH_DATE).value,
             endDate = viewState.todayDate,
         )
-        302 -> itemPicker(R.string.label_select_senf, SENF_LIST)
-        303 -> {
+        STORE_SENF -> itemPicker(R.string.label_select_senf, SENF_LIST)
+        STORE_SUB_SENF -> {
             actioner(PosRegisterAction.GetSubSenfList)
             itemPicker(R.string.label_select_senf_group, null)
         }
-        305 -> datePicker(viewState.storeInformationForm, endDate = viewState.todayDate)
-        306 -> itemPicker(R.string.label_select_province, PROVINCE_LIST)
-        307 -> {
+        STORE_JAVAZ_DATE -> datePicker(viewState.storeInformationForm, endDate = viewState.todayDate)
+        STORE_PROVINCE -> itemPicker(R.string.label_select_province, PROVINCE_LIST)
+        STORE_CITY -> {
             actioner(PosRegisterAction.GetCityList)
             itemPicker(R.string.label_select_city, null)
         }
-        407 -> itemPicker(R.string.label_select_pos_type, POS_TYPE_LIST)
-        504 -> datePicker(viewState.ownerShipInformationForm, endDate = viewState.rentEndDate)
+        ACCOUNT_POS_TYPE -> itemPicker(R.string.label_select_pos_type, POS_TYPE_LIST)
+        OWNERSHIP_CONTRACT_EXPIRE_DATE -> datePicker(viewState.ownerShipInformationForm, endDate = viewState.rentEndDate)
         else -> Unit
     }
 }
