@@ -404,7 +404,9 @@ class PosRegisterViewModel @Inject constructor(
     private fun <T> Map<Int, T>.getSafeValue(key: Int): T? = this[key]
 
     private fun setFormRelocationRequester() {
-        val ids = (100..114) + (200..213) + (300..312) + (400..407) + (500..505)
+        val ids = (COMPANY_NAME..COMPANY_ADDRESS) + (PERSONAL_FIRST_NAME..PERSONAL_ADDRESS) +
+            (STORE_FARSI_NAME..STORE_ADDRESS) + (ACCOUNT_ACCOUNT_P1..ACCOUNT_POS_TYPE) +
+            (OWNERSHIP_SHENASNAME_IMAGE..OWNERSHIP_ESTESHHADNAME_IMAGE)
         setState { copy(fieldsRelocationRequester = ids.associateWith { BringIntoViewRequester() }) }
     }
 
@@ -742,16 +744,16 @@ class PosRegisterViewModel @Inject constructor(
 
     private fun updateInputForm(id: Int, text: String) {
         when (id) {
-            in 200..213 -> personalInformationForm.setText(id, text)
-            in 100..114 -> companyInformationForm.setText(id, text)
-            in 300..312 -> storeInformationForm.setText(id, text)
-            in 400..407 -> {
+            in PERSONAL_FIRST_NAME..PERSONAL_ADDRESS -> personalInformationForm.setText(id, text)
+            in COMPANY_NAME..COMPANY_ADDRESS -> companyInformationForm.setText(id, text)
+            in STORE_FARSI_NAME..STORE_ADDRESS -> storeInformationForm.setText(id, text)
+            in ACCOUNT_ACCOUNT_P1..ACCOUNT_POS_TYPE -> {
                 val old = accountInformationForm.getField(id).getText()
                 accountInformationForm.setText(id, text)
                 // A new account number makes the sheba found for the old one stale.
                 if (id in ACCOUNT_ACCOUNT_P1..ACCOUNT_ACCOUNT_P3 && accountInformationForm.getField(id).getText() != old) clearShebaNumber()
             }
-            in 500..505 -> ownershipInformationForm.setText(id, text)
+            in OWNERSHIP_SHENASNAME_IMAGE..OWNERSHIP_ESTESHHADNAME_IMAGE -> ownershipInformationForm.setText(id, text)
         }
     }
 
