@@ -326,7 +326,7 @@ fun PosStoreInformation(
         Divider(Modifier.background(MaterialTheme.colors.surface))
 
         // The province and city fields below are picked on separate screens. The city field stays
-        // disabled until field 306 holds a non-blank value.
+        // disabled until field STORE_PROVINCE holds a non-blank value.
         Spacer(modifier = Modifier.height(24.dp))
 
         //region Select Province
