@@ -242,10 +242,10 @@ fun PishkhanCalculateLoanScreen(
                         textAlign = TextAlign.Start,
                     )
                     Spacer(modifier = Modifier.height(40.dp))
-                    // Field id 1 is used both for the form state lookup and for the picker route.
+                    // Field id ACCOUNT_NUMBER is used both for the form state lookup and for the picker route.
                     // The picker result read above fills this field, so keep the two ids in sync.
                     UnWritableLabelTextField(
-                        state = formState.getFieldState(1),
+                        state = formState.getFieldState(PishkhanCalculateLoanViewModel.ACCOUNT_NUMBER),
                         modifier = Modifier.fillMaxWidth(),
                         onClick = {
                             keyboardController?.hide()
@@ -253,7 +253,7 @@ fun PishkhanCalculateLoanScreen(
                                 PishkhanCalculateLoanAction.OpenScreen(
                                     AppCommonScreens.ItemPicker.createRoute(
                                         titleId = CommonR.string.label_select_bank_account,
-                                        dialogId = 1,
+                                        dialogId = PishkhanCalculateLoanViewModel.ACCOUNT_NUMBER,
                                         items = viewState.accountNumbersJson,
                                     )
                                 )
@@ -276,8 +276,8 @@ fun PishkhanCalculateLoanScreen(
                     )
                     Spacer(modifier = Modifier.height(16.dp))
                     LabelTextField(
-                        state = formState.getFieldState(2),
-                        onValueChange = { actioner(PishkhanCalculateLoanAction.UpdateTextInput(2, it)) },
+                        state = formState.getFieldState(PishkhanCalculateLoanViewModel.AMOUNT),
+                        onValueChange = { actioner(PishkhanCalculateLoanAction.UpdateTextInput(PishkhanCalculateLoanViewModel.AMOUNT, it)) },
                         modifier = Modifier.fillMaxWidth(),
                         textFieldModifier = Modifier.clearFocusOnKeyboardDismiss(),
                         enabled = !isCalculating,
@@ -285,7 +285,7 @@ fun PishkhanCalculateLoanScreen(
                         label = stringResource(R.string.label_installment_per_month),
                         leadingIcon = {},
                         trailingIcon = {
-                            viewState.formState.getFieldState(2).value.takeIf {
+                            viewState.formState.getFieldState(PishkhanCalculateLoanViewModel.AMOUNT).value.takeIf {
                                 !it.isNullOrBlank()
                             }?.let {
                                 Text(

@@ -12,12 +12,12 @@ internal data object FormRelocationRequestersUpdate : (PishkhanLoanTransferViewS
   override fun invoke(state: PishkhanLoanTransferViewState): PishkhanLoanTransferViewState {
     return state.copy(
       fieldsRelocationRequester = mapOf(
-        1 to BringIntoViewRequester(),
-        3 to BringIntoViewRequester(),
-        4 to BringIntoViewRequester(),
-        5 to BringIntoViewRequester(),
-        6 to BringIntoViewRequester(),
-        7 to BringIntoViewRequester(),
+        LoanTransferViewModel.ISSUER_ACCOUNT_NUMBER to BringIntoViewRequester(),
+        LoanTransferViewModel.AMOUNT to BringIntoViewRequester(),
+        LoanTransferViewModel.DURATION to BringIntoViewRequester(),
+        LoanTransferViewModel.RECIPIENT_ACCOUNT_NUMBER1 to BringIntoViewRequester(),
+        LoanTransferViewModel.RECIPIENT_ACCOUNT_NUMBER2 to BringIntoViewRequester(),
+        LoanTransferViewModel.RECIPIENT_ACCOUNT_NUMBER3 to BringIntoViewRequester(),
       ),
     )
   }

@@ -192,7 +192,7 @@ internal fun PishkhanLoanTransferScreen(
                         label = stringResource(R.string.label_account_number),
                         modifier = Modifier
                             .fillMaxWidth()
-                            .bringIntoViewRequester(viewState.fieldsRelocationRequester.getValue(1)),
+                            .bringIntoViewRequester(viewState.fieldsRelocationRequester.getValue(LoanTransferViewModel.ISSUER_ACCOUNT_NUMBER)),
                         onClick = OpenBankAccountPickerClick(keyboardController, actioner, viewState),
                         enabled = !isLoading,
                         trailingIcon = { PishkhanLoanTransferIssuerName(viewState)() },

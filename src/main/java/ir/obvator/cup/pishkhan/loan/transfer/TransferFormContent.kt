@@ -44,17 +44,17 @@ internal class TransferFormContent(
     @Composable
     operator fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {
         Column(verticalArrangement = Arrangement.Top) {
-            // Amount field. Index 3 must be the same for the field state, the update action and
+            // Amount field. The id AMOUNT must be the same for the field state, the update action and
             // the relocation requester key. Ltr text with End alignment keeps the digits in
             // reading order while aligning them to the trailing edge. Digit grouping is only
             // visual, so the actioner receives the text as typed.
             LabelTextField(
-                state = viewState.formState.getFieldState(3),
-                onValueChange = { actioner(PishkhanLoanTransferAction.UpdateTextInput(3, it)) },
+                state = viewState.formState.getFieldState(LoanTransferViewModel.AMOUNT),
+                onValueChange = { actioner(PishkhanLoanTransferAction.UpdateTextInput(LoanTransferViewModel.AMOUNT, it)) },
                 modifier = Modifier.fillMaxWidth()
                     .padding(top = 16.dp),
                 textFieldModifier = Modifier
-                    .bringIntoViewRequester(viewState.fieldsRelocationRequester.getValue(3))
+                    .bringIntoViewRequester(viewState.fieldsRelocationRequester.getValue(LoanTransferViewModel.AMOUNT))
                     .clearFocusOnKeyboardDismiss(),
                 enabled = true,
                 label = stringResource(R.string.label_amount),
@@ -82,14 +82,14 @@ internal class TransferFormContent(
             // The duration field has no top padding of its own, so this gap separates it from the
             // amount field.
             Spacer(modifier = Modifier.height(16.dp))
-            // Duration field, index 4. On Next, focus goes straight to the recipient account field
+            // Duration field, id DURATION. On Next, focus goes straight to the recipient account field
             // instead of moving down in focus order.
             LabelTextField(
-                state = viewState.formState.getFieldState(4),
-                onValueChange = { actioner(PishkhanLoanTransferAction.UpdateTextInput(4, it)) },
+                state = viewState.formState.getFieldState(LoanTransferViewModel.DURATION),
+                onValueChange = { actioner(PishkhanLoanTransferAction.UpdateTextInput(LoanTransferViewModel.DURATION, it)) },
                 modifier = Modifier.fillMaxWidth(),
                 textFieldModifier = Modifier.clearFocusOnKeyboardDismiss()
-                    .bringIntoViewRequester(viewState.fieldsRelocationRequester.getValue(4)),
+                    .bringIntoViewRequester(viewState.fieldsRelocationRequester.getValue(LoanTransferViewModel.DURATION)),
                 enabled = true,
                 label = stringResource(ir.obvator.cup.pishkhan.R.string.label_duration),
                 textStyle = MaterialTheme.typography.body1.copy(
