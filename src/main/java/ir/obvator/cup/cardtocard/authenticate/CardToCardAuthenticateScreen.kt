@@ -362,11 +362,11 @@ fun CardToCardAuthenticateScreen(
                 }
             }
             Spacer(modifier = Modifier.height(16.dp))
-            // The CVV field is shown first but reads form field 1. The password field below reads
-            // field 0, so the indices follow the form definition, not the on-screen order.
+            // The CVV field is shown first but reads form field CVV2. The password field below reads
+            // field PASSWORD, so the ids follow the form definition, not the on-screen order.
             PlaceholderTextField(
-                state = viewState.formState.getFieldState(1),
-                onValueChange = { actioner(CardToCardAuthenticateAction.UpdateTextInput(1, it)) },
+                state = viewState.formState.getFieldState(CardToCardAuthenticateViewModel.CVV2),
+                onValueChange = { actioner(CardToCardAuthenticateAction.UpdateTextInput(CardToCardAuthenticateViewModel.CVV2, it)) },
                 modifier = Modifier.fillMaxWidth(),
                 textFieldModifier = Modifier.clearFocusOnKeyboardDismiss(),
                 enabled = !viewState.isLoading,
@@ -397,10 +397,10 @@ fun CardToCardAuthenticateScreen(
             )
             Spacer(modifier = Modifier.height(16.dp))
             Row {
-                // Form field 0 is the password. Its changes go through OnPasswordChanged.
+                // Form field PASSWORD is the password. Its changes go through OnPasswordChanged.
                 PlaceholderTextField(
-                    state = viewState.formState.getFieldState(0),
-                    onValueChange = { actioner(CardToCardAuthenticateAction.UpdateTextInput(0, it)) },
+                    state = viewState.formState.getFieldState(CardToCardAuthenticateViewModel.PASSWORD),
+                    onValueChange = { actioner(CardToCardAuthenticateAction.UpdateTextInput(CardToCardAuthenticateViewModel.PASSWORD, it)) },
                     modifier = Modifier.weight(1f),
                     textFieldModifier = Modifier.clearFocusOnKeyboardDismiss(),
                     enabled = !viewState.isLoading,
@@ -474,7 +474,7 @@ fun CardToCardAuthenticateScreen(
                 state = FormFieldState("00/00"),
                 modifier = Modifier.fillMaxWidth(),
                 onClick = {
-                    val action = CardToCardAuthenticateAction.OpenDatePicker(viewState.formState.getFieldState(2).value)
+                    val action = CardToCardAuthenticateAction.OpenDatePicker(viewState.formState.getFieldState(CardToCardAuthenticateViewModel.EXPIRY).value)
                     actioner(action)
                 },
                 enabled = !viewState.isLoading,

@@ -11,8 +11,8 @@ private class CardToCardOpenDatePickerAction(
     override fun invoke() {
         actioner(
             CardToCardAuthenticateAction.OpenDatePicker(
-                // form field 2 holds the date shown in the picker
-                viewState.formState.getFieldState(2).value
+                // form field EXPIRY holds the date shown in the picker
+                viewState.formState.getFieldState(CardToCardAuthenticateViewModel.EXPIRY).value
             )
         )
     }

@@ -37,12 +37,12 @@ internal class CardToCardValidateActionHandler(
 
             is CardToCardValidateAction.OpenCardSelector -> {
                 // Source and destination cards open different screens. Source passes form fields
-                // 1, 2 and 3 into the route.
+                // DESTINATION_CARD, AMOUNT and DESCRIPTION into the route.
                 if (action.isSourceCard) {
                     val formState = viewState.value.formState
-                    val pan1 = formState.getFieldState(1).value
-                    val pan2 = formState.getFieldState(2).value
-                    val pan3 = formState.getFieldState(3).value
+                    val pan1 = formState.getFieldState(CardToCardValidateViewModel.DESTINATION_CARD).value
+                    val pan2 = formState.getFieldState(CardToCardValidateViewModel.AMOUNT).value
+                    val pan3 = formState.getFieldState(CardToCardValidateViewModel.DESCRIPTION).value
                     // launchSingleTop stops repeated taps from stacking copies of the same screen
                     // on the back stack.
                     navController.navigate(

@@ -5,11 +5,11 @@ internal class CardToCardValidateOpenSelector(
     private val viewState: CardToCardValidateViewState,
 ) : () -> Unit {
     override fun invoke() {
-        // Sends true, then the values of form fields 0 and 1, in that order.
+        // Sends true, then the values of form fields SOURCE_CARD and DESTINATION_CARD, in that order.
         actioner(CardToCardValidateAction.OpenCardSelector(
             true,
-            viewState.formState.getFieldState(0).value,
-            viewState.formState.getFieldState(1).value,
+            viewState.formState.getFieldState(CardToCardValidateViewModel.SOURCE_CARD).value,
+            viewState.formState.getFieldState(CardToCardValidateViewModel.DESTINATION_CARD).value,
         ))
     }
 }

@@ -18,11 +18,11 @@ internal class CardToCardValidatePasteCards(
         if (cards != null) {
             actioner(CardToCardValidateAction.SetClipBoardCards(cardNumbers = cards))
         } else {
-            // Sends false and fields 1 then 0, the reverse order of the other selector opener.
+            // Sends false and fields DESTINATION_CARD then SOURCE_CARD, the reverse order of the other selector opener.
             actioner(CardToCardValidateAction.OpenCardSelector(
                 false,
-                viewState.formState.getFieldState(1).value,
-                viewState.formState.getFieldState(0).value,
+                viewState.formState.getFieldState(CardToCardValidateViewModel.DESTINATION_CARD).value,
+                viewState.formState.getFieldState(CardToCardValidateViewModel.SOURCE_CARD).value,
             ))
         }
     }

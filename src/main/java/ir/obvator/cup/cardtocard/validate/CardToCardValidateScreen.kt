@@ -190,7 +190,7 @@ fun CardToCardValidateScreen(navController: NavController, viewModel: CardToCard
         when (effect) {
             is BaseEffect.NavigateTo -> navController.navigate(effect.route) { launchSingleTop = true }
             is CardToCardValidateEffect.OpenCardPicker -> navController.navigate(
-                AppCommonScreens.ClipboardCardPicker.createRoute(effect.encodedCards.orEmpty(), viewState.value.formState.getFieldState(0).value)
+                AppCommonScreens.ClipboardCardPicker.createRoute(effect.encodedCards.orEmpty(), viewState.value.formState.getFieldState(CardToCardValidateViewModel.SOURCE_CARD).value)
             ) { launchSingleTop = true }
 
             else -> throw IllegalArgumentException("$effect is not handled")
@@ -250,7 +250,7 @@ fun CardToCardValidateScreen(
                 .padding(horizontal = 24.dp, vertical = 16.dp),
         ) {
             UnWritablePlaceholderTextField(
-                state = viewState.formState.getFieldState(0),
+                state = viewState.formState.getFieldState(CardToCardValidateViewModel.SOURCE_CARD),
                 modifier = Modifier.fillMaxWidth(),
                 onClick = CardToCardValidateOpenSelector(actioner, viewState),
                 singleLine = true,
@@ -266,8 +266,8 @@ fun CardToCardValidateScreen(
             Spacer(modifier = Modifier.height(16.dp))
             Column {
                 PlaceholderTextField(
-                    state = viewState.formState.getFieldState(1),
-                    onValueChange = { actioner(CardToCardValidateAction.UpdateTextInput(1, it)) },
+                    state = viewState.formState.getFieldState(CardToCardValidateViewModel.DESTINATION_CARD),
+                    onValueChange = { actioner(CardToCardValidateAction.UpdateTextInput(CardToCardValidateViewModel.DESTINATION_CARD, it)) },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !isLoading,
                     singleLine = true,
@@ -291,7 +291,7 @@ fun CardToCardValidateScreen(
             }
             Spacer(modifier = Modifier.height(16.dp))
             PlaceholderTextField(
-                state = viewState.formState.getFieldState(2),
+                state = viewState.formState.getFieldState(CardToCardValidateViewModel.AMOUNT),
                 onValueChange = CardToCardValidateTextInput(actioner),
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !isLoading,
@@ -306,7 +306,7 @@ fun CardToCardValidateScreen(
             }
             Spacer(modifier = Modifier.height(16.dp))
             PlaceholderTextField(
-                state = viewState.formState.getFieldState(3),
+                state = viewState.formState.getFieldState(CardToCardValidateViewModel.DESCRIPTION),
                 onValueChange = UpdateTextInputAction(actioner),
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !isLoading,

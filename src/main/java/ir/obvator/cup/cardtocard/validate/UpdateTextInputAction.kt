@@ -4,7 +4,7 @@ internal class UpdateTextInputAction(
     private val actioner: (CardToCardValidateAction) -> Unit,
 ) : Function1<String, Unit> {
     override fun invoke(textFieldValue: String) {
-        // Every edit is sent with the same first argument, 3, plus the text.
-        actioner(CardToCardValidateAction.UpdateTextInput(3, textFieldValue))
+        // Every edit is sent with the same first argument, DESCRIPTION, plus the text.
+        actioner(CardToCardValidateAction.UpdateTextInput(CardToCardValidateViewModel.DESCRIPTION, textFieldValue))
     }
 }
