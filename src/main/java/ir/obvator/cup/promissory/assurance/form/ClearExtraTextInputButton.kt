@@ -6,7 +6,7 @@ import ir.obvator.cup.common.compose.CupClearTextButton
 private class ClearExtraTextInputButton(private val actioner: (PromissoryAssuranceFormAction) -> Unit) {
     @Composable
     operator fun invoke() {
-        // Clears input 2 by sending an empty string through the normal update action.
-        CupClearTextButton(onClick = { actioner(PromissoryAssuranceFormAction.UpdateTextInput(2, "")) })
+        // Clears input ISSUER_NATIONAL_ID by sending an empty string through the normal update action.
+        CupClearTextButton(onClick = { actioner(PromissoryAssuranceFormAction.UpdateTextInput(PromissoryAssuranceFormViewModel.ISSUER_NATIONAL_ID, "")) })
     }
 }

@@ -6,7 +6,7 @@ import ir.obvator.cup.common.compose.CupClearTextButton
 private class ClearTextInputButton(private val actioner: (PromissoryAssuranceFormAction) -> Unit) {
     @Composable
     operator fun invoke() {
-        // Clears input 1 by sending an empty string through the normal update action.
-        CupClearTextButton(onClick = { actioner(PromissoryAssuranceFormAction.UpdateTextInput(1, "")) })
+        // Clears input PROMISSORY_ID by sending an empty string through the normal update action.
+        CupClearTextButton(onClick = { actioner(PromissoryAssuranceFormAction.UpdateTextInput(PromissoryAssuranceFormViewModel.PROMISSORY_ID, "")) })
     }
 }

@@ -2,7 +2,7 @@ package ir.obvator.cup.promissory.assurance.form
 
 private class ExtraTextInputHandler(private val actioner: (PromissoryAssuranceFormAction) -> Unit) : (String) -> Unit {
     override operator fun invoke(text: String) {
-        // Index 2 must match the index ClearExtraTextInputButton clears.
-        actioner(PromissoryAssuranceFormAction.UpdateTextInput(2, text))
+        // ISSUER_NATIONAL_ID must match the id ClearExtraTextInputButton clears.
+        actioner(PromissoryAssuranceFormAction.UpdateTextInput(PromissoryAssuranceFormViewModel.ISSUER_NATIONAL_ID, text))
     }
 }

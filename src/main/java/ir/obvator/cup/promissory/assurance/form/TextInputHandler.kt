@@ -2,7 +2,7 @@ package ir.obvator.cup.promissory.assurance.form
 
 private class TextInputHandler(private val actioner: (PromissoryAssuranceFormAction) -> Unit) : (String) -> Unit {
     override operator fun invoke(text: String) {
-        // Index 1 must match the index ClearTextInputButton clears.
-        actioner(PromissoryAssuranceFormAction.UpdateTextInput(1, text))
+        // PROMISSORY_ID must match the id ClearTextInputButton clears.
+        actioner(PromissoryAssuranceFormAction.UpdateTextInput(PromissoryAssuranceFormViewModel.PROMISSORY_ID, text))
     }
 }

@@ -4,7 +4,7 @@ internal class TextInputChangeAction(
     private val actioner: (PromissoryIssuanceFormAction) -> Unit,
 ) : (String) -> Unit {
     override fun invoke(text: String) {
-        // Forwards every edit, tagged with input id 1, to the action handler.
-        actioner(PromissoryIssuanceFormAction.UpdateTextInput(id = 1, text = text))
+        // Forwards every edit, tagged with input id AMOUNT, to the action handler.
+        actioner(PromissoryIssuanceFormAction.UpdateTextInput(id = PromissoryIssuanceFormViewModel.AMOUNT, text = text))
     }
 }

@@ -69,10 +69,10 @@ internal fun AnimatedVisibilityScope.PromissoryResalatRoleSelectorForm(
         // Remembered across recompositions. It drives the AnimatedVisibility below, which shows
         // only while this field has focus.
         var nationalCodeTextFieldIsFocused by remember { mutableStateOf(false) }
-        // Field 1 is the national code. Next moves focus to field 2.
+        // Field LOAN_RECIPIENT_NATIONAL_CODE is the national code. Next moves focus to field PROMISSORY_ID.
         PlaceholderTextField(
-            state = viewState.formState.getFieldState(1),
-            onValueChange = { actioner(PromissoryResalatRoleSelectorAction.UpdateTextInput(1, it)) },
+            state = viewState.formState.getFieldState(PromissoryResalatRoleSelectorViewModel.LOAN_RECIPIENT_NATIONAL_CODE),
+            onValueChange = { actioner(PromissoryResalatRoleSelectorAction.UpdateTextInput(PromissoryResalatRoleSelectorViewModel.LOAN_RECIPIENT_NATIONAL_CODE, it)) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier
                 .onFocusChanged { nationalCodeTextFieldIsFocused = it.isFocused }
@@ -90,10 +90,10 @@ internal fun AnimatedVisibilityScope.PromissoryResalatRoleSelectorForm(
         )
         AnimatedVisibility(visible = nationalCodeTextFieldIsFocused, content = issuerNationalCodeHint)
         Spacer(modifier = Modifier.height(32.dp))
-        // Field 2 is the assurer id. Done hides the keyboard before any confirm attempt.
+        // Field PROMISSORY_ID is the assurer id. Done hides the keyboard before any confirm attempt.
         PlaceholderTextField(
-            state = viewState.formState.getFieldState(2),
-            onValueChange = { actioner(PromissoryResalatRoleSelectorAction.UpdateTextInput(2, it)) },
+            state = viewState.formState.getFieldState(PromissoryResalatRoleSelectorViewModel.PROMISSORY_ID),
+            onValueChange = { actioner(PromissoryResalatRoleSelectorAction.UpdateTextInput(PromissoryResalatRoleSelectorViewModel.PROMISSORY_ID, it)) },
             modifier = Modifier.fillMaxWidth(),
             textFieldModifier = Modifier.clearFocusOnKeyboardDismiss(),
             singleLine = true,

@@ -136,7 +136,7 @@ private fun PromissoryResalatRoleSelectorScreen(
                                 result.amount,
                                 viewState.trackingNumber ?: -1,
                                 result.issuerNationalCode,
-                                viewState.formState.getFieldState(2).value,
+                                viewState.formState.getFieldState(PromissoryResalatRoleSelectorViewModel.PROMISSORY_ID).value,
                                 result.issuerFullName
                             )
                             // launchSingleTop keeps a repeated effect from stacking a second

@@ -29,7 +29,7 @@ private fun navigateToAssuranceFormAction(
                 viewState.value.agentBank,
                 viewState.value.bankProfile,
                 viewState.value.promissoryResult()!!.issuerNationalCode,
-                viewState.value.formState.getFieldState(2).value,
+                viewState.value.formState.getFieldState(PromissoryResalatRoleSelectorViewModel.PROMISSORY_ID).value,
             )
         )
     }
