@@ -63,6 +63,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.obvator.formmanager.compose.ErrorMessageVisibility
+import ir.obvator.cup.Constants
 import ir.obvator.cup.Fail
 import ir.obvator.cup.Incomplete
 import ir.obvator.cup.Success
@@ -191,7 +192,7 @@ private fun BillHomeScreen(
             is BillHomeEffect.OpenContactPicker -> navController.navigate(
                 AppCommonScreens.ItemPicker.createRoute(
                     titleId = CR.string.label_contacts_number,
-                    dialogId = 500,
+                    dialogId = Constants.PICK_CONTACT_DIALOG_ID,
                     items = effect.contactsInJson
                 ),
             ) {
@@ -273,9 +274,9 @@ private fun BillHomeScreen(
         // first element of the pair is ignored. The second is an index into the contact's numbers
         // of this bill's kind that the picker listed.
         entry.savedStateHandle.remove<Pair<Int, Int>>("item-picker-result")?.let { (_, index) ->
-            // Field 2 holds the land line number, field 1 the mobile number
+            // Field LAND_LINE holds the land line number, field MOBILE the mobile number
             val itemPickerInputId =
-                if (viewState.billType == BillType.LandLinePhone) 2 else 1
+                if (viewState.billType == BillType.LandLinePhone) BillHomeViewModel.LAND_LINE else BillHomeViewModel.MOBILE
             // Assumes the parsed contacts exist whenever a picker result arrives; a null result
             // throws here. The index must also lie within the list's bounds.
             val contactNumbers = viewState.parseContactsResult()!!
@@ -606,12 +607,12 @@ private fun SelectBill(
         val bringIntoViewRequester = remember { BringIntoViewRequester() }
         val coroutineScope = rememberCoroutineScope()
 
-        // Form field ids: 1 mobile number, 2 land line number, 3 bill id
+        // Form field ids: MOBILE mobile number, LAND_LINE land line number, BILL_ID bill id
         val fieldId = remember(viewState.billType) {
             when (viewState.billType) {
-                BillType.Mobile -> 1
-                BillType.LandLinePhone -> 2
-                else -> 3
+                BillType.Mobile -> BillHomeViewModel.MOBILE
+                BillType.LandLinePhone -> BillHomeViewModel.LAND_LINE
+                else -> BillHomeViewModel.BILL_ID
             }
         }
 

@@ -12,15 +12,15 @@ import ir.obvator.cup.data.models.bill.BillValidateResponse
 import ir.obvator.cup.enums.BillType
 
 /**
- * Every result starts Uninitialized, and the form starts with empty field states under ids 1, 2
- * and 3.
+ * Every result starts Uninitialized, and the form starts with empty field states under ids MOBILE, LAND_LINE
+ * and BILL_ID.
  */
 data class BillHomeViewState(
     // Form field states keyed by field id
     val fields: Map<Int, FormFieldState> = mapOf(
-        2 to FormFieldState(),
-        1 to FormFieldState(),
-        3 to FormFieldState(),
+        BillHomeViewModel.LAND_LINE to FormFieldState(),
+        BillHomeViewModel.MOBILE to FormFieldState(),
+        BillHomeViewModel.BILL_ID to FormFieldState(),
     ),
     val billType: BillType = BillType.LandLinePhone,
     val mobileOperator: String? = null,
