@@ -52,6 +52,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.obvator.formmanager.compose.ErrorMessageVisibility
+import ir.obvator.cup.Constants
 import ir.obvator.cup.Fail
 import ir.obvator.cup.Incomplete
 import ir.obvator.cup.Success
@@ -175,12 +176,12 @@ fun PhoneCreditHomeScreen(
                     .start()
             }
             is PhoneCreditHomeEffect.OpenContactPicker -> {
-                // 500 is the request code the item picker returns with its result, and it must
+                // PICK_CONTACT_DIALOG_ID is the request code the item picker returns with its result, and it must
                 // match the check on the "item-picker-result" pair below.
                 navController.navigate(
                     AppCommonScreens.ItemPicker.createRoute(
                         R.string.label_contacts_number,
-                        500,
+                        Constants.PICK_CONTACT_DIALOG_ID,
                         items = it.contactsInJson
                     )
                 ) {
@@ -204,10 +205,10 @@ fun PhoneCreditHomeScreen(
                         )
                     )
                 }
-                if (requestCode == 500) {
+                if (requestCode == Constants.PICK_CONTACT_DIALOG_ID) {
                     // Here the result is an index into the contact's valid numbers the picker
                     // listed, e.g. index 2 picks the third. The !! throws if no parsed contacts
-                    // are present when a 500-coded result arrives.
+                    // are present when a PICK_CONTACT_DIALOG_ID result arrives.
                     val phoneNumber = viewState.parseContactsResult()!!.pickerNumbers()[result]
                     viewModel.submitAction(PhoneCreditHomeAction.UpdatePhoneNumber(phoneNumber))
                 }
@@ -299,10 +300,10 @@ fun PhoneCreditHomeScreen(
                     verticalArrangement = Arrangement.Top,
                 ) {
                     Row {
-                        // Field 1 of the form state holds the phone number and field 2 holds the
+                        // Field PHONE of the form state holds the phone number and field AMOUNT holds the
                         // charge amount.
                         PlaceholderTextField(
-                            viewState.formState.getFieldState(1),
+                            viewState.formState.getFieldState(PhoneCreditHomeViewModel.PHONE),
                             { phoneNumber -> actioner(PhoneCreditHomeAction.UpdatePhoneNumber(phoneNumber)) },
                             Modifier
                                 .heightIn(min = 56.dp)
@@ -408,7 +409,7 @@ fun PhoneCreditHomeScreen(
                     }
                     Spacer(Modifier.height(24.dp))
                     UnWritablePlaceholderTextField(
-                        viewState.formState.getFieldState(2),
+                        viewState.formState.getFieldState(PhoneCreditHomeViewModel.AMOUNT),
                         Modifier.fillMaxWidth(),
                         onClick = {
                             OpenItemPickerAction(viewState, actioner, keyboardController)
