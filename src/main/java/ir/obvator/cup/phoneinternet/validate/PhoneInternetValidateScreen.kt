@@ -54,6 +54,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.obvator.formmanager.compose.ErrorMessageVisibility
+import ir.obvator.cup.Constants
 import ir.obvator.cup.Fail
 import ir.obvator.cup.Incomplete
 import ir.obvator.cup.Success
@@ -131,7 +132,7 @@ fun PhoneInternetValidateScreen(
             is PhoneInternetValidateEffect.OpenContactPicker -> navController.navigate(
                 AppCommonScreens.ItemPicker.createRoute(
                     titleId = R.string.label_contacts_number,
-                    dialogId = 500,
+                    dialogId = Constants.PICK_CONTACT_DIALOG_ID,
                     items = effect.contactsInJson,
                 ),
             ) {
