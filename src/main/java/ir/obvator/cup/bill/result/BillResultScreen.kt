@@ -69,6 +69,7 @@ import ir.obvator.cup.common.compose.collectAsState
 import ir.obvator.cup.common.compose.getResultMessage
 import ir.obvator.cup.common.resource.R
 import ir.obvator.cup.data.database.entities.transaction.BillTransactionDetailEntity
+import ir.obvator.cup.pickers.shareitempicker.ShareItemPickerKeys
 import ir.obvator.cup.screens.BillScreens
 import ir.obvator.cup.util.getErrorMessage
 import ir.obvator.cup.util.getSnackBarMessage
@@ -177,10 +178,10 @@ fun BillResultScreen(navController: NavController, viewModel: BillResultViewMode
     navController.currentBackStackEntryAsState().value?.run {
         // first: picker button (1 = share), second: picked item (0 = share as image, 1 = share as text, 2 = save as image)
         savedStateHandle.get<Pair<Int, Int>>("share-item-picker-result")?.let { result ->
-            if (result.first == 1) {
+            if (result.first == ShareItemPickerKeys.SHARE_KEY) {
                 coroutineScope.launch {
                     when (result.second) {
-                        1 -> {
+                        ShareItemPickerKeys.SHARE_AS_TEXT -> {
                             // Text sharing happens only when a transaction is loaded. The cast
                             // throws if the specific detail is not a bill detail.
                             state.transactionResult.invoke()?.run {
@@ -209,7 +210,7 @@ fun BillResultScreen(navController: NavController, viewModel: BillResultViewMode
 
                         // Both options capture the hosted view. The flag passed on is true only
                         // for 0 (share as image) and false for 2 (save as image).
-                        0, 2 -> {
+                        ShareItemPickerKeys.SHARE_AS_IMAGE, ShareItemPickerKeys.SAVE_TO_GALLERY -> {
                             when {
                                 // Below API 29, writing the image needs WRITE_EXTERNAL_STORAGE. If
                                 // it is not granted, only the permission request is launched and
@@ -225,7 +226,7 @@ fun BillResultScreen(navController: NavController, viewModel: BillResultViewMode
                                         }
                                     }?.let { bitmap ->
                                         viewModel.submitAction(
-                                            BillResultAction.SaveBitmapAsFile(bitmap, result.second == 0)
+                                            BillResultAction.SaveBitmapAsFile(bitmap, result.second == ShareItemPickerKeys.SHARE_AS_IMAGE)
                                         )
                                     }
                                 }
@@ -325,9 +326,9 @@ internal fun BillResultScreen(
                 // picker-result block. The labels are read once, when this first enters
                 // composition.
                 mapOf(
-                    0 to context.getString(R.string.label_share_as_image),
-                    1 to context.getString(R.string.label_share_as_text),
-                    2 to context.getString(R.string.label_transaction_save_as_image),
+                    ShareItemPickerKeys.SHARE_AS_IMAGE to context.getString(R.string.label_share_as_image),
+                    ShareItemPickerKeys.SHARE_AS_TEXT to context.getString(R.string.label_share_as_text),
+                    ShareItemPickerKeys.SAVE_TO_GALLERY to context.getString(R.string.label_transaction_save_as_image),
                 )
             }
 

@@ -1,5 +1,6 @@
 package ir.obvator.cup.bill.result
 
+import ir.obvator.cup.pickers.shareitempicker.ShareItemPickerKeys
 import ir.obvator.cup.screens.AppCommonScreens
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -17,7 +18,7 @@ internal class OpenShareScreenAction(
         actioner(
             BillResultAction.OpenScreen(
                 route = AppCommonScreens.ShareItemPicker.createRoute(
-                    dialogId = 1,
+                    dialogId = ShareItemPickerKeys.SHARE_KEY,
                     items = shareResults,
                 )
             )
