@@ -76,6 +76,7 @@ import ir.obvator.cup.common.compose.getResultColor
 import ir.obvator.cup.common.compose.getResultMessage
 import ir.obvator.cup.common.compose.theme.CupColor
 import ir.obvator.cup.data.database.entities.transaction.CardTransactionDetailEntity
+import ir.obvator.cup.pickers.shareitempicker.ShareItemPickerKeys
 import ir.obvator.cup.screens.CardToCardScreens
 import ir.obvator.cup.util.getSnackBarMessage
 import ir.obvator.cup.util.getErrorMessage
@@ -204,14 +205,14 @@ fun CardToCardResultScreen(
     backStackEntry?.savedStateHandle?.let { savedStateHandle ->
         // first: request code of the picker, second: chosen share option
         savedStateHandle.get<Pair<Int, Int>>("share-item-picker-result")?.let { keyActionPair ->
-            if (keyActionPair.first == 1) {
+            if (keyActionPair.first == ShareItemPickerKeys.SHARE_KEY) {
                 coroutine.launch {
                     // These keys must match the shareOptions map built in the content block: 0
                     // shares as image, 1 shares as text and 2 saves as image.
                     when (keyActionPair.second) {
                         // Options 0 and 2 both capture the details view. The flag passed to
                         // SaveBitmapAsFile is true only for option 0, which is share-as-image.
-                        0, 2 -> {
+                        ShareItemPickerKeys.SHARE_AS_IMAGE, ShareItemPickerKeys.SAVE_TO_GALLERY -> {
                             // From Android Q onward, writing shared media needs no
                             // WRITE_EXTERNAL_STORAGE grant, so the permission is checked only on
                             // older versions.
@@ -226,7 +227,7 @@ fun CardToCardResultScreen(
                                         coroutine.launch { viewModel.snackbarManager.sendError(error.getSnackBarMessage()) }
                                     }?.let { bitmap ->
                                         viewModel.submitAction(
-                                            CardToCardResultAction.SaveBitmapAsFile(bitmap, keyActionPair.second == 0)
+                                            CardToCardResultAction.SaveBitmapAsFile(bitmap, keyActionPair.second == ShareItemPickerKeys.SHARE_AS_IMAGE)
                                         )
                                     }
                                 }
@@ -234,7 +235,7 @@ fun CardToCardResultScreen(
                                 filePermissionState.launchPermissionRequest()
                             }
                         }
-                        1 -> {
+                        ShareItemPickerKeys.SHARE_AS_TEXT -> {
                             // A finished load with no transaction shares nothing.
                             val transactionResult = viewState.transactionResult.invoke()
                             if (transactionResult != null) {
@@ -348,9 +349,9 @@ fun CardToCardResultScreen(
             val shareOptions = remember {
                 // The keys are the option codes read back from "share-item-picker-result".
                 mapOf(
-                    0 to context.getString(CommonR.string.label_share_as_image),
-                    1 to context.getString(CommonR.string.label_share_as_text),
-                    2 to context.getString(CommonR.string.label_transaction_save_as_image),
+                    ShareItemPickerKeys.SHARE_AS_IMAGE to context.getString(CommonR.string.label_share_as_image),
+                    ShareItemPickerKeys.SHARE_AS_TEXT to context.getString(CommonR.string.label_share_as_text),
+                    ShareItemPickerKeys.SAVE_TO_GALLERY to context.getString(CommonR.string.label_transaction_save_as_image),
                 )
             }
             if (viewState.deleteTransactionResult is Loading) {
