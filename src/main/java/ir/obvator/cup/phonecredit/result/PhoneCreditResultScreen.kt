@@ -66,6 +66,7 @@ import ir.obvator.cup.common.compose.getResultColor
 import ir.obvator.cup.common.compose.getResultMessage
 import ir.obvator.cup.common.resource.R
 import ir.obvator.cup.data.database.entities.transaction.PhoneCreditTransactionDetailEntity
+import ir.obvator.cup.pickers.shareitempicker.ShareItemPickerKeys
 import ir.obvator.cup.screens.PhoneCreditScreens
 import ir.obvator.cup.util.getErrorMessage
 import ir.obvator.cup.util.isAtLeastSdkVersion
@@ -159,12 +160,12 @@ fun PhoneCreditResultScreen(
     // Result of the share item picker; the second value is the chosen option key
     currentBackStackEntry?.savedStateHandle?.get<Pair<Int, Int>>("share-item-picker-result")
         ?.let { result ->
-            if (result.first == 1) {
+            if (result.first == ShareItemPickerKeys.SHARE_KEY) {
                 coroutineScope.launch {
                     when (result.second) {
                         // Keys 0 (share as image) and 2 (save as image) both take a screenshot.
                         // The flag passed to SaveBitmapAsFile is true only for key 0.
-                        0, 2 -> {
+                        ShareItemPickerKeys.SHARE_AS_IMAGE, ShareItemPickerKeys.SAVE_TO_GALLERY -> {
                             // Below Android Q, writing the file needs WRITE_EXTERNAL_STORAGE. If
                             // it is not granted, only the request is launched, and because the
                             // picker result is already removed, the user has to pick again after
@@ -177,13 +178,13 @@ fun PhoneCreditResultScreen(
                                 composeView.value?.also { view ->
                                     view.takeScreenshot(ShareImageErrorHandler(coroutineScope, viewModel))
                                         ?.also { bitmap ->
-                                            viewModel.submitAction(PhoneCreditResultAction.SaveBitmapAsFile(bitmap, result.second == 0))
+                                            viewModel.submitAction(PhoneCreditResultAction.SaveBitmapAsFile(bitmap, result.second == ShareItemPickerKeys.SHARE_AS_IMAGE))
                                         }
                                 }
                             }
                         }
 
-                        1 -> {
+                        ShareItemPickerKeys.SHARE_AS_TEXT -> {
                             viewState.transactionResult()?.also { transaction ->
                                 val detail = transaction.specificDetail as PhoneCreditTransactionDetailEntity
                                 context.shareText(
@@ -272,9 +273,9 @@ fun PhoneCreditResultScreen(
             val shareTypeMap = remember {
                 // These keys must match the branches that read the picker result's second value.
                 mapOf(
-                    0 to context.getString(R.string.label_share_as_image),
-                    1 to context.getString(R.string.label_share_as_text),
-                    2 to context.getString(R.string.label_transaction_save_as_image),
+                    ShareItemPickerKeys.SHARE_AS_IMAGE to context.getString(R.string.label_share_as_image),
+                    ShareItemPickerKeys.SHARE_AS_TEXT to context.getString(R.string.label_share_as_text),
+                    ShareItemPickerKeys.SAVE_TO_GALLERY to context.getString(R.string.label_transaction_save_as_image),
                 )
             }
             if (viewState.deleteTransactionResult is Loading) {

@@ -1,5 +1,6 @@
 package ir.obvator.cup.phonecredit.result
 
+import ir.obvator.cup.pickers.shareitempicker.ShareItemPickerKeys
 import ir.obvator.cup.screens.AppCommonScreens
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -12,6 +13,6 @@ internal class PhoneCreditShareAction(
     override fun invoke() {
         // The share items are encoded as one JSON string so the whole map travels as a single
         // route argument.
-        actioner(PhoneCreditResultAction.OpenScreen(AppCommonScreens.ShareItemPicker.createRoute(1, Json.encodeToString(shareItems))))
+        actioner(PhoneCreditResultAction.OpenScreen(AppCommonScreens.ShareItemPicker.createRoute(ShareItemPickerKeys.SHARE_KEY, Json.encodeToString(shareItems))))
     }
 }
