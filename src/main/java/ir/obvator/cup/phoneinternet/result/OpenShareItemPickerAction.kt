@@ -1,5 +1,6 @@
 package ir.obvator.cup.phoneinternet.result
 
+import ir.obvator.cup.pickers.shareitempicker.ShareItemPickerKeys
 import ir.obvator.cup.screens.AppCommonScreens
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -14,7 +15,7 @@ internal class OpenShareItemPickerAction(
         actioner(
             PhoneInternetResultAction.OpenScreen(
                 AppCommonScreens.ShareItemPicker.createRoute(
-                    1,
+                    ShareItemPickerKeys.SHARE_KEY,
                     Json.Default.encodeToString(shareItems)
                 )
             )

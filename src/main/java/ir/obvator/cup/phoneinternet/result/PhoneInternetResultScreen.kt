@@ -71,6 +71,7 @@ import ir.obvator.cup.common.compose.getResultColor
 import ir.obvator.cup.common.compose.getResultMessage
 import ir.obvator.cup.data.database.entities.transaction.PhoneInternetTransactionDetailEntity
 import ir.obvator.cup.phoneinternet.R
+import ir.obvator.cup.pickers.shareitempicker.ShareItemPickerKeys
 import ir.obvator.cup.screens.PhoneInternetScreens
 import ir.obvator.cup.util.getErrorMessage
 import ir.obvator.cup.util.isAtLeastSdkVersion
@@ -169,11 +170,11 @@ fun PhoneInternetResultScreen(
     backStackEntryState?.savedStateHandle
         ?.get<Pair<Int, Int>>("share-item-picker-result")
         ?.let { keyActionPair ->
-            if (keyActionPair.first == 1) {
+            if (keyActionPair.first == ShareItemPickerKeys.SHARE_KEY) {
                 coroutineScope.launch {
                     when (keyActionPair.second) {
                         // 0 = picture share, 1 = message share, 2 = save picture to gallery
-                        0, 2 -> {
+                        ShareItemPickerKeys.SHARE_AS_IMAGE, ShareItemPickerKeys.SAVE_TO_GALLERY -> {
                             // Below Android Q, writing the screenshot needs
                             // WRITE_EXTERNAL_STORAGE. The pick is consumed either way, so after
                             // granting the permission the user has to choose the option again.
@@ -201,13 +202,13 @@ fun PhoneInternetResultScreen(
                                 viewModel.submitAction(
                                     PhoneInternetResultAction.SaveBitmapAsFile(
                                         bitmap = bitmap,
-                                        saveInternally = keyActionPair.second == 0,
+                                        saveInternally = keyActionPair.second == ShareItemPickerKeys.SHARE_AS_IMAGE,
                                     )
                                 )
                             }
                         }
 
-                        1 -> {
+                        ShareItemPickerKeys.SHARE_AS_TEXT -> {
                             // If the transaction is still loading or was not found, there is no
                             // text to share.
                             val model = viewStateHolder.transactionResult() ?: return@launch
@@ -325,9 +326,9 @@ fun PhoneInternetResultScreen(
             // These keys must match the indices handled in the share-item-picker-result branch: 0
             // shares an image, 1 shares text, 2 saves to the gallery.
             mapOf(
-                0 to context.getString(CommonR.string.label_share_as_image),
-                1 to context.getString(CommonR.string.label_share_as_text),
-                2 to context.getString(CommonR.string.label_transaction_save_as_image),
+                ShareItemPickerKeys.SHARE_AS_IMAGE to context.getString(CommonR.string.label_share_as_image),
+                ShareItemPickerKeys.SHARE_AS_TEXT to context.getString(CommonR.string.label_share_as_text),
+                ShareItemPickerKeys.SAVE_TO_GALLERY to context.getString(CommonR.string.label_transaction_save_as_image),
             )
         }
         // This is drawn above whatever the transaction state shows while a delete request is in
