@@ -1,5 +1,6 @@
 package ir.obvator.cup.promissory.issuance.transactionresult
 
+import ir.obvator.cup.pickers.shareitempicker.ShareItemPickerKeys
 import ir.obvator.cup.screens.AppCommonScreens
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -15,7 +16,7 @@ private class OpenShareAction(
     override fun invoke() = actioner(
         PromissoryTransactionResultAction.OpenScreen(
             AppCommonScreens.ShareItemPicker.createRoute(
-                1,
+                ShareItemPickerKeys.SHARE_KEY,
                 Json.encodeToString(shareItems),
             )
         )

@@ -67,6 +67,7 @@ import ir.obvator.cup.common.compose.collectAsState
 import ir.obvator.cup.common.compose.getResultColor
 import ir.obvator.cup.data.database.entities.transaction.PromissoryTransactionDetailEntity
 import ir.obvator.cup.models.SnackbarMessage
+import ir.obvator.cup.pickers.shareitempicker.ShareItemPickerKeys
 import ir.obvator.cup.promissory.R
 import ir.obvator.cup.screens.AppCommonScreens
 import ir.obvator.cup.util.UiText
@@ -142,12 +143,12 @@ fun PromissoryTransactionResultScreen(
     currentBackStackEntry?.let { backStackEntry ->
         backStackEntry.savedStateHandle
             .remove<Pair<Int, Int>>(key = "share-item-picker-result")
-            ?.takeIf { it.first == 1 }
+            ?.takeIf { it.first == ShareItemPickerKeys.SHARE_KEY }
             ?.let { (_, shareTypeIndex) ->
                 when (shareTypeIndex) {
                     // Indices 0 and 2 both capture the receipt as an image; 0 then shares it and 2
                     // only saves it, which is what the internal flag below encodes.
-                    0, 2 -> {
+                    ShareItemPickerKeys.SHARE_AS_IMAGE, ShareItemPickerKeys.SAVE_TO_GALLERY -> {
                         // From API 29 the storage permission is not needed; below that its
                         // current status decides.
                         val hasPermission = isAtLeastSdkVersion(versionCode = Build.VERSION_CODES.Q) || permissionState.status.isGranted
@@ -159,7 +160,7 @@ fun PromissoryTransactionResultScreen(
                                 viewModel.submitAction(
                                     PromissoryTransactionResultAction.SaveBitmapAsFile(
                                         bitmap = bitmap,
-                                        shouldSaveInternally = shareTypeIndex == 0,
+                                        shouldSaveInternally = shareTypeIndex == ShareItemPickerKeys.SHARE_AS_IMAGE,
                                     )
                                 )
                             }
@@ -172,7 +173,7 @@ fun PromissoryTransactionResultScreen(
 
                     // A blank or null reference id fills its format slot with an empty string
                     // instead of a labelled line.
-                    1 -> viewState.transactionResult()?.let { item ->
+                    ShareItemPickerKeys.SHARE_AS_TEXT -> viewState.transactionResult()?.let { item ->
                         val detail = item.generalDetail
                         context.shareText(
                             context.getString(
@@ -276,9 +277,9 @@ fun PromissoryTransactionResultScreen(
         // Keys match the share type index read back from the share item picker result
         val sharePickerItems = remember {
             mapOf(
-                0 to context.getString(CommonR.string.label_share_as_image),
-                1 to context.getString(CommonR.string.label_share_as_text),
-                2 to context.getString(CommonR.string.label_transaction_save_as_image),
+                ShareItemPickerKeys.SHARE_AS_IMAGE to context.getString(CommonR.string.label_share_as_image),
+                ShareItemPickerKeys.SHARE_AS_TEXT to context.getString(CommonR.string.label_share_as_text),
+                ShareItemPickerKeys.SAVE_TO_GALLERY to context.getString(CommonR.string.label_transaction_save_as_image),
             )
         }
 
@@ -347,7 +348,7 @@ fun PromissoryTransactionResultScreen(
                                 onClick = {
                                     actioner(
                                         PromissoryTransactionResultAction.OpenScreen(
-                                            route = AppCommonScreens.ShareItemPicker.createRoute(1, Json.encodeToString(sharePickerItems))
+                                            route = AppCommonScreens.ShareItemPicker.createRoute(ShareItemPickerKeys.SHARE_KEY, Json.encodeToString(sharePickerItems))
                                         )
                                     )
                                 },
