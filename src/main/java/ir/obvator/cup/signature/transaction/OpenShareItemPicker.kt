@@ -1,5 +1,6 @@
 package ir.obvator.cup.signature.transaction
 
+import ir.obvator.cup.pickers.shareitempicker.ShareItemPickerKeys
 import ir.obvator.cup.screens.AppCommonScreens
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -16,7 +17,7 @@ internal class OpenShareItemPicker(
         actioner(
             SignatureTransactionResultAction.OpenScreen(
                 AppCommonScreens.ShareItemPicker.createRoute(
-                    1,
+                    ShareItemPickerKeys.SHARE_KEY,
                     Json.encodeToString(shareItems),
                 )
             )

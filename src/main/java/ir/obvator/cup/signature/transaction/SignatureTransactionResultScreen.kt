@@ -67,6 +67,7 @@ import ir.obvator.cup.common.resource.R.string.label_share_as_text
 import ir.obvator.cup.common.resource.R.string.label_transaction_details
 import ir.obvator.cup.common.resource.R.string.label_transaction_save_as_image
 import ir.obvator.cup.common.resource.R.string.share_signature_message
+import ir.obvator.cup.pickers.shareitempicker.ShareItemPickerKeys
 import ir.obvator.cup.signature.transaction.SignatureTransactionResultAction as Action
 import ir.obvator.cup.signature.transaction.SignatureTransactionResultViewState as ViewState
 import ir.obvator.cup.util.getErrorMessage
@@ -136,12 +137,12 @@ fun SignatureTransactionResultScreen(
         // Removing the entry consumes the picker result, so a later recomposition cannot act on
         // the same selection twice. Only results tagged with picker id 1 are handled here.
         savedStateHandle.remove<Pair<Int, Int>>("share-item-picker-result")?.let { (resultId, selectedTypeId) ->
-            if (resultId == 1) {
+            if (resultId == ShareItemPickerKeys.SHARE_KEY) {
                 coroutineScope.launch {
                     when (selectedTypeId) {
 
                         // share as image, save as image
-                        0, 2 -> {
+                        ShareItemPickerKeys.SHARE_AS_IMAGE, ShareItemPickerKeys.SAVE_TO_GALLERY -> {
                             // Below Android Q the screenshot path needs WRITE_EXTERNAL_STORAGE. If
                             // it is not granted, the request is launched and this selection is
                             // dropped, so the user must pick the option again after granting.
@@ -157,12 +158,12 @@ fun SignatureTransactionResultScreen(
                             composeView?.takeScreenshot(LaunchShareImageErrorMessage(coroutineScope, viewModel))?.let {
                                 // "Share as image" (0) hands the saved file to the share sheet;
                                 // "save as image" (2) keeps it in the gallery.
-                                viewModel.submitAction(Action.SaveBitmapAsFile(bitmap = it, saveInternally = selectedTypeId == 0))
+                                viewModel.submitAction(Action.SaveBitmapAsFile(bitmap = it, saveInternally = selectedTypeId == ShareItemPickerKeys.SHARE_AS_IMAGE))
                             }
                         }
 
                         // share as text
-                        1 -> { viewState.transactionResult()?.let { transactionResult ->
+                        ShareItemPickerKeys.SHARE_AS_TEXT -> { viewState.transactionResult()?.let { transactionResult ->
                             context.shareText(
                                 context.getString(
                                     share_signature_message,
@@ -249,9 +250,9 @@ fun SignatureTransactionResultScreen(
         // a remember key, the labels are read once for as long as this stays in composition.
         val shareImageCallback = remember {
             mapOf(
-                0 to context.getString(label_share_as_image),
-                1 to context.getString(label_share_as_text),
-                2 to context.getString(label_transaction_save_as_image)
+                ShareItemPickerKeys.SHARE_AS_IMAGE to context.getString(label_share_as_image),
+                ShareItemPickerKeys.SHARE_AS_TEXT to context.getString(label_share_as_text),
+                ShareItemPickerKeys.SAVE_TO_GALLERY to context.getString(label_transaction_save_as_image)
             )
         }
 
