@@ -47,6 +47,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import ir.obvator.cup.Fail
 import ir.obvator.cup.Loading
+import ir.obvator.cup.MetaCodes
 import ir.obvator.cup.Success
 import ir.obvator.cup.common.compose.ObserveErrors
 import ir.obvator.cup.common.compose.collectAsState
@@ -160,7 +161,7 @@ private fun SignatureHomeScreen(
                 (viewState.authenticationStatusResult as? Fail)?.error as? ServerException
 
             // SignDown Cases
-            if (getUserAuthenticationFailure?.code == 503 && getUserAuthenticationFailure.metaCode == "promissoryServicesAreDisabled") {
+            if (getUserAuthenticationFailure?.code == MetaCodes.PROMISSORY_IS_DISABLED_ERROR_CODE && getUserAuthenticationFailure.metaCode == "promissoryServicesAreDisabled") {
                 CupDialog(
                     message = getUserAuthenticationFailure.serverMessage
                         ?: stringResource(R.string.label_sign_is_down),
