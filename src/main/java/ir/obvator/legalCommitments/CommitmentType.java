@@ -12,7 +12,7 @@ public enum CommitmentType {
 
     public final String apiValue;
 
-    CommitmentType(String str) {
-        this.apiValue = str;
+    CommitmentType(String apiValue) {
+        this.apiValue = apiValue;
     }
 }

@@ -11,7 +11,7 @@ public enum DurationType {
 
     public final String value;
 
-    DurationType(String str) {
-        this.value = str;
+    DurationType(String value) {
+        this.value = value;
     }
 }

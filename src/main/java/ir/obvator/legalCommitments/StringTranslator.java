@@ -4,5 +4,5 @@ package ir.obvator.legalCommitments;
  * Single-method contract that maps one string to its translated form.
  */
 public interface StringTranslator {
-    String translate(String str);
+    String translate(String path);
 }
