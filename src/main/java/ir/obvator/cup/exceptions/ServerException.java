@@ -75,12 +75,12 @@ public final class ServerException extends IOException {
         // Each null field contributes 0 before the next multiply by 31.
         int hashCode = (this.serverMessage == null ? 0 : this.serverMessage.hashCode()) * 31;
         int hashCode2 = ((hashCode + this.code) * 31 + (this.metaCode == null ? 0 : this.metaCode.hashCode())) * 31;
-        String str = this.requestId;
-        int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
+        String requestId = this.requestId;
+        int hashCode3 = (hashCode2 + (requestId == null ? 0 : requestId.hashCode())) * 31;
         AdditionalInfo additionalInfo2 = this.additionalInfo;
         int hashCode4 = (hashCode3 + (additionalInfo2 == null ? 0 : additionalInfo2.hashCode())) * 31;
-        String str2 = this.sourceName;
-        return hashCode4 + (str2 != null ? str2.hashCode() : 0);
+        String sourceName = this.sourceName;
+        return hashCode4 + (sourceName != null ? sourceName.hashCode() : 0);
     }
 
     @Override
