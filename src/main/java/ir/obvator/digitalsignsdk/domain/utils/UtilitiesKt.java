@@ -27,8 +27,8 @@ public final class UtilitiesKt {
         if (res != null) {
             ResponseBody errorBody = res.errorBody();
             if (errorBody != null) {
-                String str = errorBody.string();
-                JSONObject json = new JSONObject(str);
+                String errorText = errorBody.string();
+                JSONObject json = new JSONObject(errorText);
                 JSONObject meta = json.getJSONObject("meta");
                 JSONObject data = json.getJSONObject("data");
                 // isNull is also true for an explicit JSON null, so code stays null in that case.
@@ -36,18 +36,18 @@ public final class UtilitiesKt {
                     code = meta.getString("code");
                 }
                 if (!data.isNull("additionalInfo")) {
-                    Object obj = data.get("additionalInfo");
+                    Object additionalInfo = data.get("additionalInfo");
                     // additionalInfo may be an array or an object. Only the first array entry is
                     // read, and an empty array throws JSONException.
-                    if (obj instanceof JSONArray) {
-                        JSONObject firstInfo = ((JSONArray) obj).getJSONObject(0);
+                    if (additionalInfo instanceof JSONArray) {
+                        JSONObject firstInfo = ((JSONArray) additionalInfo).getJSONObject(0);
                         if (!firstInfo.isNull("message")) {
-                            message = ((JSONArray) obj).getJSONObject(0).getString("message");
+                            message = ((JSONArray) additionalInfo).getJSONObject(0).getString("message");
                         }
-                    } else if (obj instanceof JSONObject) {
-                        if (((JSONObject) obj).has("message")) {
-                            if (!((JSONObject) obj).isNull("message")) {
-                                message = ((JSONObject) obj).getString("message");
+                    } else if (additionalInfo instanceof JSONObject) {
+                        if (((JSONObject) additionalInfo).has("message")) {
+                            if (!((JSONObject) additionalInfo).isNull("message")) {
+                                message = ((JSONObject) additionalInfo).getString("message");
                             }
                         }
                     }
