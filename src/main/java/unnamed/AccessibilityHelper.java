@@ -6,7 +6,7 @@ public final class AccessibilityHelper {
     /**
      * setAccessibilityDataSensitive exists only from API 34; callers must check the SDK level.
      */
-    public static void setDataSensitive(AccessibilityEvent accessibilityEvent, boolean z) {
-        accessibilityEvent.setAccessibilityDataSensitive(z);
+    public static void setDataSensitive(AccessibilityEvent accessibilityEvent, boolean dataSensitive) {
+        accessibilityEvent.setAccessibilityDataSensitive(dataSensitive);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AssertionFailures {
     /**
-     * Always throws, with the message made of str followed directly by obj and no separator.
+     * Always throws, with the message made of prefix followed directly by value and no separator.
      */
-    public static void fail(Object obj, String str) {
-        throw new AssertionError(str + obj);
+    public static void fail(Object value, String prefix) {
+        throw new AssertionError(prefix + value);
     }
 }

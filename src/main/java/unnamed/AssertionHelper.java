@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AssertionHelper {
     /**
-     * Never returns. The message is str followed by obj's string form.
+     * Never returns. The message is prefix followed by value's string form.
      */
-    public static void failWithMessage(Object obj, String str) {
-        throw new AssertionError(new StringBuilder(str).append(obj).toString());
+    public static void failWithMessage(Object value, String prefix) {
+        throw new AssertionError(new StringBuilder(prefix).append(value).toString());
     }
 }

@@ -17,10 +17,10 @@ public final class BackendRequest {
         if(obj == this) {
             return true;
         }
-        boolean z = obj instanceof BackendRequest;
+        boolean isBackendRequest = obj instanceof BackendRequest;
         // extras is compared by content. Two requests holding equal bytes in separate arrays are
         // equal, and hashCode uses Arrays.hashCode to match.
-        return z && this.events.equals(((BackendRequest) obj).events) && Arrays.equals(this.extras, z ? ((BackendRequest) obj).extras : ((BackendRequest) obj).extras);
+        return isBackendRequest && this.events.equals(((BackendRequest) obj).events) && Arrays.equals(this.extras, isBackendRequest ? ((BackendRequest) obj).extras : ((BackendRequest) obj).extras);
     }
 
     @Override

@@ -11,9 +11,9 @@ public class BinderProxy2 implements IInterface {
     /**
      * The descriptor string is stored as given.
      */
-    public BinderProxy2(IBinder iBinder, String str) {
+    public BinderProxy2(IBinder iBinder, String descriptor) {
         this.remote = iBinder;
-        this.descriptor = str;
+        this.descriptor = descriptor;
     }
 
     @Override

@@ -7,17 +7,17 @@ public final class ByteCounter extends OutputStream {
     public long byteCount;
 
     @Override
-    public final void write(byte[] bArr, int i, int i2) {
-        // Bounds are checked as OutputStream does, but only the length is counted. i3 < 0 catches
+    public final void write(byte[] bArr, int offset, int length) {
+        // Bounds are checked as OutputStream does, but only the length is counted. end < 0 catches
         // int overflow of offset plus length.
-        if (i < 0 || i > bArr.length || i2 < 0) {
+        if (offset < 0 || offset > bArr.length || length < 0) {
             throw new IndexOutOfBoundsException();
         }
-        int i3 = i + i2;
-        if (i3 > bArr.length || i3 < 0) {
+        int end = offset + length;
+        if (end > bArr.length || end < 0) {
             throw new IndexOutOfBoundsException();
         }
-        this.byteCount += i2;
+        this.byteCount += length;
     }
 
     @Override

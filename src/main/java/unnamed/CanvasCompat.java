@@ -44,8 +44,8 @@ public final class CanvasCompat {
      * Arguments pass through in the same order that Canvas.drawTextRun takes them for a
      * MeasuredText.
      */
-    public static void drawTextRun(Canvas $this, MeasuredText measuredText, int i, int i2, int i3, int i4, float f, float f2, boolean z, Paint paint) {
-        $this.drawTextRun(measuredText, i, i2, i3, i4, f, f2, z, paint);
+    public static void drawTextRun(Canvas $this, MeasuredText measuredText, int start, int end, int contextStart, int contextEnd, float x, float y, boolean isRtl, Paint paint) {
+        $this.drawTextRun(measuredText, start, end, contextStart, contextEnd, x, y, isRtl, paint);
     }
 
     public static void enableZ(Canvas $this) {

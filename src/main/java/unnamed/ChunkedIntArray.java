@@ -9,11 +9,11 @@ public final class ChunkedIntArray {
      * Each chunk holds 768 ints, so index 1000 is chunk 1, slot 232. The chunks must already
      * exist.
      */
-    public final int get(int i) {
-        return ((int[]) this.chunks.get(i / 768))[i % 768];
+    public final int get(int index) {
+        return ((int[]) this.chunks.get(index / 768))[index % 768];
     }
 
-    public final void set(int i, int i2) {
-        ((int[]) this.chunks.get(i / 768))[i % 768] = i2;
+    public final void set(int index, int value) {
+        ((int[]) this.chunks.get(index / 768))[index % 768] = value;
     }
 }

@@ -8,19 +8,19 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 /**
- * Draws the wrapped drawable clipped to a circle of diameter f, kept centered on the bounds.
+ * Draws the wrapped drawable clipped to a circle of the given diameter, kept centered on the bounds.
  */
 public final class CircularClipDrawable extends Drawable {
     public final Path circlePath;
     public final Drawable drawable;
 
-    public CircularClipDrawable(Drawable drawable, float f) {
+    public CircularClipDrawable(Drawable drawable, float diameter) {
         super();
         this.drawable = drawable;
         Path path = new Path();
         // The circle is built at the origin and moved by onBoundsChange. Drawing before bounds are
         // set clips around (0,0).
-        path.addCircle(0.0f, 0.0f, f / 2.0f, Path.Direction.CW);
+        path.addCircle(0.0f, 0.0f, diameter / 2.0f, Path.Direction.CW);
         this.circlePath = path;
     }
 

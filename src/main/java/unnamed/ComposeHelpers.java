@@ -8,14 +8,14 @@ public final class ComposeHelpers {
      * Opens and closes an empty group so the composer's group structure stays balanced. The
      * exception is returned for the caller to throw.
      */
-    public static NoWhenBranchMatchedException noWhenBranchMatched(Composer composer, int i) {
-        composer.startReplaceGroup(i);
+    public static NoWhenBranchMatchedException noWhenBranchMatched(Composer composer, int groupKey) {
+        composer.startReplaceGroup(groupKey);
         composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
 
-    public static void throwIllegalState(Object obj) {
-        // obj must not be null.
-        throw new IllegalStateException(obj.toString());
+    public static void throwIllegalState(Object message) {
+        // message must not be null.
+        throw new IllegalStateException(message.toString());
     }
 }

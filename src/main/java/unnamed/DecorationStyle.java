@@ -11,9 +11,9 @@ public final class DecorationStyle extends CharacterStyle {
     /**
      * Argument order matters: the first is underline, the second is strike-through.
      */
-    public DecorationStyle(boolean z, boolean z2) {
-        this.underline = z;
-        this.strikeThrough = z2;
+    public DecorationStyle(boolean underline, boolean strikeThrough) {
+        this.underline = underline;
+        this.strikeThrough = strikeThrough;
     }
 
     @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ErrorThrower {
     /**
-     * Message is str followed by obj, e.g. "bad: " and 5 give "bad: 5".
+     * Message is prefix followed by value, e.g. "bad: " and 5 give "bad: 5".
      */
-    public static void throwIllegalState(Object obj, String str) {
-        throw new IllegalStateException(new StringBuilder(str).append(obj).toString());
+    public static void throwIllegalState(Object value, String prefix) {
+        throw new IllegalStateException(new StringBuilder(prefix).append(value).toString());
     }
 }

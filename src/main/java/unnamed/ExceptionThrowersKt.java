@@ -8,10 +8,10 @@ public final class ExceptionThrowersKt {
     }
 
     /**
-     * The message is `str` followed by `obj`, and `th` becomes the cause of the SecurityException.
+     * The message is `prefix` followed by `value`, and `cause` becomes the cause of the SecurityException.
      */
-    public static void throwWithMessage(Throwable th, Object obj, String str) {
-        String message = new StringBuilder(str).append(obj).toString();
-        throw new SecurityException(message, th);
+    public static void throwWithMessage(Throwable cause, Object value, String prefix) {
+        String message = new StringBuilder(prefix).append(value).toString();
+        throw new SecurityException(message, cause);
     }
 }

@@ -13,17 +13,17 @@ public final class FixedLineHeightSpan implements LineHeightSpan {
 
     @Override
     public final void chooseHeight(CharSequence charSequence, int i, int i2, int i3, int i4, Paint.FontMetricsInt fontMetricsInt) {
-        int i5 = fontMetricsInt.descent - fontMetricsInt.ascent;
+        int fontHeight = fontMetricsInt.descent - fontMetricsInt.ascent;
         // A zero or negative font height would divide by zero below, so those metrics are left
         // unchanged.
-        if (i5 <= 0) {
+        if (fontHeight <= 0) {
             return;
         }
         // Example: descent 5, font height 20 and lineHeight 30 give descent ceil(7.5)=8 and ascent
         // 8-30=-22.
-        int i6 = (int) (float) Math.ceil(this.lineHeight);
+        int targetHeight = (int) (float) Math.ceil(this.lineHeight);
         // Scales the descent to the target height and puts the rest above the baseline.
-        fontMetricsInt.descent = (int) Math.ceil((double) fontMetricsInt.descent * (i6 * 1.0f / i5));
-        fontMetricsInt.ascent = fontMetricsInt.descent - i6;
+        fontMetricsInt.descent = (int) Math.ceil((double) fontMetricsInt.descent * (targetHeight * 1.0f / fontHeight));
+        fontMetricsInt.ascent = fontMetricsInt.descent - targetHeight;
     }
 }

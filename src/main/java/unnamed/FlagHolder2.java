@@ -6,7 +6,7 @@ package unnamed;
 public final class FlagHolder2 {
     public final boolean enabled;
 
-    public FlagHolder2(boolean z) {
-        this.enabled = z;
+    public FlagHolder2(boolean enabled) {
+        this.enabled = enabled;
     }
 }

@@ -9,9 +9,9 @@ public final class FloatSize {
         this(1.0f, 1.0f);
     }
 
-    public FloatSize(float f, float f2) {
-        this.width = f;
-        this.height = f2;
+    public FloatSize(float width, float height) {
+        this.width = width;
+        this.height = height;
     }
 
     @Override

@@ -6,16 +6,16 @@ public final class GradientStops {
     public final int[] colors;
     public final float[] positions;
 
-    public GradientStops(int i, int i2) {
-        this.colors = new int[] {i, i2};
+    public GradientStops(int startColor, int endColor) {
+        this.colors = new int[] {startColor, endColor};
         this.positions = new float[] {0.0f, 1.0f};
     }
 
     /**
      * The middle color sits exactly halfway, at 0.5.
      */
-    public GradientStops(int i, int i2, int i3) {
-        this.colors = new int[] {i, i2, i3};
+    public GradientStops(int startColor, int centerColor, int endColor) {
+        this.colors = new int[] {startColor, centerColor, endColor};
         this.positions = new float[] {0.0f, 0.5f, 1.0f};
     }
 

@@ -18,12 +18,12 @@ public final class IntentSenderParcelable implements Parcelable {
 
     public final int flags;
 
-    public IntentSenderParcelable(IntentSender intentSender, Intent intent, int i, int i2) {
+    public IntentSenderParcelable(IntentSender intentSender, Intent intent, int requestCode, int flags) {
 
         this.sender = intentSender;
         this.intent = intent;
-        this.requestCode = i;
-        this.flags = i2;
+        this.requestCode = requestCode;
+        this.flags = flags;
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
 public final class MutableHolder {
     public Object value;
 
-    public MutableHolder(Object obj) {
-        this.value = obj;
+    public MutableHolder(Object value) {
+        this.value = value;
     }
 }

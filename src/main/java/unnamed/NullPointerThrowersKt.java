@@ -2,9 +2,9 @@ package unnamed;
 
 public final class NullPointerThrowersKt {
     /**
-     * Always throws, with `str` as the exception message.
+     * Always throws, with `message` as the exception message.
      */
-    public static void throwNullPointer(String str) {
-        throw new NullPointerException(str);
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
     }
 }

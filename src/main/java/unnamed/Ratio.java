@@ -7,9 +7,9 @@ public final class Ratio {
     /**
      * The first argument is the numerator, the second the denominator.
      */
-    public Ratio(long j, long j2) {
-        this.numerator = j;
-        this.denominator = j2;
+    public Ratio(long numerator, long denominator) {
+        this.numerator = numerator;
+        this.denominator = denominator;
     }
 
     @Override

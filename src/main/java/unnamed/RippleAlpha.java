@@ -9,11 +9,11 @@ public final class RippleAlpha {
     public final float hoveredAlpha;
     public final float pressedAlpha;
 
-    public RippleAlpha(float f, float f2, float f3, float f4) {
-        this.draggedAlpha = f;
-        this.focusedAlpha = f2;
-        this.hoveredAlpha = f3;
-        this.pressedAlpha = f4;
+    public RippleAlpha(float draggedAlpha, float focusedAlpha, float hoveredAlpha, float pressedAlpha) {
+        this.draggedAlpha = draggedAlpha;
+        this.focusedAlpha = focusedAlpha;
+        this.hoveredAlpha = hoveredAlpha;
+        this.pressedAlpha = pressedAlpha;
     }
 
     public final boolean equals(Object obj) {

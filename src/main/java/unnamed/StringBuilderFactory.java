@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 
 public final class StringBuilderFactory {
     /**
-     * Opens a replace group keyed by i7 that the caller must end. i8 is the builder's capacity.
+     * Opens a replace group keyed by groupKey that the caller must end. The builder starts with the given capacity.
      */
-    public static StringBuilder createBuilder(Composer composer, int i7, int i8) {
-        composer.startReplaceGroup(i7);
-        return new StringBuilder(i8);
+    public static StringBuilder createBuilder(Composer composer, int groupKey, int capacity) {
+        composer.startReplaceGroup(groupKey);
+        return new StringBuilder(capacity);
     }
 }

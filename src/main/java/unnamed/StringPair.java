@@ -7,9 +7,9 @@ public final class StringPair {
     /**
      * secondary must be non-null, while primary may be null.
      */
-    public StringPair(String str, String str2) {
-        str2.getClass();
-        this.primary = str;
-        this.secondary = str2;
+    public StringPair(String primary, String secondary) {
+        secondary.getClass();
+        this.primary = primary;
+        this.secondary = secondary;
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
 public final class StringValue implements StringValueProvider {
     public final String value;
 
-    public StringValue(String str) {
-        this.value = str;
+    public StringValue(String value) {
+        this.value = value;
     }
 
     @Override

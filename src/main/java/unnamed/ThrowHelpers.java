@@ -9,10 +9,10 @@ public final class ThrowHelpers {
         throw (T) th;
     }
 
-    public static void throwProtocolException(String str) {
+    public static void throwProtocolException(String message) {
         // rethrow always throws, so the outer throw is never reached. It only lets the statement
         // end in a throw.
-        throw rethrow(new ProtocolException(str));
+        throw rethrow(new ProtocolException(message));
     }
 
     public static void throwThreadAssertion(Object obj, Object obj2, Object obj3) {

@@ -6,8 +6,8 @@ package unnamed;
 public final class ThrowingRunnable implements Runnable {
     public final String message;
 
-    public ThrowingRunnable(String str) {
-        this.message = str;
+    public ThrowingRunnable(String message) {
+        this.message = message;
     }
 
     @Override
