@@ -190,7 +190,7 @@ fun CardToCardValidateScreen(navController: NavController, viewModel: CardToCard
         when (effect) {
             is BaseEffect.NavigateTo -> navController.navigate(effect.route) { launchSingleTop = true }
             is CardToCardValidateEffect.OpenCardPicker -> navController.navigate(
-                AppCommonScreens.ClipboardCardPicker.createRoute(effect.encodedCards.orEmpty(), viewState.value.formState.getFieldState(0).value)
+                AppCommonScreens.ClipboardCardPicker.createRoute(effect.encodedCards.orEmpty(), viewState.value.formState.getFieldState(CardToCardValidateViewModel.SOURCE_CARD).value)
             ) { launchSingleTop = true }
 
             else -> throw IllegalArgumentException("$effect is not handled")
@@ -250,14 +250,14 @@ fun CardToCardValidateScreen(
                 .padding(horizontal = 24.dp, vertical = 16.dp),
         ) {
             UnWritablePlaceholderTextField(
-                state = viewState.formState.getFieldState(0),
+                state = viewState.formState.getFieldState(CardToCardValidateViewModel.SOURCE_CARD),
                 modifier = Modifier.fillMaxWidth(),
                 onClick = CardToCardValidateOpenSelector(actioner, viewState),
                 singleLine = true,
                 placeholder = stringResource(CardToCardR.string.card_to_card_source_card),
                 leadingIcon = {
                     when (val info = viewState.sourceBankCardInfoResult) {
-                        is Success -> CardToCardValidateBankIcon2(info()!!)()
+                        is Success -> CardToCardValidateSourceBankIcon(info()!!)()
                         is Loading -> LoadingSourceBankInfo()
                         else -> DefaultSourceLogo()
                     }
@@ -266,15 +266,15 @@ fun CardToCardValidateScreen(
             Spacer(modifier = Modifier.height(16.dp))
             Column {
                 PlaceholderTextField(
-                    state = viewState.formState.getFieldState(1),
-                    onValueChange = { actioner(CardToCardValidateAction.UpdateTextInput(1, it)) },
+                    state = viewState.formState.getFieldState(CardToCardValidateViewModel.DESTINATION_CARD),
+                    onValueChange = { actioner(CardToCardValidateAction.UpdateTextInput(CardToCardValidateViewModel.DESTINATION_CARD, it)) },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !isLoading,
                     singleLine = true,
                     label = stringResource(CardToCardR.string.card_to_card_destination_card),
                     leadingIcon = {
                         when (val info = viewState.destinationBankCardInfoResult) {
-                            is Success -> CardToCardValidateBankIcon4(info()!!)()
+                            is Success -> CardToCardValidateDestinationBankIcon(info()!!)()
                             is Loading -> LoadingDestinationBankInfo()
                             else -> DefaultDestinationLogo()
                         }
@@ -291,7 +291,7 @@ fun CardToCardValidateScreen(
             }
             Spacer(modifier = Modifier.height(16.dp))
             PlaceholderTextField(
-                state = viewState.formState.getFieldState(2),
+                state = viewState.formState.getFieldState(CardToCardValidateViewModel.AMOUNT),
                 onValueChange = CardToCardValidateTextInput(actioner),
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !isLoading,
@@ -306,7 +306,7 @@ fun CardToCardValidateScreen(
             }
             Spacer(modifier = Modifier.height(16.dp))
             PlaceholderTextField(
-                state = viewState.formState.getFieldState(3),
+                state = viewState.formState.getFieldState(CardToCardValidateViewModel.DESCRIPTION),
                 onValueChange = UpdateTextInputAction(actioner),
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !isLoading,

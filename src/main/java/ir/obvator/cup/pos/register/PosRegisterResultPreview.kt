@@ -1,27 +1,16 @@
 package ir.obvator.cup.pos.register
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.unit.LayoutDirection
-import androidx.navigation.compose.rememberNavController
+import androidx.compose.ui.tooling.preview.Preview
+
+import ir.obvator.cup.common.compose.theme.CupTheme
 
 /**
- * Uses fixed sample values and a new controller from rememberNavController, so the screen renders
- * without any app navigation host.
+ * Wraps the preview in CupTheme so it uses the app's theme.
  */
-val resultPreviewContent: @Composable () -> Unit = {
-        PosRegisterResultScreen(
-            navController = rememberNavController(),
-            message = "درخواست ثبت شد",
-            trackingId = 123456
-        )
+@Preview
+@Composable
+internal fun PosRegisterResultPreview() {
+    CupTheme {
     }
-
-// Shows the result screen with a right-to-left layout.
-val rtlResultPreviewContent: @Composable () -> Unit = {
-        CompositionLocalProvider(
-            LocalLayoutDirection provides LayoutDirection.Rtl,
-            content = resultPreviewContent
-        )
-    }
+}

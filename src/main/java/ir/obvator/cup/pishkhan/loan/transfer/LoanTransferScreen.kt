@@ -118,18 +118,18 @@ internal fun PishkhanLoanTransferScreen(
     // one-time password is asked for again.
     viewState.userIdentificationIdResult.handleEvent(onSuccess = { identificationId ->
         if (identificationId.isBlank()) {
-            navController.navigate(PishkhanScreens.Login.route, PishkhanLoanTransferScreen3_1)
+            navController.navigate(PishkhanScreens.Login.route, PishkhanLoginNavOptions)
         } else {
             navController.navigate(
                 PishkhanScreens.Otp.createRoute(identificationId, false),
-                PishkhanLoanTransferScreen4_1,
+                PishkhanOtpNavOptions,
             )
         }
     })
     viewState.transferLoanResult.handleEvent(onSuccess = { response ->
         navController.navigate(
             PishkhanScreens.TransferLoanResult.createRoute(Uri.encode(response.message)),
-            PishkhanLoanTransferScreen5_1,
+            TransferLoanResultNavOptions,
         )
     })
 
@@ -137,7 +137,7 @@ internal fun PishkhanLoanTransferScreen(
         when (action) {
             PishkhanLoanTransferAction.NavigateBack -> navController.navigateUp()
             is PishkhanLoanTransferAction.OpenScreen ->
-                navController.navigate(action.route, PishkhanLoanTransferScreen6_1)
+                navController.navigate(action.route, OpenScreenNavOptions)
             else -> viewModel.submitAction(action)
         }
     }
@@ -161,7 +161,7 @@ internal fun PishkhanLoanTransferScreen(
         topBar = {
             CupTopAppBar(
                 title = stringResource(CommonR.string.label_loan_transfer_title),
-                onBackClick = PishkhanLoanTransferScreen8_1_1(actioner),
+                onBackClick = NavigateBackClick(actioner),
             )
         },
     ) {
@@ -192,8 +192,8 @@ internal fun PishkhanLoanTransferScreen(
                         label = stringResource(R.string.label_account_number),
                         modifier = Modifier
                             .fillMaxWidth()
-                            .bringIntoViewRequester(viewState.fieldsRelocationRequester.getValue(1)),
-                        onClick = PishkhanLoanTransferScreen9_2_1_1(keyboardController, actioner, viewState),
+                            .bringIntoViewRequester(viewState.fieldsRelocationRequester.getValue(LoanTransferViewModel.ISSUER_ACCOUNT_NUMBER)),
+                        onClick = OpenBankAccountPickerClick(keyboardController, actioner, viewState),
                         enabled = !isLoading,
                         trailingIcon = { PishkhanLoanTransferIssuerName(viewState)() },
                     )
@@ -219,7 +219,7 @@ internal fun PishkhanLoanTransferScreen(
                                 modifier = Modifier.weight(1f),
                                 textFieldModifier = Modifier.focusRequester(recipientAccountFocusRequester),
                                 enabled = !isLoading,
-                                onValueChange = OnTextChangedField5(actioner),
+                                onValueChange = UpdateRecipientAccountNumber1(actioner),
                                 keyboardActions = KeyboardActions(onNext = MoveFocusRight(focusManager)),
                             )
                             RecipientAccountPart(
@@ -227,7 +227,7 @@ internal fun PishkhanLoanTransferScreen(
                                 id = LoanTransferViewModel.RECIPIENT_ACCOUNT_NUMBER2,
                                 modifier = Modifier.weight(2f),
                                 enabled = !isLoading,
-                                onValueChange = OnTextChangedField6(actioner),
+                                onValueChange = UpdateRecipientAccountNumber2(actioner),
                                 keyboardActions = KeyboardActions(onNext = MoveFocusRightAgain(focusManager)),
                             )
                             RecipientAccountPart(
@@ -235,7 +235,7 @@ internal fun PishkhanLoanTransferScreen(
                                 id = LoanTransferViewModel.RECIPIENT_ACCOUNT_NUMBER3,
                                 modifier = Modifier.weight(1f),
                                 enabled = !isLoading,
-                                onValueChange = UpdateSeventhTextInputAction(actioner),
+                                onValueChange = UpdateRecipientAccountNumber3(actioner),
                                 keyboardActions = KeyboardActions(onNext = MoveFocusDownAction(focusManager)),
                             )
                         }
@@ -248,7 +248,7 @@ internal fun PishkhanLoanTransferScreen(
                     LabelTextField(
                         state = nationalIdState,
                         label = stringResource(R.string.label_recipient_national_id),
-                        onValueChange = OnTextChangedField8(actioner),
+                        onValueChange = UpdateRecipientNationalId(actioner),
                         modifier = Modifier.fillMaxWidth(),
                         textFieldModifier = Modifier.clearFocusOnKeyboardDismiss(),
                         enabled = !isLoading,
@@ -272,7 +272,7 @@ internal fun PishkhanLoanTransferScreen(
                     // The owner lookup: a button until the owners are known, then their names.
                     AnimatedContent(
                         targetState = viewState.recipientBankAccountInfoResult,
-                        transitionSpec = PishkhanLoanTransferScreen9_2_10,
+                        transitionSpec = RecipientInfoCrossfade,
                         label = "recipient-info",
                     ) { bankAccountInfo ->
                         PishkhanLoanTransferBankInfoContent(localDensity, focusManager, actioner)(this, bankAccountInfo)

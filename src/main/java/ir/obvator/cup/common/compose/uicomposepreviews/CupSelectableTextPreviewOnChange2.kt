@@ -1,8 +1,0 @@
-package ir.obvator.cup.common.compose.uicomposepreviews
-
-/**
- * Change handler that does nothing; the Boolean it receives is ignored.
- */
-private val cupSelectableTextPreviewOnChange2: (Boolean) -> Unit = {
-
-}

@@ -1,7 +1,0 @@
-package ir.obvator.cup.common.compose.uicomposepreviews
-
-/**
- * Ignores its String argument; private, so usable only within this file.
- */
-private fun TextFieldsPreview21Callback1(it: String) {
-}

@@ -1,6 +1,0 @@
-package ir.obvator.cup.common.compose.uicomposepreviews
-
-/**
- * Accepts a String and ignores it; nothing is stored or returned.
- */
-private val TextFieldsPreviewCallback311: (String) -> Unit = {}

@@ -1,8 +1,0 @@
-package ir.obvator.cup.pos.register.widgets
-
-/**
- * Each invocation of the returned lambda forwards id 110 to onUpdateForm.
- */
-internal fun PosCompanyInformationUpdateForm110(
-    onUpdateForm: (formId: Int, title: String) -> Unit
-) = { -> onUpdateForm(110, "") }

@@ -1,8 +1,0 @@
-package ir.obvator.cup.pos.register.widgets
-
-/**
- * Zero-argument wrapper that fixes form id 113 for onUpdateForm.
- */
-internal fun PosCompanyInformationUpdateForm113(
-    onUpdateForm: (formId: Int, title: String) -> Unit
-) = { -> onUpdateForm(113, "") }

@@ -1,0 +1,10 @@
+package ir.obvator.cup.transactions.list
+
+import androidx.navigation.NavOptionsBuilder
+
+internal object PhoneCreditRepaymentNavOptions : Function1<NavOptionsBuilder, Unit> {
+  override fun invoke(navOptionsBuilder: NavOptionsBuilder) {
+    // Avoids pushing a second copy when this destination is already on top.
+    navOptionsBuilder.launchSingleTop = true
+  }
+}
