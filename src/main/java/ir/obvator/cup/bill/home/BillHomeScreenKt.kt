@@ -274,7 +274,6 @@ private fun BillHomeScreen(
         // first element of the pair is ignored. The second is an index into the contact's numbers
         // of this bill's kind that the picker listed.
         entry.savedStateHandle.remove<Pair<Int, Int>>("item-picker-result")?.let { (_, index) ->
-            // Field LAND_LINE holds the land line number, field MOBILE the mobile number
             val itemPickerInputId =
                 if (viewState.billType == BillType.LandLinePhone) BillHomeViewModel.LAND_LINE else BillHomeViewModel.MOBILE
             // Assumes the parsed contacts exist whenever a picker result arrives; a null result
@@ -607,7 +606,6 @@ private fun SelectBill(
         val bringIntoViewRequester = remember { BringIntoViewRequester() }
         val coroutineScope = rememberCoroutineScope()
 
-        // Form field ids: MOBILE mobile number, LAND_LINE land line number, BILL_ID bill id
         val fieldId = remember(viewState.billType) {
             when (viewState.billType) {
                 BillType.Mobile -> BillHomeViewModel.MOBILE

@@ -397,7 +397,7 @@ fun CardToCardAuthenticateScreen(
             )
             Spacer(modifier = Modifier.height(16.dp))
             Row {
-                // Form field PASSWORD is the password. Its changes go through OnPasswordChanged.
+                // The password's changes go through OnPasswordChanged.
                 PlaceholderTextField(
                     state = viewState.formState.getFieldState(CardToCardAuthenticateViewModel.PASSWORD),
                     onValueChange = { actioner(CardToCardAuthenticateAction.UpdateTextInput(CardToCardAuthenticateViewModel.PASSWORD, it)) },
