@@ -92,6 +92,14 @@ internal class PromissoryRoleSelectorViewModel @Inject constructor(
                     form.setText(action.id, action.text)
                 }
 
+                is PromissoryRoleSelectorAction.NationalCodeChanged -> {
+                    form.setText(LOAN_RECIPIENT_NATIONAL_CODE, action.text)
+                }
+
+                is PromissoryRoleSelectorAction.AssurerIdChanged -> {
+                    form.setText(PROMISSORY_ID, action.text)
+                }
+
                 is PromissoryRoleSelectorAction.ChangeUserRole -> {
                     setState { copy(role = action.role) }
                 }
