@@ -27,7 +27,6 @@ import common.StringDecryptor
 import commonui.FieldTitle
 import dialogs.DialogConfig
 import dialogtypes.DialogType
-import documents.DocumentStateReducer
 import errors.ErrorMapper
 import errors.ErrorReporter
 import errors.ResourceMessages
@@ -294,7 +293,7 @@ class PromissoryAssuranceFormViewModel(
                 // submission succeeds.
                 execute(
                     SubmitDocumentTask(this@PromissoryAssuranceFormViewModel, null),
-                    DocumentStateReducer(0.toByte(), 11),
+                    { copy(submission = it) },
                 )
             },
         )
