@@ -17,7 +17,7 @@ import unnamed.GetStatusContinuation;
 import unnamed.Idle;
 import unnamed.Interactor;
 import unnamed.KotlinUnit;
-import unnamed.Loaded;
+import unnamed.LoadError;
 import unnamed.MultiContentLambda;
 import unnamed.Navigator;
 import unnamed.RecipientHomeState;
@@ -30,7 +30,6 @@ import unnamed.TrackLambda;
 import unnamed.TrackRepository;
 import unnamed.TrackResultHandler;
 import unnamed.TrackingRepository;
-import unnamed.Uninitialized;
 import unnamed.Unreachable;
 import unnamed.UserStatus;
 
@@ -145,20 +144,19 @@ public final class RecipientHomeViewModel extends BaseViewModel<RecipientHomeSta
       launch(this, new DeleteDraftContinuation(this, id, null), new DeleteDraftResultHandler(1));
     } else if (action.equals(RecipientHomeAction.Retry.instance)) {
       final RecipientHomeState state = this.state();
-      // Any status other than Uninitialized, including the Idle set at construction, requests the
-      // status again.
-      if (!(state.statusResult instanceof Uninitialized)) {
+      // A failed status is requested again; otherwise each failed result is reloaded on its own.
+      if (state.statusResult instanceof LoadError) {
         launch(this, new GetStatusContinuation(this, null), new StatusResultHandler(1));
       } else {
-        if (state.terminalsResult instanceof Loaded) {
+        if (state.draftsResult instanceof LoadError) {
           launch(this, new FetchDraftsLambda(this, null), new DraftsResultHandler(1));
         }
 
-        if (state.trackResult instanceof Loaded) {
+        if (state.trackResult instanceof LoadError) {
           launch(this, new TrackLambda(this, null), new TrackResultHandler(1));
         }
 
-        if (state.draftsResult instanceof Loaded) {
+        if (state.terminalsResult instanceof LoadError) {
           this.fetchStatus();
         }
       }
