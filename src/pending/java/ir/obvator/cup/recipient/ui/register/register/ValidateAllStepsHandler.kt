@@ -11,8 +11,8 @@ internal class ValidateAllStepsHandler(
 ) {
     suspend fun handle() {
         runCatching {
-            val state = viewModel.currentState()
             viewModel.awaitPendingUpdates()
+            val state = viewModel.currentState()
             // firstOrNull stops at the first invalid field, so fields after it are not validated
             // on this pass.
             val errorField = state.fields.firstOrNull { field ->
