@@ -87,14 +87,14 @@ public final class FarashenasaRepositoryImpl2 implements SignRequestHandler {
       switch (status.hashCode()) {
       case -1149187101:
          if (status.equals(StringDecoder.decodeLookup(-4040114651075094314L, StringTable.DEFAULT_STRINGS))) {
-            authenticationStatus = AuthStatus.FAILED;
+            authenticationStatus = AuthStatus.AUTHENTICATED;
          } else {
             authenticationStatus = AuthStatus.PENDING;
          }
          break;
       case 1800358549:
          if (status.equals(StringDecoder.decodeLookup(-4040114719794571050L, StringTable.DEFAULT_STRINGS))) {
-            authenticationStatus = AuthStatus.AUTHENTICATED;
+            authenticationStatus = AuthStatus.FAILED;
          } else {
             authenticationStatus = AuthStatus.PENDING;
          }
