@@ -202,7 +202,7 @@ public final class ContractRepositoryImpl implements SignEventHandler {
          String contractId = response.contractId;
          String title = response.title;
          CertificateType3.Companion typeCompanion = CertificateType3.Companion;
-         String typeValue = response.contractNumber;
+         String typeValue = response.status;
          typeCompanion.getClass();
          CertificateType3 type = ((CertificateType3.Companion)null).fromValue(typeValue);
          String status = response.status;
