@@ -53,9 +53,11 @@ public final class FlushQueueLambda extends rmf implements j07 {
         // published.
         if (!r48.a(result, value)) {
             hx9<Object> state = queue.state;
-            // result was computed from the value read above. The loop retries h against the latest
-            // value until it returns true.
-            while (!state.h(state.getValue(), result)) {
+            // h succeeds only while the state still holds the value result was computed from.
+            // Otherwise the loop reads the latest value, reruns the transform on it and retries.
+            while (!state.h(value, result)) {
+                value = state.getValue();
+                result = transform.invoke(value);
             }
         }
         return r4h.a;
