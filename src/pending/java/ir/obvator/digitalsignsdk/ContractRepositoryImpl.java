@@ -137,7 +137,7 @@ public final class ContractRepositoryImpl implements SignEventHandler {
          CornerRadiusKt.decodeLookup(-4040478417625196330L, StringTable.strings);
          // A null history entry throws NullPointerException.
          entry.getClass();
-         historyItems.add(new TitledTimestamp(entry.state, entry.changedAt, PersianDates.parseTimestamp(entry.changedBy)));
+         historyItems.add(new TitledTimestamp(entry.state, entry.changedBy, PersianDates.parseTimestamp(entry.changedAt)));
       }
 
       ContractCertificateTypeResponse certificateType = response.certificateType;
@@ -217,7 +217,7 @@ public final class ContractRepositoryImpl implements SignEventHandler {
          for(ContractStateHistoryResponse entry : (Iterable<ContractStateHistoryResponse>)history) {
             CornerRadiusKt.decodeLookup(-4040478417625196330L, StringTable.strings);
             entry.getClass();
-            historyItems.add(new TitledTimestamp(entry.state, entry.changedAt, PersianDates.parseTimestamp(entry.changedBy)));
+            historyItems.add(new TitledTimestamp(entry.state, entry.changedBy, PersianDates.parseTimestamp(entry.changedAt)));
          }
 
          contracts.add(new SignDocumentInfo(contractId, title, type, status, createdAt, updatedAt, contractStatus, historyItems));
