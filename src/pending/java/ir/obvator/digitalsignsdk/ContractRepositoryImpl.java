@@ -205,7 +205,7 @@ public final class ContractRepositoryImpl implements SignEventHandler {
          String typeValue = response.status;
          typeCompanion.getClass();
          CertificateType3 type = ((CertificateType3.Companion)null).fromValue(typeValue);
-         String status = response.status;
+         String signerName = response.signerName;
          Long createdAt = PersianDates.parseTimestamp(response.createdAt);
          Long updatedAt = PersianDates.parseTimestamp(response.updatedAt);
          ContractStatus.Companion statusCompanion = ContractStatus.Companion;
@@ -220,7 +220,7 @@ public final class ContractRepositoryImpl implements SignEventHandler {
             historyItems.add(new TitledTimestamp(entry.state, entry.changedBy, PersianDates.parseTimestamp(entry.changedAt)));
          }
 
-         contracts.add(new SignDocumentInfo(contractId, title, type, status, createdAt, updatedAt, contractStatus, historyItems));
+         contracts.add(new SignDocumentInfo(contractId, title, type, signerName, createdAt, updatedAt, contractStatus, historyItems));
       }
 
       return contracts;
