@@ -6,6 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubs.server.Host
 import stubs.server.PromissoryRoutes
 
 /** My promissory notes: the list from the bank, the filter by bank and role, and a note's detail. */
@@ -40,5 +41,21 @@ class PromissoryListTest {
         assertTrue(promissory.app.shows("Unique id: ${fund.id}"))
 
         promissory.tap("See detail").await("Promissory detail").await("بانک نمونه")
+    }
+
+    @Test
+    fun anAssurerOpensTheGuaranteeFiledUnderTheirOwnNationalCode() {
+        promissory = PromissoryApp()
+        val state = promissory.server.state
+        val other = state.user("09127654321").apply { nationalCode = "0067749828" }
+        val guaranteed = PromissoryRoutes.issue(state, other, "sample", 9_000_000, agentBank = "sample").apply {
+            guarantors += PromissoryRoutes.Guarantor(PromissoryApp.NATIONAL_CODE, "Customer", PromissoryApp.MOBILE, System.currentTimeMillis())
+        }
+
+        promissory.openPromissory().tap("My promissory notes").await("Unique id: ${guaranteed.id}")
+        promissory.tap("See detail").await("Promissory detail").tap("More").tap("Open PDF")
+        promissory.app.awaitUntil("the guarantee's request") { promissory.server.paths(Host.APP).any { it.contains("/document?") } }
+        val request = promissory.server.paths(Host.APP).last { it.contains("/document?") }
+        assertTrue(request, request.contains("recipientNationalNumber=${PromissoryApp.NATIONAL_CODE}"))
     }
 }

@@ -649,7 +649,7 @@ private fun PromissoryDetailScreen(
                                                     id = promissory.promissoryId,
                                                     docType = if (promissory.role == PromissoryRole.Assurer) PromissoryDocType.Guarantor else PromissoryDocType.Promissory,
                                                     actionType = actionType,
-                                                    nationalNumber = promissory.recipientNN,
+                                                    nationalNumber = if (promissory.role == PromissoryRole.Assurer) viewState.userIdentificationId else promissory.recipientNN,
                                                 )
                                             )
                                         }
