@@ -99,11 +99,12 @@ class DandelionCalendarGenerator(
     private fun isHoliday(date: DandelionDate): Boolean {
         val alterNativeDate = getAlterNativeDate(date)
 
-        // Key is calendar type, zero-based month and day concatenated. Only the key's presence
-        // counts, not its Boolean value. A match in any of the three calendars marks a holiday.
-        return (holiday["${date.calendarType}${date.month}${date.day}"] != null || holiday["${alterNativeDate.first.calendarType}${alterNativeDate.first.month}${alterNativeDate.first.day}"] != null
+        // Key is calendar type and zero-based month, then "-" and the day (so month 1 day 11 and
+        // month 11 day 1 stay apart). Only the key's presence counts, not its Boolean value. A
+        // match in any of the three calendars marks a holiday.
+        return (holiday["${date.calendarType}${date.month}-${date.day}"] != null || holiday["${alterNativeDate.first.calendarType}${alterNativeDate.first.month}-${alterNativeDate.first.day}"] != null
                 ||
-                holiday["${alterNativeDate.second.calendarType}${alterNativeDate.second.month}${alterNativeDate.second.day}"] != null)
+                holiday["${alterNativeDate.second.calendarType}${alterNativeDate.second.month}-${alterNativeDate.second.day}"] != null)
     }
 
     private fun isWeekend(dayNumberPreWeek: Int) = weekend[dayNumberPreWeek] ?: false

@@ -76,7 +76,7 @@ class MultiCalendarTest {
         val generator = DandelionCalendarGenerator(
             startDayOfWeek = 0,
             weekend = mapOf(6 to true),
-            holiday = mapOf("PERSIAN01" to true)
+            holiday = mapOf("PERSIAN0-1" to true)
         )
         generator.calendarType = CalendarType.PERSIAN
         generator.timeZone = tehran
@@ -100,5 +100,18 @@ class MultiCalendarTest {
         assertTrue(nowruz.isHolliDay)
         assertFalse(days[5].isHolliDay)
         assertTrue(days[6].isHolliDay)
+    }
+
+    @Test
+    fun keepsAHolidayApartFromTheDayWhoseMonthAndDayReadTheSame() {
+        // Ordibehesht 11 (month 1) is a holiday; Esfand 1 (month 11) is not.
+        val generator = DandelionCalendarGenerator(holiday = mapOf("PERSIAN1-11" to true))
+        generator.calendarType = CalendarType.PERSIAN
+        generator.timeZone = tehran
+        fun holidays(month: Int) = generator.createMonth(generator.createMonthDetail(1403, month)).dayList
+            .filter { it.isHolliDay }.map { it.dandelionDate.day }
+
+        assertEquals(listOf(11), holidays(1))
+        assertEquals(emptyList<Int>(), holidays(11))
     }
 }
