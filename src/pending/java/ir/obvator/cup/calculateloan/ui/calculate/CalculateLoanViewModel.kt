@@ -104,7 +104,7 @@ class CalculateLoanViewModel @Inject constructor(
             onSuccess = {
                 val data = AnalyticsEvent.Success("loanInquiry", 3F)
                 execute({ analyticsTracker.track(data) }) { this }
-                sendEffect(effect = CalculateEffect.LoanInquiryDone)
+                sendEffect(effect = CalculateEffect.OpenResultBottomSheet)
             },
         )
     }
