@@ -9,6 +9,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.hilt.navigation.compose.hiltViewModel
+import ir.obvator.cup.R
+import ir.obvator.cup.util.launchUrlWithIntent
 import kotlinx.coroutines.launch
 import unnamed.BottomSheetState
 import unnamed.BottomSheetValue
@@ -142,6 +144,12 @@ public fun CardManagerHomeContent(navController: NavigationHost, viewModel: Card
                         }
                         is HomeEffect.ShowHint -> {
                                 val text = context.getString(2131886151)
+                                Toast.makeText(context, text, Toast.LENGTH_LONG).show()
+                        }
+                        is HomeEffect.OpenCardRegistrationUrl -> context.launchUrlWithIntent(url = effect.url)
+                        is HomeEffect.OpenCardReactivationUrl -> context.launchUrlWithIntent(url = effect.url)
+                        is HomeEffect.ShowActiveCardSuccessfulToast -> {
+                                val text = context.getString(R.string.card_manager_active_card_successful)
                                 Toast.makeText(context, text, Toast.LENGTH_LONG).show()
                         }
                 }
