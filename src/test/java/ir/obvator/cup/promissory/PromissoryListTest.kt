@@ -1,5 +1,9 @@
 package ir.obvator.cup.promissory
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,6 +58,28 @@ class PromissoryListTest {
 
         promissory.openPromissory().tap("My promissory notes").await("Unique id: ${guaranteed.id}")
         promissory.tap("See detail").await("Promissory detail").tap("More").tap("Open PDF")
+        promissory.app.awaitUntil("the guarantee's request") { promissory.server.paths(Host.APP).any { it.contains("/document?") } }
+        val request = promissory.server.paths(Host.APP).last { it.contains("/document?") }
+        assertTrue(request, request.contains("recipientNationalNumber=${PromissoryApp.NATIONAL_CODE}"))
+    }
+
+    @Test
+    fun anAssurerOpensTheGuaranteeFromTheListUnderTheirOwnNationalCode() {
+        promissory = PromissoryApp()
+        val state = promissory.server.state
+        val other = state.user("09127654321").apply { nationalCode = "0067749828" }
+        val guaranteed = PromissoryRoutes.issue(state, other, "sample", 9_000_000, agentBank = "sample").apply {
+            guarantors += PromissoryRoutes.Guarantor(PromissoryApp.NATIONAL_CODE, "Customer", PromissoryApp.MOBILE, System.currentTimeMillis())
+        }
+
+        promissory.openPromissory().tap("My promissory notes").await("Unique id: ${guaranteed.id}")
+        // The card's overflow button is the one button with neither text nor description.
+        promissory.app.pause().nodes().single {
+            it.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsActions.OnClick in it.config &&
+                SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        promissory.app.settle()
+        promissory.tap("Open PDF")
         promissory.app.awaitUntil("the guarantee's request") { promissory.server.paths(Host.APP).any { it.contains("/document?") } }
         val request = promissory.server.paths(Host.APP).last { it.contains("/document?") }
         assertTrue(request, request.contains("recipientNationalNumber=${PromissoryApp.NATIONAL_CODE}"))

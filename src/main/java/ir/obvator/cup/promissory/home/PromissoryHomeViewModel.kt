@@ -13,6 +13,7 @@ import ir.obvator.cup.domain.promissory.PromissoryGetPdfUseCase
 import ir.obvator.cup.domain.promissory.PromissorySavePdfExternallyUseCase
 import ir.obvator.cup.domain.promissory.PromissorySavePdfInternallyUseCase
 import ir.obvator.cup.domain.signature.SignatureGetAuthenticationStatusUseCase
+import ir.obvator.cup.enums.PromissoryDocType
 import ir.obvator.cup.enums.SignatureStatus
 import ir.obvator.cup.enums.UrlType
 import ir.obvator.cup.util.BiometricHelper
@@ -195,7 +196,7 @@ class PromissoryHomeViewModel @Inject constructor(
                     nationalNumber = userIdentificationIdUseCase(Unit),
                     promissoryId = action.id,
                     docType = action.docType,
-                    recipientNationalNumber = action.recipientNationalNumber,
+                    recipientNationalNumber = if (action.docType == PromissoryDocType.Guarantor) userIdentificationIdUseCase(Unit) else action.recipientNationalNumber,
                 )
             )
         }
