@@ -9,10 +9,14 @@ import com.tom_roush.pdfbox.pdmodel.interactive.form.PDAcroForm
 import com.tom_roush.pdfbox.pdmodel.interactive.form.PDSignatureField
 import dagger.hilt.android.EntryPointAccessors
 import ir.obvator.digitalsignsdk.data.di.NetworkModule
+import ir.obvator.digitalsignsdk.data.di.SharedPreferenceModule_ProvideSharedPreferenceFactory
 import ir.obvator.digitalsignsdk.data.model.CsrInformation
 import ir.obvator.digitalsignsdk.data.model.PersonDigitalSignInformation
 import ir.obvator.digitalsignsdk.data.model.RevokeCertificateRequest
 import ir.obvator.digitalsignsdk.data.model.VisualSign
+import ir.obvator.digitalsignsdk.data.sharedpreference.SharedPrefSdkIds
+import ir.obvator.digitalsignsdk.data.utils.GatewayInterceptor
+import ir.obvator.digitalsignsdk.data.utils.SdkIdsHelper
 import ir.obvator.digitalsignsdk.domain.utils.Resource
 import ir.obvator.digitalsignsdk.exceptions.DigitalSignCertificateNotFoundException
 import ir.obvator.digitalsignsdk.exceptions.DigitalSignUnusableKeyException
@@ -321,6 +325,14 @@ class DigitalSignSDKTest {
         } catch (e: DigitalSignUnusableKeyException) {
             // expected
         }
+    }
+
+    @Test
+    fun theClientHoldsTheSigningHostsPins() {
+        val ids = SdkIdsHelper(SharedPrefSdkIds(SharedPreferenceModule_ProvideSharedPreferenceFactory.provideSharedPreference(context)), context)
+        val client = NetworkModule.provideOkHttpClient(NetworkModule.provideSslFactory(), NetworkModule.provideTrustManager(), GatewayInterceptor(context, ids))
+
+        assertTrue(client.certificatePinner.findMatchingPins("signing-v1-dev.service.example").isNotEmpty())
     }
 
     private fun verifies(contents: ByteArray, signedContent: ByteArray, certificate: java.security.cert.X509Certificate): Boolean {

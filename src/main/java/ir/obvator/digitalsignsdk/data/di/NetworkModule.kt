@@ -12,6 +12,7 @@ import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import kotlinx.serialization.json.Json
+import okhttp3.CertificatePinner
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -51,6 +52,7 @@ internal object NetworkModule {
         gatewayInterceptor: GatewayInterceptor,
     ): OkHttpClient = OkHttpClient.Builder()
         .sslSocketFactory(sslSocketFactory, trustManager)
+        .certificatePinner(NetworkModule_ProvideCertPinnerFactory().get() as CertificatePinner)
         .addInterceptor(gatewayInterceptor)
         .apply {
             System.getProperty(SERVER_SETTING)?.toHttpUrl()?.let { server ->
