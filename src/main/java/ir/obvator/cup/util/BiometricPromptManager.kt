@@ -67,11 +67,11 @@ class BiometricPromptManager @Inject constructor(
 					onAuthenticationSucceeded.invoke(BiometricResult.Succeed)
 				}
 
-				// Fires on a rejected attempt while the prompt stays open, so the callback can run
-				// more than once per prompt.
+				// Fires on a rejected attempt while the prompt stays open for another try; the
+				// prompt's outcome comes later through onAuthenticationSucceeded or
+				// onAuthenticationError, so nothing is reported to the caller here.
 				override fun onAuthenticationFailed() {
 					Sentry.captureException(Throwable("onAuthenticationFailed"))
-					onAuthenticationSucceeded.invoke(BiometricResult.ErrorGeneral)
 				}
 			},
 		).authenticate(promptInfo)

@@ -2,7 +2,10 @@ package ir.obvator.cup.pishkhan
 
 import android.os.Handler
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import ir.obvator.cup.screens.PishkhanScreens
+import ir.obvator.cup.util.BiometricPromptManager
+import ir.obvator.cup.util.BiometricResult
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -12,8 +15,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBiometricPrompt
 import stubs.playservices.SmsRetrieverStandIn
 import stubs.server.BankServer
 import stubs.server.Host
@@ -166,6 +172,21 @@ class PishkhanTest {
         app.type("Duration", "1")
         assertTrue(app.isEnabled("Confirm request"))
         assertTrue(PishkhanPosRoutes.pishkhan(server.state).transfers.isEmpty())
+    }
+
+    /** The login's fingerprint prompt: a finger it rejects leaves it open, and only the next try's outcome is reported. */
+    @Test
+    fun aRejectedFingerprintIsNoOutcomeOfThePrompt() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val results = mutableListOf<BiometricResult>()
+        BiometricPromptManager(activity).showBiometricAuthentication(activity, "Log in") { results += it }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        ShadowBiometricPrompt.failCurrentSessionOnce()
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(BiometricResult.Succeed), results)
     }
 
     private companion object {
