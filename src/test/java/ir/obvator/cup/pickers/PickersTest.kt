@@ -2,19 +2,33 @@ package ir.obvator.cup.pickers
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone
 import ir.obvator.cup.bill.PaymentApp
 import ir.obvator.cup.cardmanager.CardsApp
 import ir.obvator.cup.cardmanager.CardsApp.Companion.MOBILE
+import ir.obvator.cup.data.datasources.ContactPickerLocalDataSourceImpl
 import ir.obvator.cup.inject.AppModule
 import ir.obvator.cup.screens.AppCommonScreens
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
 import stubs.server.CardRoutes
 
 /**
@@ -87,6 +101,40 @@ class PickersTest {
         } finally {
             payment.stop()
         }
+    }
+
+    /** The contact picker's contacts: a search while the phone's contacts are still being read gets them all. */
+    @Test
+    fun aSearchWhileTheContactsAreReadGetsThemAll() {
+        val firstRead = CountDownLatch(1)
+        val restRead = CountDownLatch(1)
+        ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?) =
+                object : MatrixCursor(arrayOf(Phone.DISPLAY_NAME, Phone.NUMBER)) {
+                    // The phone hands over the second contact only once the search has started.
+                    override fun onMove(oldPosition: Int, newPosition: Int) = super.onMove(oldPosition, newPosition).also {
+                        if (newPosition == 1) { firstRead.countDown(); restRead.await() }
+                    }
+                }.apply { addRow(arrayOf("Reza", "09121111111")); addRow(arrayOf("Sara", "09122222222")) }
+            override fun getType(uri: Uri): String? = null
+            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+            override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+            override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
+        })
+        val contacts = ContactPickerLocalDataSourceImpl(RuntimeEnvironment.getApplication())
+        val reader = thread { runBlocking { contacts.getContacts("") } }
+        firstRead.await()
+
+        val found = runBlocking {
+            val search = async(Dispatchers.IO) { contacts.getContacts("") }
+            Thread.sleep(500)
+            restRead.countDown()
+            search.await()
+        }
+
+        reader.join()
+        assertEquals(setOf("09121111111", "09122222222"), found.keys)
     }
 
     /** Whether the button showing just [text] is disabled (CardsApp.isDisabled takes the first text starting so). */

@@ -14,7 +14,10 @@ class ContactPickerLocalDataSourceImpl @Inject constructor(
     @ApplicationContext private val context: Context
 ) : ContactPickerLocalDataSource {
     private val mutex = Mutex()
-    private val cachedContacts = hashMapOf<String, String>()
+    // Filled whole under the mutex and only then set, never changed in place, so a reader without
+    // the lock sees the empty map or every contact.
+    @Volatile
+    private var cachedContacts = hashMapOf<String, String>()
 
     override suspend fun getContactsByNumbers(numbers: List<String>): Map<String, String?> {
         // Reading the cache without the lock is only a shortcut. fetchContacts checks again under
@@ -42,6 +45,7 @@ class ContactPickerLocalDataSourceImpl @Inject constructor(
     private suspend fun fetchContacts() {
         mutex.withLock {
             if (cachedContacts.isNotEmpty()) return
+            val contacts = hashMapOf<String, String>()
             try {
                 context.contentResolver.query(
                     ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
@@ -66,11 +70,12 @@ class ContactPickerLocalDataSourceImpl @Inject constructor(
                             phoneNumber = phoneNumber.removePrefix("98")
                         }
                         // When several contacts share a number, the first name read is kept.
-                        if (!cachedContacts.containsKey(phoneNumber)) {
-                            cachedContacts[phoneNumber] = name
+                        if (!contacts.containsKey(phoneNumber)) {
+                            contacts[phoneNumber] = name
                         }
                     }
                 }
+                cachedContacts = contacts
             } catch (ex: SecurityException) {
                 // If contacts permission is denied, the cache stays empty and every number maps to
                 // null.
