@@ -27,7 +27,11 @@ class CupAuthenticator @Inject constructor(
     private val commonPreferenceStorage: CommonPreferenceStorage,
     @NoAuthCupServer private val refreshTokenApi: AuthenticateApi,
 ) : Authenticator {
+    // Volatile: the refresh writes the flag outside the monitor that guards the count, and the
+    // mutex's check reads both outside it, so each OkHttp thread sees the others' latest writes.
+    @Volatile
     private var gettingToken = false
+    @Volatile
     private var suspendedRequestCount = 0
     private val mutex = Mutex()
 
