@@ -199,6 +199,17 @@ class MeratPersonalInfoTest {
     }
 
     @Test
+    fun aSheetOpenWhenTheScreenIsRecreatedIsClosedNotShownEmpty() {
+        startProfile()
+        merat.click(R.id.et_sex)
+        merat.waitUntil { sheets().isNotEmpty() }
+        merat.controller.recreate()
+        merat.idle()
+
+        assertEquals(emptyList<CustomBottomSheetDialogFragment>(), sheets())
+    }
+
+    @Test
     fun theStepButtonsReadInPersian() {
         startProfile()
         assertEquals("مرحلهٔ بعد", merat.text(R.id.btn_next_step))

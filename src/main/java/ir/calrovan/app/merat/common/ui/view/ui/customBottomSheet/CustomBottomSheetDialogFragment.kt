@@ -271,6 +271,13 @@ class CustomBottomSheetDialogFragment(private val title: String? = null,
         Percent100("h,100:100")
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system through the no-argument constructor, the sheet has lost its
+        // items and listeners, so it closes instead of showing an empty list.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         showPending = false
         binding = DataBindingUtil.inflate(
