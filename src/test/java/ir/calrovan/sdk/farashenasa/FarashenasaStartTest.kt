@@ -51,4 +51,21 @@ class FarashenasaStartTest {
         assertNull(s.activity.supportFragmentManager.findFragmentByTag("Exit"))
         assertFalse(s.activity.isFinishing)
     }
+
+    /** The exit question open when the screen is recreated (a rotation) is closed, and the flow stays. */
+    @Test
+    fun theExitQuestionOpenOnRecreationIsClosed() {
+        val tasks = JSONArray()
+            .put(FarashenasaServer.task("selfie", "selfie" to listOf("selfiePicture")))
+        val s = FarashenasaSession(tasks).start().also { session = it }
+        s.waitFor(R.id.taskFragment)
+        s.activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        s.controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(s.activity.supportFragmentManager.findFragmentByTag("Exit"))
+        assertFalse(s.activity.isFinishing)
+    }
 }

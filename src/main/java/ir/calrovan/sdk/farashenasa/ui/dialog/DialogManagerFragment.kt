@@ -20,10 +20,11 @@ import ir.calrovan.sdk.farashenasa.R
 import timber.log.Timber
 
 /**
- * Instances come only from newInstance, which sets the lateinit type; every lifecycle method below
- * reads type, so using the fragment before it is set throws.
+ * Instances come from newInstance, which sets the lateinit type; every lifecycle method below
+ * reads type, so using the fragment before it is set throws. One the system recreates through the
+ * no-argument constructor has no type or callbacks and closes in onCreate.
  */
-internal class DialogManagerFragment private constructor() : DialogFragment() {
+internal class DialogManagerFragment : DialogFragment() {
 
     private var binding: ViewDataBinding by autoCleared(null)
     private var title = ""
@@ -55,6 +56,11 @@ internal class DialogManagerFragment private constructor() : DialogFragment() {
 
     internal fun setIconRes(resId: Int) {
         iconRes = resId
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::type.isInitialized) dismiss()
     }
 
     override fun onCreateView(
