@@ -137,7 +137,7 @@ public final class ContractRepositoryImpl implements SignEventHandler {
          CornerRadiusKt.decodeLookup(-4040478417625196330L, StringTable.strings);
          // A null history entry throws NullPointerException.
          entry.getClass();
-         historyItems.add(new TitledTimestamp(entry.state, entry.changedAt, PersianDates.parseTimestamp(entry.changedBy)));
+         historyItems.add(new TitledTimestamp(entry.state, entry.changedBy, PersianDates.parseTimestamp(entry.changedAt)));
       }
 
       ContractCertificateTypeResponse certificateType = response.certificateType;
@@ -202,10 +202,10 @@ public final class ContractRepositoryImpl implements SignEventHandler {
          String contractId = response.contractId;
          String title = response.title;
          CertificateType3.Companion typeCompanion = CertificateType3.Companion;
-         String typeValue = response.contractNumber;
+         String typeValue = response.status;
          typeCompanion.getClass();
          CertificateType3 type = ((CertificateType3.Companion)null).fromValue(typeValue);
-         String status = response.status;
+         String signerName = response.signerName;
          Long createdAt = PersianDates.parseTimestamp(response.createdAt);
          Long updatedAt = PersianDates.parseTimestamp(response.updatedAt);
          ContractStatus.Companion statusCompanion = ContractStatus.Companion;
@@ -217,10 +217,10 @@ public final class ContractRepositoryImpl implements SignEventHandler {
          for(ContractStateHistoryResponse entry : (Iterable<ContractStateHistoryResponse>)history) {
             CornerRadiusKt.decodeLookup(-4040478417625196330L, StringTable.strings);
             entry.getClass();
-            historyItems.add(new TitledTimestamp(entry.state, entry.changedAt, PersianDates.parseTimestamp(entry.changedBy)));
+            historyItems.add(new TitledTimestamp(entry.state, entry.changedBy, PersianDates.parseTimestamp(entry.changedAt)));
          }
 
-         contracts.add(new SignDocumentInfo(contractId, title, type, status, createdAt, updatedAt, contractStatus, historyItems));
+         contracts.add(new SignDocumentInfo(contractId, title, type, signerName, createdAt, updatedAt, contractStatus, historyItems));
       }
 
       return contracts;
