@@ -191,12 +191,13 @@ class PromissoryHomeViewModel @Inject constructor(
      */
     private fun interactWithPdf(action: PromissoryHomeAction.InteractWithPdf) {
         val base64 = suspend {
+            val nationalNumber = userIdentificationIdUseCase(Unit)
             getPdfUseCase(
                 PromissoryGetPdfUseCase.Params(
-                    nationalNumber = userIdentificationIdUseCase(Unit),
+                    nationalNumber = nationalNumber,
                     promissoryId = action.id,
                     docType = action.docType,
-                    recipientNationalNumber = if (action.docType == PromissoryDocType.Guarantor) userIdentificationIdUseCase(Unit) else action.recipientNationalNumber,
+                    recipientNationalNumber = if (action.docType == PromissoryDocType.Guarantor) nationalNumber else action.recipientNationalNumber,
                 )
             )
         }
