@@ -65,13 +65,12 @@ public final class PersianDates {
         minuteArgs[0] = minute;
         String minuteText = String.format(minuteFormat, Arrays.copyOf(minuteArgs, 1));
         StringTable.decode(-4040900411046930218L, pool);
-        StringBuilder append = new StringBuilder();
         int hour = zonedCalendarDate.hour;
         String hourFormat = StringTable.decode(-4040900389572093738L, pool);
         hourArgs[0] = hour;
         String format = String.format(hourFormat, Arrays.copyOf(hourArgs, 1));
         StringTable.decode(-4040900411046930218L, pool);
-        String sb = append.append(format).append(':').append(minuteText).toString();
+        String sb = new StringBuilder(format).append(':').append(minuteText).toString();
         if (calendarType == CalendarType.PERSIAN) {
             StringTable.decode(-4040900462586537770L, pool);
             sb = CollectionJoiner.joinToString(CollectionJoiner.reversed(StringUtils.split(sb, new char[]{})), String.valueOf(':'), null, null, null, 62);
