@@ -49,30 +49,14 @@ class PromissoryListTest {
 
     @Test
     fun anAssurerOpensTheGuaranteeFiledUnderTheirOwnNationalCode() {
-        promissory = PromissoryApp()
-        val state = promissory.server.state
-        val other = state.user("09127654321").apply { nationalCode = "0067749828" }
-        val guaranteed = PromissoryRoutes.issue(state, other, "sample", 9_000_000, agentBank = "sample").apply {
-            guarantors += PromissoryRoutes.Guarantor(PromissoryApp.NATIONAL_CODE, "Customer", PromissoryApp.MOBILE, System.currentTimeMillis())
-        }
-
-        promissory.openPromissory().tap("My promissory notes").await("Unique id: ${guaranteed.id}")
+        openNoteTheUserGuarantees()
         promissory.tap("See detail").await("Promissory detail").tap("More").tap("Open PDF")
-        promissory.app.awaitUntil("the guarantee's request") { promissory.server.paths(Host.APP).any { it.contains("/document?") } }
-        val request = promissory.server.paths(Host.APP).last { it.contains("/document?") }
-        assertTrue(request, request.contains("recipientNationalNumber=${PromissoryApp.NATIONAL_CODE}"))
+        assertGuaranteeAskedUnderTheUsersNationalCode()
     }
 
     @Test
     fun anAssurerOpensTheGuaranteeFromTheListUnderTheirOwnNationalCode() {
-        promissory = PromissoryApp()
-        val state = promissory.server.state
-        val other = state.user("09127654321").apply { nationalCode = "0067749828" }
-        val guaranteed = PromissoryRoutes.issue(state, other, "sample", 9_000_000, agentBank = "sample").apply {
-            guarantors += PromissoryRoutes.Guarantor(PromissoryApp.NATIONAL_CODE, "Customer", PromissoryApp.MOBILE, System.currentTimeMillis())
-        }
-
-        promissory.openPromissory().tap("My promissory notes").await("Unique id: ${guaranteed.id}")
+        openNoteTheUserGuarantees()
         // The card's overflow button is the one button with neither text nor description.
         promissory.app.pause().nodes().single {
             it.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsActions.OnClick in it.config &&
@@ -80,6 +64,22 @@ class PromissoryListTest {
         }.config[SemanticsActions.OnClick].action!!.invoke()
         promissory.app.settle()
         promissory.tap("Open PDF")
+        assertGuaranteeAskedUnderTheUsersNationalCode()
+    }
+
+    /** Lists a note of another person that the user guarantees. */
+    private fun openNoteTheUserGuarantees() {
+        promissory = PromissoryApp()
+        val state = promissory.server.state
+        val other = state.user("09127654321").apply { nationalCode = "0067749828" }
+        val guaranteed = PromissoryRoutes.issue(state, other, "sample", 9_000_000, agentBank = "sample").apply {
+            guarantors += PromissoryRoutes.Guarantor(PromissoryApp.NATIONAL_CODE, "Customer", PromissoryApp.MOBILE, System.currentTimeMillis())
+        }
+
+        promissory.openPromissory().tap("My promissory notes").await("Unique id: ${guaranteed.id}")
+    }
+
+    private fun assertGuaranteeAskedUnderTheUsersNationalCode() {
         promissory.app.awaitUntil("the guarantee's request") { promissory.server.paths(Host.APP).any { it.contains("/document?") } }
         val request = promissory.server.paths(Host.APP).last { it.contains("/document?") }
         assertTrue(request, request.contains("recipientNationalNumber=${PromissoryApp.NATIONAL_CODE}"))
