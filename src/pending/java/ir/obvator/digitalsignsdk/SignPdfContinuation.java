@@ -78,7 +78,8 @@ public final class SignPdfContinuation extends SuspendLambdaBase implements Func
             List<X509Certificate> certificates = this.certificates;
             File file = this.inputFile;
             VisualSign visualSign = this.visualSign;
-            // The current default locale is captured here and put back at the end.
+            // The current default locale is captured here and put back at the end, whether or not
+            // signing succeeds.
             Locale locale = Locale.getDefault();
             Locale englishLocale = Locale.ENGLISH;
             String[] strings = StringTable.ENTRIES;
@@ -86,6 +87,7 @@ public final class SignPdfContinuation extends SuspendLambdaBase implements Func
             englishLocale.getClass();
             // Signing runs with the app locale set to English.
             AppLocaleKt.setAppLocale(context, englishLocale);
+            try {
             PrivateKey privateKey = keyPair.getPrivate();
             CornerRadiusKt.decodeLookup(-4041429117226100522L, strings);
             // requireNonNull makes a key pair with no private key fail here, before any file is
@@ -146,9 +148,11 @@ public final class SignPdfContinuation extends SuspendLambdaBase implements Func
             }
             ParcelWriter2.closeQuietly(document);
             ParcelWriter2.closeQuietly(outputStream);
-            locale.getClass();
-            AppLocaleKt.setAppLocale(context, locale);
             return signedFile;
+            } finally {
+                locale.getClass();
+                AppLocaleKt.setAppLocale(context, locale);
+            }
         } catch (Throwable throwable) {
             // Checked exceptions leave unwrapped, even though invokeSuspend declares none.
             throw rethrow(throwable);
