@@ -21,11 +21,11 @@ import unnamed.TextStyle;
 /**
  * Text in a box: clipped to the shape, a border of width 1, a background, then padding of 8 and 6.
  * textShadowColor is the border colour. Defaults are border colour = textColor, shape rounded 4,
- * body typography and 3 lines.
+ * body typography and text alignment 3 (centred).
  */
 public final class SignTextKt {
     public static final void SignText(String text, long textColor, long backgroundColor, Modifier2 modifier, long textShadowColor,
-            ShapeValue border, TextStyle textStyle, int maxLines, Composer composer, int changed, int defaults) {
+            ShapeValue border, TextStyle textStyle, int textAlign, Composer composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImpl group = composer.startRestartGroup(2079205585);
         if ((changed & 6) == 0) {
@@ -97,8 +97,8 @@ public final class SignTextKt {
             resolvedStyle = textStyle;
         }
         if ((changed & 0xc00000) == 0) {
-            // maxLines uses bits 22-24: 0x400000 means unchanged and 0x800000 means changed.
-            dirty |= (defaults & 0x80) == 0 && group.changed(maxLines) ? 8388608 : 4194304;
+            // textAlign uses bits 22-24: 0x400000 means unchanged and 0x800000 means changed.
+            dirty |= (defaults & 0x80) == 0 && group.changed(textAlign) ? 8388608 : 4194304;
         }
         // 0x492493 selects bit 0 and the unchanged bit of all eight slots. Skipping is possible
         // only when that reads 0x492492 (4793490).
@@ -118,7 +118,7 @@ public final class SignTextKt {
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    // 0xfe3fffff equals ~0x1c00000 and clears the maxLines slot.
+                    // 0xfe3fffff equals ~0x1c00000 and clears the textAlign slot.
                     dirty &= 0xfe3fffff;
                 }
             } else {
@@ -142,16 +142,16 @@ public final class SignTextKt {
                 }
                 if ((defaults & 0x80) != 0) {
                     dirty &= 0xfe3fffff;
-                    maxLines = 3;
+                    textAlign = 3;
                 }
             }
             group.endDefaults();
             // Modifier order matters. Clip and border use the same shape, and padding comes last,
             // so it sits inside the border and background. The flag masks forward the text slot,
-            // the textColor slot shifted 3 into 0x380, the maxLines slot shifted 6 into
+            // the textColor slot shifted 3 into 0x380, the textAlign slot shifted 6 into
             // 0x70000000, and the style slot unchanged.
             Text.show(text, PaddingKt.padding(Background2.background(BorderModifiers.border(ClipModifiers.clip(resolvedModifier, resolvedBorder), 1.0F, textShadowColor, resolvedBorder), backgroundColor, Shapes.RECTANGLE), 8.0F, 6.0F), textColor, 0L, 0L, null,
-                    new TextAlignment(maxLines), 0L, 0, false, 0, 0, resolvedStyle, group, dirty & 0xe | dirty << 3 & 0x380 | dirty << 6 & 0x70000000,
+                    new TextAlignment(textAlign), 0L, 0, false, 0, 0, resolvedStyle, group, dirty & 0xe | dirty << 3 & 0x380 | dirty << 6 & 0x70000000,
                     dirty & 0x380000, 65016);
         } else {
             group.skipToGroupEnd();
@@ -162,17 +162,17 @@ public final class SignTextKt {
             long finalShadowColor = textShadowColor;
             ShapeValue finalBorder = resolvedBorder;
             TextStyle finalStyle = resolvedStyle;
-            int finalMaxLines = maxLines;
+            int finalTextAlign = textAlign;
             // The restart lambda captures the resolved values, so a restart with valid defaults
-            // redraws with the same modifier, border colour, shape, style and line count.
-            recomposeScope.updateBlock = (nextComposer, force) -> SignTextWrapper(text, textColor, backgroundColor, finalModifier, finalShadowColor, finalBorder, finalStyle, finalMaxLines, changed, defaults, nextComposer, force);
+            // redraws with the same modifier, border colour, shape, style and alignment.
+            recomposeScope.updateBlock = (nextComposer, force) -> SignTextWrapper(text, textColor, backgroundColor, finalModifier, finalShadowColor, finalBorder, finalStyle, finalTextAlign, changed, defaults, nextComposer, force);
         }
     }
 
     public static final KotlinUnit SignTextWrapper(String text, long textColor, long backgroundColor, Modifier2 modifier, long textShadowColor,
-            ShapeValue border, TextStyle textStyle, int maxLines, int changed, int defaults, Composer composer, int force) {
+            ShapeValue border, TextStyle textStyle, int textAlign, int changed, int defaults, Composer composer, int force) {
         // OR-ing 1 sets bit 0, which shouldExecute receives on the restarted call.
-        SignText(text, textColor, backgroundColor, modifier, textShadowColor, border, textStyle, maxLines, composer, BitMixer.mix(changed | 1), defaults);
+        SignText(text, textColor, backgroundColor, modifier, textShadowColor, border, textStyle, textAlign, composer, BitMixer.mix(changed | 1), defaults);
         return KotlinUnit.INSTANCE;
     }
 }
