@@ -52,7 +52,7 @@ internal data class RAErrorBody(
     @Serializable
     data class Data(
         val message: Message?,
-        @Serializable(with = AdditionalInfoSerializer::class)
+        @Serializable(with = AdditionalInfoSerializers::class)
         val additionalInfo: AdditionalInfo?,
     )
 
