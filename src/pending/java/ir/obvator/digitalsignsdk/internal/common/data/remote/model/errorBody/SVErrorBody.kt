@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 internal data class SVErrorBody(
     val code: String?,
     val message: Message?,
-    @Serializable(with = AdditionalInfoSerializers::class)
+    @Serializable(with = AdditionalInfoSerializer::class)
     val additionalInfo: AdditionalInfo?,
     val meta: Meta?,
 ) {
