@@ -41,11 +41,13 @@ public final class BackIconKt {
     }
 
     /**
-     * Null until the first getBack call, then reused by every later call.
+     * Null until the first getBack call. It is rebuilt when the theme's onSurface colour differs
+     * from icBackColor, the one it was built with.
      */
     private static kt7 icBack;
+    private static long icBackColor;
 
-    // Builds the back icon on first use and caches it for later calls.
+    // Builds the back icon and caches it until the theme's onSurface colour changes.
     public static final kt7 getBack(StabilityMarker stabilityMarker, bz3 composer, int i) {
         // Throws NullPointerException on a null marker. The result is not used otherwise.
         stabilityMarker.getClass();
@@ -53,10 +55,10 @@ public final class BackIconKt {
         // cached path and on the freshly built path.
         composer.L(-63127178);
 
-        // On a cache hit, the vector keeps the onSurface colour read when it was first built. A
-        // theme read on a later call does not reach it.
+        // The cached vector is reused only while it was built with the current onSurface colour.
+        long onSurface = LCTheme.INSTANCE.getColors(composer, 6).getOnSurface_0d7_KjU();
         kt7 imageVector = icBack;
-        if (imageVector != null) {
+        if (imageVector != null && icBackColor == onSurface) {
             composer.E();
             return imageVector;
         }
@@ -334,6 +336,7 @@ public final class BackIconKt {
         // The vector is stored before E() so that the next call takes the early return.
         kt7 imageVectorC = imageVectorBuilder.c();
         icBack = imageVectorC;
+        icBackColor = onSurface;
         composer.E();
         return imageVectorC;
     }
