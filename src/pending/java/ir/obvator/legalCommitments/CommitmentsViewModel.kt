@@ -52,7 +52,7 @@ class CommitmentsViewModel(
     }
 
     override suspend fun deleteCommitments() =
-        preferences.getOrNull()
+        preferences.remove()
 
     override suspend fun getStoredValue() =
         preferences.getOrNull()
