@@ -26,10 +26,11 @@ import unnamed.usa;
 
 public final class FilterIconKt {
     /**
-     * Cached after the first getFilter call. Later calls return it unchanged, including the theme
-     * colour captured then.
+     * Cached after the first getFilter call. It is rebuilt when the theme's onSurface colour
+     * differs from filterColor, the one it was built with.
      */
     private static kt7 filter;
+    private static long filterColor;
 
     private static final void Preview(bz3 composer, int changed) {
         h27 composerImpl = composer.i(-269104127);
@@ -82,8 +83,9 @@ public final class FilterIconKt {
     public static final kt7 getFilter(IconScope iconScope, bz3 composer, int changed) {
         iconScope.getClass();
         composer.L(-1582325979);
+        long onSurface = LCTheme.INSTANCE.getColors(composer, 6).getOnSurface_0d7_KjU();
         kt7 existing = filter;
-        if (existing != null) {
+        if (existing != null && filterColor == onSurface) {
             composer.E();
             return existing;
         }
@@ -122,6 +124,7 @@ public final class FilterIconKt {
 
         kt7 vector = builder.c();
         filter = vector;
+        filterColor = onSurface;
         composer.E();
         return vector;
     }

@@ -12,10 +12,11 @@ import unnamed.sdh;
 
 public final class ShareIconKt {
     /**
-     * Built on the first getShare call and reused after that. The theme colour read then stays in
-     * the cached icon.
+     * Built on the first getShare call. It is rebuilt when the theme's onSurface colour differs
+     * from shareColor, the one it was built with.
      */
     private static kt7 share;
+    private static long shareColor;
 
     private static final void Preview(bz3 composer, int changed) {
         h27 composerImpl = composer.i(1077060918);
@@ -43,8 +44,9 @@ public final class ShareIconKt {
     public static final kt7 getShare(IconScope iconScope, bz3 composer, int changed) {
         iconScope.getClass();
         composer.L(-1953242182);
+        long onSurface = LCTheme.INSTANCE.getColors(composer, 6).getOnSurface_0d7_KjU();
         kt7 existing = share;
-        if (existing != null) {
+        if (existing != null && shareColor == onSurface) {
             composer.E();
             return existing;
         }
@@ -69,6 +71,7 @@ public final class ShareIconKt {
 
         kt7 built = builder.c();
         share = built;
+        shareColor = onSurface;
         composer.E();
         return built;
     }
