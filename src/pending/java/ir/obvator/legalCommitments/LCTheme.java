@@ -1,9 +1,10 @@
 package ir.obvator.legalCommitments;
 
+import androidx.compose.material3.Typography;
+
 import ir.obvator.external.commonUi.theme.LCShapes;
 
 import unnamed.Composer;
-import unnamed.ThemeColors;
 
 public final class LCTheme {
     public static final int $stable = 0;
@@ -24,7 +25,7 @@ public final class LCTheme {
         return (LCShapes) composer.consume(LocalShapes.getLocalLCShapes());
     }
 
-    public final ThemeColors getTypography(Composer composer, int changed) {
-        return (ThemeColors) composer.consume(LcTypographyProvider.getLocalLCTypography());
+    public final Typography getTypography(Composer composer, int changed) {
+        return (Typography) composer.consume(LcTypographyProvider.getLocalLCTypography());
     }
 }
