@@ -267,7 +267,7 @@ public final class LCTopAppBarKt {
                 startRestartGroup.startReplaceGroup(-194013346);
                 ImageVector support = SupportIconKt.getSupport(LCIcons.INSTANCE, startRestartGroup, 6);
                 long supportIconContentColor = colors.getNavigationIconContentColor_0d7_KjU();
-                String label3 = StringResources.stringResource(startRestartGroup, R.string.lc_label_guide);
+                String label3 = StringResources.stringResource(startRestartGroup, R.string.lc_profile_label_support);
                 boolean invalid3 = startRestartGroup.changed(onSupport);
                 Object rememberedValue3 = startRestartGroup.rememberedValue();
                 if (invalid3 || rememberedValue3 == empty) {
