@@ -560,7 +560,7 @@ public interface LegalCommitmentEvent2 {
     final class SetDialog implements LegalCommitmentEvent2 {
         public final PromissoryDialogState dialogType;
 
-        public SetDialog(PromissoryDialogState.NoDialog dialogType) {
+        public SetDialog(PromissoryDialogState dialogType) {
             // Checked non-null here so that hashCode and toString can use dialogType directly.
             dialogType.getClass();
             this.dialogType = dialogType;
