@@ -30,8 +30,8 @@ public final class ProfileViewState {
         this.getUserInfoResult = getUserInfoResult;
         this.getAppFeaturesSettingsByNamesResult = (ValueHolder<List<AppFeaturesSettingsResponse>>) (ValueHolder) valueHolder;
         this.observeTilesConfigResult = (ValueHolder<List<TileEntity>>) (ValueHolder) observeTilesConfigResult;
-        // True only when getUserInfoResult is an ErrorResult.
-        this.isUserInfoLoading = getUserInfoResult instanceof ErrorResult;
+        // True only when getUserInfoResult is a LoadingResult.
+        this.isUserInfoLoading = getUserInfoResult instanceof LoadingResult;
         // list must be non-null. transactionsTileText is the text of the first tile whose model is
         // Transactions. It is null when the list is empty or no tile matches.
         Iterator<TileConfig> it = list.iterator();
