@@ -242,15 +242,16 @@ public final class ScreenStateKt {
     }
 
     /**
-     * Attaches the destination listener, then restores the saved Bundle onto the navigation
-     * command. The returned disposer removes that same listener.
+     * Restores the saved Bundle onto the navigation command, then attaches the destination
+     * listener, which fires at once for the current destination and overwrites bundleState. The
+     * returned disposer removes that same listener.
      */
     public static final EffectDisposer attachListener(NavigationCommand navigationCommand, WritableValue bundleState, Callback1 onCloseRequest, SheetHolder sheetState, SignEventBus eventBus, HolderValue it) {
         CornerRadiusKt.decodeLookup(-4041913572357220138L, StringTable.strings);
         it.getClass();
         NavigationHost.Listener listener = (host, entry, args) -> onDestinationChanged(onCloseRequest, bundleState, sheetState, eventBus, host, entry, args);
-        navigationCommand.addListener(listener);
         navigationCommand.restoreState((Bundle) bundleState.getValue());
+        navigationCommand.addListener(listener);
         return new ListenerDisposable(navigationCommand, listener);
     }
 

@@ -246,10 +246,11 @@ public final class PromissoryScreenKt3 {
         scope.getClass();
         // Keeps the saved navigation state in sync while the screen is shown.
         NavigationHost.DestinationListener listener = (navHost, entry, arguments) -> PromissoryScreen$lambda$5$0$0(onDestination, savedBundle, dialogState, eventFlows, navHost, entry, arguments);
-        // The listener is added first and the saved state restored after. The returned handle
-        // removes this same listener on dispose.
-        navController.addDestinationListener(listener);
+        // The saved state is restored first and the listener added after, because the listener
+        // fires at once for the current destination and overwrites savedBundle. The returned
+        // handle removes this same listener on dispose.
         navController.restoreState((Bundle) savedBundle.getValue());
+        navController.addDestinationListener(listener);
         return new BundleListenerHandle(navController, listener);
     }
 
