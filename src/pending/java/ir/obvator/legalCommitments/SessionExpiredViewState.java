@@ -26,9 +26,9 @@ public final class SessionExpiredViewState {
     }
 
     public final int hashCode() {
-        // Computed as role.hashCode() * 31 + holder.hashCode(). The constructor rejects nulls, so
-        // neither call can see null.
-        return this.deleteFilesAndClearDataResult.hashCode() + (this.promissoryRole.hashCode() * 31);
+        // Computed as role.hashCode() * 31 + holder.hashCode(), a null role counting as 0. The
+        // constructor rejects a null holder.
+        return this.deleteFilesAndClearDataResult.hashCode() + ((this.promissoryRole == null ? 0 : this.promissoryRole.hashCode()) * 31);
     }
 
     public final String toString() {
@@ -36,8 +36,8 @@ public final class SessionExpiredViewState {
     }
 
     public SessionExpiredViewState(PromissoryRole promissoryRole, ValueHolder<KotlinUnit> valueHolder) {
-        // Both arguments must be non-null; getClass throws otherwise.
-        promissoryRole.getClass();
+        // The role may be null when none was saved; the holder must be non-null, getClass throws
+        // otherwise.
         valueHolder.getClass();
         this.promissoryRole = promissoryRole;
         this.deleteFilesAndClearDataResult = valueHolder;
