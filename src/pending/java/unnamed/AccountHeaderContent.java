@@ -84,7 +84,6 @@ public final class AccountHeaderContent
             Integer integer = i;
             KeyHashSetter keyHashSetter = ComposeUiNode.Setters.compositeKeyHash;
             ComposeNode.set(composer, keyHashSetter, integer);
-            ComposeNode.endNode(composer);
             ModifierSetter modifierSetter = ComposeUiNode.Setters.modifier;
             ComposeNode.set(composer, modifierSetter, modifier2);
             Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
@@ -182,6 +181,8 @@ public final class AccountHeaderContent
                 composer.updateRememberedValue(remembered4);
             }
             Composable3.invoke((Function0)remembered4, modifier7, false, themeshape, null, borderstroke, ComposableSingletons.lambda2, composer, 12582912, 52);
+            // Closes the row node; the spacer and the dialog below belong to the outer box.
+            composer.endNode();
             Composable5.verticalSpacer(composer, companion, 16.0F, composer);
             String label1 = input.label;
             boolean visible;
