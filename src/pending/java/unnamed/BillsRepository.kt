@@ -5,9 +5,9 @@ package unnamed
  * mapper.parseResponse.
  */
 class BillsRepository(private val api: BillApi, private val mapper: ResponseMapper) : BillRemoteDataSource {
-    public override suspend fun loadBillList(request: BillListRequest) {
+    public override suspend fun loadBillList(request: BillListRequest): ResponseBodyJson {
         val responseBodyJson = api.getBill("encrypted/app/bills@2/bills/${request.billId}")
-        mapper.parseResponse(responseBodyJson)
+        return mapper.parseResponse(responseBodyJson)
     }
 
     /**
