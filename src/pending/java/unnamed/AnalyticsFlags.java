@@ -18,7 +18,8 @@ public class AnalyticsFlags implements DictionaryHolder {
     }
 
     public boolean isMarked() {
-        return store.has(CryptFilterName.of("Marked"));
+        PdfObject value = store.getDictionaryObject(CryptFilterName.of("Marked"));
+        return value instanceof PdfBoolean && ((PdfBoolean) value).value;
     }
 
     public boolean isSuspects() {
