@@ -23,7 +23,8 @@ public class AnalyticsFlags implements DictionaryHolder {
     }
 
     public boolean isSuspects() {
-        return store.has(CryptFilterName.of("Suspects"));
+        PdfObject value = store.getDictionaryObject(CryptFilterName.of("Suspects"));
+        return value instanceof PdfBoolean && ((PdfBoolean) value).value;
     }
 
     public void setMarked(boolean marked) {
@@ -39,6 +40,7 @@ public class AnalyticsFlags implements DictionaryHolder {
     }
 
     public boolean isUserProperties() {
-        return store.has(CryptFilterName.of("UserProperties"));
+        PdfObject value = store.getDictionaryObject(CryptFilterName.of("UserProperties"));
+        return value instanceof PdfBoolean && ((PdfBoolean) value).value;
     }
 }
