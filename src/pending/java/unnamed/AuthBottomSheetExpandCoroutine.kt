@@ -14,15 +14,15 @@ suspend fun SheetState.animateToPartiallyExpanded() {
     }
     val dragState = dragState
     with(dragState) {
-        // The anchor offset is read before animating and passed as the target of the anchor
-        // coroutine.
-        val anchorOffset = anchorState.offset()
+        // The last recorded drag velocity is read before animating and passed as the starting
+        // velocity of the anchor coroutine.
+        val velocity = lastVelocityState.floatValue
         dragState.animateTo(
             targetValue = SheetValue.PartiallyExpanded,
             priority = MutatePriority.Default,
             block = AnimateToAnchorCoroutine2(
                 anchoredDraggableState = dragState,
-                targetValue = anchorOffset,
+                velocity = velocity,
                 null
             )
         )
