@@ -18,11 +18,13 @@ public class AnalyticsFlags implements DictionaryHolder {
     }
 
     public boolean isMarked() {
-        return store.has(CryptFilterName.of("Marked"));
+        PdfObject value = store.getDictionaryObject(CryptFilterName.of("Marked"));
+        return value instanceof PdfBoolean && ((PdfBoolean) value).value;
     }
 
     public boolean isSuspects() {
-        return store.has(CryptFilterName.of("Suspects"));
+        PdfObject value = store.getDictionaryObject(CryptFilterName.of("Suspects"));
+        return value instanceof PdfBoolean && ((PdfBoolean) value).value;
     }
 
     public void setMarked(boolean marked) {
@@ -38,6 +40,7 @@ public class AnalyticsFlags implements DictionaryHolder {
     }
 
     public boolean isUserProperties() {
-        return store.has(CryptFilterName.of("UserProperties"));
+        PdfObject value = store.getDictionaryObject(CryptFilterName.of("UserProperties"));
+        return value instanceof PdfBoolean && ((PdfBoolean) value).value;
     }
 }
