@@ -55,10 +55,7 @@ public class LineStyleConfig implements ZiProvider {
          this.properties.setItem(CryptFilterName.SEGMENTS, pdfArray);
       }
 
-      // The segments array is wrapped in an outer array before the pattern is built.
-      PdfArray pdfArray2 = new PdfArray();
-      pdfArray2.addItem(pdfArray);
-      return new LineDashPattern(pdfArray2);
+      return new LineDashPattern(pdfArray);
    }
 
    public void setDashPattern(ComponentValues values) {
