@@ -16,7 +16,7 @@ public final class MainFrameClockProvider implements tz6 {
         } else {
             // Off the main thread the Choreographer is fetched by blocking on the main dispatcher.
             ef5 coroutineDispatcher = Defaults5.shape;
-            choreographerInstance = (Choreographer) BlockingCoroutineRunner.runBlockingWithContext(MainDispatcherHolder.dispatcher, new AppTheme.ChoreographerLoader(2, null));
+            choreographerInstance = (Choreographer) BlockingCoroutineRunner.runBlockingWithContext(MainDispatcherLoader.dispatcher, new AppTheme.ChoreographerLoader(2, null));
         }
         // The handler is always on the main looper, so it and the Choreographer run on one thread.
         Handler handler = AsyncHandlers.create(Looper.getMainLooper());
