@@ -8,11 +8,11 @@ import java.util.Map;
 
 public class MapUtils extends MapBase {
    /**
-    * A MapWithDefault returns its default value without looking up the key.
+    * A MapWithDefault returns its default value only for a key it does not hold.
     */
    public static Object getValue(Object key, Map map) {
       map.getClass();
-      if (map instanceof MapWithDefault) {
+      if (map instanceof MapWithDefault && !map.containsKey(key)) {
          return ((MapWithDefault)map).defaultValue();
       } else {
          Object value = map.get(key);
