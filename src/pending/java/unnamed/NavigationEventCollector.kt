@@ -16,7 +16,7 @@ internal class NavigationEventCollector(private val webView: NavigationWebView) 
             is EventDispatcher3.Action.ForwardAction -> webView.forward()
             is EventDispatcher3.Action.ReloadAction -> webView.reload()
             is EventDispatcher3.Action.StopLoadingAction -> webView.stopLoading()
-            is EventDispatcher3.Action.LoadUrlAction -> throw NullPointerException()
+            is EventDispatcher3.Action.LoadUrlAction -> webView.loadUrl(value.url, value.additionalHttpHeaders)
             is EventDispatcher3.Action.ClearHistoryAction -> webView.clearHistory()
             is EventDispatcher3.Action.EvaluateJavaScriptAction -> webView.evaluateJavascript(value.script)
         }
