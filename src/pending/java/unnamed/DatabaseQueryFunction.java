@@ -24,7 +24,7 @@ public final class DatabaseQueryFunction implements Function1 {
                     try {
                         dbhelper.bindText(1, "removed");
 
-                        int columnIndexOrThrow = CursorUtils.getColumnIndexOrThrow(dbhelper, "");
+                        int columnIndexOrThrow = CursorUtils.getColumnIndexOrThrow(dbhelper, "id");
                         int columnIndexOrThrow2 = CursorUtils.getColumnIndexOrThrow(dbhelper, "tracking_id");
                         int columnIndexOrThrow3 = CursorUtils.getColumnIndexOrThrow(dbhelper, "reference_id");
                         int columnIndexOrThrow4 = CursorUtils.getColumnIndexOrThrow(dbhelper, "amount");
