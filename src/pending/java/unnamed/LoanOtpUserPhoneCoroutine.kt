@@ -3,6 +3,6 @@ package unnamed
 import ir.obvator.cup.calculateloan.ui.authentication.otp.CalculateLoanOtpViewModel
 
 suspend fun CalculateLoanOtpViewModel.LoanOtpUserPhoneCoroutine(): Any? {
-    // Passes Unit because this use case takes no input.
-    return verifyOtpUseCase.execute(Unit)
+    // Loads the user's last status, which carries the phone number shown on the OTP screen.
+    return userRepository.getUserLastStatus()
 }
