@@ -106,7 +106,7 @@ public final class DatePickerStateHolder {
             adjusted = YearMonthDay.copy(adjusted, 0, 0, 1, 3);
         } else if (((YearMonthDay) stateFlow.getValue()).month < 1) {
             adjusted = YearMonthDay.copy(adjusted, 0, 1, 1, 1);
-        } else if (((YearMonthDay) stateFlow.getValue()).month == lastMonth && ((YearMonthDay) stateFlow.getValue()).day > lastDay) {
+        } else if (((YearMonthDay) stateFlow.getValue()).month <= lastMonth && ((YearMonthDay) stateFlow.getValue()).day > lastDay) {
             adjusted = YearMonthDay.copy(adjusted, 0, 0, lastDay, 3);
         } else if (((YearMonthDay) stateFlow.getValue()).month > lastMonth) {
             adjusted = YearMonthDay.copy(adjusted, 0, lastMonth, lastDay, 1);
