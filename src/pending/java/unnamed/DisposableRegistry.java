@@ -20,7 +20,7 @@ public final class DisposableRegistry {
                 for (; !node.equals(head); node = ListNodes.toNode(node.getNext())) {
                     if (node instanceof DisposableNode) {
                         try {
-                            throw null;
+                            ((DisposableNode) node).dispose();
                         } catch (Throwable failure) {
                             if (error != null) {
                                 Throwables.addSuppressed(error, failure);
