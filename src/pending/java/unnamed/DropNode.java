@@ -138,14 +138,14 @@ public final class DropNode extends LayoutModifier.Node implements TraversableNo
 
     @Override
     public void onChange(DropEvent event) {
-        DropTarget delegate = this.delegateNode;
-        if (delegate == null) {
-            DropNode target = this.currentTarget;
-            if (target != null) {
-                target.onChange(event);
+        DropNode target = this.currentTarget;
+        if (target == null) {
+            DropTarget delegate = this.delegateNode;
+            if (delegate != null) {
+                delegate.onChange(event);
             }
         } else {
-            delegate.onChange(event);
+            target.onChange(event);
         }
     }
 
