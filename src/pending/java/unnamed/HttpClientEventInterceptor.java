@@ -199,13 +199,11 @@ public final class HttpClientEventInterceptor implements Interceptor {
                 span.setStatus(SpanState.fromHttpStatusCode(code));
             }
             ResponseBody body = response.body();
-            if(body != null) {
-                // string() reads and consumes the body. The response is therefore rebuilt with a
-                // new body made from that text, or the caller would get a body that has already
-                // been read.
-                String bodyText = body.string();
+            // Only a failed call's body is read, and through peekBody, which copies it and leaves
+            // the caller's body unread and unchanged.
+            if(body != null && !response.isSuccessful()) {
+                String bodyText = response.peekBody(Long.MAX_VALUE).string();
                 this.captureFailedRequest(request, response, bodyText);
-                response = response.newBuilder().body(ResponseBody.Companion.create(bodyText, body.contentType())).build();
             }
             return response;
         }
