@@ -56,7 +56,7 @@ public final class CardManagerSourceCardResponse {
 
         static {
             wwb pluginGeneratedSerialDescriptor = new wwb("ir.obvator.cup.cardmanager.domain.model.CardManagerSourceCardResponse", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.k("", false);
+            pluginGeneratedSerialDescriptor.k("id", false);
             pluginGeneratedSerialDescriptor.k("maskedPAN", false);
             pluginGeneratedSerialDescriptor.k("name", false);
             pluginGeneratedSerialDescriptor.k("isDefault", false);
