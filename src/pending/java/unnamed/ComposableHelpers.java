@@ -21,12 +21,13 @@ public final class ComposableHelpers {
                 } else {
                     currentModifier = modifier;
                 }
+                if ((defaults & 4) != 0) {
+                    fillMaxSize = true;
+                }
                 if ((defaults & 0x10) != 0) {
                     currentColors = TypographyStyle.create(0L, group, 31);
-                    fillMaxSize = true;
                 } else {
                     currentColors = colors;
-                    fillMaxSize = true;
                 }
             }
             group.endDefaults();
