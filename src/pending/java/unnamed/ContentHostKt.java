@@ -279,8 +279,8 @@ public final class ContentHostKt {
                 frameSourceValue = frameSource;
             } else {
                 modifierValue = modifierDefault != 0 ? Modifier2.ModifierCompanion.INSTANCE : modifierValue;
-                // In this branch placement always comes from DefaultPlacement.remember.
-                placementValue = DefaultPlacement.remember(restartComposer);
+                // A defaulted placement comes from DefaultPlacement.remember, a passed one is kept.
+                placementValue = (defaultFlags & 2) != 0 ? DefaultPlacement.remember(restartComposer) : placement;
                 int maskedFlags = dirtyFlags & ~0x70;
                 columnRowScopeValue = paddingDefault != 0 ? new zsa(0.0F, 0.0F, 0.0F, 0.0F) : columnRowScopeValue;
                 if ((defaultFlags & 0x10) != 0) {
