@@ -7,8 +7,9 @@ package unnamed;
 public final class ContentHostKt {
     /**
      * Bits of defaultFlags pick the parameters to replace: 1 modifier, 2 placement, 4
-     * columnRowScope, 0x10 verticalAlignment, 0x20 horizontalAlignmentSpec. render gets true as
-     * its fourth argument and null in both arrangement slots.
+     * columnRowScope, 0x10 verticalAlignment, 0x20 horizontalAlignmentSpec, 0x40 flingBehavior,
+     * 0x80 enabled, 0x100 frameSource. render gets true as its fourth argument and null in both
+     * arrangement slots.
      */
     public static final void ContentWithAlignment(Modifier2 modifier, Placement placement, ColumnRowScope columnRowScope,
             Alignment2.VerticalAlignment verticalAlignment, Alignment4.HorizontalAlignmentSpec horizontalAlignmentSpec,
@@ -154,10 +155,10 @@ public final class ContentHostKt {
                     restartComposer.q(remembered);
                 }
                 tc5 defaultFling = (tc5) remembered;
-                frameSourceValue = ContentLabelProvider.remember(restartComposer);
-                flingValue = defaultFling;
+                frameSourceValue = (defaultFlags & 0x100) != 0 ? ContentLabelProvider.remember(restartComposer) : frameSource;
+                flingValue = (defaultFlags & 0x40) != 0 ? defaultFling : flingBehavior;
                 passedFlags = dirtyFlags & 0xf1c7ffff;
-                enabled = true;
+                enabled = (defaultFlags & 0x80) != 0 || enabled;
             }
             restartComposer.W();
             // Each term moves one slot to the position render expects. For example, >> 12 & 0xe
@@ -296,10 +297,10 @@ public final class ContentHostKt {
                     restartComposer.q(remembered);
                 }
                 tc5 defaultFling = (tc5) remembered;
-                frameSourceValue = ContentLabelProvider.remember(restartComposer);
-                flingValue = defaultFling;
+                frameSourceValue = (defaultFlags & 0x100) != 0 ? ContentLabelProvider.remember(restartComposer) : frameSource;
+                flingValue = (defaultFlags & 0x40) != 0 ? defaultFling : flingBehavior;
                 passedFlags = maskedFlags & 0xf1c7ffff;
-                enabled = true;
+                enabled = (defaultFlags & 0x80) != 0 || enabled;
             }
             restartComposer.W();
             // The repacking follows these argument positions. For example, >> 6 & 0x380 moves slot
