@@ -2,8 +2,9 @@ package unnamed;
 
 public final class ComposeHelper {
     /**
-     * Bit 4 of defaults means enabled was not passed, so it becomes true. Bit 0x40 means border
-     * was not passed, so it is built from the theme. onClick and content must not be null.
+     * Bit 4 of defaults means enabled was not passed, so it becomes true. Bits 0x10 and 0x40 mean
+     * colors and border were not passed, so they are built from the theme. onClick and content
+     * must not be null.
      */
     public static final void LoanSection(Function0 onClick, Modifier2 modifier, boolean enabled, SectionShape shape, TypographyStyle.Colors colors, OutlineStroke border, Function2 content, Composer composer, int changed, int defaults) {
         onClick.getClass();
@@ -47,10 +48,10 @@ public final class ComposeHelper {
                 long faded = ColorValues.withAlpha(MaterialTheme.colorScheme(composerImpl).surfaceTone, 0.4F);
                 long outline = MaterialTheme.colorScheme(composerImpl).outlineTone;
                 long text = MaterialTheme.colorScheme(composerImpl).textTone;
-                long disabledColor;
-                // The colors come from the current scheme: transparent, accent, outline, the
-                // surface tone at 0.4 alpha, and the text tone.
-                colors1 = new TypographyStyle.Colors(transparent, accent, disabledColor = outline, faded, text);
+                long disabledColor = outline;
+                // Colors left at their default come from the current scheme: transparent, accent,
+                // outline, the surface tone at 0.4 alpha, and the text tone.
+                colors1 = (defaults & 0x10) != 0 ? new TypographyStyle.Colors(transparent, accent, disabledColor, faded, text) : colors;
                 if ((defaults & 0x40) != 0) {
                     MaterialTheme.Companion.getClass();
                     // The default border is 1.0 wide. It uses the accent colour when enabled and
