@@ -7,7 +7,7 @@ public final class LoadingComponents {
     
     /**
      * Bits in defaults mark parameters left at their default: 1 modifier, 2 color, 4 strokeWidth,
-     * 8 trackColor, 16 strokeCap.
+     * 8 trackColor, 16 strokeCap, 32 gapSize.
      */
     public static final void CircularLoadingIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, Composer composer, int changed, int defaults) {
@@ -64,7 +64,7 @@ public final class LoadingComponents {
                 }
             } else {
                 // Resolve the defaults: a theme color, a stroke width of 4 in density-independent
-                // units and strokeCap 1.
+                // units, a gap size of 4 and strokeCap 1.
                 currentModifier = modifierDefault != 0 ? Modifier.a.b : currentModifier;
                 if ((defaults & 2) != 0) {
                     color = a13.c(qac.a, composerImpl);
@@ -77,7 +77,7 @@ public final class LoadingComponents {
                     trackColor = l03.f;
                     flags &= ~0x1c00;
                 }
-                gapSize = 4.0F;
+                gapSize = (defaults & 0x20) != 0 ? 4.0F : gapSize;
                 strokeCap = strokeCapDefault != 0 ? 1 : strokeCap;
             }
             composerImpl.W();
