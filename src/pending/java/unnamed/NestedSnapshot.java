@@ -85,7 +85,7 @@ public final class NestedSnapshot extends WritableSnapshot {
                     this.parent.getInvalid().without(snapshotId).minus(this.previousIds)
             );
 
-            this.parent.setId(snapshotId);
+            this.parent.previousIds = this.parent.previousIds.with(snapshotId);
 
             WritableSnapshot o3 = this.parent;
             int d = this.pinHandle;
