@@ -67,9 +67,9 @@ public final class PopupLayout extends ComposeViewBase implements ViewTreeObserv
         }
         // 0x2000 is FLAG_SECURE. This records whether the root window has it set.
         int parentSecure = rootWindowParams != null && (rootWindowParams.flags & 0x2000) != 0 ? 1 : 0;
-        // Always reads index 0 of the map. Case 1 leaves the flag off, case 2 forces it on, and
-        // case 3 copies the root window.
-        switch (SecureFlagSwitchMaps.$SwitchMap$unnamed$SecureFlagPolicy[0]) {
+        // Follows the properties' secure policy. Case 1 leaves the flag off, case 2 forces it on,
+        // and case 3 copies the root window.
+        switch (SecureFlagSwitchMaps.$SwitchMap$unnamed$SecureFlagPolicy[this.properties.securePolicy.ordinal()]) {
             case 1:
                 break;
             case 2:
