@@ -155,6 +155,7 @@ public final class PositionTracker {
                         values[index] = following;
                         return;
                     }
+                    nodes.remove(id);
                     LayoutNode node = DelegatableNodes.requireLayoutNode(this.target.node);
                     if (node.b()) {
                         NodeRectManager rectManager = Owners.requireOwner(node).getRectManager();
