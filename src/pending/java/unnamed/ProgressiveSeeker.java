@@ -70,12 +70,12 @@ public abstract class ProgressiveSeeker {
 
          long positionDelta = estimatedPosition - input.getPosition();
          // Targets behind the current position, or more than 262144 bytes (256 KiB) ahead, are
-         // reached by repositioning rather than peeking.
+         // reached by repositioning rather than skipping.
          if (positionDelta < 0L || positionDelta > 262144L) {
             return skipToPosition(input, estimatedPosition, seekPositionHolder);
          }
          // The int cast is exact because the delta lies in [0, 262144].
-         input.advancePeek((int) positionDelta);
+         input.skipFully((int) positionDelta);
 
          input.resetPeekBuffer();
          SearchResult result = seeker.seekTo(input, search.targetTime);
