@@ -22,9 +22,6 @@ public final class SwitchComposables {
             h.startDefaults();
             if ((i & 1) != 0 && !h.getDefaultsInvalid()) {
                 h.skipToGroupEnd();
-            } else {
-                cr = Modifier2.Companion.INSTANCE;
-                z2 = true;
             }
             cr1 = cr;
             h.endDefaults();
