@@ -48,7 +48,7 @@ public final class PhoneCreditFinalizeRequest {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
             GeneratedSerialLayout generatedSerialLayout = new GeneratedSerialLayout("ir.obvator.cup.phonecredit.domain.models.PhoneCreditFinalizeRequest", serializer, 1);
-            generatedSerialLayout.addElement("", false);
+            generatedSerialLayout.addElement("id", false);
             descriptor = generatedSerialLayout;
         }
 
