@@ -35,7 +35,7 @@ public final class PhoneCreditTransactionResponse {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.obvator.cup.phonecredit.domain.models.PhoneCreditTransactionResponse", serializer, 11);
-            pluginGeneratedSerialDescriptor.addElement("", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("status", false);
             pluginGeneratedSerialDescriptor.addElement("message", true);
             pluginGeneratedSerialDescriptor.addElement("mobile", false);
