@@ -25,7 +25,7 @@ public final class RecipientDraftLoader implements Function1 {
                     throw new IllegalStateException("Cannot bind NULLABLE value 'id' of inline class 'RecipientDraftId' to a NOT NULL column.");
                 }
                 cursor.bindText(1, draftId);
-                int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "");
+                int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "id");
                 int mobileIndex = CursorUtils.getColumnIndexOrThrow(cursor, "mobile");
                 int identificationIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "identification_id");
                 int customerTypeIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "customer_type_id");
