@@ -4,9 +4,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 public final class UrlConnector {
-    public static ConnectionHandle openConnection() {
+    public static ConnectionHandle openConnection(String url) {
         try {
-            HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(null).openConnection();
+            HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(url).openConnection();
             httpURLConnection.setRequestMethod("GET");
             httpURLConnection.connect();
             return new ConnectionHandle(httpURLConnection);
