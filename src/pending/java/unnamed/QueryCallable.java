@@ -22,9 +22,15 @@ public final class QueryCallable implements Callable {
         storeManager.assertNotMainThread();
         SupportDb db = storeManager.openHelper;
         StoreManager.beginTransaction(db);
-        String str = this.value;
-        String str2 = this.where;
-        // name, value and where are passed by position, in this order.
-        return db.query(this.name, str, str2);
+        try {
+            String str = this.value;
+            String str2 = this.where;
+            // name, value and where are passed by position, in this order.
+            Object result = db.query(this.name, str, str2);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
     }
 }
