@@ -69,7 +69,7 @@ public final class RsaJwsSigner extends JwsSignerBase {
     @Override
     public final String sign(JwsHeader header, byte[] payload) throws JOSEException {
         try {
-            SignatureAlgorithm algorithm = SignatureAlgorithm.SHA256withRSA;
+            SignatureAlgorithm algorithm = new JoseAlgorithm("RS512").equals(header.algorithm) ? SignatureAlgorithm.SHA512withRSA : new JoseAlgorithm("RS384").equals(header.algorithm) ? SignatureAlgorithm.SHA384withRSA : SignatureAlgorithm.SHA256withRSA;
             String signature = new Signer(algorithm).sign(this.keyAlias, StringFunctions.bytesToString(payload));
             String encoded;
             // For example "ab+/cd==" becomes "ab-_cd".
