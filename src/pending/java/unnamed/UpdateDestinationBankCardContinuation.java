@@ -4,10 +4,10 @@ package unnamed;
 public final class UpdateDestinationBankCardContinuation extends Continuation2 {
     public int label;
     public UpdateAppPinViewModel mapper;
-    public final UploadLicenseViewModel this$0;
+    public final CardApiRepository this$0;
     public Object result;
 
-    public UpdateDestinationBankCardContinuation(UploadLicenseViewModel owner, Continuation2 continuation) {
+    public UpdateDestinationBankCardContinuation(CardApiRepository owner, Continuation2 continuation) {
         super(continuation);
         this.this$0 = owner;
     }
@@ -15,11 +15,11 @@ public final class UpdateDestinationBankCardContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this as a resumed call. performOnboarding then
+        // Setting the sign bit of label marks this as a resumed call. updateDestinations then
         // continues its state machine instead of starting over.
         this.label |= Integer.MIN_VALUE;
         // The argument is passed as null. On resume, the callee reads its saved state from this
         // continuation.
-        return this.this$0.performOnboarding(null, this);
+        return this.this$0.updateDestinations(null, this);
     }
 }
