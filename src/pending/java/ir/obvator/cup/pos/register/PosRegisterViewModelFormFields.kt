@@ -946,10 +946,11 @@ class PosRegisterViewModel @Inject constructor(
      * month 3 and day 7 are written as "/03/07".
      */
     private fun LocalDate.format(): String {
-        val month = monthNumber.toString()
-        val day = dayOfMonth.toString()
+        val persianCalendar = toPersianCalendar()
+        val month = persianCalendar.get(PersianCalendar.PersianCalendarFields.MONTH).toString()
+        val day = persianCalendar.get(PersianCalendar.PersianCalendarFields.DAY).toString()
         return "${
-            toPersianCalendar()
+            persianCalendar
                 .get(PersianCalendar.PersianCalendarFields.YEAR)
         }/${
             month.padStart(2, '0')
