@@ -51,15 +51,15 @@ class PromissoryDetailViewModel(
 ) {
     init {
         loadDetail()
-        // The share request starts right away rather than from an action, so a ShareFile effect is
-        // sent as soon as it succeeds.
-        launchRequest({ shareHelper() }) { setState { copy(shareReceipt = it) } }
         launchCollector { action ->
             when (action) {
                 PromissoryDetailAction.Retry -> loadDetail()
                 PromissoryDetailAction.LoadImage -> loadImage()
                 PromissoryDetailAction.DownloadReceipt -> downloadReceipt()
                 PromissoryDetailAction.PrintReceipt -> printReceipt()
+                // The share request starts only from this action, so a ShareFile effect is sent
+                // once the user asked to share and the request succeeds.
+                PromissoryDetailAction.ShareReceipt -> launchRequest({ shareHelper() }) { setState { copy(shareReceipt = it) } }
                 else -> throw IllegalArgumentException("unknown action: $action")
             }
         }
