@@ -17,7 +17,7 @@ import unnamed.ShareTextClickEvent
 import unnamed.TransactionResultState
 import unnamed.formatLongWithCommas
 import unnamed.messageResId
-import unnamed.showToast
+import unnamed.shareText
 import unnamed.toErrorDialogParams
 
 /**
@@ -72,7 +72,7 @@ class TransactionActionHandler(
                         info.id,
                         extraInfo,
                     )
-                    context.showToast(details)
+                    context.shareText(details)
                 }
             }
 
