@@ -43,7 +43,6 @@ public final class Parsi {
             new LetterForms((char) 0x0627,(char) 0xfe8e,(char) 0xfe8d,(char) 0xfe8e,(char) 0xfe8d),
             new LetterForms((char) 0x0644,(char) 0xfede,(char) 0xfedf,(char) 0xfee0,(char) 0xfedd),
             new LetterForms((char) 0x0628,(char) 0xfe90,(char) 0xfe91,(char) 0xfe92,(char) 0xfe8f),
-            new LetterForms((char) 0x064a,(char) 0xfef2,(char) 0xfef3,(char) 0xfef4,(char) 0xfef1),
             new LetterForms((char) 0x0633,(char) 0xfeb2,(char) 0xfeb3,(char) 0xfeb4,(char) 0xfeb1),
             new LetterForms((char) 0x0634,(char) 0xfeb6,(char) 0xfeb7,(char) 0xfeb8,(char) 0xfeb5),
             new LetterForms((char) 0x0638,(char) 0xfec6,(char) 0xfec7,(char) 0xfec8,(char) 0xfec5),
@@ -64,6 +63,7 @@ public final class Parsi {
             new LetterForms((char) 0x06a9,(char) 0xfb8f,(char) 0xfb90,(char) 0xfb91,(char) 0xfb8e),
             new LetterForms((char) 0x06af,(char) 0xfb93,(char) 0xfb94,(char) 0xfb95,(char) 0xfb92),
             new LetterForms((char) 0x06cc,(char) 0xfbfd,(char) 0xfef3,(char) 0xfef4,(char) 0xfbfc),
+            new LetterForms((char) 0x064a,(char) 0xfef2,(char) 0xfef3,(char) 0xfef4,(char) 0xfef1),
             new LetterForms((char) 0x06c0,(char) 0xfba5,(char) 0xfba4,(char) 0xfba5,(char) 0xfba4)
     };
 
@@ -209,7 +209,7 @@ public final class Parsi {
             char letter = stringChars[c];
             for (LetterForms aLetterForms : letterForms) {
                 // First matching row wins. For example, 0xfef3 is the initial form of both 0x064a
-                // and 0x06cc, and it maps back to 0x064a because that row comes first.
+                // and 0x06cc, and it maps back to 0x06cc because that row comes first.
                 if (stringChars[c] == aLetterForms.medialForm || stringChars[c] == aLetterForms.initialForm || stringChars[c] == aLetterForms.finalForm || stringChars[c] == aLetterForms.isolatedForm) {
                     letter = aLetterForms.letter;
                     break;

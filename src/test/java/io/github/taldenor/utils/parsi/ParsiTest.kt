@@ -16,4 +16,12 @@ class ParsiTest {
         // For left-to-right drawing the letters are reversed while the number keeps its order.
         assertEquals("123 \uFEAA\uFB90", Parsi.ConvertForDrawOnBitmap("کد 123"))
     }
+
+    @Test
+    fun persianYehSurvivesTheRoundTrip() {
+        // Initial and medial Persian yeh share their glyphs with the Arabic yeh and must come back
+        // as the Persian letter.
+        assertEquals("\u06CC\u06A9", Parsi.ConvertToRealFarsi(Parsi.Convert("\u06CC\u06A9")))
+        assertEquals("\u0628\u06CC\u062A", Parsi.ConvertToRealFarsi(Parsi.Convert("\u0628\u06CC\u062A")))
+    }
 }
